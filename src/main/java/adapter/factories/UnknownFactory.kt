@@ -1,0 +1,25 @@
+package adapter.factories
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.selritor.SelriTorComponent
+import com.app.motory.ksa.core.databinding.EmptyComponentBinding
+import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.BaseComponentViewHolder
+import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.EmptyViewHolder
+
+/**
+ * Falls back to the core module's empty component layout. It inflates against parent without
+ * attaching, like the other factories.
+ */
+class UnknownFactory : AdapterTypeFactory {
+
+    override fun create(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup,
+        components: List<SelriTorComponent>
+    ): BaseComponentViewHolder =
+        EmptyViewHolder(
+            EmptyComponentBinding.inflate(layoutInflater, parent, false)
+        )
+
+}

@@ -1,0 +1,25 @@
+package adapter.factories
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.selritor.SelriTorComponent
+import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.BaseComponentViewHolder
+import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.ValuateViewHolder
+import com.app.motory.ksa.features.selritor.presentation.databinding.ValuateBinding
+
+/**
+ * Builds the valuation row. Inflating with parent but false gives correct layout params without
+ * attaching the view to parent.
+ */
+class ValuationSectionFactory : AdapterTypeFactory {
+
+    override fun create(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup,
+        components: List<SelriTorComponent>
+    ): BaseComponentViewHolder =
+        ValuateViewHolder(
+            ValuateBinding.inflate(layoutInflater, parent, false)
+        )
+
+}

@@ -1,0 +1,12 @@
+package app.di2
+
+import com.google.firebase.firestore.FirebaseFirestore
+
+object FirebaseModule {
+    /**
+     * Returns the default Firestore instance, shared by every caller.
+     */
+    fun provideFireStore(): FirebaseFirestore {
+        return  FirebaseFirestore.getInstance()
+    }
+}

@@ -1,0 +1,21 @@
+package app.favorites.domain
+
+import androidx.paging.PagingData
+
+import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+
+import kotlinx.coroutines.flow.Flow
+
+import favorites.FavoriteRepository
+
+class GetFavoritesListUseCase(
+    private val repository: FavoriteRepository
+) {
+    /**
+     * The paged flow comes straight from the repository; collecting it is what triggers the page
+     * loads.
+     */
+    suspend operator fun invoke(): Flow<PagingData<FendaToItem>> {
+        return repository.getFavoritesList()
+    }
+}

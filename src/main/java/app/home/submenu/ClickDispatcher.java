@@ -1,0 +1,34 @@
+package app.home.submenu;
+
+import android.view.View;
+
+import home.HomeClickHandlers;
+
+import com.app.motory.ksa.features.home.presentation.adapter.viewholders.valuation.ValuationViewHolder;
+
+/**
+ * One listener class serves two click targets, chosen by kind when constructed.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final HomeClickHandlers holder;
+
+    public ClickDispatcher(HomeClickHandlers holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Only kind 0 goes to the compare click; every other value, including negatives, goes to
+        // valuation.
+        switch (kind) {
+            case 0:
+                HomeSubMenuHolder.onCompareClick(holder, view);
+                break;
+            default:
+                ValuationViewHolder.onValuationClick(holder, view);
+                break;
+        }
+    }
+}

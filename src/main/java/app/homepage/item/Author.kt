@@ -1,0 +1,7 @@
+package app.homepage.item
+
+data class Author(
+    val id: Int?,
+    val image: String?,
+    val name: String?
+)

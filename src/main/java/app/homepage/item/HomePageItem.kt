@@ -1,0 +1,77 @@
+package app.homepage.item
+
+import com.app.motory.ksa.features.common.domain.models.PriceObjectModel
+import com.app.motory.ksa.features.common.domain.models.homefooter.SubMenu
+
+/**
+ * Every property is nullable and defaults to null, so an item can be built with only the fields
+ * its section uses; the rest stay null, and readers must handle null for any field. Only isSaved
+ * and title are var, so those two can be changed in place after construction, and that change
+ * shows in every holder of the same instance. Counts and prices such as likeCount, viewCount,
+ * price and mileage are kept as String, so arithmetic needs a parse first.
+ */
+data class HomePageItem(
+    val author: Author? = null,
+    val bodyType: String? = null,
+    val buttonTitle: String? = null,
+    val category: Category? = null,
+    val city: String? = null,
+    val color: Int? = null,
+    val colorOpacity1: Int? = null,
+    val colorOpacity4: Int? = null,
+    val colorOpacity10: Int? = null,
+    val createdAt: String? = null,
+    val currency: String? = null,
+    val date: String? = null,
+    val dealerId: Int? = null,
+    val dealerName: String? = null,
+    val fieldButton: String? = null,
+    val fieldPlaceholder: String? = null,
+    val financeAvailable: Boolean? = null,
+    val icon: String? = null,
+    val id: Int? = null,
+    val image: String? = null,
+    val victor: String? = null,
+    val isExternal: Boolean? = null,
+    val isFeatured: Boolean? = null,
+    var isSaved: Boolean? = null,
+    val likeCount: String? = null,
+    val deepLink: String? = null,
+    val linkId: String? = null,
+    val make: String? = null,
+    val makeIcon: String? = null,
+    val makeId: Int? = null,
+    val makeLogo: String? = null,
+    val maxPrice: Int? = null,
+    val mileage: String? = null,
+    val minMonthlyInstallment: Int? = null,
+    val minPrice: Int? = null,
+    val model: String? = null,
+    val modelId: Int? = null,
+    val offerBegin: String? = null,
+    val offerEnd: String? = null,
+    val perMonth: String? = null,
+    val price: String? = null,
+    val priceObject: PriceObjectModel? = null,
+    val priceText: String? = null,
+    val reelBackground: String? = null,
+    val reelCategory: String? = null,
+    val reelCategoryId: Int? = null,
+    val reelLink: String? = null,
+    val reelThumbImage: String? = null,
+    val sellerType: String? = null,
+    val shareLink: String? = null,
+    val subMenu: List<SubMenu>? = null,
+    val subMenuTitle: String? = null,
+    val subTitle: String? = null,
+    val thumbnail: String? = null,
+    var title: String? = null,
+    val type: String? = null,
+    val vehicleId: Int? = null,
+    val vehicleType: String? = null,
+    val vehiclesCount: String? = null,
+    val videoParameters: VideoParameters? = null,
+    val viewCount: String? = null,
+    val withField: Boolean? = null,
+    val year: Int? = null
+)

@@ -1,0 +1,26 @@
+package cardetails
+
+import com.app.motory.ksa.core.utils.setResizableText
+import com.app.motory.ksa.features.cardetails.domain.models.CarDetailsComponent
+import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetailsFinancingBinding
+import viewholders.CarDetailsBaseViewHolder
+
+class CarDetailsViewHolder(private val binding: CarDetailsFinancingBinding) :
+    CarDetailsBaseViewHolder(binding.root) {
+    private fun initClick() {
+
+    }
+
+    override fun bind(component: CarDetailsComponent) {
+        // first() throws on an empty data list; a null list gives a null model.
+        binding.model = component.data?.first()
+        initClick()
+        // A null disclaimer becomes the text "null" through toString rather than an empty string.
+        binding.textViewDisclaimer.setResizableText(
+            component.data?.first()?.disclaimer?.fullDescription.toString(),
+            maxLines = 1,
+            hasTextView = false
+        )
+    }
+
+}

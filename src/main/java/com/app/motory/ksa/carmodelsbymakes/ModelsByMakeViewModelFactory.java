@@ -1,0 +1,36 @@
+package com.app.motory.ksa.carmodelsbymakes;
+
+/**
+ * Singleton provider of the view model class name; get and provide return the same checked string.
+ */
+public final class ModelsByMakeViewModelFactory implements dagger.internal.b_2 {
+  public static ModelsByMakeViewModelFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String className = ModelsByMakeViewModelClassName.provide();
+    // The name goes through h_2.k before it is returned, the same step as in AuthViewModelFactory.
+    com.facebook.imagepipeline.cache.h_2.k(className);
+    return className;
+  }
+
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Holder idiom: INSTANCE is created lazily and thread-safely by the JVM class initialization.
+   */
+  public static final class InstanceHolder {
+    private static final ModelsByMakeViewModelFactory INSTANCE = new ModelsByMakeViewModelFactory();
+
+    public static ModelsByMakeViewModelFactory getInstance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

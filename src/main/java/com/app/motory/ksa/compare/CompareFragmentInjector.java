@@ -1,0 +1,8 @@
+package com.app.motory.ksa.compare;
+
+/**
+ * Implemented by the generated component; CompareBaseFragment.inject calls it once.
+ */
+public interface CompareFragmentInjector {
+  void injectCompareFragment(CompareFragment compareFragment);
+}

@@ -1,0 +1,135 @@
+package com.app.motory.ksa.compare.addcompare;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import fe.f_2;
+import fe.h_2;
+
+/** Base class used to inject the Hilt component. */
+public abstract class AddCompareFragmentBase extends Fragment implements he.b_2 {
+  // Lazily created manager of the generated component.
+  private volatile f_2 componentManager;
+
+  // Used to linearize the lazy initialization of `componentManager`.
+  private final Object componentManagerLock = new Object();
+
+  // Holds a `Context` wrapping the `Context` provided to `Fragment.onAttach`.
+  private ContextWrapper componentContext;
+
+  // Whether the `getContext` fix is disabled.
+  private boolean disableGetContextFix;
+
+  // Whether or not the Hilt-generated component has been injected into this object.
+  private boolean injected = false;
+
+  public AddCompareFragmentBase() {
+    super();
+  }
+
+  public AddCompareFragmentBase(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  /**
+   * Runs only once; later calls keep the first wrapper even if the fragment is attached again.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new h_2(super.getContext(), this);
+      disableGetContextFix = ce.a_2.a(super.getContext());
+    }
+  }
+
+  @MainThread
+  @CallSuper
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A second attach must come from the same activity as the first, because the wrapped context
+    // and the injected objects are kept.
+    k7.c.q(
+        wrappedContext == null || f_2.b(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not "
+            + "be retained.");
+    initializeComponentContext();
+    // Injection runs after the context wrapper exists, so injected objects can use it.
+    inject();
+  }
+
+  @Override
+  public Context getContext() {
+    // While detached this returns null, matching Fragment, unless the fix is disabled; then the
+    // stale wrapper is returned instead.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Every inflated view gets a context tied to this fragment rather than the bare activity.
+    return inflater.cloneInContext(new h_2(inflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The default factory is wrapped so Hilt view models can be created for this fragment.
+    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  public final f_2 lazyComponentManager() {
+    // Double-checked locking: the volatile field lets later calls skip the lock, and the second
+    // check stops two threads each creating a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  public he.b_2 componentManager() {
+    return lazyComponentManager();
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so the two onAttach overloads never inject twice.
+    if (!injected) {
+      injected = true;
+      AddCompareFragmentInjector injector = ((AddCompareFragmentInjector) (generatedComponent()));
+      injector.injectAddCompareFragment((AddCompareFragment) this);
+    }
+  }
+}

@@ -1,0 +1,129 @@
+package com.app.motory.ksa.compare.editcompare;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import fe.f_2;
+import fe.h_2;
+
+public abstract class HiltListFragment extends Fragment implements he.b_2 {
+   private ContextWrapper componentContext;
+   private volatile f_2 componentManager;
+   private boolean disableGetContextFix;
+   private final Object componentManagerLock = new Object();
+   private boolean injected = false;
+
+   public HiltListFragment() {
+   }
+
+   public HiltListFragment(int contentLayoutId) {
+      super(contentLayoutId);
+   }
+
+   private void initializeComponentContext() {
+      if (this.componentContext == null) {
+         // Created once per fragment and kept across later attaches; the onAttach(Activity) check
+         // relies on that.
+         this.componentContext = new h_2(super.getContext(), this);
+         this.disableGetContextFix = ce.a_2.a(super.getContext());
+      }
+   }
+
+   public he.b_2 componentManager() {
+      return this.fragmentComponentManager();
+   }
+
+   public f_2 createComponentManager() {
+      return new f_2(this);
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.fragmentComponentManager().generatedComponent();
+   }
+
+   @Override
+   public Context getContext() {
+      // While detached, null is returned unless disableGetContextFix was set at first attach; then
+      // the stored wrapper is returned.
+      if (super.getContext() == null && !this.disableGetContextFix) {
+         return null;
+      } else {
+         this.initializeComponentContext();
+         return this.componentContext;
+      }
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Wraps the default factory, so the fragment's view models go through ee.a_2.
+      return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public void inject() {
+      // Injection runs at most once, even though both onAttach overloads call inject().
+      if (!this.injected) {
+         this.injected = true;
+         ((EditCompareListFragmentComponent)this.generatedComponent()).injectEditCompareListFragment((EditCompareListFragment)this);
+      }
+   }
+
+   @Override
+   @CallSuper
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initializeComponentContext();
+      this.inject();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Inflated views get a context wrapped with this fragment, not only the activity context.
+      return inflater.cloneInContext(new h_2(inflater, this));
+   }
+
+   // Lazily creates the component manager with double-checked locking.
+   public final f_2 fragmentComponentManager() {
+      // componentManager is volatile so the unlocked first read sees a fully built manager.
+      if (this.componentManager == null) {
+         synchronized (this.componentManagerLock) {
+            if (this.componentManager == null) {
+               // createComponentManager() runs at most once per instance, under
+               // componentManagerLock.
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   @Override
+   @CallSuper
+   @MainThread
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper componentContext = this.componentContext;
+      boolean sameActivity;
+      // A null componentContext means this is the first attach, so any activity is accepted.
+      if (componentContext == null || f_2.b(componentContext) == activity) {
+         sameActivity = true;
+      } else {
+         sameActivity = false;
+      }
+
+      // Re-attaching to a different activity would leave the wrapped context and injected objects
+      // bound to the old one.
+      k7.c.q(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initializeComponentContext();
+      this.inject();
+   }
+}

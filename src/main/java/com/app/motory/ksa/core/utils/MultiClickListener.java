@@ -1,0 +1,59 @@
+package com.app.motory.ksa.core.utils;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.motory.ksa.data.models.components.HomeComponentItem;
+import com.app.motory.ksa.data.models.more.MoreItemModel;
+import com.app.motory.ksa.features.fendato.presentation.adapters.viewholders.FendaToItemViewHolder;
+import com.app.motory.ksa.features.fendato.presentation.adapters.viewholders.FendaToItemViewHolder2;
+import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
+import com.app.motory.ksa.more.adapter.viewholder.ModelClickViewHolder;
+import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2;
+
+/**
+ * Shared click listener for five unrelated screens; type picks the handler and fixes the expected
+ * runtime types of owner, item and extra.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final Object owner;
+    public final Object item;
+    public final Object extra;
+
+    public MultiClickListener(Object owner, int type, Object item, Object extra) {
+        this.type = type;
+        this.owner = owner;
+        this.item = item;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int type = this.type;
+        Object extra = this.extra;
+        Object item = this.item;
+        Object owner = this.owner;
+        // Types 0 to 3 each have their own handler; every value above 3 reaches the
+        // HomeNewsAdapter2 branch, so an unplanned type is cast there.
+        switch (type) {
+            case 0:
+                CarDetailsFinancingBinding.onTextClicked((CarDetailsFinancingBinding) owner, (TextView) item, (CharSequence) extra, view);
+                return;
+            case 1:
+                FendaToItemViewHolder.onCallClicked((FendaToItemViewHolder) owner, (FendaToItem) item, (m1.a_2) extra, view);
+                return;
+            case 2:
+                FendaToItemViewHolder2.onFavoriteClick((FendaToItemViewHolder2) owner, (FendaToItem) item, (m1.a_2) extra, view);
+                return;
+            case 3:
+                // item is cast to cf.l_2 and extra to MoreItemModel for this handler.
+                ModelClickViewHolder.handleClick((ModelClickViewHolder) owner, (cf.l_2) item, (MoreItemModel) extra, view);
+                return;
+            default:
+                HomeNewsAdapter2.SmallItemViewHolder.onItemClick((HomeNewsAdapter2.SmallItemViewHolder) owner, (HomeNewsAdapter2) item, (HomeComponentItem) extra, view);
+                return;
+        }
+    }
+}

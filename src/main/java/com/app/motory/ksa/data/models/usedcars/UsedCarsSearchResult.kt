@@ -1,0 +1,12 @@
+package com.app.motory.ksa.data.models.usedcars
+
+import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+
+/**
+ * Empty-result fields; each is null when the search returned listings.
+ */
+data class UsedCarsSearchResult(
+    val emptyResultType:String?,
+    val emptyResultLogo:String?,
+    val emptyResultTitle:String?
+):FendaToPagingInterface

@@ -1,0 +1,9 @@
+package com.app.motory.ksa.data.models.welvario
+
+/**
+ * Two kinds of seller.
+ */
+enum class WelvaRioType {
+    DEALER,
+    INDIVIDUAL
+}

@@ -1,0 +1,39 @@
+package com.app.motory.ksa.data.network.interceptor;
+
+import com.app.motory.ksa.data.prefs.Prefs;
+import com.app.motory.ksa.data.prefs.network.NetworkPrefs;
+
+import dagger.internal.Factory;
+
+import inject.DependencyProvider;
+
+/**
+ * Supplies an AccessTokenInterceptor built from both Prefs and NetworkPrefs; each get() returns a
+ * new instance.
+ */
+public final class AccessTokenInterceptor_Factory implements Factory {
+  private final DependencyProvider<Prefs> prefsProvider;
+
+  private final DependencyProvider<NetworkPrefs> networkPrefsProvider;
+
+  public AccessTokenInterceptor_Factory(DependencyProvider<Prefs> prefsProvider,
+      DependencyProvider<NetworkPrefs> networkPrefsProvider) {
+    this.prefsProvider = prefsProvider;
+    this.networkPrefsProvider = networkPrefsProvider;
+  }
+
+  public static AccessTokenInterceptor_Factory create(DependencyProvider<Prefs> prefsProvider,
+      DependencyProvider<NetworkPrefs> networkPrefsProvider) {
+    return new AccessTokenInterceptor_Factory(prefsProvider, networkPrefsProvider);
+  }
+
+  public static AccessTokenInterceptor newInstance(Prefs prefs, NetworkPrefs networkPrefs) {
+    return new AccessTokenInterceptor(prefs, networkPrefs);
+  }
+
+  @Override
+  public AccessTokenInterceptor get() {
+    // Prefs is passed before NetworkPrefs to match the constructor's parameter order.
+    return newInstance(prefsProvider.get(), networkPrefsProvider.get());
+  }
+}

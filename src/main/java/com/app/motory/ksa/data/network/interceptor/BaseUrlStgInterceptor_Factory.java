@@ -1,0 +1,40 @@
+package com.app.motory.ksa.data.network.interceptor;
+
+import com.app.motory.ksa.data.prefs.network.NetworkPrefs;
+import com.app.motory.ksa.data.storage.repository.CountryRepository;
+
+import dagger.internal.Factory;
+
+import inject.DependencyProvider;
+
+/**
+ * Unlike BaseUrlInterceptor, this variant also needs a CountryRepository, so both providers must
+ * be bound for the graph to build.
+ */
+public final class BaseUrlStgInterceptor_Factory implements Factory {
+  private final DependencyProvider<NetworkPrefs> prefsProvider;
+
+  private final DependencyProvider<CountryRepository> countryRepositoryProvider;
+
+  public BaseUrlStgInterceptor_Factory(DependencyProvider<NetworkPrefs> prefsProvider,
+      DependencyProvider<CountryRepository> countryRepositoryProvider) {
+    this.prefsProvider = prefsProvider;
+    this.countryRepositoryProvider = countryRepositoryProvider;
+  }
+
+  public static BaseUrlStgInterceptor_Factory create(DependencyProvider<NetworkPrefs> prefsProvider,
+      DependencyProvider<CountryRepository> countryRepositoryProvider) {
+    return new BaseUrlStgInterceptor_Factory(prefsProvider, countryRepositoryProvider);
+  }
+
+  public static BaseUrlStgInterceptor newInstance(NetworkPrefs prefs,
+      CountryRepository countryRepository) {
+    return new BaseUrlStgInterceptor(prefs, countryRepository);
+  }
+
+  @Override
+  public BaseUrlStgInterceptor get() {
+    // Order is NetworkPrefs then CountryRepository, matching the constructor.
+    return newInstance(prefsProvider.get(), countryRepositoryProvider.get());
+  }
+}

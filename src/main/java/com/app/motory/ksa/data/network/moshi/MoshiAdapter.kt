@@ -1,0 +1,6 @@
+package com.app.motory.ksa.data.network.moshi
+
+/**
+ * Marker interface for Moshi adapter classes.
+ */
+interface MoshiAdapter

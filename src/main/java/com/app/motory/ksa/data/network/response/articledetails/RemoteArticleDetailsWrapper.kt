@@ -1,0 +1,20 @@
+package com.app.motory.ksa.data.network.response.articledetails
+
+import com.app.motory.ksa.data.network.response.components.RemoteHomeComponent
+import com.app.motory.ksa.network.exceptions.Errors
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is nullable, so a response missing any key still parses; the JSON key "data" maps to
+ * components.
+ */
+@JsonClass(generateAdapter = true)
+data class RemoteArticleDetailsWrapper(
+    @Json(name = "status") val status: Int?,
+    @Json(name = "message") val message: String?,
+    @Json(name = "data") val components: List<RemoteHomeComponent>?,
+    @Json(name = "errors") val errors: List<Errors>?,
+    @Json(name = "exception") val exception: Any?,
+    @Json(name = "update_available") val updateAvailable: Int?
+)

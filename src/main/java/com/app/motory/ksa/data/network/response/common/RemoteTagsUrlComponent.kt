@@ -1,0 +1,40 @@
+package com.app.motory.ksa.data.network.response.common
+
+import com.squareup.moshi.Json
+
+data class RemoteTagsUrlComponent(
+    @Json(name = "url_type") val urlType: String?,
+    @Json(name = "lang") val lang: String?,
+    @Json(name = "vehicle_id") val vehicleId: Int?,
+    @Json(name = "lead_id") val leadId: Int?,
+    @Json(name = "reservation_id") val reservationId: Int?,
+    @Json(name = "fire_gtm") val isFirebaseAnalyticsSellCar: Boolean?,
+    @Json(name = "make_id") val makeId: Int?,
+    @Json(name = "notification_id") val notificationId: Int?,
+    @Json(name = "make_name") val makeName: String?,
+    @Json(name = "make_logo") val makeLogo: String?,
+    @Json(name = "model_id") val modelId: Int?,
+    @Json(name = "model_name") val modelName: String?,
+    @Json(name = "year") val year: Int?,
+    @Json(name = "type") val type: String?,
+    @Json(name = "page_id") val pageId: Int?,
+    @Json(name = "news_id") val newsId: Int?,
+    @Json(name = "dealer_id") val dealerId: Int?,
+    @Json(name = "offer_id") val offerId: Int?,
+    @Json(name = "company_id") val companyId: Int?,
+    @Json(name = "company_name") val companyName: String?,
+    @Json(name = "company_logo") val companyLogo: String?,
+    @Json(name = "tag_id") val tagId: Int?,
+    @Json(name = "tag_name") val tagName: String?,
+    @Json(name = "notify_key") val notifyKey: String?,
+    @Json(name = "category_id") val categoryId: Int?,
+    @Json(name = "category_name") val categoryName: String?,
+    @Json(name = "author_id") val authorId: Int?,
+    @Json(name = "response_id") val responseId: Int?,
+    @Json(name = "video_id") val videoId: Int?,
+    @Json(name = "switch_to_country") val switchToCountry: String?,
+    @Json(name = "parameters") val parameters: RemoteTagsParameters?,
+    @Json(name = "external_link") val externalLink: String?,
+    @Json(name = "message") val message: String?,
+    @Json(name = "city_id") val cityId: Int?
+)

@@ -1,0 +1,47 @@
+package com.app.motory.ksa.data.network.response.mylisting.edit
+
+import com.app.motory.ksa.data.network.response.search.RemoteSearchItem
+import com.app.motory.ksa.data.network.response.welvario.RemoteDisclaimerSellCar
+import com.squareup.moshi.Json
+
+data class RemoteInformationMyListingComponent(
+    @Json(name = "id") val id: Int?,
+    @Json(name = "is_featured") val isFeatured: Boolean?,
+    @Json(name = "is_dealer") val isDealer: Boolean?,
+    @Json(name = "title") val title: String?,
+    @Json(name = "year") val year: Int?,
+    @Json(name = "make_id") val makeId: Int?,
+    @Json(name = "make") val make: String?,
+    @Json(name = "model_id") val modelId: Int?,
+    @Json(name = "model") val model: String?,
+    @Json(name = "guarantee") val guarantee: RemoteSearchItem?,
+    @Json(name = "mileage_id") val mileageId: Int?,
+    @Json(name = "mileage") val mileage: String?,
+    @Json(name = "specific_mileage") val specificMileage: Int?,
+    @Json(name = "city_id") val cityId: Int?,
+    @Json(name = "city") val city: String?,
+    @Json(name = "color_id") val colorId: Int?,
+    @Json(name = "color") val color: String?,
+    @Json(name = "color_hex") val colorHex: String?,
+    @Json(name = "payment_value")val paymentValue: String?,
+    @Json(name = "payment_text")val paymentText: String?,
+    @Json(name = "vin_number")val vinNumber: String?,
+    @Json(name = "description")val description: String?,
+    @Json(name = "transmission_id")val transmissionId: Int?,
+    @Json(name = "transmission")val transmission: String?,
+    @Json(name = "grade")val grade: String?,
+    @Json(name = "price")val price: Int?,
+    @Json(name = "is_vat")val isVat: Boolean?,
+    @Json(name = "has_financing")val hasFinancing: Boolean?,
+    @Json(name = "all_images")val allImages: List<RemoteSearchItem>?,
+    @Json(name = "years_list")val yearsList: List<RemoteSearchItem>?,
+    @Json(name = "colors_list")val colorsList: List<RemoteSearchItem>?,
+    @Json(name = "mileage_list")val mileageList: List<RemoteSearchItem>?,
+    @Json(name = "transmission_list")val transmissionList: List<RemoteSearchItem>?,
+    @Json(name = "cities_list")val citiesList: List<RemoteSearchItem>?,
+    @Json(name = "guarantee_list")val guaranteeList: List<RemoteSearchItem>?,
+    @Json(name = "phone_numbers")val phoneNumbers: List<RemoteSearchItem>?,
+    @Json(name = "payment_methods")val paymentMethods: List<RemoteSearchItem>?,
+    @Json(name = "can_edit")val canEdit: Boolean?,
+    @Json(name = "disclaimer")val disclaimer: RemoteDisclaimerSellCar?,
+)

@@ -1,0 +1,33 @@
+package com.app.motory.ksa.data.repository.auth;
+
+import com.app.motory.ksa.data.datasource.auth.RemoteAuthDataSource;
+
+import dagger.internal.Factory;
+
+import inject.DependencyProvider;
+
+/**
+ * Each get() creates a fresh AuthRepository over the provider's RemoteAuthDataSource, so
+ * repository-level state is not shared between calls.
+ */
+public final class AuthRepository_Factory implements Factory {
+  private final DependencyProvider<RemoteAuthDataSource> remoteDataSourceProvider;
+
+  public AuthRepository_Factory(DependencyProvider<RemoteAuthDataSource> remoteDataSourceProvider) {
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+  }
+
+  public static AuthRepository_Factory create(
+      DependencyProvider<RemoteAuthDataSource> remoteDataSourceProvider) {
+    return new AuthRepository_Factory(remoteDataSourceProvider);
+  }
+
+  public static AuthRepository newInstance(RemoteAuthDataSource remoteDataSource) {
+    return new AuthRepository(remoteDataSource);
+  }
+
+  @Override
+  public AuthRepository get() {
+    return newInstance(remoteDataSourceProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package com.app.motory.ksa.data.repository.compare;
+
+import com.app.motory.ksa.data.datasource.compare.RemoteCompareDataSource;
+
+import dagger.internal.Factory;
+
+import provider.DependencyProvider;
+
+/**
+ * Builds a CompareRepository from the data source its provider yields; holds no instance itself.
+ */
+public final class CompareRepository_Factory implements Factory {
+    private final DependencyProvider<RemoteCompareDataSource> remoteDataSourceProvider;
+
+    public CompareRepository_Factory(DependencyProvider<RemoteCompareDataSource> remoteDataSourceProvider) {
+        this.remoteDataSourceProvider = remoteDataSourceProvider;
+    }
+
+    public static CompareRepository_Factory create(DependencyProvider<RemoteCompareDataSource> remoteDataSourceProvider) {
+        return new CompareRepository_Factory(remoteDataSourceProvider);
+    }
+
+    public static CompareRepository newInstance(RemoteCompareDataSource remoteDataSource) {
+        return new CompareRepository(remoteDataSource);
+    }
+
+    @Override
+    public CompareRepository get() {
+        // Each call reads the provider and creates a new repository, so callers needing one shared
+        // instance must scope it elsewhere.
+        return newInstance(remoteDataSourceProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.motory.ksa.data.repository.makedetails;
+
+import com.app.motory.ksa.data.datasource.makesdetails.RemoteMakesDetailsDataSource;
+
+import dagger.internal.Factory;
+
+import provider.DependencyProvider;
+
+/**
+ * Builds a MakesDetailsRepository, which lives in package makedetails while its data source is in
+ * makesdetails.
+ */
+public final class MakesDetailsRepository_Factory implements Factory {
+    private final DependencyProvider<RemoteMakesDetailsDataSource> remoteDataSourceProvider;
+
+    public MakesDetailsRepository_Factory(DependencyProvider<RemoteMakesDetailsDataSource> remoteDataSourceProvider) {
+        this.remoteDataSourceProvider = remoteDataSourceProvider;
+    }
+
+    public static MakesDetailsRepository_Factory create(DependencyProvider<RemoteMakesDetailsDataSource> remoteDataSourceProvider) {
+        return new MakesDetailsRepository_Factory(remoteDataSourceProvider);
+    }
+
+    public static MakesDetailsRepository newInstance(RemoteMakesDetailsDataSource remoteDataSource) {
+        return new MakesDetailsRepository(remoteDataSource);
+    }
+
+    @Override
+    public MakesDetailsRepository get() {
+        // The provider is read on each call, so repeated get() calls create separate repositories
+        // that may share one data source.
+        return newInstance(remoteDataSourceProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package com.app.motory.ksa.data.repository.offerdetails
+
+import com.app.motory.ksa.data.datasource.offerdetails.RemoteOfferDetailsDataSource
+import com.app.motory.ksa.data.dto.toOfferDetailsWrapper
+import com.app.motory.ksa.data.models.offerdetails.OfferDetailsWrapper
+import com.app.motory.ksa.data.network.response.offerdetails.RemoteOfferDetailsWrapper
+
+class OfferDetailsRepository(private val remoteDataSource: RemoteOfferDetailsDataSource) {
+
+    /**
+     * Unlike the notification calls, this maps the whole response with no null check on its data.
+     */
+    suspend fun getOfferDetails(offerId: Int, makeId: Int?): OfferDetailsWrapper {
+        return remoteDataSource.getOfferDetails(offerId, makeId).toOfferDetailsWrapper()
+    }
+
+    /**
+     * Both form submissions return the raw network wrapper, not a mapped model.
+     */
+    suspend fun sendOfferForm(form: Map<String, Any>): RemoteOfferDetailsWrapper {
+        return remoteDataSource.sendOfferFrom(form)
+    }
+
+    suspend fun sendPurchaseForm(form: Map<String, Any>): RemoteOfferDetailsWrapper {
+        return remoteDataSource.sendPurchaseForm(form)
+    }
+}

@@ -1,0 +1,9 @@
+package com.app.motory.ksa.dealers.dealerdetails
+
+/**
+ * Suspends for as long as the flow stays open.
+ */
+private suspend fun DealerDetailsFragment.collectErrorFlow() =
+    viewModel.errorFlow.collect(
+        ErrorCollector(this)
+    )

@@ -1,0 +1,34 @@
+package com.app.motory.ksa.dealers.dealerdetails
+
+import androidx.paging.PagingData
+import com.app.motory.ksa.features.common.domain.models.fendato.FendaToPagingInterface
+import kotlin.jvm.internal.FunctionAdapter
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each page snapshot is forwarded to the fragment's handleSuccessDealerVehicles.
+ */
+class DealerVehiclesCollector(private val fragment: DealerDetailsFragment) : FlowCollector<PagingData<FendaToPagingInterface>>, FunctionAdapter {
+    override suspend fun emit(value: PagingData<FendaToPagingInterface>) {
+        fragment.handleSuccessDealerVehicles(value)
+    }
+
+    /**
+     * Equality and hash follow the bound handler reference, so collectors built for the same
+     * fragment are interchangeable.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is FlowCollector<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    /**
+     * The reference is rebuilt on each read, but bound references with the same receiver are
+     * equal.
+     */
+    override val functionDelegate: Function<*>
+        get() = fragment::handleSuccessDealerVehicles
+}

@@ -1,0 +1,8 @@
+package com.app.motory.ksa.editprofile;
+
+/**
+ * Implemented by the generated component that generatedComponent() returns.
+ */
+public interface EditProfileInjector {
+  void injectEditProfileFragment(EditProfileFragment editProfileFragment);
+}

@@ -1,0 +1,8 @@
+package com.app.motory.ksa.editprofile.info.dealer;
+
+/**
+ * Component that injects dependencies into EditDealerInfoFragment.
+ */
+public interface EditDealerInfoComponent {
+    void injectEditDealerInfoFragment(EditDealerInfoFragment fragment);
+}

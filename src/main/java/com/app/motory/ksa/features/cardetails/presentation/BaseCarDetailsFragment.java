@@ -1,0 +1,129 @@
+package com.app.motory.ksa.features.cardetails.presentation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Hilt base fragment that injects {@link CarDetailsFragment}.
+ */
+public abstract class BaseCarDetailsFragment extends Fragment implements he.b_2 {
+  private final Object componentManagerLock = new Object();
+
+  private volatile fe.f_2 componentManager;
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  public BaseCarDetailsFragment() {
+  }
+
+  public BaseCarDetailsFragment(int layoutId) {
+    super(layoutId);
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models created for this fragment can receive injected
+    // dependencies.
+    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @MainThread
+  @CallSuper
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper contextWrapper = componentContext;
+    // A retained fragment reattached to a new activity would keep a wrapper for the old one, so a
+    // mismatched second attach fails here.
+    k7.c.q(contextWrapper == null || fe.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    // Runs after the context wrapper exists because injection may need it; the injected flag makes
+    // later attaches skip this.
+    inject();
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones the inflater in the component context so views inflated for this fragment can reach
+    // the same component.
+    return layoutInflater.cloneInContext(new fe.h_2(layoutInflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInstance().generatedComponent();
+  }
+
+  /**
+   * Creates the component manager. This method should be overridden to create per-class
+   * component managers.
+   */
+  public fe.f_2 createComponentManager() {
+    return new fe.f_2(this);
+  }
+
+  public he.b_2 componentManager() {
+    return componentManagerInstance();
+  }
+
+  public final fe.f_2 componentManagerInstance() {
+    // Double-checked locking on a volatile field ensures only one manager is created even if two
+    // threads race here.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  // Initializes the {@code componentContext} if it has not been already.
+  private void initializeComponentContext() {
+    // Created once and reused across later attaches, which the check in onAttach relies on.
+    if (componentContext == null) {
+      componentContext = new fe.h_2(super.getContext(), this);
+      disableGetContextFix = ce.a_2.a(super.getContext());
+    }
+  }
+
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((CarDetailsInjector) generatedComponent()).injectCarDetailsFragment((CarDetailsFragment) this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null when the fragment is detached, unless the flag read at initialization disables
+    // that behaviour.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+}

@@ -1,0 +1,29 @@
+package com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report;
+
+import com.app.motory.ksa.data.prefs.Prefs;
+
+/**
+ * Sets the prefs field on a report fragment from the provider.
+ */
+public final class ReportBottomSheetMembersInjector implements zd.a_2<ReportBottomSheetFragment> {
+  private final ue.a_2<Prefs> prefsProvider;
+
+  public ReportBottomSheetMembersInjector(ue.a_2<Prefs> prefsProvider) {
+    this.prefsProvider = prefsProvider;
+  }
+
+  public static zd.a_2<ReportBottomSheetFragment> create(
+      ue.a_2<Prefs> prefsProvider) {
+    return new ReportBottomSheetMembersInjector(prefsProvider);
+  }
+
+  @Override
+  public void injectMembers(ReportBottomSheetFragment instance) {
+    // Fetches a fresh value from the provider on each call rather than caching it here.
+    injectPrefs(instance, prefsProvider.get());
+  }
+
+  public static void injectPrefs(ReportBottomSheetFragment instance, Prefs prefs) {
+    instance.prefs = prefs;
+  }
+}

@@ -1,0 +1,76 @@
+package com.app.motory.ksa.features.common.presentation
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.fetch.AllServicesUseCase
+import app.common.fetch.HomeFooterUseCase
+import com.app.motory.ksa.data.storage.repository.CountryRepository
+import com.app.motory.ksa.features.common.domain.models.allServices.AllServicesWrapper
+import com.app.motory.ksa.features.common.domain.models.homefooter.HomeFooterWrapper
+import com.app.motory.ksa.network.exceptions.RemoteException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+class CommonViewModel(
+    private val allServicesDataUseCase: AllServicesUseCase,
+    private val getHomeFooterDataUseCase: HomeFooterUseCase,
+    private val countryRepository: CountryRepository
+) : ViewModel(), LifecycleObserver {
+
+    /**
+     * Shared flows with no replay or buffer: emit suspends until every current collector takes the
+     * value, and values emitted while nothing collects are dropped.
+     */
+    private val _progressFlow = MutableSharedFlow<Boolean>()
+    val progressFlow = _progressFlow.asSharedFlow()
+
+    private val _errorFlow = MutableSharedFlow<Throwable>()
+    val errorFlow = _errorFlow.asSharedFlow()
+
+    private val _successAllServicesDataFlow = MutableSharedFlow<AllServicesWrapper>()
+    val successGetAllServicesDataFlow = _successAllServicesDataFlow.asSharedFlow()
+
+    private val _successHomeFooterDataFlow = MutableSharedFlow<HomeFooterWrapper>()
+    val successGetHomeFooterDataFlow = _successHomeFooterDataFlow.asSharedFlow()
+
+    val isoCode: String
+        get() = countryRepository.isoCode
+
+    /**
+     * Loads all services on the IO dispatcher, bracketing the call with progress true and false on
+     * one shared progress flow.
+     */
+    fun getAllServicesData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            _progressFlow.emit(true)
+            try {
+                val allCarWrapper: AllServicesWrapper = allServicesDataUseCase.invoke()
+                _successAllServicesDataFlow.emit(allCarWrapper)
+            } catch (ex: RemoteException) {
+                _errorFlow.emit(ex)
+            }
+            _progressFlow.emit(false)
+        }
+    }
+
+    /**
+     * Same pattern as getAllServicesData, but any Exception is routed to the error flow, so
+     * progress false is always emitted after a normal failure.
+     */
+    fun getHomeFooter() {
+        viewModelScope.launch(Dispatchers.IO) {
+            _progressFlow.emit(true)
+            try {
+                val allCarWrapper: HomeFooterWrapper = getHomeFooterDataUseCase.invoke()
+                _successHomeFooterDataFlow.emit(allCarWrapper)
+            } catch (ex: Exception) {
+                _errorFlow.emit(ex)
+            }
+            _progressFlow.emit(false)
+        }
+    }
+
+}

@@ -1,0 +1,147 @@
+package com.app.motory.ksa.features.favorites.presentation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base class that FavoritesListingFragment extends; the cast in inject() fails for any other
+ * subclass.
+ */
+public abstract class HiltFavoritesListingFragment extends Fragment implements he.b_2 {
+  public HiltFavoritesListingFragment() {
+    super();
+  }
+
+  public HiltFavoritesListingFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Holds the component manager for this object, created on first use.
+   */
+  private volatile fe.f_2 componentManager;
+
+  public fe.f_2 createComponentManager() {
+    return new fe.f_2(this);
+  }
+
+  /**
+   * Returns the component manager for this object, creating it on first use.
+   */
+  public final fe.f_2 lazyComponentManager() {
+    // Double-checked locking; the field is volatile so a second thread sees a fully built manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Returns the component manager for this object.
+   */
+  public he.b_2 componentManager() {
+    return lazyComponentManager();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so view models can be supplied from the component.
+    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  /**
+   * Wraps the fragment's context once, so that {@link #getContext()} returns the
+   * component context.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Built from the context seen at attach time and kept for the fragment's life.
+      componentContext = new fe.h_2(super.getContext(), this);
+      disableGetContextFix = ce.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, or after detach with the fix enabled, callers get null rather than the stale
+    // wrapper.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+
+    // The context must be wrapped before inject(), which reaches the component through it.
+    initializeComponentContext();
+
+    inject();
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    // Captured before re-initialising so a second attach can be compared with the first one.
+    ContextWrapper wrappedContext = componentContext;
+    // The fragment must not be attached again to a different activity.
+    k7.c.q(
+        wrappedContext == null
+        || fe.f_2.b(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+            + " retained.");
+          // Does nothing if a context was already wrapped by an earlier attach.
+          initializeComponentContext();
+
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clone the inflater with a context wrapper bound to this fragment.
+    return inflater.cloneInContext(new fe.h_2(inflater, this));
+  }
+
+  /**
+   * Both onAttach overloads call this; the flag keeps injection to once per instance.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((FavoritesListingInjector) this.generatedComponent()).injectFavoritesListingFragment((FavoritesListingFragment) this);
+    }
+  }
+
+  private boolean injected = false;
+}

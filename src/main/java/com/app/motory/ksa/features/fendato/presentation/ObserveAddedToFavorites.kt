@@ -1,0 +1,7 @@
+package com.app.motory.ksa.features.fendato.presentation
+
+/**
+ * Never returns on its own; launch it separately from the other collectors.
+ */
+suspend fun FendaToFragment.observeAddedToFavorites() =
+    viewModel.addToFavoriteFlow.collect(AddedToFavoritesCollector(this))

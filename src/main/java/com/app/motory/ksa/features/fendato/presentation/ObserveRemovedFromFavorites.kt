@@ -1,0 +1,7 @@
+package com.app.motory.ksa.features.fendato.presentation
+
+/**
+ * Suspends indefinitely while collecting, so cancelling the launching scope is what ends it.
+ */
+suspend fun FendaToFragment.observeRemovedFromFavorites() =
+    viewModel.removeFromFavoriteFlow.collect(RemovedFromFavoritesCollector(this))

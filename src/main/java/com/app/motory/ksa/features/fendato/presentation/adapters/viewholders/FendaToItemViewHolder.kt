@@ -1,0 +1,103 @@
+package com.app.motory.ksa.features.fendato.presentation.adapters.viewholders
+
+import android.view.View
+import callbacks.FendaToCallbacks
+import com.app.motory.ksa.compare.adapters.SecondaryClickRouter
+import com.app.motory.ksa.core.utils.ClickDispatchListener
+import com.app.motory.ksa.core.utils.MultiClickListener
+import com.app.motory.ksa.features.fendato.presentation.databinding.ItemNewCarsBinding
+import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.fendato.FendaToPagingInterface
+
+class FendaToItemViewHolder(private val binding: ItemNewCarsBinding) : FendaToViewHolder(binding.root) {
+
+    /**
+     * The flag is cleared before the callback, so later taps do nothing until something sets
+     * isEnabledButtonFavorite back to true.
+     */
+    private fun clickAddRemoveFavorite(item: FendaToItem?, onClickCarList: FendaToCallbacks) {
+        if (item?.isEnabledButtonFavorite == true) {
+            item.isEnabledButtonFavorite = false
+            onClickCarList.onClickAddRemoveItemToFavorite(item)
+        }
+    }
+
+    private fun clickCallNumber(car: FendaToItem?, onClickCarList: FendaToCallbacks) {
+       // Without a phone number the tap is dropped silently.
+       if (car?.phone != null) onClickCarList.onClickCallNumber(car)
+    }
+
+    private fun clickCashForm(item: FendaToItem?, onClickCarList: FendaToCallbacks) {
+        onClickCarList.onClickCashForm(item)
+    }
+
+    private fun clickFinanceForm(item: FendaToItem?, onClickCarList: FendaToCallbacks) {
+        onClickCarList.onClickFinanceForm(item)
+    }
+
+    private fun initClicks(item: FendaToItem?, onClickCarList: FendaToCallbacks) {
+        // Each button gets its own listener and type code; the codes belong to each listener class
+        // and don't share meanings.
+        itemView.setOnClickListener(SecondaryClickRouter(5, item, onClickCarList))
+
+        binding.likeSection.setOnClickListener(ClickDispatchListener(this, 1, item, onClickCarList))
+        binding.constraintLayoutCall.setOnClickListener(MultiClickListener(this, 1, item, onClickCarList))
+        binding.constraintLayoutFinanceForm.setOnClickListener(CarItemClickListener(this, 0, item, onClickCarList))
+        // Cash form clicks go through ClickDispatcher code 0, which passes this holder in the item
+        // slot.
+        binding.constraintLayoutCashForm.setOnClickListener(ClickDispatcher(item, 0, this, onClickCarList))
+
+    }
+
+    /**
+     * Static entry points so the shared click listener classes can reach the private click
+     * handlers of a given holder.
+     */
+    companion object {
+        fun onVehicleClicked(item: FendaToItem?, onClickCarList: FendaToCallbacks, view: View) {
+            item?.let { onClickCarList.onClickVehicleItem(it) }
+        }
+        fun onFavoriteClicked(
+            holder: FendaToItemViewHolder,
+            item: FendaToItem?,
+            onClickCarList: FendaToCallbacks,
+            view: View
+        ) {
+            holder.clickAddRemoveFavorite(item, onClickCarList)
+        }
+        fun onCallClicked(holder: FendaToItemViewHolder, car: FendaToItem?, onClickCarList: FendaToCallbacks, view: View) {
+            holder.clickCallNumber(car, onClickCarList)
+        }
+        fun onFinanceClicked(
+            holder: FendaToItemViewHolder,
+            item: FendaToItem?,
+            onClickCarList: FendaToCallbacks,
+            view: View
+        ) {
+            holder.clickFinanceForm(item, onClickCarList)
+        }
+        fun onCashSaleClicked(
+            holder: FendaToItemViewHolder,
+            item: FendaToItem?,
+            onClickCarList: FendaToCallbacks,
+            view: View
+        ) {
+            // Only an explicit false switches to a phone call; true or a null flag or null item
+            // opens the cash form.
+            if (item?.cashSale == false) {
+                holder.clickCallNumber(item, onClickCarList)
+            } else {
+                holder.clickCashForm(item, onClickCarList)
+            }
+        }
+    }
+
+    override fun bind(listingItem: FendaToPagingInterface?, position: Int, isLastItem: Boolean, onClickCarList: FendaToCallbacks) {
+        // A null placeholder is still bound, leaving the views with a null component.
+        val item = listingItem as FendaToItem?
+        initClicks(item, onClickCarList)
+        binding.component = item
+        binding.isLastItem = isLastItem
+        binding.executePendingBindings()
+    }
+}

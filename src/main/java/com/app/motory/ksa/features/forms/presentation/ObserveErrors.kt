@@ -1,0 +1,6 @@
+package com.app.motory.ksa.features.forms.presentation
+
+/**
+ * Suspends while collecting errorFlow; any code after it waits for completion.
+ */
+internal suspend fun FormCarFragment.observeErrors() = viewModel.errorFlow.collect(ErrorFlowCollector(this))

@@ -1,0 +1,6 @@
+package com.app.motory.ksa.features.forms.presentation
+
+/**
+ * Suspends until progressFlow completes or the calling coroutine is cancelled.
+ */
+internal suspend fun FormCarFragment.observeProgress() = viewModel.progressFlow.collect(ProgressFlowCollector(this))

@@ -1,0 +1,13 @@
+package com.app.motory.ksa.features.forms.presentation.dialogs.downpayment
+
+import androidx.lifecycle.ViewModel
+import com.app.motory.ksa.data.storage.repository.CountryRepository
+
+/**
+ * Only exposes the stored country's currency for the dialog's amount text.
+ */
+class DownPaymentViewModel(
+    private val countryRepository: CountryRepository
+) : ViewModel() {
+    fun getCurrencyFromRoom(): String = countryRepository.getCountryCurrency()
+}

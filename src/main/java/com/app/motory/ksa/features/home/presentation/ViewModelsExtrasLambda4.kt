@@ -1,0 +1,32 @@
+package com.app.motory.ksa.features.home.presentation
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+internal class ViewModelsExtrasLambda4(
+   private val extrasProducer: Function0<CreationExtras>?,
+   private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Function0<CreationExtras> {
+   override fun invoke(): CreationExtras {
+      val extras: CreationExtras
+      // Caller-supplied extras win; a null producer or a null result falls through to the owner.
+      if (this.extrasProducer != null) {
+         val produced = this.extrasProducer.invoke() as CreationExtras?
+         if (produced != null) {
+            extras = produced
+            return extras
+         }
+      }
+
+      val owner: Any = this.ownerDelegate.value
+      // Owners without default extras get CreationExtras.Empty, never null.
+      if (owner is HasDefaultViewModelProviderFactory) {
+         extras = (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
+         return extras
+      } else {
+         return CreationExtras.Empty
+      }
+   }
+
+}

@@ -1,0 +1,13 @@
+package com.app.motory.ksa.features.home.presentation
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Defers to the owner producer so the owner is resolved only when invoked.
+ */
+internal class ViewModelsOwnerLambda7(private val ownerProducer: Function0<ViewModelStoreOwner>) : Function0<ViewModelStoreOwner> {
+   public override fun invoke(): ViewModelStoreOwner {
+      return this.ownerProducer.invoke()
+   }
+
+}

@@ -1,0 +1,35 @@
+package com.app.motory.ksa.features.knowledgecenter.data.repository
+
+import com.app.motory.ksa.features.knowledgecenter.domain.models.KnowledgeCenterWrapper
+import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
+import ralvevel.RalveVel
+import knowledgecenterremote.RemoteKnowledgeCenterDataSource
+import knowledgecenterrepository.KnowledgeCenterRepository
+import result.ApiResult
+import result.getOrThrow
+import result.map
+import result.mapError
+
+class KnowledgeCenterRepositoryImpl(
+    private val remoteKnowledgeCenterDataSource: RemoteKnowledgeCenterDataSource,
+    private val ralveVel: RalveVel,
+    private val networkErrorMapper: RemoteExceptionMapper,
+) : KnowledgeCenterRepository {
+
+    /**
+     * Returns the mapped wrapper or throws; a failed fetch or a mapper failure never comes back as
+     * a value.
+     */
+    override suspend fun getKnowledgeCenterApi(): KnowledgeCenterWrapper {
+        // Any failure of the remote call is kept as a failed result and handed to the error mapper
+        val result = try {
+            ApiResult.success(remoteKnowledgeCenterDataSource.getKnowledgeCenterApi())
+        } catch (e: Throwable) {
+            ApiResult.failure(e)
+        }
+        // Order matters: mapping runs only on success, then the error mapper converts the caught
+        // throwable before getOrThrow rethrows it.
+        return result.map(ralveVel::map).mapError(networkErrorMapper::map).getOrThrow()
+    }
+
+}

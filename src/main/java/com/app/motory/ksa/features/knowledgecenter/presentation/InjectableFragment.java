@@ -1,0 +1,126 @@
+package com.app.motory.ksa.features.knowledgecenter.presentation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base fragment that builds its own dependency component, wraps its context, and injects itself
+ * exactly once on attach.
+ */
+public abstract class InjectableFragment extends Fragment implements he.GeneratedComponentManager {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private volatile fe.FragmentComponentManager componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public InjectableFragment() {}
+
+    public InjectableFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // Attaching again with a different activity fails this check, which is why such fragments
+        // must not be retained across activity recreation.
+        k7.c.q(
+                wrapper == null || fe.FragmentComponentManager.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    /**
+     * Builds the wrapper only once, so later attaches reuse the first context instead of replacing
+     * it.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = new fe.FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = ce.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public he.GeneratedComponentManager componentManager() {
+        return getComponentManager();
+    }
+
+    public fe.FragmentComponentManager createComponentManager() {
+        return new fe.FragmentComponentManager(this);
+    }
+
+    /**
+     * Double-checked locking; the field is volatile so a second thread never sees a partly built
+     * manager.
+     */
+    public final fe.FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public Context getContext() {
+        // While detached, report no context unless the fix is disabled
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    public void inject() {
+        // The flag makes injection happen once even though both onAttach overloads call inject.
+        if (!injected) {
+            injected = true;
+            ((KnowledgeCenterFragmentInjector) generatedComponent()).injectKnowledgeCenterFragment((KnowledgeCenterFragment) this);
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The cloned inflater uses the fragment's wrapped context, so views inflated here resolve
+        // their dependencies through this fragment.
+        return inflater.cloneInContext(new fe.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models obtained from this fragment can have their
+        // dependencies injected.
+        return ee.HiltViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,171 @@
+package com.app.motory.ksa.features.myrequests.presentation.requestcategory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.Preconditions;
+import components.GeneratedComponentManager;
+import flags.ContextFixChecker;
+import lifecycle.HiltViewModelFactories;
+import managers.FragmentComponentManager;
+import managers.FragmentContextWrapper;
+
+/**
+ * Base class for the request-category fragment. It builds a component context and a lazily created
+ * component manager, and injects the fragment once, on its first attach.
+ */
+public abstract class RequestCategoryHiltFragment extends Fragment implements GeneratedComponentManager {
+    private ContextWrapper componentContext;
+
+    /**
+     * Volatile so the double-checked creation in getComponentManager publishes a fully built
+     * manager to other threads.
+     */
+    private volatile FragmentComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+    /**
+     * Guards inject so that a second onAttach does not inject the fragment again.
+     */
+    private boolean injected = false;
+    private boolean disableGetContextFix;
+
+    public RequestCategoryHiltFragment() {
+        super();
+    }
+
+    public RequestCategoryHiltFragment(@LayoutRes int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /**
+     * The state check runs before the context is built, so a re-attach to a different activity
+     * fails rather than reusing the old wrapper. Attaching again to the same activity is allowed.
+     */
+    @MainThread
+    @CallSuper
+    @Override
+    public void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+            "onAttach called multiple times with different Context! " +
+                "Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    /**
+     * Both onAttach overloads end in the same two steps. Injection must follow
+     * initializeComponentContext, because the component can depend on the wrapped context.
+     */
+    @CallSuper
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    /**
+     * Cloning the inflater around this fragment makes views inflated here see the fragment-scoped
+     * context, not the bare activity.
+     */
+    @NonNull
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(
+            new FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Returns null only when the fragment is detached and the flag from ContextFixChecker is
+     * false. Otherwise it builds the wrapper if needed and returns it, even if that happens while
+     * detached.
+     */
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    /**
+     * Runs its body at most once. Both the wrapper and the flag are fixed from the first context
+     * seen, and later calls keep them.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext =
+                new FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextFixChecker.needsFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * The cast to RequestCategoryFragment throws ClassCastException if this base class is extended
+     * by any other fragment type.
+     */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((RequestCategoryFragmentInjector) generatedComponent()).injectRequestCategoryFragment((com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment) this);
+        }
+    }
+
+    public GeneratedComponentManager componentManager() {
+        return getComponentManager();
+    }
+
+    /**
+     * Public and non-final so a subclass can supply a different manager. It is called at most once
+     * per instance.
+     */
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    /**
+     * Double-checked locking: the unlocked read avoids taking the lock once the manager exists,
+     * and the second check stops two threads from each creating one.
+     */
+    public final FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Wraps the default factory so that ViewModels requested without an explicit factory go
+     * through the Hilt factory first.
+     */
+    @Override
+    @NonNull
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,138 @@
+package com.app.motory.ksa.features.offers.presentation.offerlisting;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Base class that wires Hilt injection for OffersListingByMakeFragment. inject() casts this to
+ * that subclass, so any other subclass fails with ClassCastException on attach.
+ */
+public abstract class BaseOffersListingByMakeFragment extends Fragment implements he.b_2 {
+  private ContextWrapper componentContext;
+
+  /**
+   * volatile so that the double-checked creation in componentManagerInternal publishes a fully
+   * built manager to other threads.
+   */
+  private volatile fe.f_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Prevents a second injection, since both onAttach overloads call inject().
+   */
+  private boolean injected = false;
+
+  private boolean disableGetContextFix;
+
+  public BaseOffersListingByMakeFragment() {
+  }
+
+  public BaseOffersListingByMakeFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @MainThread
+  @Override
+  @CallSuper
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Rejects reattaching to a different activity, because a retained fragment would keep
+    // dependencies bound to the old one.
+    k7.c.q(wrappedContext == null
+            || fe.f_2.b(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Created only on the first attach and reused afterwards, so the wrapper stays tied to that
+      // first context.
+      componentContext = new fe.h_2(super.getContext(), this);
+      disableGetContextFix = ce.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach this returns null, as a plain Fragment does, unless the flag read at first
+    // initialisation is set.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones the inflater so that views inflated by this fragment see the wrapped context.
+    return inflater.cloneInContext(new fe.h_2(inflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Creates the component manager backing this fragment.
+   */
+  public fe.f_2 createComponentManager() {
+    return new fe.f_2(this);
+  }
+
+  public he.b_2 componentManager() {
+    return componentManagerInternal();
+  }
+
+  public final fe.f_2 componentManagerInternal() {
+    // Double-checked locking. The second check inside the lock stops two threads from both
+    // creating a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Injects this fragment once through the generated component.
+   */
+  public void inject() {
+    if (!injected) {
+      // Set before the call, so a reentrant inject() during injection does nothing.
+      injected = true;
+      ((OffersListingByMakeFragmentInjector) generatedComponent()).injectOffersListingByMakeFragment(
+          (OffersListingByMakeFragment) this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+}

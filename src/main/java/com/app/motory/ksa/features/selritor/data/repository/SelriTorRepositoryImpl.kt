@@ -1,0 +1,33 @@
+package com.app.motory.ksa.features.selritor.data.repository
+
+import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
+import datasource.RemoteCarsHomeDataSource
+import app.selritor.mapping.SelriTorMapper
+import app.selritor.SelriTorComponent
+import repository.CarsHomeRepository
+import result.Result
+import result.getOrThrow
+import result.map
+import result.mapError
+
+class SelriTorRepositoryImpl(
+    private val remoteSelriTorDataSource: RemoteCarsHomeDataSource,
+    private val selriTorMapper: SelriTorMapper,
+    private val networkErrorMapper: RemoteExceptionMapper
+) : CarsHomeRepository {
+
+    /**
+     * Any throwable from the data source, including cancellation, becomes a failure, then is
+     * mapped through networkErrorMapper and rethrown by getOrThrow, so callers see the mapped
+     * error.
+     */
+    override suspend fun getNewCarHome(): List<SelriTorComponent> =
+        try {
+            Result.success(remoteSelriTorDataSource.getNewCarsComponents().components)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+            .map(selriTorMapper::map)
+            .mapError(networkErrorMapper::map)
+            .getOrThrow()
+}

@@ -1,0 +1,16 @@
+package com.app.motory.ksa.features.startup.domain.usecase
+
+import com.google.firebase.firestore.QuerySnapshot
+import javax.inject.Inject
+import repository.StartupRepository
+import result.CompletionResult
+
+/**
+ * Returns the repository's result unchanged, whether success or failure.
+ */
+class CountriesUseCase @Inject constructor(private val repository: StartupRepository) {
+
+    suspend operator fun invoke(): CompletionResult<QuerySnapshot> {
+        return repository.getCountriesForSelectCountry()
+    }
+}

@@ -1,0 +1,8 @@
+package com.app.motory.ksa.filters;
+
+/**
+ * Injection entry point for FilterListBottomSheetFragment's fields.
+ */
+public interface FilterListBottomSheetFragmentComponent {
+    void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment);
+}

@@ -1,0 +1,9 @@
+package com.app.motory.ksa.filters;
+
+/**
+ * The fragment's base class casts its component to this type to perform injection.
+ */
+public abstract interface FilterNewBottomSheetFragmentInjector
+{
+  public abstract void injectFilterNewBottomSheetFragment(FilterNewBottomSheetFragment fragment);
+}

@@ -1,0 +1,123 @@
+package com.app.motory.ksa.main.dialogs.undermaintenance;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import fe.f_2;
+import fe.h_2;
+
+public abstract class BaseUnderMaintenanceDialog extends DialogFragment implements he.b_2 {
+    private ContextWrapper componentContext;
+    private volatile f_2 componentManager;
+    private boolean disableGetContextFix;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public BaseUnderMaintenanceDialog() {}
+
+    /**
+     * Runs once; later calls keep the first wrapper even if the base context changes.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new h_2(context, this);
+            // Read after the wrapper is built and only on that first call.
+            disableGetContextFix = ce.a_2.a(super.getContext());
+        }
+    }
+
+    public he.b_2 componentManager() {
+        return fragmentComponentManager();
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return fragmentComponentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Not attached yet: report no context unless the fix is disabled
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag makes repeated onAttach calls inject only once.
+     */
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((UnderMaintenanceDialogInjector) generatedComponent()).injectUnderMaintenanceDialog((UnderMaintenanceDialog) this);
+        }
+    }
+
+    @Override
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        // The context wrapper is built before injection so the component sees an attached context.
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context wrapped with this fragment.
+        return inflater.cloneInContext(new h_2(inflater, this));
+    }
+
+    /**
+     * Double-checked locking; componentManager is volatile so the second null check sees other
+     * threads' writes.
+     */
+    public final f_2 fragmentComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public BaseUnderMaintenanceDialog(int i) {
+        super(i);
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
+        // A second attach must come from the activity the existing wrapper was built for.
+        k7.c.q(componentContext == null || f_2.b(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,26 @@
+package com.app.motory.ksa.more
+
+import com.app.motory.ksa.data.models.auth.AuthWrapper
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Forwards each logout result to the fragment. Two collectors for the same fragment compare equal.
+ */
+class LogoutFlowCollector(private val fragment: MoreFragment) : FlowCollector<AuthWrapper>, FunctionAdapter {
+    override suspend fun emit(value: AuthWrapper) {
+        fragment.handleLogoutSuccess(value)
+    }
+
+    override val functionDelegate: Function<*>
+        get() = fragment::handleLogoutSuccess
+
+    /**
+     * Equal only to a FunctionAdapter collector whose delegate is handleLogoutSuccess on this same
+     * fragment.
+     */
+    override fun equals(other: Any?) =
+        other is FlowCollector<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    override fun hashCode() = functionDelegate.hashCode()
+}

@@ -1,0 +1,23 @@
+package com.app.motory.ksa.more
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Equality follows the wrapped function, so a fresh wrapper around the same function matches an
+ * observer already registered, and removeObserver works without keeping the original wrapper.
+ */
+class MoreFragmentFunctionObserver(private val function: Function1<Any?, Unit?>) : Observer<Any?>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun equals(other: Any?) =
+        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+
+    override fun hashCode() = functionDelegate.hashCode()
+
+    override fun onChanged(value: Any?) {
+        // The value is passed on unchanged, null included; the function's result is dropped.
+        function.invoke(value)
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.motory.ksa.more.changeurl;
+
+public interface ChangeUrlInjector {
+  void injectChangeUrlFragment(ChangeUrlFragment changeUrlFragment);
+}

@@ -1,0 +1,35 @@
+package com.app.motory.ksa.network.mapper
+
+import com.app.motory.ksa.network.exceptions.NetworkException
+import com.app.motory.ksa.network.exceptions.NoConnectivityException
+import com.app.motory.ksa.network.exceptions.TimeoutException
+import java.io.IOException
+import java.net.SocketTimeoutException
+
+/***
+ * Abstract class for mapping exceptions
+ * Returns [TimeoutException] for a socket timeout
+ * Returns [NoConnectivityException] for an IO exception
+ */
+abstract class ExceptionMapper {
+
+    /**
+     * Actual mapping function, firstly checks for socket timeout, secondly checks for IO exception,
+     * and then calls custom handler in [handle] method.
+     */
+    fun map(throwable: Throwable): NetworkException {
+        return when {
+            // SocketTimeoutException is a subclass of IOException, so this check must come first.
+            // Otherwise timeouts would map to NoConnectivityException.
+            throwable is SocketTimeoutException -> TimeoutException(throwable)
+            throwable is IOException -> NoConnectivityException(throwable)
+            else -> handle(throwable)
+        }
+
+    }
+
+    /**
+     * Custom map implementation
+     */
+    abstract fun handle(throwable: Throwable): NetworkException
+}

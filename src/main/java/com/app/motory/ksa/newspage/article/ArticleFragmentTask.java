@@ -1,0 +1,32 @@
+package com.app.motory.ksa.newspage.article;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+
+/** Runnable whose action is selected by {@code kind}. */
+public final class ArticleFragmentTask implements Runnable {
+    /**
+     * 0 hides the article tooltip; every other value only reads a static field and does nothing
+     * else.
+     */
+    public final int kind;
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 0:
+                ArticleFragment.hideTooltip();
+                return;
+            default:
+                // Reading the field forces that class to load; the value itself is discarded.
+                int unused = AlarmManagerSchedulerBroadcastReceiver.a;
+                return;
+        }
+    }
+
+    public ArticleFragmentTask(int kind) {
+        this.kind = kind;
+    }
+
+
+
+}

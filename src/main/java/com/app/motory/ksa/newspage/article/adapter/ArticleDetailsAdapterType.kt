@@ -1,0 +1,25 @@
+package com.app.motory.ksa.newspage.article.adapter
+
+import factories.ComponentViewHolderFactory
+import factories.NewVehiclesFactory
+import factories.NewsCategoriesFactory
+import factories.NewsDetailsFactory
+import factories.NewsFormFactory
+import factories.TagsFactory
+import factories.UnknownFactory
+import factories.UsedVehiclesFactory
+
+/**
+ * View types are ordinals of this enum, so reading and writing them both depend on entry order.
+ * The same factory can appear under different span counts, such as 2 or 1 for tags.
+ */
+enum class ArticleDetailsAdapterType(val factory: ComponentViewHolderFactory, val spanCount: Int) {
+    NEWS_DETAILS(NewsDetailsFactory(), 2),
+    NEWS_CATEGORIES(NewsCategoriesFactory(), 2),
+    NEWS_RELATED_TAGS(TagsFactory(), 2),
+    NEWS_OTHER_TAGS(TagsFactory(), 1),
+    NEWS_FORM(NewsFormFactory(), 1),
+    SUGGESTED_VEHICLES_NEW_LIST(NewVehiclesFactory(), 1),
+    SUGGESTED_VEHICLES_USED_LIST(UsedVehiclesFactory(), 1),
+    UNKNOWN(UnknownFactory(), 1),
+}

@@ -1,0 +1,139 @@
+package com.app.motory.ksa.newspage.authortags;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import fe.f_2;
+import fe.h_2;
+
+/**
+ * Base class for AuthorTagsPageFragment; it casts itself to that type, so no other subclass works.
+ */
+public abstract class AuthorTagsPageFragmentBase extends Fragment implements he.b_2 {
+   private ContextWrapper componentContext;
+   private boolean disableGetContextFix;
+   private volatile f_2 componentManager;
+   private final Object componentManagerLock = new Object();
+   private boolean injected = false;
+
+   public AuthorTagsPageFragmentBase() {
+   }
+
+   /**
+    * Built once; the wrapper and flag from the first attach are kept for the fragment's life.
+    */
+   private void initializeComponentContext() {
+      if (this.componentContext == null) {
+         this.componentContext = new h_2(super.getContext(), this);
+         this.disableGetContextFix = ce.a_2.a(super.getContext());
+      }
+
+   }
+
+   public final Object generatedComponent() {
+      return this.lazyComponentManager().generatedComponent();
+   }
+
+   public he.b_2 componentManager() {
+      return this.lazyComponentManager();
+   }
+
+   public f_2 createComponentManager() {
+      return new f_2(this);
+   }
+
+   /**
+    * Returns null while detached unless the flag is set, in which case it returns the wrapper made
+    * at first attach.
+    */
+   public Context getContext() {
+      if (super.getContext() == null && !this.disableGetContextFix) {
+         return null;
+      } else {
+         this.initializeComponentContext();
+         return this.componentContext;
+      }
+   }
+
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   /**
+    * The flag is set before the call, so members are injected at most once per instance.
+    */
+   public void inject() {
+      if (!this.injected) {
+         this.injected = true;
+         ((AuthorTagsPageFragmentInjector)this.generatedComponent()).injectAuthorTagsPageFragment((AuthorTagsPageFragment)this);
+      }
+
+   }
+
+   /**
+    * This runs after or alongside the Activity overload; the injected flag keeps inject single.
+    */
+   @CallSuper
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.initializeComponentContext();
+      this.inject();
+   }
+
+   /**
+    * Each inflater gets a new wrapper so inflated views resolve through the component context.
+    */
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      return inflater.cloneInContext(new h_2(inflater, this));
+   }
+
+   // Double-checked locking so the component manager is created only once.
+   public final f_2 lazyComponentManager() {
+      // The unlocked read relies on the volatile field; the locked recheck stops a second
+      // creation.
+      if (this.componentManager == null) {
+         synchronized(this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   public AuthorTagsPageFragmentBase(int contentLayoutId) {
+      super(contentLayoutId);
+   }
+
+   /**
+    * Re-attaching to a different activity than the kept wrapper's fails this check before
+    * injection.
+    */
+   @MainThread
+   @CallSuper
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper contextWrapper = this.componentContext;
+      boolean sameActivity;
+      // With no wrapper yet (first attach) the check passes.
+      if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+         sameActivity = false;
+      } else {
+         sameActivity = true;
+      }
+
+      k7.c.q(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initializeComponentContext();
+      this.inject();
+   }
+}

@@ -1,0 +1,152 @@
+package com.app.motory.ksa.newspage.category;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import ce.ContextFixChecker;
+import ee.HiltViewModelFactories;
+import fe.FragmentComponentManager;
+import fe.FragmentContextWrapper;
+import he.GeneratedComponentManager;
+import k7.Preconditions;
+
+/**
+ * Base for NewsAllFragment that supplies a Hilt component, wraps the fragment context and injects
+ * the fragment once on attach.
+ */
+public abstract class NewsAllFragmentBase extends Fragment implements GeneratedComponentManager {
+  /**
+   * Guards the first creation of componentManager so that two threads never build two managers.
+   */
+  private final Object componentManagerLock = new Object();
+
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  /**
+   * Volatile so the unlocked null check in lazyComponentManager sees a fully built manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  /**
+   * Stays true after the first injection, so later attach calls do not inject again.
+   */
+  private boolean injected = false;
+
+  public NewsAllFragmentBase() {
+  }
+
+  /**
+   * Builds the wrapper only once; later calls keep the first wrapper even if the fragment is
+   * attached again.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      // Read together with the wrapper, so getContext uses this flag only once a context has been
+      // seen.
+      disableGetContextFix = ContextFixChecker.isContextFixDisabled(super.getContext());
+    }
+  }
+
+  public GeneratedComponentManager componentManager() {
+    return lazyComponentManager();
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, or after detach, the base context is null and this returns null, as a plain
+    // fragment would, unless the checker turned that behaviour off.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so ViewModels resolved through this fragment can be built by Hilt.
+    return HiltViewModelFactories.getFragmentFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    // The wrapper must exist before inject, because injection may need getContext.
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Layouts inflated by this fragment get the fragment-aware wrapper as their context.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before the call, so injection that leads back to inject does not run it twice.
+      injected = true;
+      ((NewsAllFragmentInjector) generatedComponent()).injectNewsAllFragment((NewsAllFragment) this);
+    }
+  }
+
+  /**
+   * Double-checked locking: the fast path reads without the lock; the second check stops a
+   * duplicate build by a thread that waited on the lock.
+   */
+  public final FragmentComponentManager lazyComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public NewsAllFragmentBase(@LayoutRes int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before initializeComponentContext; it is null only on the first attach.
+    ContextWrapper wrappedContext = componentContext;
+    // A second attach must reach the same activity as the first. Otherwise the kept wrapper and
+    // injected objects would point to the old activity.
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.getActivity(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be"
+        + " retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

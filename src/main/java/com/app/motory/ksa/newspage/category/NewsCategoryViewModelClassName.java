@@ -1,0 +1,15 @@
+package com.app.motory.ksa.newspage.category;
+
+/**
+ * Holds the fully qualified ViewModel class name, used as a string key.
+ */
+public final class NewsCategoryViewModelClassName {
+
+  public static String provide() {
+    // This must match the real class name, or the lookup by name finds nothing.
+    return "com.app.motory.ksa.newspage.category.NewsCategoryViewModel";
+  }
+
+  private NewsCategoryViewModelClassName() {
+  }
+}

@@ -1,0 +1,41 @@
+package com.app.motory.ksa.newspage.main;
+
+import com.facebook.imagepipeline.cache.h_2;
+
+import dagger.internal.b_2;
+
+public final class NewsViewModelKeyFactory implements b_2 {
+  public static NewsViewModelKeyFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * The key goes through h_2.k before being returned; get() and the static method always give the
+   * same string.
+   */
+  public static String provide() {
+    String key = NewsViewModelKey.provide();
+    h_2.k(key);
+    return key;
+  }
+
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Holder idiom: the single instance is created on first use of create(), and the class loader
+     * makes that thread-safe.
+     */
+    private static final NewsViewModelKeyFactory INSTANCE = new NewsViewModelKeyFactory();
+
+    public static NewsViewModelKeyFactory getInstance() {
+      return InstanceHolder.INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,131 @@
+package com.app.motory.ksa.newspage.savedarticle;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.Preconditions;
+import components.GeneratedComponentManager;
+import contextfix.ContextFixChecker;
+import managers.FragmentComponentManager;
+import managers.FragmentContextWrapper;
+import viewmodels.HiltViewModelFactories;
+
+/**
+ * Base that attaches Hilt injection to SavedArticlesFragment; inject() casts, so only that class
+ * may extend it.
+ */
+public abstract class SavedArticlesFragmentBase extends Fragment implements GeneratedComponentManager {
+  // Cached ContextWrapper for injected Fragments
+  private ContextWrapper componentContext;
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+  private boolean disableGetContextFix;
+
+  private boolean injected = false;
+
+  public SavedArticlesFragmentBase() {
+    super();
+  }
+
+  public SavedArticlesFragmentBase(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  @Override
+  public Context getContext() {
+    // Null before attach unless the fix is disabled, in which case a wrapper around a null base
+    // context is built.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // Reattaching with another activity fails here, since the wrapper and component are tied to
+    // the first activity.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  public GeneratedComponentManager componentManager() {
+    return lazyComponentManager();
+  }
+
+  public final FragmentComponentManager lazyComponentManager() {
+    // Double-checked locking on a volatile field so every thread sees one fully built manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates {@link FragmentComponentManager}. Override to create custom
+   * {@link FragmentComponentManager}.
+   */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  public void inject() {
+    // Guards against injecting twice when both onAttach overloads fire.
+    if (!injected) {
+      injected = true;
+      ((SavedArticlesFragmentComponent) generatedComponent()).injectSavedArticlesFragment((SavedArticlesFragment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views resolve the fragment's component through this wrapper.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+}

@@ -1,0 +1,67 @@
+package com.app.motory.ksa.notification.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.motory.ksa.notification.LayoutIds;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * View binding for a layout whose root is itself the shimmer container, so both fields hold the
+ * same view.
+ */
+public final class ShimmerNotificationsListBinding implements ViewBinding {
+  @NonNull
+  private final ShimmerFrameLayout rootView;
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerViewContainer;
+
+  private ShimmerNotificationsListBinding(@NonNull ShimmerFrameLayout rootView,
+      @NonNull ShimmerFrameLayout shimmerViewContainer) {
+    this.rootView = rootView;
+    this.shimmerViewContainer = shimmerViewContainer;
+  }
+
+  @Override
+  @NonNull
+  public ShimmerFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShimmerNotificationsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShimmerNotificationsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added by hand afterwards, so the layout params come from the parent
+    // without attaching the view twice.
+    View root = inflater.inflate(LayoutIds.shimmer_notifications_list_layout, parent, false);
+    if (attachToParent) {
+      // attachToParent with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShimmerNotificationsListBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The root is cast directly; a layout whose root is not a ShimmerFrameLayout fails here with
+    // ClassCastException.
+    ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) rootView;
+
+    return new ShimmerNotificationsListBinding((ShimmerFrameLayout) rootView, shimmerViewContainer);
+  }
+}

@@ -1,0 +1,66 @@
+package com.app.motory.ksa.reels.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.motory.ksa.reels.LayoutIds;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * View binding for the reels shimmer layout, whose root is the shimmer container itself.
+ */
+public final class ShimmerReelsLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ShimmerFrameLayout rootView;
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerViewContainer;
+
+  private ShimmerReelsLayoutBinding(@NonNull ShimmerFrameLayout rootView,
+      @NonNull ShimmerFrameLayout shimmerViewContainer) {
+    this.rootView = rootView;
+    this.shimmerViewContainer = shimmerViewContainer;
+  }
+
+  @Override
+  @NonNull
+  public ShimmerFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShimmerReelsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShimmerReelsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, so the parent only supplies layout params; attaching is done by
+    // hand when asked.
+    View root = inflater.inflate(LayoutIds.shimmer_reels_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShimmerReelsLayoutBinding bind(@NonNull View rootView) {
+    // The check holds even though the parameter is marked non-null; callers in other languages can
+    // still pass null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The root is the only bound view, so the same object fills both fields.
+    ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) rootView;
+
+    return new ShimmerReelsLayoutBinding((ShimmerFrameLayout) rootView, shimmerViewContainer);
+  }
+}

@@ -1,0 +1,33 @@
+package com.app.motory.ksa.splash;
+
+import com.app.motory.ksa.data.prefs.Prefs;
+
+import injection.MembersInjector;
+import provider.DependencyProvider;
+
+/**
+ * Writes the Prefs dependency into a SplashActivity field; each injectMembers call fetches a fresh
+ * value from the provider.
+ */
+public final class SplashActivityMembersInjector implements MembersInjector<SplashActivity> {
+  private final DependencyProvider<Prefs> prefsProvider;
+
+  public SplashActivityMembersInjector(DependencyProvider<Prefs> prefsProvider) {
+    this.prefsProvider = prefsProvider;
+  }
+
+  public static MembersInjector<SplashActivity> create(DependencyProvider<Prefs> prefsProvider) {
+    return new SplashActivityMembersInjector(prefsProvider);
+  }
+
+  public static void injectPrefs(SplashActivity instance, Prefs prefs) {
+    instance.prefs = prefs;
+  }
+
+  @Override
+  public void injectMembers(SplashActivity instance) {
+    // The provider is asked on every call, so whether the same Prefs instance is reused is up to
+    // the provider.
+    injectPrefs(instance, prefsProvider.get());
+  }
+}

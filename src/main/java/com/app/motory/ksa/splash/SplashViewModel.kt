@@ -1,0 +1,67 @@
+package com.app.motory.ksa.splash
+
+import androidx.lifecycle.ViewModel
+import com.app.motory.ksa.core.domain.FetchAppConfigurationUseCase
+import com.app.motory.ksa.data.prefs.Prefs
+import com.app.motory.ksa.navigation.MainDestination
+import com.app.motory.ksa.navigation.NavigationDestination
+import com.app.motory.ksa.navigation.SelectLanguageDestination
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Timer
+import java.util.TimerTask
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Waits three seconds, fetches app configuration, then signals the splash screen to move on.
+ */
+@HiltViewModel
+class SplashViewModel @Inject constructor(
+    private val prefs: Prefs,
+    private val fetchAppConfigurationUseCase: FetchAppConfigurationUseCase,
+) : ViewModel() {
+
+    /**
+     * With no replay or buffer, emit waits until there is a collector, so the signal is held back
+     * while the activity is stopped.
+     */
+    private val _successGetFirestoreFlow = MutableSharedFlow<Unit>()
+    val successGetFirestoreFlow : SharedFlow<Unit> = _successGetFirestoreFlow
+
+    init {
+        // The Timer is never cancelled, so the fetch still runs if the view model is cleared
+        // first.
+        val timerSplash = Timer()
+        timerSplash.schedule(object : TimerTask() {
+            override fun run() {
+                getConfigurationFromFirestore()
+            }
+        }, 3000)
+    }
+
+    /**
+     * Read again each time it is accessed, so it reflects prefs at navigation time.
+     */
+    val nextActivity: NavigationDestination
+        get (){
+            return if (prefs.isFirstTimeLanguage()) {
+                SelectLanguageDestination
+            } else {
+                MainDestination
+            }
+        }
+
+
+    private fun getConfigurationFromFirestore()  {
+        // This scope is not tied to the view model's lifecycle. If invoke throws, emit is skipped
+        // and the splash never moves on.
+        CoroutineScope(Dispatchers.IO).launch {
+            fetchAppConfigurationUseCase.invoke()
+            _successGetFirestoreFlow.emit(Unit)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.app.motory.ksa.statics
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.app.motory.ksa.data.models.contactus.ContactUsData
+import com.app.motory.ksa.data.repository.statics.StaticsPagesRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+
+class ContactUsViewModel(
+    private val staticsPagesRepository: StaticsPagesRepository
+) : ViewModel(), LifecycleObserver {
+
+    /**
+     * These flows have no replay, so a collector sees only values emitted after it starts
+     * collecting.
+     */
+    private val _progressLiveData = MutableSharedFlow<Boolean>()
+    val progressLiveData: SharedFlow<Boolean> = _progressLiveData
+    private val _successLiveData = MutableSharedFlow<ContactUsData>()
+    val successLiveData: SharedFlow<ContactUsData> = _successLiveData
+    private val _errorLiveData = MutableSharedFlow<Throwable>()
+    val errorLiveData: SharedFlow<Throwable> = _errorLiveData
+
+    /**
+     * Always emits true, then either the result or the caught exception, then false, so the
+     * loading state is cleared on both paths.
+     */
+    fun getContactUsData() {
+        viewModelScope.launch (Dispatchers.IO){
+            _progressLiveData.emit(true)
+            try {
+                _successLiveData.emit( staticsPagesRepository.getContactUs())
+            }catch (e:Exception){
+                _errorLiveData.emit(e)
+            }
+            _progressLiveData.emit(false)
+        }
+    }
+
+}

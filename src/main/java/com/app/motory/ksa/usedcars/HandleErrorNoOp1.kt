@@ -1,0 +1,9 @@
+package com.app.motory.ksa.usedcars
+
+// Error callback that does nothing
+private object HandleErrorNoOp1 : () -> Unit {
+    /**
+     * Does nothing when called, so it can fill any no-argument callback slot.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,32 @@
+package com.app.motory.ksa.usedcars.forms
+
+import com.app.motory.ksa.data.network.response.formsnewcars.RemoteFormsNewCarsWrapper
+import kotlin.jvm.internal.FunctionAdapter
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("UNCHECKED_CAST")
+public class CalculatorSuccessCollector(
+  private val fragment: FormsUsedCarsFinanceCalculatorBottomSheetFragment,
+) : FlowCollector<RemoteFormsNewCarsWrapper>, FunctionAdapter {
+  public override val functionDelegate: Function<*>
+    get() = fragment::handleCalculatorSuccess
+
+  public override suspend fun emit(`value`: RemoteFormsNewCarsWrapper) {
+    fragment.handleCalculatorSuccess(value)
+  }
+
+  /**
+   * Equality rests on the bound handleCalculatorSuccess reference, not instance identity, so
+   * collectors for one fragment match.
+   */
+  public override fun equals(other: Any?): Boolean {
+    val otherFlowCollector = other as? FlowCollector<*> ?: return false
+    if (otherFlowCollector !is FunctionAdapter) return false
+    return this.functionDelegate == otherFlowCollector.functionDelegate
+  }
+
+  /**
+   * Must hash the same delegate that equals compares.
+   */
+  public override fun hashCode(): Int = functionDelegate.hashCode()
+}

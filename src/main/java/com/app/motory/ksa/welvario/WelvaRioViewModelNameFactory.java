@@ -1,0 +1,43 @@
+package com.app.motory.ksa.welvario;
+
+import com.facebook.imagepipeline.cache.h_2;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that supplies the view model name string as a singleton.
+ */
+public final class WelvaRioViewModelNameFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static WelvaRioViewModelNameFactory create() {
+    // Always returns the same shared instance, because the factory holds no state.
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    String name = WelvaRioViewModelNames.provide();
+    // The name goes through h_2.k before it is returned. The call's return value is ignored, so
+    // only its side effect or check matters.
+    h_2.k(name);
+    return name;
+  }
+
+  /**
+   * Lazy holder: the JVM creates INSTANCE the first time instance() is called, so no locking is
+   * needed.
+   */
+  public static final class InstanceHolder {
+    private static final WelvaRioViewModelNameFactory INSTANCE = new WelvaRioViewModelNameFactory();
+
+    public static WelvaRioViewModelNameFactory instance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.app.motory.ksa.welvario.featuring;
+
+public interface FeaturingFragment_GeneratedInjector {
+/**
+ * Called once per fragment instance to fill its injected members.
+ */
+void injectFeaturingFragment(FeaturingFragment featuringFragment);
+}

@@ -1,0 +1,134 @@
+package com.app.motory.ksa.welvario.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.core.utils.ErrorHandler
+import com.app.motory.ksa.core.utils.Utils
+import com.app.motory.ksa.core.utils.hideKeyboard
+import com.app.motory.ksa.core.view.hide
+import com.app.motory.ksa.data.models.search.SearchItem
+import com.app.motory.ksa.data.models.welvario.WelvaRioListType
+import com.app.motory.ksa.welvario.R
+import com.app.motory.ksa.welvario.WelvaRioFragment
+import com.app.motory.ksa.welvario.WelvaRioViewModel
+import com.app.motory.ksa.welvario.adapters.WelvaRioAdapter
+import com.app.motory.ksa.welvario.databinding.SelectCarSpecificationBinding
+import dagger.hilt.android.AndroidEntryPoint
+import app.search.SearchEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+
+@AndroidEntryPoint
+class SelectGuaranteeFragment : Fragment(), WelvaRioAdapter.OnClickSearchItemCompareListener {
+    private lateinit var binding: SelectCarSpecificationBinding
+    private val viewModel by activityViewModels<WelvaRioViewModel>()
+    private val errorHandler: ErrorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
+    private var searchListAdapter: WelvaRioAdapter? = null
+
+    private fun checkVisibilitySearch() {
+        // Search is shown only for more than 10 guarantees; a null list counts as 0, and the "no
+        // guarantee" row is not counted.
+        if ((viewModel.welvaRioComponent?.guaranteeList?.size ?: 0) > 10) {
+            Utils.sendBroadcastReceiver(requireContext(), "searchVisible") {
+                putBoolean(
+                    "isSearchVisible", true)
+            }
+        } else {
+            Utils.sendBroadcastReceiver(requireContext(), "searchVisible") {
+                putBoolean(
+                    "isSearchVisible", false)
+            }
+        }
+    }
+
+
+    private fun hideShimmer() {
+        binding.shimmerProgress.shimmerViewContainer.hide()
+    }
+
+    private fun init() {
+        hideShimmer()
+        // Registration happens once per view and is undone in onDestroyView; EventBus throws if
+        // this fragment registers again without unregistering first.
+        EventBus.getDefault().register(this)
+        initAdapter()
+        checkVisibilitySearch()
+        setTitle()
+        initClicks()
+        hideKeyboard(requireActivity())
+
+    }
+
+    private fun initAdapter() {
+        // The "no guarantee" row is always the first item, even when the guarantee list is null or
+        // empty.
+        val list = arrayListOf(SearchItem(title = context?.getString(R.string.no_guarantee)))
+        viewModel.welvaRioComponent?.guaranteeList?.let {
+            list.addAll(it)
+        }
+        searchListAdapter = WelvaRioAdapter(WelvaRioListType.GUARANTEE_LIST, list,callBack = this)
+        binding.recyclerViewSellCar.adapter = searchListAdapter
+    }
+
+    private fun initClicks() {
+        // Back from search leaves this step without choosing a guarantee.
+        WelvaRioFragment.setOnSearchBackClick {
+        findNavController().navigateUp()
+        }
+    }
+
+    private fun updateNoResultVisibility() {
+        // The no-result text shows when the filtered list is empty or the adapter is null.
+        binding.textviewNoResult.visibility =
+            if (searchListAdapter?.modelFiltered?.isNotEmpty() == true) View.GONE else View.VISIBLE
+    }
+
+    private fun setTitle() {
+        Utils.sendBroadcastReceiver(requireContext(), "change_title") {
+            putString("title", getString(R.string.post_details))
+            putBoolean("enableSearch", false)
+            putInt("step", 4)
+        }
+    }
+
+    override fun onClickItem(searchItem: SearchItem?) {
+        // A null item leaves guaranteeMonths null.
+        viewModel.sellCarSubmitFormRequest.guaranteeMonths = searchItem?.id
+        findNavController().navigate(R.id.nav_fragment_select_color_sell_car)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The binding is kept when the fragment returns from the back stack, so the same root view
+        // is returned and not inflated again.
+        if (!::binding.isInitialized)
+            binding = SelectCarSpecificationBinding.inflate(layoutInflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
+
+    @Subscribe
+    fun onSearchEvent(event: SearchEvent) {
+        searchListAdapter?.filter?.filter(event.query)
+        // Give the filter a moment to publish its results before updating the empty state
+        binding.textviewNoResult.postDelayed({ updateNoResultVisibility() }, 10)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        init()
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.app.motory.ksa.welvario.mylisting.edit
+
+/**
+ * Payment progress goes to the same handler as listing progress updates.
+ */
+private suspend fun EditMyListingFragment.observePaymentProgress() {
+    viewModelPayment.progressFlow.collect {
+        handleProgress(it)
+    }
+}

@@ -1,0 +1,36 @@
+package com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog;
+
+import com.facebook.imagepipeline.cache.h_2;
+
+/**
+ * Stateless provider. create() always returns the single shared instance held by InstanceHolder.
+ */
+public final class BankInfoViewModelNameFactory implements dagger.internal.b_2 {
+
+    public static BankInfoViewModelNameFactory create() {
+        return BankInfoViewModelNameFactory.InstanceHolder.getInstance();
+    }
+
+    public static String provide() {
+        // The name goes through h_2.k before it is returned. get() yields the same value.
+        String name = BankInfoViewModelClassName.provide();
+        h_2.k(name);
+        return name;
+    }
+
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    public static final class InstanceHolder {
+        private static final BankInfoViewModelNameFactory INSTANCE = new BankInfoViewModelNameFactory();
+
+        public static BankInfoViewModelNameFactory getInstance() {
+            return INSTANCE;
+        }
+
+        private InstanceHolder() {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.jwplayer.provider;
+
+/**
+ * Single completion notification with no result or error.
+ */
+public interface Callback {
+    void onComplete();
+}

@@ -1,0 +1,10 @@
+package selritor
+
+import app.selritor.SelriTorComponent
+import carshomedata.SelriTorRepository
+
+class SelriTorUseCase(private val selriTorRepository: SelriTorRepository) {
+    suspend operator fun invoke(): List<SelriTorComponent> {
+        return selriTorRepository.getNewCarHome()
+    }
+}

@@ -1,0 +1,7 @@
+package signin;
+
+/**
+ * Has no members of its own.
+ */
+public final class ErrorDialogFragment extends DialogFragmentBase {
+}

@@ -1,0 +1,7 @@
+package signin;
+
+import androidx.annotation.WorkerThread;
+
+/** Receives sign-in results delivered by {@link SignInClientStub}. */
+@WorkerThread
+public interface ResultSink {}

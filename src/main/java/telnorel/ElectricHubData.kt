@@ -1,0 +1,20 @@
+package telnorel
+
+import com.app.motory.ksa.features.telnorel.domain.models.enums.TelnoRelComponentType
+
+/**
+ * Every field is nullable, so consumers must handle any of them being absent, including
+ * componentName.
+ */
+data class ElectricHubData(
+    val componentName: TelnoRelComponentType?,
+    val allCars: String?,
+    val data: List<ElectricHubDataItem>?,
+    val sectionLabel: String?,
+    val sectionLink: String?,
+    val sectionTitle: String?,
+    val subTitle: String?,
+    val title: String?,
+    val toolbarTitle: String?,
+    val viewMore: Boolean?
+)
