@@ -151,11 +151,53 @@ def framework_extras(android_all):
     return apk
 
 
+# type byte of the app's resource ids (0x7fTTnnnn) as the id-holder classes give them
+HOLDER_TYPES = {0x04: 'attr', 0x07: 'dimen', 0x08: 'drawable', 0x09: 'font', 0x0b: 'id', 0x0e: 'layout', 0x14: 'raw', 0x15: 'string'}
+
+
+def holder_ids():
+    """(type, name) -> id that most id-holder classes (int constants 0x7f...) of the first commit give it."""
+    votes = {}
+    const = re.compile(r'(?:static final int|const val)\s+(\w+)\s*(?::\s*Int)?\s*=\s*(21\d{8})\b')
+    for d, _, files in os.walk(SRC):
+        for n in files:
+            if n.endswith('.java') or n.endswith('.kt'):
+                found = const.findall(open(os.path.join(d, n), encoding='utf-8', errors='replace').read())
+                if len(found) < 20:
+                    continue
+                for name, val in found:
+                    typ = HOLDER_TYPES.get((int(val) >> 16) & 0xff)
+                    if typ:
+                        c = votes.setdefault((typ, name), {})
+                        c[int(val)] = c.get(int(val), 0) + 1
+    return {k: max(c, key=c.get) for k, c in votes.items()}
+
+
+def app_res(public):
+    """src/main/res staged with a values/public.xml pinning the ids in `public`."""
+    res = os.path.join(T, 'res-main')
+    shutil.rmtree(res, ignore_errors=True)
+    shutil.copytree(os.path.join(ROOT, 'src/main/res'), res)
+    os.makedirs(os.path.join(res, 'values'), exist_ok=True)
+    with open(os.path.join(res, 'values/public_ids.xml'), 'w') as f:
+        f.write('<resources>\n' + ''.join(f'<item type="id" name="{n}"/>\n' for (t, n) in sorted(public) if t == 'id')
+                + ''.join(f'<public type="{t}" name="{n}" id="0x{v:08x}"/>\n' for (t, n), v in sorted(public.items()))
+                + '</resources>\n')
+    return res
+
+
 def aapt(libs, extras):
+    first = run_aapt(libs, extras, app_res({}))
+    holders = holder_ids()
+    public = {k: holders[k] for k in read_rtxt(first) if k in holders}
+    return run_aapt(libs, extras, app_res(public))
+
+
+def run_aapt(libs, extras, res):
     rtxt = os.path.join(T, 'aapt-symbols')
     os.makedirs(rtxt, exist_ok=True)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', MANIFEST,
-           '-S', os.path.join(ROOT, 'src/main/res')]
+           '-S', res]
     for out, _ in libs:
         if os.path.isdir(os.path.join(out, 'res')):
             cmd += ['-S', os.path.join(out, 'res')]
