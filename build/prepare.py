@@ -86,7 +86,7 @@ def unpack_aars():
                 if os.path.exists(j):
                     with zipfile.ZipFile(j) as z:
                         for e in z.namelist():
-                            if not e.endswith('/') and not e.startswith('META-INF/'):
+                            if not e.endswith('/') and (not e.startswith('META-INF/') or e.endswith('.kotlin_module')):
                                 z.extract(e, os.path.join(T, classes))
             res = os.path.join(out, 'res')
             if os.path.isdir(res):
