@@ -1,12 +1,12 @@
 package api
 
 import com.app.motory.ksa.features.telnorel.data.remote.RemoteElectricHubPageWrapper
-import ih.f_2
+import retrofit2.http.GET
 
 interface TelnoRelApi {
     /**
      * Path is relative to the client's base URL.
      */
-    @f_2("v4/electric-cars/")
+    @GET("v4/electric-cars/")
     suspend fun getTelnoRelPage(): RemoteElectricHubPageWrapper
 }

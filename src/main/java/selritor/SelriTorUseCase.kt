@@ -1,7 +1,7 @@
 package selritor
 
 import app.selritor.SelriTorComponent
-import carshomedata.SelriTorRepository
+import app.remote.SelriTorRepository
 
 class SelriTorUseCase(private val selriTorRepository: SelriTorRepository) {
     suspend operator fun invoke(): List<SelriTorComponent> {

@@ -15,14 +15,14 @@ import androidx.lifecycle.ViewModelProvider;
  * Hilt base for the fragment: it wraps the context, builds the component lazily and injects once
  * on attach.
  */
-public abstract class HiltCarModelByMakesFragment extends Fragment implements he.b_2 {
+public abstract class HiltCarModelByMakesFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     /**
      * Set from ce.a_2.a; when true, getContext returns the wrapper even after super.getContext has
      * become null.
      */
     private boolean disableGetContextFix;
     private boolean injected;
-    private volatile fe.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private ContextWrapper componentContext;
     private final Object componentManagerLock;
 
@@ -44,12 +44,12 @@ public abstract class HiltCarModelByMakesFragment extends Fragment implements he
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             final Context context = super.getContext();
-            this.componentContext = new fe.h_2(context, this);
-            this.disableGetContextFix = ce.a_2.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public he.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return this.getOrCreateComponentManager();
     }
 
@@ -58,8 +58,8 @@ public abstract class HiltCarModelByMakesFragment extends Fragment implements he
         return this.getOrCreateComponentManager().generatedComponent();
     }
 
-    public fe.f_2 createComponentManager() {
-        return new fe.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class HiltCarModelByMakesFragment extends Fragment implements he
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -101,7 +101,7 @@ public abstract class HiltCarModelByMakesFragment extends Fragment implements he
         final ContextWrapper componentContext = this.componentContext;
         // Re-attaching to a different Activity than the one wrapped fails this check, because the
         // cached component would belong to the old host.
-        k7.c.q(componentContext == null || fe.f_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -111,10 +111,10 @@ public abstract class HiltCarModelByMakesFragment extends Fragment implements he
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the Hilt wrapper so that views inflated by this fragment can
         // find its component.
-        return onGetLayoutInflater.cloneInContext(new fe.h_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
-    public final fe.f_2 getOrCreateComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getOrCreateComponentManager() {
         // Double-checked locking; the volatile field keeps another thread from seeing a partly
         // built manager.
         if (this.componentManager == null) {

@@ -11,7 +11,7 @@ public final class ModelsByMakeViewModelFactory implements dagger.internal.b_2 {
   public static String provide() {
     String className = ModelsByMakeViewModelClassName.provide();
     // The name goes through h_2.k before it is returned, the same step as in AuthViewModelFactory.
-    com.facebook.imagepipeline.cache.h_2.k(className);
+    dagger.internal.Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class FilterUsedBaseFragment
   extends com.app.motory.ksa.core.view.BaseFragment
-  implements he.b_2
+  implements dagger.hilt.internal.GeneratedComponentManager
 {
-  private volatile fe.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
@@ -28,8 +28,8 @@ public abstract class FilterUsedBaseFragment
     // The wrapper is created only once, on the first attach or the first context lookup, and
     // reused afterwards.
     if (componentContext == null) {
-      componentContext = new fe.h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
   
@@ -40,18 +40,18 @@ public abstract class FilterUsedBaseFragment
   }
   
 
-  public fe.f_2 createComponentManager()
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager()
   {
-    return new fe.f_2(this);
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
   
-  public he.b_2 componentManager()
+  public dagger.hilt.internal.GeneratedComponentManager componentManager()
   {
     return lazyComponentManager();
   }
   
   // Double-checked lazy creation of the component manager
-  public final fe.f_2 lazyComponentManager()
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager lazyComponentManager()
   {
     if (componentManager == null) {
       Object lock = componentManagerLock;
@@ -72,7 +72,7 @@ public abstract class FilterUsedBaseFragment
     super.onAttach(activity);
     // A second attach is allowed only when the wrapped context belongs to the same activity;
     // attaching to a different activity fails this check.
-    k7.c.q((componentContext == null) || (fe.f_2.b(componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState((componentContext == null) || (dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     
     initializeComponentContext();
     inject();
@@ -105,14 +105,14 @@ public abstract class FilterUsedBaseFragment
   {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Inflated views get a context wrapped around this fragment, not the bare activity.
-    return inflater.cloneInContext(new fe.h_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
   
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
   {
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   public void inject() {

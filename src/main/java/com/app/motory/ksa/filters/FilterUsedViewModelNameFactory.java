@@ -14,7 +14,7 @@ public final class FilterUsedViewModelNameFactory
   public static String provide() {
     String name = FilterUsedViewModelNameProvider.provide();
     // The name is passed through this check before being handed out.
-    com.facebook.imagepipeline.cache.h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
   

@@ -14,7 +14,7 @@ public final class FiltersViewModelNameFactory
   public static String provide() {
     String name = FiltersViewModelNameProvider.provide();
     // The name is passed through this check before being handed out.
-    com.facebook.imagepipeline.cache.h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
   

@@ -18,7 +18,7 @@ public final class FendaToViewModelNameFactory implements dagger.internal.Factor
   public static String provide() {
     // Reads the name from the provider so the factory and the provider return the same value.
     String viewModelName = FendaToViewModelNameProvider.provide();
-    com.facebook.imagepipeline.cache.h_2.k(viewModelName);
+    dagger.internal.Preconditions.checkNotNullFromProvides(viewModelName);
     return viewModelName;
   }
 

@@ -18,11 +18,11 @@ import androidx.lifecycle.ViewModelProvider;
  * Base fragment that lazily builds its component and injects FilterSearchListFragment once, on
  * first attach.
  */
-public abstract class Hilt_FilterSearchListFragment extends Fragment implements he.b_2 {
+public abstract class Hilt_FilterSearchListFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
   /**
    * Volatile so the double-checked lazy creation publishes a fully built manager to other threads.
    */
-  private volatile fe.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -45,7 +45,7 @@ public abstract class Hilt_FilterSearchListFragment extends Fragment implements 
     super(contentLayoutId);
   }
 
-  public he.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_FilterSearchListFragment extends Fragment implements 
    * Double-checked locking: the unlocked read skips the lock once set, the locked re-check stops
    * two threads both creating a manager.
    */
-  public final fe.f_2 lazyComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -64,8 +64,8 @@ public abstract class Hilt_FilterSearchListFragment extends Fragment implements 
     return componentManager;
   }
 
-  public fe.f_2 createComponentManager() {
-    return new fe.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @CallSuper
@@ -76,7 +76,7 @@ public abstract class Hilt_FilterSearchListFragment extends Fragment implements 
     ContextWrapper componentContext = this.componentContext;
     // A retained fragment re-attached to a new activity would keep a component context tied to the
     // old one, so this check rejects a different activity.
-    k7.c.q(componentContext == null || fe.f_2.b(componentContext) == activity, "onAttach called multiple times with different Context! "
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Injection runs after the component context exists; the injected flag makes the second
@@ -96,8 +96,8 @@ public abstract class Hilt_FilterSearchListFragment extends Fragment implements 
     // Built only once per instance; later attaches reuse the first wrapper, which is why a changed
     // activity is rejected above.
     if (componentContext == null) {
-      componentContext = new fe.h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -106,7 +106,7 @@ public abstract class Hilt_FilterSearchListFragment extends Fragment implements 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can come from the component, with the default as a
     // fallback.
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -114,7 +114,7 @@ public abstract class Hilt_FilterSearchListFragment extends Fragment implements 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned so views inflated by this fragment see the wrapped context rather than the bare host
     // context.
-    return inflater.cloneInContext(new fe.h_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class ViewModelClassNameFactory implements Factory<String> {
   public static String provide() {
     String className = ViewModelClassNameProvider.provide();
     // The name is passed to this check before it is returned.
-    com.facebook.imagepipeline.cache.h_2.k(className);
+    dagger.internal.Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -15,10 +15,10 @@ import androidx.lifecycle.ViewModelProvider;
  * Base fragment that builds its own dependency component, wraps its context, and injects itself
  * exactly once on attach.
  */
-public abstract class InjectableFragment extends Fragment implements he.GeneratedComponentManager {
+public abstract class InjectableFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile fe.FragmentComponentManager componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -36,8 +36,8 @@ public abstract class InjectableFragment extends Fragment implements he.Generate
         ContextWrapper wrapper = componentContext;
         // Attaching again with a different activity fails this check, which is why such fragments
         // must not be retained across activity recreation.
-        k7.c.q(
-                wrapper == null || fe.FragmentComponentManager.b(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
@@ -50,8 +50,8 @@ public abstract class InjectableFragment extends Fragment implements he.Generate
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new fe.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ce.a_2.a(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,19 +60,19 @@ public abstract class InjectableFragment extends Fragment implements he.Generate
         return getComponentManager().generatedComponent();
     }
 
-    public he.GeneratedComponentManager componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
-    public fe.FragmentComponentManager createComponentManager() {
-        return new fe.FragmentComponentManager(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
      * Double-checked locking; the field is volatile so a second thread never sees a partly built
      * manager.
      */
-    public final fe.FragmentComponentManager getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -114,13 +114,13 @@ public abstract class InjectableFragment extends Fragment implements he.Generate
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater uses the fragment's wrapped context, so views inflated here resolve
         // their dependencies through this fragment.
-        return inflater.cloneInContext(new fe.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models obtained from this fragment can have their
         // dependencies injected.
-        return ee.HiltViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

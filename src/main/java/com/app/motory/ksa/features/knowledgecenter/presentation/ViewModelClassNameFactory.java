@@ -14,7 +14,7 @@ public final class ViewModelClassNameFactory implements dagger.internal.b_2 {
     String className = ViewModelClassName.provide();
     // Passes the name to a library check before returning it, so a provider never hands out a
     // missing value.
-    com.facebook.imagepipeline.cache.h_2.k(className);
+    dagger.internal.Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -28,7 +28,7 @@ import com.app.motory.ksa.filters.FilterListBottomSheetFragment
 import com.app.motory.ksa.network.exceptions.RemoteException
 import kotlinx.coroutines.launch
 
-class SelriTorFragment : BaseFragment(), CarsHomeActions {
+class SelriTorFragment : SelriTorFragmentBase(), CarsHomeActions {
     private val viewModel: SelriTorViewModel by viewModels()
     /**
      * Lazy because requireView() throws until a view exists; the first error must arrive after
@@ -112,7 +112,7 @@ class SelriTorFragment : BaseFragment(), CarsHomeActions {
         }
         // Only the "JO" ISO code selects the Jordan title; every other code uses the main-page
         // title.
-        val arrowDownText = if (viewModel.isoCode == "JO") {
+        val arrowDownText = if (viewModel.getIsoCode() == "JO") {
             getString(R.string.new_cars_jordan)
         } else {
             getString(R.string.new_cars_main_page)
@@ -139,7 +139,7 @@ class SelriTorFragment : BaseFragment(), CarsHomeActions {
         filterListBottomSheetFragment.setListenerAllBrands { item, list ->
 
             findNavController().navigate(
-                NavigationIds.fragment_car_model_by_makes, bundleOf("makeId" to item.id)
+                PresentationViewIds.fragment_car_model_by_makes, bundleOf("makeId" to item.id)
             )
         }
 
@@ -151,18 +151,18 @@ class SelriTorFragment : BaseFragment(), CarsHomeActions {
 
     private fun onBottomSheetClicked(fragment: Fragment, view: View) {
         fragment.findNavController()
-            .navigate(NavigationIds.cars_navigation_bottom_sheet_fragment)
+            .navigate(PresentationViewIds.cars_navigation_bottom_sheet_fragment)
     }
 
     private fun onSearchClicked(fragment: Fragment, view: View) {
-        fragment.findNavController().navigate(NavigationIds.fragment_search)
+        fragment.findNavController().navigate(PresentationViewIds.fragment_search)
     }
 
     private fun initFragmentResultListenerWelvaRio() {
         setFragmentResultListener("fromWelvaRioPage") { key, bundle ->
             if (key == "fromWelvaRioPage") {
                 findNavController().navigate(
-                    NavigationIds.navigation_sell_your_car,
+                    PresentationViewIds.navigation_sell_your_car,
                     bundleOf("fromWelvaRioPage" to true)
                 )
             }
@@ -208,19 +208,19 @@ class SelriTorFragment : BaseFragment(), CarsHomeActions {
 
     override fun onClickMakeItem(itemId: Int) {
         findNavController().navigate(
-            NavigationIds.fragment_car_model_by_makes, bundleOf("makeId" to itemId)
+            PresentationViewIds.fragment_car_model_by_makes, bundleOf("makeId" to itemId)
         )
     }
 
     override fun onClickOfferItem(offerID: Int) {
         findNavController().navigate(
-            NavigationIds.navigation_offer_details_fragment, bundleOf("offerID" to offerID)
+            PresentationViewIds.navigation_offer_details_fragment, bundleOf("offerID" to offerID)
         )
 
     }
 
     override fun onClickKnowledgeCenter() {
-        findNavController().navigate(NavigationIds.navigation_knowledge_center_fragment)
+        findNavController().navigate(PresentationViewIds.navigation_knowledge_center_fragment)
     }
 
     override fun onClickCarCashFinance(isLoanCars : Boolean) {
@@ -236,7 +236,7 @@ class SelriTorFragment : BaseFragment(), CarsHomeActions {
             editor.apply()
         }
         findNavController().navigate(
-            NavigationIds.nav_fragment_car_listing, bundleOf(
+            PresentationViewIds.nav_fragment_car_listing, bundleOf(
                 "carType" to CarTypeEnum.NEW.type
             )
         )
@@ -244,9 +244,9 @@ class SelriTorFragment : BaseFragment(), CarsHomeActions {
 
     override fun onClickBrowseMoreFinanceCars() {
         // Finance filters are sent as the strings "1"; isForCash is still set to true.
-        val filterSelectedModel = FilterSelectedModel(isFinanceCar = "1", financeType = "1", isForCash = true)
+        val filterSelectedModel = FilterSelectedModel(isFinanced = "1", isFinanceAvailable = "1")
         findNavController().navigate(
-            NavigationIds.nav_fragment_car_listing, bundleOf(
+            PresentationViewIds.nav_fragment_car_listing, bundleOf(
                 "filterSelectedModel" to filterSelectedModel, "carType" to CarTypeEnum.NEW.type
             )
         )
@@ -254,14 +254,14 @@ class SelriTorFragment : BaseFragment(), CarsHomeActions {
 
     override fun onClickBrowseMoreSuggestedCars() {
         findNavController().navigate(
-            NavigationIds.nav_fragment_car_listing, bundleOf(
+            PresentationViewIds.nav_fragment_car_listing, bundleOf(
                 "carType" to CarTypeEnum.NEW.type
             )
         )
     }
 
     override fun onClickValuateCar() {
-        findNavController().navigate(NavigationIds.fragment_valuate_car)
+        findNavController().navigate(PresentationViewIds.fragment_valuate_car)
     }
 
     /**
@@ -270,7 +270,7 @@ class SelriTorFragment : BaseFragment(), CarsHomeActions {
      */
     override fun onClickVehicleItem(vehicleId: Int?, year: Int?) {
         findNavController().navigate(
-            NavigationIds.nav_car_details_fragment, bundleOf(
+            PresentationViewIds.nav_car_details_fragment, bundleOf(
                 "vehicleId" to vehicleId, "carType" to CarTypeEnum.NEW.type
             )
         )
@@ -282,11 +282,10 @@ class SelriTorFragment : BaseFragment(), CarsHomeActions {
         val filterSelectedModel = FilterSelectedModel(
             makeId = data?.makeId,
             modelId = data?.modelId,
-            fromYear = data?.year.toString(),
-            isForCash = true
+            year = data?.year.toString()
         )
         findNavController().navigate(
-            NavigationIds.nav_fragment_car_listing, bundleOf(
+            PresentationViewIds.nav_fragment_car_listing, bundleOf(
                 "filterSelectedModel" to filterSelectedModel,
                 "carType" to CarTypeEnum.NEW.type,
             )

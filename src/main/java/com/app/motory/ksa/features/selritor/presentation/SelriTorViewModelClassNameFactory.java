@@ -19,7 +19,7 @@ public final class SelriTorViewModelClassNameFactory implements dagger.internal.
      */
     public static String provide() {
         String className = SelriTorViewModelClassNameProvider.provide();
-        com.facebook.imagepipeline.cache.h_2.k(className);
+        dagger.internal.Preconditions.checkNotNullFromProvides(className);
         return className;
     }
 

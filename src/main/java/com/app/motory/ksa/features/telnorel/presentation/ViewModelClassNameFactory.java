@@ -16,7 +16,7 @@ public final class ViewModelClassNameFactory implements dagger.internal.b_2 {
 	 */
 	public static String provide() {
 		String className = ViewModelClassName.provide();
-		com.facebook.imagepipeline.cache.h_2.k(className);
+		dagger.internal.Preconditions.checkNotNullFromProvides(className);
 		return className;
 	}
 	

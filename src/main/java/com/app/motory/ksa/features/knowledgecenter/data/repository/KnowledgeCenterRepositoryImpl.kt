@@ -5,9 +5,9 @@ import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
 import ralvevel.RalveVel
 import knowledgecenterremote.RemoteKnowledgeCenterDataSource
 import knowledgecenterrepository.KnowledgeCenterRepository
-import result.ApiResult
-import result.getOrThrow
-import result.map
+import kotlin.Result as ApiResult
+import kotlin.getOrThrow
+import kotlin.map
 import result.mapError
 
 class KnowledgeCenterRepositoryImpl(

@@ -1,20 +1,20 @@
 package com.app.motory.ksa.features.selritor.data.repository
 
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
-import datasource.RemoteCarsHomeDataSource
+import app.api.RemoteSelriTorDataSource
 import app.selritor.mapping.SelriTorMapper
 import app.selritor.SelriTorComponent
-import repository.CarsHomeRepository
-import result.Result
-import result.getOrThrow
-import result.map
+import app.remote.SelriTorRepository
+import kotlin.Result
+import kotlin.getOrThrow
+import kotlin.map
 import result.mapError
 
 class SelriTorRepositoryImpl(
-    private val remoteSelriTorDataSource: RemoteCarsHomeDataSource,
+    private val remoteSelriTorDataSource: RemoteSelriTorDataSource,
     private val selriTorMapper: SelriTorMapper,
     private val networkErrorMapper: RemoteExceptionMapper
-) : CarsHomeRepository {
+) : SelriTorRepository {
 
     /**
      * Any throwable from the data source, including cancellation, becomes a failure, then is
@@ -29,5 +29,5 @@ class SelriTorRepositoryImpl(
         }
             .map(selriTorMapper::map)
             .mapError(networkErrorMapper::map)
-            .getOrThrow()
+            .getOrThrow().orEmpty()
 }

@@ -1,13 +1,13 @@
 package com.app.motory.ksa.features.selritor.presentation.adapters
 
-import factories.AdapterTypeFactory
-import factories.CarOfferListFactory
-import factories.KnowledgeCenterFactory
-import factories.MakesListFactory
-import factories.SuggestedVehiclesFactory
-import factories.UnknownFactory
-import factories.ValuationSectionFactory
-import factories.VehicleFinancingFactory
+import adapter.factories.AdapterTypeFactory
+import adapter.factories.CarOfferListFactory
+import adapter.factories.KnowledgeCenterFactory
+import adapter.factories.MakesListFactory
+import adapter.factories.SuggestedVehiclesFactory
+import adapter.factories.UnknownFactory
+import adapter.factories.ValuationSectionFactory
+import adapter.factories.VehicleFinancingFactory
 
 /**
  * The ordinal of each entry is used as the RecyclerView view type, so reordering entries changes

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import actions.CarsHomeActions
+import listeners.CarsHomeActions
 import app.selritor.SelriTorModel
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.features.selritor.presentation.databinding.ItemFinancingCarsBinding

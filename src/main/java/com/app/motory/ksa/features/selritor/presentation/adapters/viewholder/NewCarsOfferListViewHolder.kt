@@ -71,7 +71,7 @@ class NewCarsOfferListViewHolder(private val binding: NewCarsOffersBinding) :
                 )
             )
         }
-        viewPagerOffersAdapter.onClickCommon.setOnClickOfferItem {
+        viewPagerOffersAdapter.getOnClickCommon().setOnClickOfferItem {
             onClickOffer(it)
         }
     }

@@ -2,7 +2,7 @@ package com.app.motory.ksa.features.selritor.presentation.adapters.viewholder;
 
 import android.view.View;
 
-import actions.CarsHomeActions;
+import listeners.CarsHomeActions;
 
 /**
  * Click listener for financing (kind 0) and valuate (any other kind) actions.

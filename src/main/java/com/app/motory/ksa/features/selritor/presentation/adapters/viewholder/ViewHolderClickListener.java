@@ -2,7 +2,7 @@ package com.app.motory.ksa.features.selritor.presentation.adapters.viewholder;
 
 import android.view.View;
 
-import actions.CarsHomeActions;
+import listeners.CarsHomeActions;
 
 /**
  * Click listener for knowledge center (kind 0) and suggested cars (any other kind).

@@ -1,0 +1,19 @@
+package listeners
+
+import app.selritor.SelriTorModel
+
+/**
+ * Clicks of the new-cars landing sections, handled by the landing fragment.
+ */
+interface CarsHomeActions {
+    fun onClickAllBrandsMakes(makes: List<SelriTorModel>?)
+    fun onClickMakeItem(itemId: Int)
+    fun onClickOfferItem(offerID: Int)
+    fun onClickKnowledgeCenter()
+    fun onClickCarCashFinance(isLoanCars: Boolean)
+    fun onClickBrowseMoreFinanceCars()
+    fun onClickBrowseMoreSuggestedCars()
+    fun onClickValuateCar()
+    fun onClickVehicleItem(vehicleId: Int?, year: Int?)
+    fun onClickSuggestedCarItem(data: SelriTorModel?)
+}
