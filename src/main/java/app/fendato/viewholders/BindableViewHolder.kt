@@ -9,5 +9,5 @@ import nortatia.HomeClickHandlers
  * Subclasses fill their views from one ElectricHubData and wire clicks through the handlers.
  */
 abstract class BindableViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    abstract fun bind(electricHubData: ElectricHubData, homeClickHandlers: HomeClickHandlers)
+    abstract fun bind(electricHubData: ElectricHubData?, homeClickHandlers: HomeClickHandlers)
 }

@@ -2,7 +2,7 @@ package app.ui.telnorel
 
 import android.app.Activity
 import com.app.motory.ksa.features.common.presentation.databinding.TelnoRelRowBinding
-import telnorel.TelnoRelData
+import telnorel.ElectricHubData
 import nortatia.HomeClickHandlers
 import app.fendato.viewholders.BindableViewHolder
 
@@ -11,7 +11,7 @@ class TelnoRelViewHolder(private val binding: TelnoRelRowBinding, private val ac
     /**
      * Accepts null data. Neither argument affects the row, so it always shows its inflated layout.
      */
-    override fun bind(telnoRel: TelnoRelData?, onClickTelnoRel: HomeClickHandlers) {
+    override fun bind(telnoRel: ElectricHubData?, onClickTelnoRel: HomeClickHandlers) {
         // Nothing is bound for this row.
     }
 }

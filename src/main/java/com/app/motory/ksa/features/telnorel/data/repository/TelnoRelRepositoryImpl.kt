@@ -1,7 +1,7 @@
-package com.app.motory.ksa.features.electricalhub.data.repository
+package com.app.motory.ksa.features.telnorel.data.repository
 
 import api.TelnoRelApi
-import com.app.motory.ksa.features.electricalhub.domain.repository.ElectricalHubRepository
+import app.electrical.repository.TelnoRelRepository
 import app.telnorel.mapper.TelnoRelMapper
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
 
@@ -11,7 +11,7 @@ import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
 class TelnoRelRepositoryImpl(
     private val remoteTelnoRelDataSource: TelnoRelApi, private val telnoRelMapper: TelnoRelMapper,
     private val networkErrorMapper: RemoteExceptionMapper
-): ElectricalHubRepository {
+): TelnoRelRepository {
 
     override suspend fun getTelnoRelPage() =
         runCatching {

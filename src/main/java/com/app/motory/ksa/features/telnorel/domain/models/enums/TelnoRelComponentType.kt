@@ -1,4 +1,4 @@
-package com.app.motory.ksa.features.electricalhub.domain.models.enums
+package com.app.motory.ksa.features.telnorel.domain.models.enums
 
 import com.squareup.moshi.Json
 

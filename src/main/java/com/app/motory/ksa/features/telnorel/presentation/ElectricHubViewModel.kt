@@ -1,4 +1,4 @@
-package com.app.motory.ksa.features.electricalhub.presentation
+package com.app.motory.ksa.features.telnorel.presentation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

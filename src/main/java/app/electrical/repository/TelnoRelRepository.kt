@@ -1,0 +1,8 @@
+package app.electrical.repository
+
+import telnorel.ElectricHubPageWrapper
+
+/** The electric-cars hub page, mapped from the API. */
+interface TelnoRelRepository {
+    suspend fun getTelnoRelPage(): ElectricHubPageWrapper
+}

@@ -1,0 +1,40 @@
+package com.app.motory.ksa.features.common.presentation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.app.motory.ksa.features.common.presentation.R;
+
+/**
+ * View binding of telno_rel_row, the empty row the electric-cars hub list keeps for its header
+ * section (the header itself is shown in the collapsing bar).
+ */
+public final class TelnoRelRowBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private TelnoRelRowBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TelnoRelRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.telno_rel_row, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new TelnoRelRowBinding(root);
+  }
+}

@@ -1,0 +1,19 @@
+package factories
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.fendato.viewholders.BindableViewHolder
+import o2.NewsViewHolder
+import com.app.motory.ksa.features.telnorel.presentation.databinding.NewsItemBinding
+import telnorel.ElectricHubData
+
+/** Electric-cars hub section row: news. */
+class ElectricNewsFactory : AdapterTypeFactory {
+    override fun create(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup,
+        list: List<ElectricHubData>,
+        activity: Activity
+    ): BindableViewHolder = NewsViewHolder(NewsItemBinding.inflate(layoutInflater, parent, false), activity)
+}

@@ -1,0 +1,19 @@
+package factories
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.fendato.viewholders.BindableViewHolder
+import app.telnorel.adapter.TelnoRelViewHolder
+import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWorthReadingBinding
+import telnorel.ElectricHubData
+
+/** Electric-cars hub section row: worth reading. */
+class WorthReadingFactory : AdapterTypeFactory {
+    override fun create(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup,
+        list: List<ElectricHubData>,
+        activity: Activity
+    ): BindableViewHolder = TelnoRelViewHolder(ElectricCarsWorthReadingBinding.inflate(layoutInflater, parent, false), activity)
+}
