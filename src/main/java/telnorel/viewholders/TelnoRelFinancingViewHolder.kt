@@ -27,7 +27,7 @@ class TelnoRelFinancingViewHolder(
         }
 
         initAdapter(data?.data, onClickTelnoRel)
-        itemView.context.initTouchEventRecyclerHorizontal(binding.recyclerviewSuggested)
+        initTouchEventRecyclerHorizontal(itemView.context, binding.recyclerviewSuggested)
     }
 
     private fun initAdapter(

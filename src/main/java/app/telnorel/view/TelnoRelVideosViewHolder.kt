@@ -44,7 +44,7 @@ class TelnoRelVideosViewHolder(
             )
             // Runs after the adapter is attached so touch handling applies to the horizontal list
             // now in place.
-            itemView.context.initTouchEventRecyclerHorizontal(this.recyclerviewSuggested)
+            initTouchEventRecyclerHorizontal(itemView.context, this.recyclerviewSuggested)
 
         }
     }

@@ -157,16 +157,16 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
     }
 
     private fun initAdapterClicks() = telnoRelAdapter.onClickTelnoRel.apply {
-        setLoginOrRegister { navigateToLoginDialogFailed(it?.id) }
-        setOnClickAuthorName { navigateToAuthor(it?.author?.id) }
-        setOnClickSavedNews { item -> handleSavedRemovedArticle(item) }
-        setOnClickNews { navigateToArticlePage(it?.id) }
-        setOnClickVideo { navigateToVideoDetails(it?.id) }
-        setOnClickCars { initDeepLink(it?.link.orEmpty()) }
-        setOnClickWorthReading { initDeepLink(it?.link.orEmpty()) }
-        setOnClickMoreNews { initDeepLink(it?.sectionLink.orEmpty()) }
-        setOnClickMoreCars { initDeepLink(it?.sectionLink.orEmpty()) }
-        setOnClickMoreVideo { initDeepLink(it?.sectionLink.orEmpty()) }
+        loginOrRegister = { navigateToLoginDialogFailed(it?.id) }
+        onClickAuthorName = { navigateToAuthor(it?.author?.id) }
+        onClickSavedNews = { item -> handleSavedRemovedArticle(item) }
+        onClickNews = { navigateToArticlePage(it?.id) }
+        onClickVideo = { navigateToVideoDetails(it?.id) }
+        onClickCars = { initDeepLink(it?.link.orEmpty()) }
+        onClickWorthReading = { initDeepLink(it?.link.orEmpty()) }
+        onClickMoreNews = { initDeepLink(it?.sectionLink.orEmpty()) }
+        onClickMoreCars = { initDeepLink(it?.sectionLink.orEmpty()) }
+        onClickMoreVideo = { initDeepLink(it?.sectionLink.orEmpty()) }
     }
 
     private fun navigateToLoginDialogFailed(articleId: Int?) =

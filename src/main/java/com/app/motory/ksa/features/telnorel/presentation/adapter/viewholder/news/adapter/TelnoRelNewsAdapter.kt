@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.features.telnorel.presentation.DrawableIds
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarNewsBinding
-import telnorel.TelnoRelDataItem
+import telnorel.ElectricHubDataItem
 import nortatia.HomeClickHandlers
 import io.paperdb.Paper
 
@@ -19,14 +19,14 @@ class TelnoRelNewsAdapter(
     val onClickTelnoRel: HomeClickHandlers,
     private val activity: Activity
 ) :
-    ListAdapter<TelnoRelDataItem, TelnoRelNewsAdapter.ElectricalNewsItemHolder>(
+    ListAdapter<ElectricHubDataItem, TelnoRelNewsAdapter.ElectricalNewsItemHolder>(
         NewsDiffCallback
     ) {
 
-    companion object NewsDiffCallback : DiffUtil.ItemCallback<TelnoRelDataItem>() {
+    companion object NewsDiffCallback : DiffUtil.ItemCallback<ElectricHubDataItem>() {
         override fun areItemsTheSame(
-            oldItem: TelnoRelDataItem,
-            newItem: TelnoRelDataItem
+            oldItem: ElectricHubDataItem,
+            newItem: ElectricHubDataItem
         ): Boolean {
             // Rows count as the same item when their hash codes match; areContentsTheSame then
             // decides whether a matched row is rebound.
@@ -34,8 +34,8 @@ class TelnoRelNewsAdapter(
         }
 
         override fun areContentsTheSame(
-            oldItem: TelnoRelDataItem,
-            newItem: TelnoRelDataItem
+            oldItem: ElectricHubDataItem,
+            newItem: ElectricHubDataItem
         ): Boolean {
             return oldItem == newItem
         }

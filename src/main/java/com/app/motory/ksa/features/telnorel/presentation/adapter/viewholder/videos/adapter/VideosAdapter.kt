@@ -8,19 +8,19 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarVideosBinding2
-import telnorel.TelnoRelDataItem
+import telnorel.ElectricHubDataItem
 import nortatia.HomeClickHandlers
 
 class VideosAdapter(
     val onClickTelnoRel: HomeClickHandlers,
     private val activity: Activity
 ) :
-    ListAdapter<TelnoRelDataItem, VideosAdapter.VideosViewHolder>(VideosDiffCallback) {
+    ListAdapter<ElectricHubDataItem, VideosAdapter.VideosViewHolder>(VideosDiffCallback) {
 
-    companion object VideosDiffCallback : DiffUtil.ItemCallback<TelnoRelDataItem>() {
+    companion object VideosDiffCallback : DiffUtil.ItemCallback<ElectricHubDataItem>() {
         override fun areItemsTheSame(
-            oldItem: TelnoRelDataItem,
-            newItem: TelnoRelDataItem
+            oldItem: ElectricHubDataItem,
+            newItem: ElectricHubDataItem
         ): Boolean {
             // Rows are matched by id. Full equality in areContentsTheSame decides whether a
             // matched row is rebound.
@@ -28,8 +28,8 @@ class VideosAdapter(
         }
 
         override fun areContentsTheSame(
-            oldItem: TelnoRelDataItem,
-            newItem: TelnoRelDataItem
+            oldItem: ElectricHubDataItem,
+            newItem: ElectricHubDataItem
         ): Boolean {
             return oldItem == newItem
         }
