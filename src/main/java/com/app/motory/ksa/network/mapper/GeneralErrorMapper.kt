@@ -6,6 +6,7 @@ import com.app.motory.ksa.network.exceptions.ServerException
 import com.app.motory.ksa.network.exceptions.UnexpectedException
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import retrofit2.HttpException
 
 /***
@@ -18,7 +19,7 @@ class GeneralErrorMapper : ExceptionMapper() {
      * reused.
      */
     private val moshi: Moshi by lazy {
-        Moshi.Builder().add(kd.b_2()).build()
+        Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     }
 
     private val errorsJsonAdapter: JsonAdapter<ServerError> by lazy {
