@@ -25,7 +25,7 @@ import com.app.motory.ksa.data.network.response.newsdetails.RemoteBestTimeToReac
 /**
  * Category and author are mapped only when present; other fields are copied unchanged.
  */
-fun RemoteArticleComponentItem.toComponentItem(type : NewsComponentType) = ArticleComponentItem(
+fun RemoteArticleComponentItem.toComponentItem(type : NewsComponentType?) = ArticleComponentItem(
     type =type,
     id =  this.id,
     name = this.name,
@@ -54,18 +54,18 @@ fun ArticleDetails.toNewsComponent() = NewsComponent(
 )
 
 /**
- * newIsLive is filled from isSaved, so it carries the saved flag rather than a live status.
+ * isSaved carries the article's saved flag.
  */
 fun ArticleDetailsItem.toNewsComponentItem() = NewsComponentItem(
     type = type,
     id =  this.id,
     image = this.image,
     title = this.title,
-    newsCategory = this.category,
-    newsAuthor = this.author,
+    category = this.category,
+    author = this.author,
     shareLink = this.shareLink,
     date = this.date,
-    newIsLive = this.isSaved,
+    isSaved = this.isSaved,
 
     reelCategory = this.reelCategory,
     reelCategoryId = this.reelCategoryId,
@@ -91,7 +91,7 @@ fun RemoteArticleDetails.toArticleDetails() = ArticleDetails(
  * The section type is passed down rather than read from the item, so related articles inherit
  * their parent section's type.
  */
-fun RemoteArticleDetailsItem.toArticleDetailsItem(type : NewsComponentType) = ArticleDetailsItem(
+fun RemoteArticleDetailsItem.toArticleDetailsItem(type : NewsComponentType?) = ArticleDetailsItem(
     type =type,
     id = id,
     name = name,
@@ -107,8 +107,8 @@ fun RemoteArticleDetailsItem.toArticleDetailsItem(type : NewsComponentType) = Ar
     formContent = formContent?.toFormContent(),
     shareLink = shareLink,
     hasForm = hasForm,
-    cars = this.relatedNewCars?.map { it.toArticleCar() },
-    articles = relatedNews?.map { it.toComponentItem(type) },
+    relatedNewCars = this.relatedNewCars?.map { it.toArticleCar() },
+    relatedNews = relatedNews?.map { it.toComponentItem(type) },
     isSaved = isSaved,
     currency = currency,
     reelCategory = reelCategory,
@@ -123,7 +123,7 @@ fun RemoteArticleDetailsItem.toArticleDetailsItem(type : NewsComponentType) = Ar
  * The form id is taken from dynamicFormId.
  */
 fun RemoteArticleFormContent.toFormContent() = ArticleDetailsFormContent(
-    id = dynamicFormId,
+    dynamicFormId = dynamicFormId,
     icon = icon,
     title = title,
     footer = footer,
@@ -136,7 +136,7 @@ fun RemoteArticleFormContent.toFormContent() = ArticleDetailsFormContent(
  */
 fun RemoteArticleFormFields.toFormFields() = ArticleDetailsFormFields(
     isModels = this.isModels,
-    models = this.modelsList?.map { it.toCities() },
+    modelsList = this.modelsList?.map { it.toCities() },
     isEngineType = this.isEngineType,
     isGender = this.isGender,
     isAge = this.isAge,
@@ -167,12 +167,12 @@ fun RemoteNewCarArticleItem.toArticleCar() = NewCarArticleItem(
 )
 
 /**
- * The author's image becomes the logo field of NewsAuthor.
+ * The author's image is kept as the image field of NewsAuthor.
  */
 fun RemoteAuthor.toArticleAuthor() = NewsAuthor(
     id = id,
     name = name,
-    logo = image
+    image = image
 )
 
 fun RemoteCategory.toArticleCategory() = NewsCategory(

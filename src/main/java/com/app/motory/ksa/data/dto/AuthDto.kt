@@ -93,7 +93,7 @@ fun RemoteDealerLocationInfo.toDealerLocation(): DealerLocationInfo {
         name = this.name,
         nameEn = this.nameEn,
         link = this.link,
-        createdAt = this.createdAt,
+        CreatedAt = this.CreatedAt,
         updatedAt = this.updatedAt
     )
 }

@@ -44,7 +44,7 @@ fun RemoteAuthorModelData.toAuthorModelData(
             ) +
                     listOf(
                         AuthorTags(
-                            authorTags = authorTags?.map {
+                            tags = authorTags?.map {
                                 it.toAuthorTags()
                             } ?: emptyList()
                         )

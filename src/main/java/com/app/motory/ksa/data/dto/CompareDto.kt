@@ -64,10 +64,10 @@ fun RemoteCompareDataItem.toCompareDataItem():CompareDataItem{
         section=section,
         sectionType=sectionType,
         sectionTitle = sectionTitle,
-        vehicleValue1 = vehicleValue1,
-        vehicleValue2 = vehicleValue2,
-        vehicleArray1 = vehicleArray1,
-        vehicleArray2 = vehicleArray2
+        vehicleValueOne = vehicleValue1,
+        vehicleValueTow = vehicleValue2,
+        vehicleArrayOne = vehicleArray1,
+        vehicleArrayTow = vehicleArray2
     )
 }
 

@@ -12,12 +12,12 @@ import com.app.motory.ksa.data.network.response.components.RemotePriceObject
 
 /**
  * The parent's type is passed into every child item, so each item can be rendered or dispatched
- * without its section. hasNotification is exposed under the name notification.
+ * without its section.
  */
 fun RemoteHomeComponent.toComponent(): HomeComponent {
     return HomeComponent(
         type = type,
-        notification = hasNotification,
+        hasNotification = hasNotification,
         data = data?.map { it.toComponentItem(type) },
         categoryTitle = categoryTitle,
         categoryId = categoryId,
@@ -114,7 +114,7 @@ fun RemoteHomeComponentItem.toComponentItem(type:HomeComponentType?=null): HomeC
 }
 
 /**
- * updateAvailable is exposed as appUpdate. Status, message, errors and exception pass through
+ * Status, message, errors, exception and updateAvailable pass through
  * unchanged, so error handling happens after this mapping. Components stay null if the response
  * has none.
  */
@@ -122,10 +122,10 @@ fun RemoteHomeComponentsWrapper.toComponentWrapper(): HomeComponentWrapper {
     return HomeComponentWrapper(
         status = status,
         message = message,
-        components = components?.map { it.toComponent() },
+        homeComponents = components?.map { it.toComponent() },
         errors = errors,
         exception = exception,
-        appUpdate=updateAvailable
+        updateAvailable=updateAvailable
     )
 }
 

@@ -13,32 +13,32 @@ class CountriesMapper(
 
     /**
      * A null source still yields a CountryData: every source-derived field is null, but
-     * currentLanguage is read from prefs either way. Several fields are renamed on the way, such
-     * as countryCodeImage to countryCodeIso and flagInPhoneWithCode to flagPhoneCountry.
+     * language is read from prefs either way. Only showDealers is renamed on the way, to the
+     * showDealer column.
      */
     fun map(source: FirestoreCountryData?) =
         CountryData(
-            countryId = source?.id,
+            id = source?.id,
             authorHashtagTextAr = source?.authorHashtagTextAr,
             authorHashtagTextEn = source?.authorHashtagTextEn,
             nameAr = source?.nameAr,
             nameEn = source?.nameEn,
-            nationIDAr = source?.nationalIdTextAr,
-            nationIDEn = source?.nationalIdTextEn,
+            nationalIdTextAr = source?.nationalIdTextAr,
+            nationalIdTextEn = source?.nationalIdTextEn,
             baseUrl = source?.baseUrl,
             baseUrlStg = source?.baseUrlStg,
             currencyAr = source?.currencyAr,
             currencyEn = source?.currencyEn,
-            fullCurrencyAr = source?.fullCurrencyTextAr,
-            fullCurrencyEn = source?.fullCurrencyTextEn,
+            fullCurrencyTextAr = source?.fullCurrencyTextAr,
+            fullCurrencyTextEn = source?.fullCurrencyTextEn,
             flagImage = source?.flagImage,
             flagInList = source?.flagInList,
             flagInPhone = source?.flagInPhone,
             flagInMore = source?.flagInMore,
-            countryCodeIso = source?.countryCodeImage,
-            flagPhoneCountry = source?.flagInPhoneWithCode,
-            monthlyIncomeEn = source?.monthlyIncomeTextEn,
-            monthlyIncomeAr = source?.monthlyIncomeTextAr,
+            countryCodeImage = source?.countryCodeImage,
+            flagInPhoneWithCode = source?.flagInPhoneWithCode,
+            monthlyIncomeTextEn = source?.monthlyIncomeTextEn,
+            monthlyIncomeTextAr = source?.monthlyIncomeTextAr,
             phoneCode = source?.phoneCode,
             phoneTextAr = source?.phoneTextAr,
             phoneTextEn = source?.phoneTextEn,
@@ -47,10 +47,10 @@ class CountriesMapper(
             showKnowledgeCenter = source?.showKnowledgeCenter,
             showUsedVehicles = source?.showUsedVehicles,
             showValuate = source?.showValuate,
-            showDealers = source?.showDealers,
-            phonePlaceHolderAr = source?.phonePlaceHolderTextAr,
-            phonePlaceHolderEn = source?.phonePlaceHolderTextEn,
-            currentLanguage = prefs.getCurrentLanguage,
+            showDealer = source?.showDealers,
+            phonePlaceHolderTextAr = source?.phonePlaceHolderTextAr,
+            phonePlaceHolderTextEn = source?.phonePlaceHolderTextEn,
+            language = prefs.getCurrentLanguage,
             phonePlaceHolder = source?.phonePlaceHolder,
             usedVehiclesEnabled = source?.usedVehiclesEnabled,
             isoCode = source?.isoCode

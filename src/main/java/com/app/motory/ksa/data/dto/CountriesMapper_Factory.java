@@ -4,20 +4,20 @@ import com.app.motory.ksa.data.prefs.Prefs;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a CountriesMapper per get() call; a fresh Prefs is pulled from the provider each time, so
  * any sharing depends on how that provider is scoped.
  */
 public final class CountriesMapper_Factory implements Factory {
-  private final DependencyProvider<Prefs> prefsProvider;
+  private final Provider<Prefs> prefsProvider;
 
-  public CountriesMapper_Factory(DependencyProvider<Prefs> prefsProvider) {
+  public CountriesMapper_Factory(Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static CountriesMapper_Factory create(DependencyProvider<Prefs> prefsProvider) {
+  public static CountriesMapper_Factory create(Provider<Prefs> prefsProvider) {
     return new CountriesMapper_Factory(prefsProvider);
   }
 

@@ -43,8 +43,8 @@ fun RemoteDealerDetailsWrapper.toDealerDetailsWrapper(): DealerDetailsWrapper {
         status = status,
         message = message,
         data = data?.toDealerDetailsData(),
-        inValid = errors,
-        erroException = exception,
+        errors = errors,
+        exception = exception,
         updateAvailable = updateAvailable
     )
 }
@@ -95,7 +95,7 @@ fun RemoteDealersItem.toDealersItem(totalCount: Int? = 0): DealersItem {
         isFeatured = isFeatured,
         isFeaturedDealer = isFeaturedDealer,
         vehicleType = vehicleType,
-        vehiclesCount = vehiclesCount,
+        vehicleCount = vehiclesCount,
         shareLink = shareLink,
         branchesCount = branchesCount,
         vehiclesList = vehiclesList?.map {
@@ -156,8 +156,8 @@ fun RemoteDealersWrapper.toDealersWrapper(): DealersWrapper {
         data = data?.map {
             it.toDealersData()
         },
-        inValid = errors,
-        erroException = exception,
+        errors = errors,
+        exception = exception,
         updateAvailable = updateAvailable
     )
 }
@@ -165,12 +165,12 @@ fun RemoteDealersWrapper.toDealersWrapper(): DealersWrapper {
 
 fun RemoteFiltersData.toFiltersData(): FiltersData {
     return FiltersData(
-        citiesList = cities?.map {
+        cities = cities?.map {
             // Both filter lists reuse RemoteFiltersItem mapping with a fixed type, so price fields
             // are dropped here; only PRICE_RANGE_LIST keeps priceText and priceValue.
             it.toComponentItem(FilterType.CITIES_LIST)
         },
-        dealersList = dealersName?.map {
+        dealersName = dealersName?.map {
             it.toComponentItem(FilterType.DEALERS_LIST)
         }
     )

@@ -39,8 +39,8 @@ fun RemoteFeaturingWrapper.toFeaturingWrapper(): FeaturingWrapper {
         status = status,
         message = message,
         data = data?.toFeaturingModel(),
-        inValid = errors,
-        erroException = exception,
+        errors = errors,
+        exception = exception,
         updateAvailable = updateAvailable
     )
 }
@@ -74,8 +74,8 @@ fun RemotePackages.toPackages(): Packages {
         totalBefore = totalBefore,
         totalBeforeObject = totalBeforeObject?.toTotalAndBefore(),
         currency = currency,
-        packageFeatures = packageFeatures?.map {
-            it.toPackageFeature()
+        packageFeatures = packageFeatures?.mapNotNull {
+            it?.toPackageFeature()
         }
     )
 }
@@ -93,7 +93,7 @@ fun RemotePaymentHelp.toPaymentHelp(): PaymentHelp {
 fun RemoteTermAndConditions.toTermAndConditions(): TermAndConditions {
     return TermAndConditions(
         title = title,
-        text = text
+        text = text?.filterNotNull()
     )
 }
 

@@ -17,10 +17,10 @@ fun RemoteFiltersList.toComponent(): FiltersList {
 }
 
 /**
- * priceText and priceValue are copied twice: into priceValueText and priceValueNum for every type,
- * and into priceText and priceValue only for PRICE_RANGE_LIST, else null.
+ * priceText and priceValue are copied twice: into pricingText and pricingValue for every type,
+ * and into priceRangeText and priceRangeValue only for PRICE_RANGE_LIST, else null.
  */
-fun RemoteFiltersItem.toComponentItem(type: FilterType): FiltersItem {
+fun RemoteFiltersItem.toComponentItem(type: FilterType?): FiltersItem {
     return FiltersItem(
         type = type,
         id = id,
@@ -31,12 +31,12 @@ fun RemoteFiltersItem.toComponentItem(type: FilterType): FiltersItem {
         logo = logo,
         logoPath = logoPath,
         bodyTypeId = bodyTypeId,
-        priceText = if (type == FilterType.PRICE_RANGE_LIST) priceText else null,
-        priceValue = if (type == FilterType.PRICE_RANGE_LIST) priceValue else null,
+        priceRangeText = if (type == FilterType.PRICE_RANGE_LIST) priceText else null,
+        priceRangeValue = if (type == FilterType.PRICE_RANGE_LIST) priceValue else null,
         year = year,
         colorHex = colorHex,
-        priceValueText = priceText,
-        priceValueNum = priceValue,
+        pricingText = priceText,
+        pricingValue = priceValue,
         companyName = companyName
     )
 }

@@ -26,7 +26,7 @@ fun RemoteFormsNewCarsItem.toComponentItem():FormsNewCarsItem{
     return FormsNewCarsItem(
         calcAvailable = this.calcAvailable,
         isLexus = this.isLexus,
-        periodList = this.periodList?.map {
+        newCarsPeriodList = this.periodList?.map {
             it.toFormsInfoPeriod()
         },
         defaultPeriod = this.defaultPeriod,

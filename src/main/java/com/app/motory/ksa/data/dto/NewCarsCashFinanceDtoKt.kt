@@ -46,7 +46,7 @@ fun RemoteNewCarsCashFinanceItem.toNewCarsItem(type: String?): NewCarsCashFinanc
     extraModelList?.map { it.toPurchasePlanAndModels() },
     expectedTimeToBuyList?.map { it.toPurchasePlanAndModels() },
     isFavorite = isFavorite,
-    titleCity = city,
+    city = city,
     isFeatured = isFeatured,
     vehicleType = vehicleType,
     priceObject = priceObject?.toPriceItem()
@@ -87,7 +87,7 @@ fun RemoteNewCarsCashFinanceList.toNewCarsComponent(
  * apart from the car items it is mixed with.
  */
 fun RemoteNewCarsSearchResult.toSearchResult(): NewCarsSearchResult = NewCarsSearchResult(
-    type = emptyResultType,
+    emptyResultType = emptyResultType,
     emptyResultLogo = emptyResultLogo,
     emptyResultTitle = emptyResultTitle
 )

@@ -45,7 +45,7 @@ internal fun RemoteNewsFormContent.toFormContent() = NewsDetailsFormContent(
  * its list is null.
  */
 internal fun RemoteNewsFormFields.toFormFields() = NewsDetailsFormFields(
-    isModles = isModels,
+    isModels = isModels,
     modelsList = modelsList?.map { it.toCompany() },
     isEngineType = isEngineType,
     engineTypeList = engineTypeList?.map { it.toLexusPurchaseTypes() },
@@ -96,7 +96,7 @@ internal fun RemoteNewsDetails.toNewsDetails() = NewsDetails(
  * The caller supplies the component type, and it is passed on to every related news item, so
  * related news render with the parent's type rather than their own.
  */
-internal fun RemoteNewsDetailsItem.toNewsDetailsItem(type: NewsComponentType) = NewsDetailsItem(
+internal fun RemoteNewsDetailsItem.toNewsDetailsItem(type: NewsComponentType?) = NewsDetailsItem(
     type = type,
     id = id,
     image = image,
@@ -110,5 +110,5 @@ internal fun RemoteNewsDetailsItem.toNewsDetailsItem(type: NewsComponentType) = 
     currency = currency,
     shareLink = shareLink,
     hasForm = hasForm,
-    formContent = formContent?.toFormContent()
+    newsDetailsFormContent = formContent?.toFormContent()
 )

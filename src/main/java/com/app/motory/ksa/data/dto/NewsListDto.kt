@@ -26,7 +26,7 @@ internal fun RemoteNewsList.toComponent() = NewsList(
 internal fun RemoteNewsListWrapper.toComponentWrapper() = NewsListWrapper(
     status = this.status,
     message = this.message,
-    components = this.components?.toComponent(),
+    data = this.components?.toComponent(),
     errors = this.errors,
     exception = this.exception,
     updateAvailable = this.updateAvailable
@@ -34,21 +34,21 @@ internal fun RemoteNewsListWrapper.toComponentWrapper() = NewsListWrapper(
 
 internal fun RemoteNewsSearchData.toSearchData() = NewsSearchData(
     pagesCount = pagesCount,
-    articlesList = articles?.map {
+    articles = articles?.map {
         // Every search list except popular makes is mapped as NEWS_TAG, whatever the server sent.
         it.toComponentItem(HomeComponentType.NEWS_TAG)
     },
     // A placeholder item (viewType 1) is added when there are no articles
-    newsList = if (this.articles.isNullOrEmpty() && !usefulArticles.isNullOrEmpty()){
+    usefulArticles = if (this.articles.isNullOrEmpty() && !usefulArticles.isNullOrEmpty()){
         usefulArticles.map { it.toComponentItem(HomeComponentType.NEWS_TAG) }
-            .plus(listOf(HomeComponentItem(viewType = 1)))
+            .plus(listOf(HomeComponentItem(popularType = 1)))
     } else if(!usefulArticles.isNullOrEmpty()) {
         usefulArticles.map { it.toComponentItem(HomeComponentType.NEWS_TAG) }
     }else {
-        listOf( HomeComponentItem(viewType = 1))
+        listOf( HomeComponentItem(popularType = 1))
     },
-    popularMakesList = makesList?.map { it.toComponentItem(HomeComponentType.POPULAR_MAKES_LIST) },
-    mostlyReadNews = mostReadNewsList?.map { it.toComponentItem(HomeComponentType.NEWS_TAG) }
+    makesList = makesList?.map { it.toComponentItem(HomeComponentType.POPULAR_MAKES_LIST) },
+    mostReadNewsList = mostReadNewsList?.map { it.toComponentItem(HomeComponentType.NEWS_TAG) }
 )
 
 internal fun RemoteNewsSearchWrapper.toComponentWrapper() = NewsSearchWrapper(

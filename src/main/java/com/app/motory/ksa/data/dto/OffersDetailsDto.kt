@@ -34,7 +34,7 @@ fun RemoteOfferDetailsWrapper.toOfferDetailsWrapper(): OfferDetailsWrapper {
     return OfferDetailsWrapper(
         status,
         message,
-        data = detailsModels,
+        data = detailsModels?.toMutableList(),
         errors,
         exception,
         updateAvailable
@@ -73,11 +73,11 @@ fun RemoteOfferDetailsData.toOfferDetailsData(): OfferDetailsData {
         financingBank = financingBank?.toFinancingBank(),
         isFromOnly = isFromOnly,
         fromOnlyExtraFields = fromOnlyExtraFields?.toFromOnlyExtraFields(),
-        vehicles = vehiclesResult,
+        vehiclesList = vehiclesResult,
         image = image,
         currency = currency,
         perMonth = perMonth,
-        generatedUrl = shareLink,
+        shareLink = shareLink,
         extraPurchasePlanList = purchasePlanAndModelsList,
         extraGenderList =  genderList,
         extraModelList = modelList,
@@ -85,7 +85,7 @@ fun RemoteOfferDetailsData.toOfferDetailsData(): OfferDetailsData {
         banksList = banksList?.map { it.toIdTextModel() },
         nationalitiesList =  nationalitiesList?.map { it.toIdTextModel() },
         languagesList =  supportLanguageList,
-        salaryTransferredModelList = salaryTransferredModels
+        salaryTransferredList = salaryTransferredModels
 
     )
 }

@@ -70,7 +70,7 @@ fun RemoteCompany.toCompany(): Company {
         minMonthlyIncome = minMonthlyIncome,
         phone = phone,
         smallLogo = smallLogo,
-        cities = cities?.map { it.toCities() },
+        cities = cities?.map { it.toCities() }?.toMutableList(),
         extraFields = extraFields?.toVehiclesExtraFields()
     )
 }

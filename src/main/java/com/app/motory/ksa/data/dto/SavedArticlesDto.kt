@@ -11,7 +11,7 @@ fun RemoteSavedArticlesWrapper.toSavedArticlesWrapper(): SavedArticlesWrapper {
         status = status,
         message = message,
         data = data?.toSavedArticlesData(),
-        errors = errors,
+        errors = errors?.filterNotNull(),
         exception = exception,
         updateAvailable = updateAvailable
     )

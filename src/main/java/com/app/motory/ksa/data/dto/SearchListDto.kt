@@ -37,6 +37,6 @@ fun RemoteSearchItem.toListItem(): SearchItem {
         phoneName = phoneName,
         value = value,
         text = text,
-        selected = isSelected
+        isSelected = isSelected
     )
 }

@@ -45,7 +45,7 @@ fun RemoteStaticPagesModel.toStaticPagesData(): StaticPagesData = StaticPagesDat
     metaTitle = metaTitle,
     metaDescription = metaDescription,
     thumbnail = thumbnail,
-    newsAuthor = newsAuthor?.toStaticPagesAuthor()
+    newsAuthorRemote = newsAuthor?.toStaticPagesAuthor()
 )
 
 /**

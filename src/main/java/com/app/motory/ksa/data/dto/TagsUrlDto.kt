@@ -8,12 +8,12 @@ import com.app.motory.ksa.data.network.response.common.RemoteTagsUrlComponent
 import com.app.motory.ksa.data.network.response.common.RemoteTagsUrlWrapper
 
 /**
- * The payload is read from data but stored as components, so it matches the other wrapper models.
+ * The payload is read from data and stored as data, like the other wrapper models.
  */
 fun RemoteTagsUrlWrapper.toComponentWrapper(): TagsUrlWrapper = TagsUrlWrapper(
     status = status,
     message = message,
-    components = data?.toComponent(),
+    data = data?.toComponent(),
     errors = errors,
     exception = exception,
     updateAvailable = updateAvailable
@@ -70,7 +70,7 @@ fun RemoteTagsParameters.toParameters(): TagsParameters = TagsParameters(
     transmissionName = transmissionName,
     priceRangeText = priceRangeText,
     bodyTypeLogo = bodyTypeLogo,
-    providerId = providerId,
+    financeProviderId = providerId,
     monthlyPayment = monthlyPayment,
     financeProviderName = financeProviderName,
     monthlyPaymentRange = monthlyPaymentRange,
@@ -82,8 +82,8 @@ fun RemoteTagsParameters.toParameters(): TagsParameters = TagsParameters(
     colorId = colorId,
     reelId = reelId,
     dealerCityName = dealerCityName,
-    vehicleId1 = vehicleId1,
-    vehicleId2 = vehicleId2,
+    vehicleIdFirst = vehicleId1,
+    vehicleIdSecond = vehicleId2,
     engineTypeId = engineTypeId,
     pricingValue = getIfHaveFinance(pricingValue, isFinanceAvailable, isFinanced),
     engineTypeName = engineTypeName,

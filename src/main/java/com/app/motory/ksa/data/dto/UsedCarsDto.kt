@@ -72,7 +72,7 @@ fun RemoteUsedCarsList.toUsedCarsComponent(page: Int? = -1) : UsedCarsList {
                 // Only page 1 gets the search result in front of the cars, and it goes in even
                 // when data is null, giving a one-item list. The call's default of -1 never
                 // matches, so callers must pass the page number to get it.
-                listOf(searchResult?.toSearchResult()) + (data?.map { it.toUsedCarsItem(type) } ?: listOf())
+                listOf(searchResult.toSearchResult()) + (data?.map { it.toUsedCarsItem(type) } ?: listOf())
             } else {
                 // On later pages, or without a search result, data stays null when the response
                 // has none, unlike page 1, which falls back to an empty list.
@@ -87,7 +87,7 @@ fun RemoteUsedCarsList.toUsedCarsComponent(page: Int? = -1) : UsedCarsList {
  * nulls pass through unchanged. The type argument comes from the parent list, not from the item,
  * and defaults to an empty string.
  */
-fun RemoteUsedCarsItem.toUsedCarsItem(type: String = "") : UsedCarsItem {
+fun RemoteUsedCarsItem.toUsedCarsItem(type: String? = "") : UsedCarsItem {
 
     return UsedCarsItem(
         id = id,
@@ -132,7 +132,7 @@ fun RemoteUsedCarsItem.toUsedCarsItem(type: String = "") : UsedCarsItem {
         description = description,
         mileage = mileage,
         financingCompanyCities = financingCompanyCities?.map { it.toCities() },
-        financingCompanyPeriod = financingCompanyPeriod?.map { it.toFinancingCompanyPeriod() },
+        financingCompanyPeriods = financingCompanyPeriod?.map { it.toFinancingCompanyPeriod() },
         lexusPurchaseTypesList = lexusPurchaseTypesList?.map { it.toLexusPurchaseTypes() },
         overviewList = overviewList?.map { it.toOverView() },
         disclaimer = disclaimer?.toDisclaimer(),

@@ -18,13 +18,13 @@ fun RemoteUserModel.toUserModel(): UserModel {
 }
 
 /**
- * The remote status and message are renamed sendStatus and sendMessage. A null data list stays
+ * The remote status and message keep their names. A null data list stays
  * null.
  */
 fun RemoteUserWrapper.toUserWrapper(): UserWrapper {
     return UserWrapper(
-        sendStatus = status,
-        sendMessage = message,
+        status = status,
+        message = message,
         errors = errors,
         data = data?.map {
             it.toUserModel()

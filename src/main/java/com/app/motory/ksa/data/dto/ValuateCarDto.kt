@@ -66,7 +66,7 @@ fun RemoteValuateCarWrapper.toData(): ValuateCarWrapper {
 fun RemoteData.toModel(): ValuateCarModel {
     return ValuateCarModel(
         aboutValuation = aboutValuation,
-        lastStepFields = lastStepFields?.map { it.toLastStepField() },
+        lastStepFields = lastStepFields?.mapNotNull { it?.toLastStepField() },
         message = message,
         pageTitle = pageTitle?.toPageTitle(),
         popUp = popUp?.toPopUp(),
@@ -75,7 +75,7 @@ fun RemoteData.toModel(): ValuateCarModel {
         target = target,
         termsAndConditions = termsAndConditions?.toPrivacyPolicyAndTermsAndConditions(),
         termsConditionsText = termsConditionsText,
-        years = years
+        years = years?.filterNotNull()
     )
 }
 
@@ -93,7 +93,7 @@ fun RemoteLastStepField.toLastStepField(): LastStepField {
 }
 
 /**
- * Field-for-field copy, including the x0 and x1 keys under their remote names.
+ * Field-for-field copy; the remote x0 and x1 keys become zero and one.
  */
 fun RemoteDataLastStepField.toDataLastStepField(): DataLastStepField {
     return DataLastStepField(
@@ -102,8 +102,8 @@ fun RemoteDataLastStepField.toDataLastStepField(): DataLastStepField {
         fair = fair,
         poor = poor,
         sell = sell,
-        x0 = x0,
-        x1 = x1
+        zero = x0,
+        `one` = x1
     )
 }
 
@@ -132,17 +132,17 @@ fun RemoteStaticPagesModel.toPrivacyPolicyAndTermsAndConditions():
     return StaticPagesData(
         id = id ,
         title = title ,
-        content = body
+        body = body
     )
 
 }
 //*********************************VALUATE CAR CHECK***********************************************/
 fun RemoteDataValuateCarCheck.toValuationCheckData(): ValuationDataCheck {
-    // The remote valuateError field becomes errorMsg, so callers read the error under the new
+    // The remote valuateError field keeps its name, so callers read the error under the same
     // name.
     return ValuationDataCheck(
         canValuate = canValuate,
-        errorMsg = valuateError
+        valuateError = valuateError
     )
 }
 /**
@@ -272,7 +272,7 @@ fun RemoteRelatedArticle.toRelatedArticle(): RelatedArticle {
 
 fun RemoteShareLinks.toShareLinks(): ShareLinks {
     return ShareLinks(
-        titles = titles,
+        titles = titles?.filterNotNull(),
         url = url
     )
 }

@@ -93,7 +93,7 @@ fun RemoteVideosMainPageList.toVideosModelData(page: Int? = -1): VideosMainPageL
 
     return VideosMainPageList(
         pagedCount = pagedCount,
-        videosPage = (if (page == null || page != 1) {
+        videosList = (if (page == null || page != 1) {
             // Worked numbers: with index at 0, the first item resets position to -1 and is given
             // -1, and position then becomes 0. The next eight items get 0 through 7. Item ten
             // (index 9) resets again, so each run of nine items is numbered -1, 0, 1, 2, 3, 4, 5,
@@ -208,10 +208,10 @@ fun RemoteVideosDetailsData.toVideosDetailsData(): VideosDetailsData {
 fun RemoteRelated.toVideosDetailsData(): Related {
     return Related(
         videos = videos?.toVideosRelated(),
-        news = relatedNews?.toNewsRelated(),
+        relatedNews = relatedNews?.toNewsRelated(),
         vehiclesNew = vehiclesNew?.toVehiclesNewRelated(),
         carOffers = carOffers?.toCarOffersRelated(),
-        suggestedVehicles = suggestedVehiclesList?.toSuggestedVehiclesRelated(),
+        suggestedVehiclesList = suggestedVehiclesList?.toSuggestedVehiclesRelated(),
     )
 }
 
@@ -303,7 +303,7 @@ fun RemoteCarOffersRelated.toCarOffersRelated(): CarOffersRelated {
     return CarOffersRelated(
         sectionTitle = sectionTitle,
         sectionLink = sectionLink,
-        carOffersList = carOffersList?.map { it.toCarOffersListItem() },
+        carOffersList = carOffersList?.mapNotNull { it?.toCarOffersListItem() },
     )
 }
 
@@ -339,7 +339,7 @@ fun RemoteSuggestedVehiclesListItem.toSuggestedVehiclesListItem(): SuggestedVehi
         icon = icon,
         image = image,
         currency = currency,
-        per_month = per_month,
+        perMonth = per_month,
     )
 }
 
@@ -365,7 +365,7 @@ fun RemoteVideosCategoriesWrapper.toVideosCategories(): VideosCategoriesWrapper 
     return VideosCategoriesWrapper(
         status = status,
         message = message,
-        data = data?.map { it.toVideoCategoryItem() },
+        videoCategoryList = data?.map { it.toVideoCategoryItem() },
         errors = errors,
         exception = exception,
         updateAvailable = updateAvailable

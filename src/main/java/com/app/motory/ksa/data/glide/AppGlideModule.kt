@@ -18,7 +18,7 @@ import java.io.InputStream
 import java.util.concurrent.TimeUnit
 
 @GlideModule
-class AppGlideModule : com.app.motory.ksa.data.glide.AppGlideModule() {
+class AppGlideModule : com.bumptech.glide.module.AppGlideModule() {
 
     /**
      * Built on first use, so the client is created only when Glide first registers components.

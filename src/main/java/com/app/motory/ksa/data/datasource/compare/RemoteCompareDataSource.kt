@@ -8,7 +8,7 @@ import retrofit2.http.Query
 
 interface RemoteCompareDataSource {
     /**
-     * Null make, model or year are omitted from the query; grade is always sent.
+     * Null make, model, year or grade are omitted from the query.
      */
     @GET("v3/vehicles-new/compare-vehicle/")
     suspend fun compareVehicle(
@@ -19,7 +19,7 @@ interface RemoteCompareDataSource {
         @Query("year")
         year: Int?,
         @Query("grade")
-        grade: String
+        grade: String?
     ): RemoteCompareVehicleWrapper
 
     @GET("v3/vehicles-new/compare-suggestion/")

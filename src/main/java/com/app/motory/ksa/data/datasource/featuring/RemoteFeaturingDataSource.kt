@@ -32,18 +32,18 @@ interface RemoteFeaturingDataSource {
     @POST("v3/vehicles-used/check-payment-status/")
     suspend fun checkPaymentStatus(
         @Field("merchant_reference")
-        merchantRef: String,
+        merchantRef: String?,
         @Field("card_name")
-        cardName: String
+        cardName: String?
     ): RemoteCheckPaymentStatusWrapper
 
     @FormUrlEncoded
     @POST("v3/vehicles-used/fraud-check-payment-status/")
     suspend fun checkPaymentFraudStatus(
         @Field("merchant_reference")
-        merchantRef: String,
+        merchantRef: String?,
         @Field("card_name")
-        cardName: String
+        cardName: String?
     ): RemoteCheckPaymentStatusWrapper
 
     /**
@@ -52,11 +52,11 @@ interface RemoteFeaturingDataSource {
     @POST("v3/payment/get-payment-page/")
     suspend fun getPaymentWebView(
         @Query("payment_section")
-        paymentSection: String,
+        paymentSection: String?,
         @Query("item_id")
         vehicleId: Int?,
         @Query("package_id")
-        packageId: String
+        packageId: String?
     ): RemotePaymentWrapper
 
     /**
@@ -64,8 +64,8 @@ interface RemoteFeaturingDataSource {
      * and response types.
      */
     @POST("v3/vehicles-used/payment-process/")
-    suspend fun paymentProcess(@Body paymentRequest: PaymentRequest): RemotePaymentWrapper
+    suspend fun paymentProcess(@Body paymentRequest: PaymentRequest?): RemotePaymentWrapper
 
     @POST("v3/vehicles-used/fraud-payment-process/")
-    suspend fun paymentFraudProcess(@Body paymentRequest: PaymentRequest): RemotePaymentWrapper
+    suspend fun paymentFraudProcess(@Body paymentRequest: PaymentRequest?): RemotePaymentWrapper
 }

@@ -24,7 +24,7 @@ interface RemoteMyListingDataSource {
      */
     @GET("v3/my-vehicles/list/{vehicle_status}/")
     suspend fun getMyListings(
-        @Path("vehicle_status") vehicleStatus: String,
+        @Path("vehicle_status") vehicleStatus: String?,
         @Query("page") page: Int?,
         @Query("per-page") perPage: Int?,
     ): RemoteMyListingWrapper
@@ -61,7 +61,7 @@ interface RemoteMyListingDataSource {
     @POST("v3/my-vehicles/update-vehicle-status/{vehicle_id}/{vehicle_status}/")
     suspend fun updateVehicleMyListingStatus(
         @Path("vehicle_id") vehicleId: Int?,
-        @Path("vehicle_status") vehicleStatus: String,
+        @Path("vehicle_status") vehicleStatus: String?,
     ): RemoteMyListingWrapper
 
     /**

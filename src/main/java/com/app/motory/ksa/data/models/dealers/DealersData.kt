@@ -6,7 +6,7 @@ data class DealersData(
 
 	val totalCount: Int?,
 
-	val dealersList: List<DealersItem?>?,
+	val dealersList: List<DealersItem>?,
 
 	val filterLists: FiltersData?
 )

@@ -1,5 +1,6 @@
 package com.app.motory.ksa.data.models.filters
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -26,7 +27,7 @@ data class FiltersItem(
 ) : Parcelable {
     // Nullable values are preceded by an int flag: 0 for null, 1 when a value follows.
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else FilterType.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<FilterType>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),

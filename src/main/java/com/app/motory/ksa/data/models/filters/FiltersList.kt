@@ -1,5 +1,6 @@
 package com.app.motory.ksa.data.models.filters
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.app.motory.ksa.data.network.response.filters.FilterType
@@ -38,7 +39,7 @@ data class FiltersList(
         override fun createFromParcel(parcel: Parcel): FiltersList {
             // Reads must mirror writeToParcel exactly: presence flag for type, then flag, count
             // and items for data; any reordering misaligns every later field.
-            val type = if (parcel.readInt() == 0) null else FilterType.CREATOR.createFromParcel(parcel)
+            val type = if (parcel.readInt() == 0) null else parcelableCreator<FilterType>().createFromParcel(parcel)
             var list: ArrayList<FiltersItem>? = null
             if (parcel.readInt() != 0) {
                 val size = parcel.readInt()

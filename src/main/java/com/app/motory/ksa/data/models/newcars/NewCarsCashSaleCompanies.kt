@@ -1,5 +1,6 @@
 package com.app.motory.ksa.data.models.newcars
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -100,13 +101,13 @@ data class NewCarsCashSaleCompanies(
           parcel.readInt().let { flag ->
             if (flag == 0) null
             else parcel.readInt().let { size ->
-              ArrayList<Cities>(size).apply { repeat(size) { add(Cities.CREATOR.createFromParcel(parcel)) } }
+              ArrayList<Cities>(size).apply { repeat(size) { add(parcelableCreator<Cities>().createFromParcel(parcel)) } }
             }
           },
           parcel.readInt().let { flag ->
             if (flag == 0) null
             else parcel.readInt().let { size ->
-              ArrayList<Branches>(size).apply { repeat(size) { add(Branches.CREATOR.createFromParcel(parcel)) } }
+              ArrayList<Branches>(size).apply { repeat(size) { add(parcelableCreator<Branches>().createFromParcel(parcel)) } }
             }
           },
           parcel.readString(),

@@ -1,5 +1,6 @@
 package com.app.motory.ksa.data.models.offerdetails
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -104,19 +105,19 @@ data class FromOnlyExtraFields(
             return FromOnlyExtraFields(
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                MutableList(parcel.readInt()) { Genders.CREATOR.createFromParcel(parcel) },
+                MutableList(parcel.readInt()) { parcelableCreator<Genders>().createFromParcel(parcel) },
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                MutableList(parcel.readInt()) { SalaryTransferred.CREATOR.createFromParcel(parcel) },
+                MutableList(parcel.readInt()) { parcelableCreator<SalaryTransferred>().createFromParcel(parcel) },
                 parcel.readInt() != 0,
-                MutableList(parcel.readInt()) { SalaryTransferred.CREATOR.createFromParcel(parcel) },
+                MutableList(parcel.readInt()) { parcelableCreator<SalaryTransferred>().createFromParcel(parcel) },
                 parcel.readInt() != 0,
-                MutableList(parcel.readInt()) { Genders.CREATOR.createFromParcel(parcel) },
+                MutableList(parcel.readInt()) { parcelableCreator<Genders>().createFromParcel(parcel) },
                 parcel.readInt() != 0,
-                MutableList(parcel.readInt()) { Genders.CREATOR.createFromParcel(parcel) },
+                MutableList(parcel.readInt()) { parcelableCreator<Genders>().createFromParcel(parcel) },
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                MutableList(parcel.readInt()) { Genders.CREATOR.createFromParcel(parcel) },
+                MutableList(parcel.readInt()) { parcelableCreator<Genders>().createFromParcel(parcel) },
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,

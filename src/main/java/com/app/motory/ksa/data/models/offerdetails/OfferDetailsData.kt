@@ -1,5 +1,6 @@
 package com.app.motory.ksa.data.models.offerdetails
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.app.motory.ksa.data.models.offers.Company
@@ -259,7 +260,7 @@ data class OfferDetailsData(
                     MakesList.CREATOR.createFromParcel(parcel)
                 },
                 if (readInt() == 0) null else ApplicationTypes.valueOf(readString()!!),
-                if (readInt() == 0) null else FinancingBank.CREATOR.createFromParcel(parcel),
+                if (readInt() == 0) null else parcelableCreator<FinancingBank>().createFromParcel(parcel),
                 if (readInt() == 0) null else readInt() != 0,
                 if (readInt() == 0) null else FromOnlyExtraFields.CREATOR.createFromParcel(
                     parcel
@@ -280,56 +281,56 @@ data class OfferDetailsData(
                     0,
                     readInt() - 1
                 ).map {
-                    PurchasePlanAndModels.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<PurchasePlanAndModels>().createFromParcel(parcel)
                 },
                 if (readInt() == 0) null
                 else IntRange(
                     0,
                     readInt() - 1
                 ).map {
-                    PurchasePlanAndModels.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<PurchasePlanAndModels>().createFromParcel(parcel)
                 },
                 if (readInt() == 0) null
                 else IntRange(
                     0,
                     readInt() - 1
                 ).map {
-                    PurchasePlanAndModels.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<PurchasePlanAndModels>().createFromParcel(parcel)
                 },
                 if (readInt() == 0) null
                 else IntRange(
                     0,
                     readInt() - 1
                 ).map {
-                    PurchasePlanAndModels.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<PurchasePlanAndModels>().createFromParcel(parcel)
                 },
                 if (readInt() == 0) null
                 else IntRange(
                     0,
                     readInt() - 1
                 ).map {
-                    IdTextListModel.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<IdTextListModel>().createFromParcel(parcel)
                 },
                 if (readInt() == 0) null
                 else IntRange(
                     0,
                     readInt() - 1
                 ).map {
-                    IdTextListModel.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<IdTextListModel>().createFromParcel(parcel)
                 },
                 if (readInt() == 0) null
                 else IntRange(
                     0,
                     readInt() - 1
                 ).map {
-                    IdTextListModel.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<IdTextListModel>().createFromParcel(parcel)
                 },
                 if (readInt() == 0) null
                 else IntRange(
                     0,
                     readInt() - 1
                 ).map {
-                    SalaryTransferredModel.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<SalaryTransferredModel>().createFromParcel(parcel)
                 },
 
             )

@@ -1,5 +1,6 @@
 package com.app.motory.ksa.data.models.offerdetails
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -62,7 +63,7 @@ data class Vehicles(
             ArrayList<Cities>(size).apply {
                 // The reader reads each Cities inline in sequence, so Cities' own write and read
                 // must consume exactly the same bytes or everything after the list is misread.
-                repeat(size) { add(Cities.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<Cities>().createFromParcel(parcel)) }
             }
         },
         if (parcel.readInt() == 0) null else ExtraFields.CREATOR.createFromParcel(parcel)

@@ -1,5 +1,6 @@
 package com.app.motory.ksa.data.models.offers
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -52,7 +53,7 @@ data class Company(
                     // its CREATOR.
                     repeat(parcel.readInt()) {
                         add(
-                            Cities.CREATOR.createFromParcel(
+                            parcelableCreator<Cities>().createFromParcel(
                                 parcel
                             )
                         )
@@ -61,7 +62,7 @@ data class Company(
                 if (parcel.readInt() == 0) null else arrayListOf<Branches>().apply {
                     repeat(parcel.readInt()) {
                         add(
-                            Branches.CREATOR.createFromParcel(
+                            parcelableCreator<Branches>().createFromParcel(
                                 parcel
                             )
                         )

@@ -8,24 +8,24 @@ import com.squareup.moshi.Moshi;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a TokenAuthenticator from four providers, each resolved anew on every get() call.
  */
 public final class TokenAuthenticator_Factory implements Factory {
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final DependencyProvider<NetworkPrefs> networkPrefsProvider;
+  private final Provider<NetworkPrefs> networkPrefsProvider;
 
-  private final DependencyProvider<Prefs> prefsProvider;
+  private final Provider<Prefs> prefsProvider;
 
-  private final DependencyProvider<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public TokenAuthenticator_Factory(DependencyProvider<Context> contextProvider,
-      DependencyProvider<NetworkPrefs> networkPrefsProvider,
-      DependencyProvider<Prefs> prefsProvider,
-      DependencyProvider<Moshi> moshiProvider) {
+  public TokenAuthenticator_Factory(Provider<Context> contextProvider,
+      Provider<NetworkPrefs> networkPrefsProvider,
+      Provider<Prefs> prefsProvider,
+      Provider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
     this.networkPrefsProvider = networkPrefsProvider;
     this.prefsProvider = prefsProvider;
@@ -36,10 +36,10 @@ public final class TokenAuthenticator_Factory implements Factory {
    * Only stores the providers; nothing is resolved until get() runs, so wiring order among
    * dependencies does not matter here.
    */
-  public static TokenAuthenticator_Factory create(DependencyProvider<Context> contextProvider,
-      DependencyProvider<NetworkPrefs> networkPrefsProvider,
-      DependencyProvider<Prefs> prefsProvider,
-      DependencyProvider<Moshi> moshiProvider) {
+  public static TokenAuthenticator_Factory create(Provider<Context> contextProvider,
+      Provider<NetworkPrefs> networkPrefsProvider,
+      Provider<Prefs> prefsProvider,
+      Provider<Moshi> moshiProvider) {
     return new TokenAuthenticator_Factory(contextProvider, networkPrefsProvider, prefsProvider, moshiProvider);
   }
 

@@ -5,25 +5,25 @@ import com.app.motory.ksa.data.prefs.network.NetworkPrefs;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Supplies an AccessTokenInterceptor built from both Prefs and NetworkPrefs; each get() returns a
  * new instance.
  */
 public final class AccessTokenInterceptor_Factory implements Factory {
-  private final DependencyProvider<Prefs> prefsProvider;
+  private final Provider<Prefs> prefsProvider;
 
-  private final DependencyProvider<NetworkPrefs> networkPrefsProvider;
+  private final Provider<NetworkPrefs> networkPrefsProvider;
 
-  public AccessTokenInterceptor_Factory(DependencyProvider<Prefs> prefsProvider,
-      DependencyProvider<NetworkPrefs> networkPrefsProvider) {
+  public AccessTokenInterceptor_Factory(Provider<Prefs> prefsProvider,
+      Provider<NetworkPrefs> networkPrefsProvider) {
     this.prefsProvider = prefsProvider;
     this.networkPrefsProvider = networkPrefsProvider;
   }
 
-  public static AccessTokenInterceptor_Factory create(DependencyProvider<Prefs> prefsProvider,
-      DependencyProvider<NetworkPrefs> networkPrefsProvider) {
+  public static AccessTokenInterceptor_Factory create(Provider<Prefs> prefsProvider,
+      Provider<NetworkPrefs> networkPrefsProvider) {
     return new AccessTokenInterceptor_Factory(prefsProvider, networkPrefsProvider);
   }
 

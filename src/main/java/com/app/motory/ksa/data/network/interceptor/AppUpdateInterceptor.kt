@@ -17,7 +17,7 @@ class AppUpdateInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val response: Response = chain.proceed(request)
-        val responseBody = response.body
+        val responseBody = response.peekBody(Long.MAX_VALUE)
 
         try {
             val json = JSONObject(responseBody.string())

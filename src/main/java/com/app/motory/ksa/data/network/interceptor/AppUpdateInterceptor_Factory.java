@@ -4,20 +4,20 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new AppUpdateInterceptor around whatever Context the provider yields at
  * that moment.
  */
 public final class AppUpdateInterceptor_Factory implements Factory {
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public AppUpdateInterceptor_Factory(DependencyProvider<Context> contextProvider) {
+  public AppUpdateInterceptor_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static AppUpdateInterceptor_Factory create(DependencyProvider<Context> contextProvider) {
+  public static AppUpdateInterceptor_Factory create(Provider<Context> contextProvider) {
     return new AppUpdateInterceptor_Factory(contextProvider);
   }
 

@@ -4,20 +4,20 @@ import com.app.motory.ksa.data.prefs.network.NetworkPrefs;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * The field is named prefsProvider but carries NetworkPrefs, not Prefs; keep the type when
  * editing.
  */
 public final class BaseUrlInterceptor_Factory implements Factory {
-  private final DependencyProvider<NetworkPrefs> prefsProvider;
+  private final Provider<NetworkPrefs> prefsProvider;
 
-  public BaseUrlInterceptor_Factory(DependencyProvider<NetworkPrefs> prefsProvider) {
+  public BaseUrlInterceptor_Factory(Provider<NetworkPrefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static BaseUrlInterceptor_Factory create(DependencyProvider<NetworkPrefs> prefsProvider) {
+  public static BaseUrlInterceptor_Factory create(Provider<NetworkPrefs> prefsProvider) {
     return new BaseUrlInterceptor_Factory(prefsProvider);
   }
 

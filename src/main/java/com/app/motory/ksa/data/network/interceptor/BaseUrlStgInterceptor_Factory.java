@@ -5,25 +5,25 @@ import com.app.motory.ksa.data.storage.repository.CountryRepository;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Unlike BaseUrlInterceptor, this variant also needs a CountryRepository, so both providers must
  * be bound for the graph to build.
  */
 public final class BaseUrlStgInterceptor_Factory implements Factory {
-  private final DependencyProvider<NetworkPrefs> prefsProvider;
+  private final Provider<NetworkPrefs> prefsProvider;
 
-  private final DependencyProvider<CountryRepository> countryRepositoryProvider;
+  private final Provider<CountryRepository> countryRepositoryProvider;
 
-  public BaseUrlStgInterceptor_Factory(DependencyProvider<NetworkPrefs> prefsProvider,
-      DependencyProvider<CountryRepository> countryRepositoryProvider) {
+  public BaseUrlStgInterceptor_Factory(Provider<NetworkPrefs> prefsProvider,
+      Provider<CountryRepository> countryRepositoryProvider) {
     this.prefsProvider = prefsProvider;
     this.countryRepositoryProvider = countryRepositoryProvider;
   }
 
-  public static BaseUrlStgInterceptor_Factory create(DependencyProvider<NetworkPrefs> prefsProvider,
-      DependencyProvider<CountryRepository> countryRepositoryProvider) {
+  public static BaseUrlStgInterceptor_Factory create(Provider<NetworkPrefs> prefsProvider,
+      Provider<CountryRepository> countryRepositoryProvider) {
     return new BaseUrlStgInterceptor_Factory(prefsProvider, countryRepositoryProvider);
   }
 

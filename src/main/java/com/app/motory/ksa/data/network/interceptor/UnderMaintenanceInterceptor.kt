@@ -16,7 +16,7 @@ class UnderMaintenanceInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val response: Response = chain.proceed(chain.request())
-        val responseBody = response.body
+        val responseBody = response.peekBody(Long.MAX_VALUE)
 
         try {
             val json = JSONObject(responseBody.string())

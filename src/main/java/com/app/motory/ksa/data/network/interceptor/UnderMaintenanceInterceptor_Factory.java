@@ -4,20 +4,20 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds an UnderMaintenanceInterceptor from a Context resolved at each get() call.
  */
 public final class UnderMaintenanceInterceptor_Factory implements Factory {
-  private final DependencyProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public UnderMaintenanceInterceptor_Factory(DependencyProvider<Context> contextProvider) {
+  public UnderMaintenanceInterceptor_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   public static UnderMaintenanceInterceptor_Factory create(
-      DependencyProvider<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new UnderMaintenanceInterceptor_Factory(contextProvider);
   }
 

@@ -4,21 +4,21 @@ import com.app.motory.ksa.data.datasource.articledetails.RemoteArticleDetailsDat
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Wraps only the remote data source; a new ArticleDetailsRepository is made on every get() call.
  */
 public final class ArticleDetailsRepository_Factory implements Factory {
-  private final DependencyProvider<RemoteArticleDetailsDataSource> remoteDataSourceProvider;
+  private final Provider<RemoteArticleDetailsDataSource> remoteDataSourceProvider;
 
   public ArticleDetailsRepository_Factory(
-      DependencyProvider<RemoteArticleDetailsDataSource> remoteDataSourceProvider) {
+      Provider<RemoteArticleDetailsDataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
   public static ArticleDetailsRepository_Factory create(
-      DependencyProvider<RemoteArticleDetailsDataSource> remoteDataSourceProvider) {
+      Provider<RemoteArticleDetailsDataSource> remoteDataSourceProvider) {
     return new ArticleDetailsRepository_Factory(remoteDataSourceProvider);
   }
 

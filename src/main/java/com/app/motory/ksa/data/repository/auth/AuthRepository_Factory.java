@@ -4,21 +4,21 @@ import com.app.motory.ksa.data.datasource.auth.RemoteAuthDataSource;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a fresh AuthRepository over the provider's RemoteAuthDataSource, so
  * repository-level state is not shared between calls.
  */
 public final class AuthRepository_Factory implements Factory {
-  private final DependencyProvider<RemoteAuthDataSource> remoteDataSourceProvider;
+  private final Provider<RemoteAuthDataSource> remoteDataSourceProvider;
 
-  public AuthRepository_Factory(DependencyProvider<RemoteAuthDataSource> remoteDataSourceProvider) {
+  public AuthRepository_Factory(Provider<RemoteAuthDataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
   public static AuthRepository_Factory create(
-      DependencyProvider<RemoteAuthDataSource> remoteDataSourceProvider) {
+      Provider<RemoteAuthDataSource> remoteDataSourceProvider) {
     return new AuthRepository_Factory(remoteDataSourceProvider);
   }
 

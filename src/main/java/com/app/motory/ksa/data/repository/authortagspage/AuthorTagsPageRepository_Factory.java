@@ -4,22 +4,22 @@ import com.app.motory.ksa.data.datasource.authortagspage.RemoteAuthorTagsPageDat
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthorTagsPageRepository from its single remote data source, resolved anew per get()
  * call.
  */
 public final class AuthorTagsPageRepository_Factory implements Factory {
-  private final DependencyProvider<RemoteAuthorTagsPageDataSource> remoteAuthorTagsPageDataSourceProvider;
+  private final Provider<RemoteAuthorTagsPageDataSource> remoteAuthorTagsPageDataSourceProvider;
 
   public AuthorTagsPageRepository_Factory(
-      DependencyProvider<RemoteAuthorTagsPageDataSource> remoteAuthorTagsPageDataSourceProvider) {
+      Provider<RemoteAuthorTagsPageDataSource> remoteAuthorTagsPageDataSourceProvider) {
     this.remoteAuthorTagsPageDataSourceProvider = remoteAuthorTagsPageDataSourceProvider;
   }
 
   public static AuthorTagsPageRepository_Factory create(
-      DependencyProvider<RemoteAuthorTagsPageDataSource> remoteAuthorTagsPageDataSourceProvider) {
+      Provider<RemoteAuthorTagsPageDataSource> remoteAuthorTagsPageDataSourceProvider) {
     return new AuthorTagsPageRepository_Factory(remoteAuthorTagsPageDataSourceProvider);
   }
 

@@ -4,19 +4,19 @@ import com.app.motory.ksa.data.datasource.bodytype.RemoteBodyTypeDataSource;
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a BodyTypeRepository from the data source its provider yields; holds no instance itself.
  */
 public final class BodyTypeRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteBodyTypeDataSource> remoteDataSourceProvider;
+    private final Provider<RemoteBodyTypeDataSource> remoteDataSourceProvider;
 
-    public BodyTypeRepository_Factory(DependencyProvider<RemoteBodyTypeDataSource> remoteDataSourceProvider) {
+    public BodyTypeRepository_Factory(Provider<RemoteBodyTypeDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static BodyTypeRepository_Factory create(DependencyProvider<RemoteBodyTypeDataSource> remoteDataSourceProvider) {
+    public static BodyTypeRepository_Factory create(Provider<RemoteBodyTypeDataSource> remoteDataSourceProvider) {
         return new BodyTypeRepository_Factory(remoteDataSourceProvider);
     }
 

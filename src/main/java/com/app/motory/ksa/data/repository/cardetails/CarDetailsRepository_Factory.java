@@ -4,20 +4,20 @@ import com.app.motory.ksa.data.datasource.cardetails.RemoteCarDetailsDataSource;
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a CarDetailsRepository from the data source its provider yields; the factory keeps only
  * the provider.
  */
 public final class CarDetailsRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteCarDetailsDataSource> remoteDataSourceProvider;
+    private final Provider<RemoteCarDetailsDataSource> remoteDataSourceProvider;
 
-    public CarDetailsRepository_Factory(DependencyProvider<RemoteCarDetailsDataSource> remoteDataSourceProvider) {
+    public CarDetailsRepository_Factory(Provider<RemoteCarDetailsDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static CarDetailsRepository_Factory create(DependencyProvider<RemoteCarDetailsDataSource> remoteDataSourceProvider) {
+    public static CarDetailsRepository_Factory create(Provider<RemoteCarDetailsDataSource> remoteDataSourceProvider) {
         return new CarDetailsRepository_Factory(remoteDataSourceProvider);
     }
 

@@ -5,24 +5,24 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a CommonRepository from two providers: the remote data source and a FirebaseFirestore
  * instance.
  */
 public final class CommonRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteCommonDataSource> remoteDataSourceProvider;
-    private final DependencyProvider<FirebaseFirestore> firestoreProvider;
+    private final Provider<RemoteCommonDataSource> remoteDataSourceProvider;
+    private final Provider<FirebaseFirestore> firestoreProvider;
 
-    public CommonRepository_Factory(DependencyProvider<RemoteCommonDataSource> remoteDataSourceProvider,
-            DependencyProvider<FirebaseFirestore> firestoreProvider) {
+    public CommonRepository_Factory(Provider<RemoteCommonDataSource> remoteDataSourceProvider,
+            Provider<FirebaseFirestore> firestoreProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
         this.firestoreProvider = firestoreProvider;
     }
 
-    public static CommonRepository_Factory create(DependencyProvider<RemoteCommonDataSource> remoteDataSourceProvider,
-            DependencyProvider<FirebaseFirestore> firestoreProvider) {
+    public static CommonRepository_Factory create(Provider<RemoteCommonDataSource> remoteDataSourceProvider,
+            Provider<FirebaseFirestore> firestoreProvider) {
         return new CommonRepository_Factory(remoteDataSourceProvider, firestoreProvider);
     }
 

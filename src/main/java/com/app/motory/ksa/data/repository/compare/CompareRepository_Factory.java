@@ -4,19 +4,19 @@ import com.app.motory.ksa.data.datasource.compare.RemoteCompareDataSource;
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a CompareRepository from the data source its provider yields; holds no instance itself.
  */
 public final class CompareRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteCompareDataSource> remoteDataSourceProvider;
+    private final Provider<RemoteCompareDataSource> remoteDataSourceProvider;
 
-    public CompareRepository_Factory(DependencyProvider<RemoteCompareDataSource> remoteDataSourceProvider) {
+    public CompareRepository_Factory(Provider<RemoteCompareDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static CompareRepository_Factory create(DependencyProvider<RemoteCompareDataSource> remoteDataSourceProvider) {
+    public static CompareRepository_Factory create(Provider<RemoteCompareDataSource> remoteDataSourceProvider) {
         return new CompareRepository_Factory(remoteDataSourceProvider);
     }
 

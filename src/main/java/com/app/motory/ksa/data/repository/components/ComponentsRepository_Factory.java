@@ -4,20 +4,20 @@ import com.app.motory.ksa.data.datasource.components.RemoteComponentsDataSource;
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a ComponentsRepository from the data source its provider yields; the factory keeps only
  * the provider.
  */
 public final class ComponentsRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteComponentsDataSource> remoteDataSourceProvider;
+    private final Provider<RemoteComponentsDataSource> remoteDataSourceProvider;
 
-    public ComponentsRepository_Factory(DependencyProvider<RemoteComponentsDataSource> remoteDataSourceProvider) {
+    public ComponentsRepository_Factory(Provider<RemoteComponentsDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static ComponentsRepository_Factory create(DependencyProvider<RemoteComponentsDataSource> remoteDataSourceProvider) {
+    public static ComponentsRepository_Factory create(Provider<RemoteComponentsDataSource> remoteDataSourceProvider) {
         return new ComponentsRepository_Factory(remoteDataSourceProvider);
     }
 

@@ -5,24 +5,24 @@ import com.app.motory.ksa.data.datasource.usedcars.RemoteUsedCarsDataSource;
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a DealersRepository from two remote sources: dealers, plus used cars, which the
  * repository also needs.
  */
 public final class DealersRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteDealersDataSource> remoteDealersDataSourceProvider;
-    private final DependencyProvider<RemoteUsedCarsDataSource> remoteUsedCarsDataSourceProvider;
+    private final Provider<RemoteDealersDataSource> remoteDealersDataSourceProvider;
+    private final Provider<RemoteUsedCarsDataSource> remoteUsedCarsDataSourceProvider;
 
-    public DealersRepository_Factory(DependencyProvider<RemoteDealersDataSource> remoteDealersDataSourceProvider,
-            DependencyProvider<RemoteUsedCarsDataSource> remoteUsedCarsDataSourceProvider) {
+    public DealersRepository_Factory(Provider<RemoteDealersDataSource> remoteDealersDataSourceProvider,
+            Provider<RemoteUsedCarsDataSource> remoteUsedCarsDataSourceProvider) {
         this.remoteDealersDataSourceProvider = remoteDealersDataSourceProvider;
         this.remoteUsedCarsDataSourceProvider = remoteUsedCarsDataSourceProvider;
     }
 
-    public static DealersRepository_Factory create(DependencyProvider<RemoteDealersDataSource> remoteDealersDataSourceProvider,
-            DependencyProvider<RemoteUsedCarsDataSource> remoteUsedCarsDataSourceProvider) {
+    public static DealersRepository_Factory create(Provider<RemoteDealersDataSource> remoteDealersDataSourceProvider,
+            Provider<RemoteUsedCarsDataSource> remoteUsedCarsDataSourceProvider) {
         return new DealersRepository_Factory(remoteDealersDataSourceProvider, remoteUsedCarsDataSourceProvider);
     }
 

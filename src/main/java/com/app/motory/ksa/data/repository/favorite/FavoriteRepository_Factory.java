@@ -2,7 +2,7 @@ package com.app.motory.ksa.data.repository.favorite;
 
 import com.app.motory.ksa.data.datasource.favorite.RemoteFavoriteDataSource;
 
-import db.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a FavoriteRepository by pulling a fresh data source from the held provider on each get,

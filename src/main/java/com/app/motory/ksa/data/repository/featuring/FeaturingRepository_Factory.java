@@ -4,19 +4,19 @@ import com.app.motory.ksa.data.datasource.featuring.RemoteFeaturingDataSource;
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a FeaturingRepository from the data source its provider yields; holds no instance itself.
  */
 public final class FeaturingRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteFeaturingDataSource> remoteDataSourceProvider;
+    private final Provider<RemoteFeaturingDataSource> remoteDataSourceProvider;
 
-    public FeaturingRepository_Factory(DependencyProvider<RemoteFeaturingDataSource> remoteDataSourceProvider) {
+    public FeaturingRepository_Factory(Provider<RemoteFeaturingDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static FeaturingRepository_Factory create(DependencyProvider<RemoteFeaturingDataSource> remoteDataSourceProvider) {
+    public static FeaturingRepository_Factory create(Provider<RemoteFeaturingDataSource> remoteDataSourceProvider) {
         return new FeaturingRepository_Factory(remoteDataSourceProvider);
     }
 

@@ -4,19 +4,19 @@ import com.app.motory.ksa.data.datasource.filters.RemoteFiltersDataSource;
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a FiltersRepository from the data source its provider yields; holds no instance itself.
  */
 public final class FiltersRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteFiltersDataSource> remoteDataSourceProvider;
+    private final Provider<RemoteFiltersDataSource> remoteDataSourceProvider;
 
-    public FiltersRepository_Factory(DependencyProvider<RemoteFiltersDataSource> remoteDataSourceProvider) {
+    public FiltersRepository_Factory(Provider<RemoteFiltersDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static FiltersRepository_Factory create(DependencyProvider<RemoteFiltersDataSource> remoteDataSourceProvider) {
+    public static FiltersRepository_Factory create(Provider<RemoteFiltersDataSource> remoteDataSourceProvider) {
         return new FiltersRepository_Factory(remoteDataSourceProvider);
     }
 

@@ -4,20 +4,20 @@ import com.app.motory.ksa.data.datasource.formsnewcars.RemoteFormsNewCarsDataSou
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a FormsNewCarsRepository from the data source its provider yields; the factory keeps only
  * the provider.
  */
 public final class FormsNewCarsRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteFormsNewCarsDataSource> remoteDataSourceProvider;
+    private final Provider<RemoteFormsNewCarsDataSource> remoteDataSourceProvider;
 
-    public FormsNewCarsRepository_Factory(DependencyProvider<RemoteFormsNewCarsDataSource> remoteDataSourceProvider) {
+    public FormsNewCarsRepository_Factory(Provider<RemoteFormsNewCarsDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static FormsNewCarsRepository_Factory create(DependencyProvider<RemoteFormsNewCarsDataSource> remoteDataSourceProvider) {
+    public static FormsNewCarsRepository_Factory create(Provider<RemoteFormsNewCarsDataSource> remoteDataSourceProvider) {
         return new FormsNewCarsRepository_Factory(remoteDataSourceProvider);
     }
 

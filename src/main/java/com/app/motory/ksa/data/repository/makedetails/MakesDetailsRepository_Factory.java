@@ -4,20 +4,20 @@ import com.app.motory.ksa.data.datasource.makesdetails.RemoteMakesDetailsDataSou
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a MakesDetailsRepository, which lives in package makedetails while its data source is in
  * makesdetails.
  */
 public final class MakesDetailsRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteMakesDetailsDataSource> remoteDataSourceProvider;
+    private final Provider<RemoteMakesDetailsDataSource> remoteDataSourceProvider;
 
-    public MakesDetailsRepository_Factory(DependencyProvider<RemoteMakesDetailsDataSource> remoteDataSourceProvider) {
+    public MakesDetailsRepository_Factory(Provider<RemoteMakesDetailsDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static MakesDetailsRepository_Factory create(DependencyProvider<RemoteMakesDetailsDataSource> remoteDataSourceProvider) {
+    public static MakesDetailsRepository_Factory create(Provider<RemoteMakesDetailsDataSource> remoteDataSourceProvider) {
         return new MakesDetailsRepository_Factory(remoteDataSourceProvider);
     }
 

@@ -4,20 +4,20 @@ import com.app.motory.ksa.data.datasource.modelsbymake.RemoteModelsByMakeDataSou
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a ModelsByMakeRepository from the data source its provider yields; the factory keeps only
  * the provider.
  */
 public final class ModelsByMakeRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteModelsByMakeDataSource> remoteDataSourceProvider;
+    private final Provider<RemoteModelsByMakeDataSource> remoteDataSourceProvider;
 
-    public ModelsByMakeRepository_Factory(DependencyProvider<RemoteModelsByMakeDataSource> remoteDataSourceProvider) {
+    public ModelsByMakeRepository_Factory(Provider<RemoteModelsByMakeDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static ModelsByMakeRepository_Factory create(DependencyProvider<RemoteModelsByMakeDataSource> remoteDataSourceProvider) {
+    public static ModelsByMakeRepository_Factory create(Provider<RemoteModelsByMakeDataSource> remoteDataSourceProvider) {
         return new ModelsByMakeRepository_Factory(remoteDataSourceProvider);
     }
 

@@ -4,19 +4,19 @@ import com.app.motory.ksa.data.datasource.more.RemoteMoreDataSource;
 
 import dagger.internal.Factory;
 
-import provider.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a MoreRepository from the data source its provider yields; holds no instance itself.
  */
 public final class MoreRepository_Factory implements Factory {
-    private final DependencyProvider<RemoteMoreDataSource> remoteDataSourceProvider;
+    private final Provider<RemoteMoreDataSource> remoteDataSourceProvider;
 
-    public MoreRepository_Factory(DependencyProvider<RemoteMoreDataSource> remoteDataSourceProvider) {
+    public MoreRepository_Factory(Provider<RemoteMoreDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 
-    public static MoreRepository_Factory create(DependencyProvider<RemoteMoreDataSource> remoteDataSourceProvider) {
+    public static MoreRepository_Factory create(Provider<RemoteMoreDataSource> remoteDataSourceProvider) {
         return new MoreRepository_Factory(remoteDataSourceProvider);
     }
 

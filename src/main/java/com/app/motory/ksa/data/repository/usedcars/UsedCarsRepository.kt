@@ -137,7 +137,7 @@ class UsedCarsRepository(
      */
     suspend fun submitFinanceForm(formsFinanceSubmitRequest: FormsFinanceSubmitRequest) =
         remoteDataSource.submitFinanceUsedForm(
-            filterType = "used",
+            vehicleType = "used",
             formsFinanceSubmitRequest = formsFinanceSubmitRequest
         )
 

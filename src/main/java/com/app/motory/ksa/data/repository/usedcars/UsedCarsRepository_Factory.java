@@ -4,17 +4,17 @@ import com.app.motory.ksa.data.datasource.usedcars.RemoteUsedCarsDataSource;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Creates a new UsedCarsRepository on every get(); any reuse or scoping has to be arranged outside
  * this factory.
  */
 public final class UsedCarsRepository_Factory implements Factory<UsedCarsRepository> {
-  private final DependencyProvider<RemoteUsedCarsDataSource> remoteDataSourceProvider;
+  private final Provider<RemoteUsedCarsDataSource> remoteDataSourceProvider;
 
   public UsedCarsRepository_Factory(
-      DependencyProvider<RemoteUsedCarsDataSource> remoteDataSourceProvider) {
+      Provider<RemoteUsedCarsDataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
@@ -26,7 +26,7 @@ public final class UsedCarsRepository_Factory implements Factory<UsedCarsReposit
   }
 
   public static UsedCarsRepository_Factory create(
-      DependencyProvider<RemoteUsedCarsDataSource> remoteDataSourceProvider) {
+      Provider<RemoteUsedCarsDataSource> remoteDataSourceProvider) {
     return new UsedCarsRepository_Factory(remoteDataSourceProvider);
   }
 

@@ -4,17 +4,17 @@ import com.app.motory.ksa.data.datasource.user.RemoteUserDataSource;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Creates a new UserRepository on every get(), resolving its remote data source through the
  * provider when called rather than at construction.
  */
 public final class UserRepository_Factory implements Factory<UserRepository> {
-  private final DependencyProvider<RemoteUserDataSource> remoteDataSourceProvider;
+  private final Provider<RemoteUserDataSource> remoteDataSourceProvider;
 
   public UserRepository_Factory(
-      DependencyProvider<RemoteUserDataSource> remoteDataSourceProvider) {
+      Provider<RemoteUserDataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
@@ -26,7 +26,7 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
   }
 
   public static UserRepository_Factory create(
-      DependencyProvider<RemoteUserDataSource> remoteDataSourceProvider) {
+      Provider<RemoteUserDataSource> remoteDataSourceProvider) {
     return new UserRepository_Factory(remoteDataSourceProvider);
   }
 

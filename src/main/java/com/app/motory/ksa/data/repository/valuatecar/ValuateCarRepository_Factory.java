@@ -4,17 +4,17 @@ import com.app.motory.ksa.data.datasource.valuatecar.RemoteValuateCarDataSource;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Creates a new ValuateCarRepository on every get(); the provider is held rather than its value,
  * so the data source is looked up only when a repository is built.
  */
 public final class ValuateCarRepository_Factory implements Factory<ValuateCarRepository> {
-  private final DependencyProvider<RemoteValuateCarDataSource> remoteValuateCarDataSourceProvider;
+  private final Provider<RemoteValuateCarDataSource> remoteValuateCarDataSourceProvider;
 
   public ValuateCarRepository_Factory(
-      DependencyProvider<RemoteValuateCarDataSource> remoteValuateCarDataSourceProvider) {
+      Provider<RemoteValuateCarDataSource> remoteValuateCarDataSourceProvider) {
     this.remoteValuateCarDataSourceProvider = remoteValuateCarDataSourceProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ValuateCarRepository_Factory implements Factory<ValuateCarRep
   }
 
   public static ValuateCarRepository_Factory create(
-      DependencyProvider<RemoteValuateCarDataSource> remoteValuateCarDataSourceProvider) {
+      Provider<RemoteValuateCarDataSource> remoteValuateCarDataSourceProvider) {
     return new ValuateCarRepository_Factory(remoteValuateCarDataSourceProvider);
   }
 

@@ -4,17 +4,17 @@ import com.app.motory.ksa.data.datasource.videos.RemoteVideosDataSource;
 
 import dagger.internal.Factory;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Creates a new VideosRepository on every get(), resolving the remote videos data source through
  * the provider at that moment.
  */
 public final class VideosRepository_Factory implements Factory<VideosRepository> {
-  private final DependencyProvider<RemoteVideosDataSource> remoteVideosDataSourceProvider;
+  private final Provider<RemoteVideosDataSource> remoteVideosDataSourceProvider;
 
   public VideosRepository_Factory(
-      DependencyProvider<RemoteVideosDataSource> remoteVideosDataSourceProvider) {
+      Provider<RemoteVideosDataSource> remoteVideosDataSourceProvider) {
     this.remoteVideosDataSourceProvider = remoteVideosDataSourceProvider;
   }
 
@@ -26,7 +26,7 @@ public final class VideosRepository_Factory implements Factory<VideosRepository>
   }
 
   public static VideosRepository_Factory create(
-      DependencyProvider<RemoteVideosDataSource> remoteVideosDataSourceProvider) {
+      Provider<RemoteVideosDataSource> remoteVideosDataSourceProvider) {
     return new VideosRepository_Factory(remoteVideosDataSourceProvider);
   }
 

@@ -5,26 +5,26 @@ import com.app.motory.ksa.data.storage.dao.CountryDao;
 
 import dagger.internal.Factory;
 
-import providers.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a CountryRepositoryImpl from the two providers; a new instance is made on every get(), so
  * any sharing comes from the caller's scope.
  */
 public final class CountryRepositoryImpl_Factory implements Factory {
-  private final DependencyProvider<CountryDao> countryDaoProvider;
+  private final Provider<CountryDao> countryDaoProvider;
 
-  private final DependencyProvider<Prefs> prefsProvider;
+  private final Provider<Prefs> prefsProvider;
 
-  public CountryRepositoryImpl_Factory(DependencyProvider<CountryDao> countryDaoProvider,
-      DependencyProvider<Prefs> prefsProvider) {
+  public CountryRepositoryImpl_Factory(Provider<CountryDao> countryDaoProvider,
+      Provider<Prefs> prefsProvider) {
     this.countryDaoProvider = countryDaoProvider;
     this.prefsProvider = prefsProvider;
   }
 
   public static CountryRepositoryImpl_Factory create(
-      DependencyProvider<CountryDao> countryDaoProvider,
-      DependencyProvider<Prefs> prefsProvider) {
+      Provider<CountryDao> countryDaoProvider,
+      Provider<Prefs> prefsProvider) {
     return new CountryRepositoryImpl_Factory(countryDaoProvider, prefsProvider);
   }
 

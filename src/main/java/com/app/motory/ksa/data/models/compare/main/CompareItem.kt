@@ -1,5 +1,6 @@
 package com.app.motory.ksa.data.models.compare.main
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.app.motory.ksa.data.models.components.PriceObject
@@ -75,7 +76,7 @@ data class CompareItem(
                 // Each element is read in place from the same parcel, so CompareDataItem must
                 // consume exactly the bytes its writeToParcel wrote, or every field after the list
                 // is misread.
-                list.add(CompareDataItem.CREATOR.createFromParcel(parcel))
+                list.add(parcelableCreator<CompareDataItem>().createFromParcel(parcel))
             }
             list
         },

@@ -58,7 +58,7 @@ class RemoteNewCarsOfferItemJsonAdapter(
      * would. It is shared by every Int? field.
      */
     private val nullableIntAdapter =
-        moshi.adapter(
+        moshi.adapter<Int?>(
             Int::class.javaObjectType,
             emptySet(),
             "id",
@@ -68,7 +68,7 @@ class RemoteNewCarsOfferItemJsonAdapter(
      * One String? adapter serves every text field. JSON null passes through as null.
      */
     private val nullableStringAdapter =
-        moshi.adapter(
+        moshi.adapter<String?>(
             String::class.java,
             emptySet(),
             "image",

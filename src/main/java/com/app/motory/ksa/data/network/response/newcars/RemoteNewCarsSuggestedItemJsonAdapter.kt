@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import jsonutil.JsonTypes
+import com.squareup.moshi.internal.Util as JsonTypes
 
 class RemoteNewCarsSuggestedItemJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteNewCarsSuggestedItem>() {
     /**

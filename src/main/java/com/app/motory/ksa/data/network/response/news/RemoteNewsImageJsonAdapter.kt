@@ -14,7 +14,7 @@ class RemoteNewsImageJsonAdapter(
      */
     private val options = JsonReader.Options.of("size", "path")
 
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter = moshi.adapter<String?>(
         String::class.java, emptySet(), "size"
     )
 

@@ -21,22 +21,22 @@ class RemoteNewsListItemJsonAdapter(
         "author"
     )
 
-    private val nullableIntAdapter = moshi.adapter(
+    private val nullableIntAdapter = moshi.adapter<Int?>(
         Int::class.javaObjectType, emptySet(), "id"
     )
 
     /**
      * Shared by image, title and date, since all three are nullable strings.
      */
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter = moshi.adapter<String?>(
         String::class.java, emptySet(), "image"
     )
 
-    private val nullableRemoteCategoryAdapter = moshi.adapter(
+    private val nullableRemoteCategoryAdapter = moshi.adapter<RemoteCategory?>(
         RemoteCategory::class.java, emptySet(), "category"
     )
 
-    private val nullableRemoteAuthorAdapter = moshi.adapter(
+    private val nullableRemoteAuthorAdapter = moshi.adapter<RemoteAuthor?>(
         RemoteAuthor::class.java, emptySet(), "author"
     )
 

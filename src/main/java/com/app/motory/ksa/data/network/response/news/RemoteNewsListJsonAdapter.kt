@@ -18,11 +18,11 @@ class RemoteNewsListJsonAdapter(
         "componentName", "pages_count", "data"
     )
 
-    private val nullableHomeComponentTypeAdapter = moshi.adapter(
+    private val nullableHomeComponentTypeAdapter = moshi.adapter<HomeComponentType?>(
         HomeComponentType::class.java, emptySet(), "type"
     )
 
-    private val nullableIntAdapter = moshi.adapter(
+    private val nullableIntAdapter = moshi.adapter<Int?>(
         Int::class.javaObjectType, emptySet(), "pagesCount"
     )
 

@@ -28,9 +28,9 @@ data class RemoteNewsDetailsItem(
     @Json(name = "form_content")
     val formContent: RemoteNewsFormContent?,
     @Json(name = "related_new_vehicles")
-    val relatedNewCars: List<RemoteNewCarNewsItem?>?,
+    val relatedNewCars: List<RemoteNewCarNewsItem>?,
     @Json(name = "related_news")
-    val relatedNews: List<RemoteNewsComponentItem?>?,
+    val relatedNews: List<RemoteNewsComponentItem>?,
     @Json(name = "currency")
     val currency: String?,
     @Json(name = "share_link")

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 
-import jsonutil.JsonTypes
+import com.squareup.moshi.internal.Util as JsonTypes
 
 /**
  * Moshi adapter for RemoteFromOnlyExtraFields; it reads and writes the seventeen snake_case keys

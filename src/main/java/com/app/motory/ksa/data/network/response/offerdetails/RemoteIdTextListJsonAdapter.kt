@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import jsonutil.JsonTypes
+import com.squareup.moshi.internal.Util as JsonTypes
 
 /**
  * Moshi adapter for RemoteIdTextList; its properties have defaults, so it tracks which keys were

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 
-import jsonutil.AdapterUtil
+import com.squareup.moshi.internal.Util as AdapterUtil
 
 /**
  * Adapter for RemoteVehicles that reads and writes the 19 snake_case keys listed in options. Every
@@ -45,7 +45,7 @@ class RemoteVehiclesJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteVehicles>() {
      * The element type is RemoteCities, so each item in the list is parsed by that type's adapter.
      */
     private val nullableListOfRemoteCitiesAdapter: JsonAdapter<List<RemoteCities>?> = moshi.adapter(
-        Types.d(List::class.java, RemoteCities::class.java), emptySet(), "cities"
+        Types.newParameterizedType(List::class.java, RemoteCities::class.java), emptySet(), "cities"
     )
     private val nullableRemoteExtraFieldsAdapter: JsonAdapter<RemoteExtraFields?> =
         moshi.adapter(RemoteExtraFields::class.java, emptySet(), "extraFields")
@@ -53,7 +53,7 @@ class RemoteVehiclesJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteVehicles>() {
     override fun toString(): String = "GeneratedJsonAdapter(RemoteVehicles)"
 
     override fun fromJson(reader: JsonReader): RemoteVehicles {
-        reader.c()
+        reader.beginObject()
         // Bit n stays set until the key at options index n is read. Keys that were never read
         // therefore keep their bits set.
         var mask = -1
@@ -77,11 +77,11 @@ class RemoteVehiclesJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteVehicles>() {
         var cities: List<RemoteCities>? = null
         var extraFields: RemoteExtraFields? = null
 
-        while (reader.h()) {
-            when (reader.t(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v()
-                    reader.w()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // An explicit JSON null still clears the bit, so the null is passed on instead of
@@ -184,7 +184,7 @@ class RemoteVehiclesJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteVehicles>() {
                 }
             }
         }
-        reader.g()
+        reader.endObject()
         // All 19 fields present: call the primary constructor directly
         return if (mask == -524288) {
             RemoteVehicles(
@@ -224,47 +224,47 @@ class RemoteVehiclesJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteVehicles>() {
         remoteVehicles ?: throw NullPointerException(
             "value_ was null! Wrap in .nullSafe() to write nullable values."
         )
-        writer.c()
+        writer.beginObject()
         // All 19 keys are written every time, including null values, and in the same order as
         // options.
-        writer.i("id")
+        writer.name("id")
         nullableIntAdapter.toJson(writer, remoteVehicles.id)
-        writer.i("make")
+        writer.name("make")
         nullableStringAdapter.toJson(writer, remoteVehicles.make)
-        writer.i("make_id")
+        writer.name("make_id")
         nullableIntAdapter.toJson(writer, remoteVehicles.makeId)
-        writer.i("model_id")
+        writer.name("model_id")
         nullableIntAdapter.toJson(writer, remoteVehicles.modelId)
-        writer.i("model")
+        writer.name("model")
         nullableStringAdapter.toJson(writer, remoteVehicles.model)
-        writer.i("year")
+        writer.name("year")
         nullableIntAdapter.toJson(writer, remoteVehicles.year)
-        writer.i("grade")
+        writer.name("grade")
         nullableStringAdapter.toJson(writer, remoteVehicles.grade)
-        writer.i("display_price")
+        writer.name("display_price")
         nullableBooleanAdapter.toJson(writer, remoteVehicles.displayPrice)
-        writer.i("price")
+        writer.name("price")
         nullableIntAdapter.toJson(writer, remoteVehicles.price)
-        writer.i("enable_cash_back")
+        writer.name("enable_cash_back")
         nullableBooleanAdapter.toJson(writer, remoteVehicles.enableCashBack)
-        writer.i("cash_back")
+        writer.name("cash_back")
         nullableIntAdapter.toJson(writer, remoteVehicles.cashBack)
-        writer.i("enable_financing")
+        writer.name("enable_financing")
         nullableBooleanAdapter.toJson(writer, remoteVehicles.enableFinancing)
-        writer.i("monthly_installment")
+        writer.name("monthly_installment")
         nullableIntAdapter.toJson(writer, remoteVehicles.monthlyInstallment)
-        writer.i("period")
+        writer.name("period")
         nullableIntAdapter.toJson(writer, remoteVehicles.period)
-        writer.i("downpayment")
+        writer.name("downpayment")
         nullableIntAdapter.toJson(writer, remoteVehicles.downpayment)
-        writer.i("full_down_payment")
+        writer.name("full_down_payment")
         nullableStringAdapter.toJson(writer, remoteVehicles.fullDownPayment)
-        writer.i("image")
+        writer.name("image")
         nullableStringAdapter.toJson(writer, remoteVehicles.image)
-        writer.i("cities")
+        writer.name("cities")
         nullableListOfRemoteCitiesAdapter.toJson(writer, remoteVehicles.cities)
-        writer.i("extra_fields")
+        writer.name("extra_fields")
         nullableRemoteExtraFieldsAdapter.toJson(writer, remoteVehicles.extraFields)
-        writer.h()
+        writer.endObject()
     }
 }

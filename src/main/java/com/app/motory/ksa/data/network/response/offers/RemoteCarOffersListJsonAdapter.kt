@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 import java.lang.reflect.Constructor
 
-import jsonutil.AdapterUtil
+import com.squareup.moshi.internal.Util as AdapterUtil
 
 /**
  * Adapter for RemoteCarOffersList covering six keys. Each key's position in options is the branch
@@ -38,7 +38,7 @@ class RemoteCarOffersListJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteCarOffers
      */
     private val nullableListOfRemoteMakesListAdapter: JsonAdapter<List<RemoteMakesList>?> =
         moshi.adapter(
-            Types.d(List::class.java, RemoteMakesList::class.java),
+            Types.newParameterizedType(List::class.java, RemoteMakesList::class.java),
             emptySet(),
             "makesList"
         )
@@ -55,15 +55,15 @@ class RemoteCarOffersListJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteCarOffers
         var makesList: List<RemoteMakesList>? = null
         var company: RemoteCompany? = null
 
-        reader.c()
+        reader.beginObject()
         // The six low bits start set, and each key that is read clears its own bit (1, 2, 4, 8,
         // 16, 32).
         var mask = -1
-        while (reader.h()) {
-            when (reader.t(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v()
-                    reader.w()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // A key that is present with a null value still clears its bit. If a key is
@@ -99,7 +99,7 @@ class RemoteCarOffersListJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteCarOffers
                 }
             }
         }
-        reader.g()
+        reader.endObject()
         // -64 means all six low bits are cleared, so every key was present and the constructor is
         // called directly. If "company" is missing, the mask is -32 and the reflective path is
         // used.
@@ -145,22 +145,22 @@ class RemoteCarOffersListJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteCarOffers
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.c()
+        writer.beginObject()
         // All six keys are written every time, including nulls, in the same order that fromJson
         // numbers them.
-        writer.i("id")
+        writer.name("id")
         nullableIntAdapter.toJson(writer, value.id)
-        writer.i("title")
+        writer.name("title")
         nullableStringAdapter.toJson(writer, value.title)
-        writer.i("offer_end")
+        writer.name("offer_end")
         nullableStringAdapter.toJson(writer, value.offerEnd)
-        writer.i("image")
+        writer.name("image")
         nullableStringAdapter.toJson(writer, value.image)
-        writer.i("makes_list")
+        writer.name("makes_list")
         nullableListOfRemoteMakesListAdapter.toJson(writer, value.makesList)
-        writer.i("company")
+        writer.name("company")
         nullableRemoteCompanyAdapter.toJson(writer, value.company)
-        writer.h()
+        writer.endObject()
 
     }
 }

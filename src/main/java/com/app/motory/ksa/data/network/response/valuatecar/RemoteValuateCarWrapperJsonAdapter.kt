@@ -60,14 +60,14 @@ class RemoteValuateCarWrapperJsonAdapter(
 
         // Starts with all bits set, meaning every parameter still needs its default.
         var mask0 = -1
-        reader.c()
-        while (reader.h()) {
-            when (reader.t(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.v()
+                    reader.skipName()
                     // Unknown keys are skipped so new server fields do not break parsing.
-                    reader.w()
+                    reader.skipValue()
                 }
                 0 -> {
                     data = nullableRemoteDataAdapter.fromJson(reader)
@@ -95,7 +95,7 @@ class RemoteValuateCarWrapperJsonAdapter(
                 }
             }
         }
-        reader.g()
+        reader.endObject()
 
         // Each matched key clears its bit, so with all six keys present the mask is ~0b111111; any
         // remaining set bit marks a field the synthetic constructor must default.
@@ -147,25 +147,25 @@ class RemoteValuateCarWrapperJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.c()
-        writer.i("data")
+        writer.beginObject()
+        writer.name("data")
         nullableRemoteDataAdapter.toJson(writer, value_.data)
 
-        writer.i("errors")
+        writer.name("errors")
         nullableErrorsAdapter.toJson(writer, value_.errors)
 
-        writer.i("exception")
+        writer.name("exception")
         nullableAnyAdapter.toJson(writer, value_.exception)
 
-        writer.i("message")
+        writer.name("message")
         nullableStringAdapter.toJson(writer, value_.message)
 
-        writer.i("status")
+        writer.name("status")
         nullableIntAdapter.toJson(writer, value_.status)
 
-        writer.i("update_available")
+        writer.name("update_available")
         nullableIntAdapter.toJson(writer, value_.updateAvailable)
 
-        writer.h()
+        writer.endObject()
     }
 }

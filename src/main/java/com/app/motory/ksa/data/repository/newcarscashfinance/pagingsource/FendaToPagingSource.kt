@@ -48,7 +48,7 @@ class FendaToPagingSource(
                 engineTypeId
             )
             // A response with no components yields an empty page rather than an error.
-            val cars = response.components?.let { toNewCarsComponent(it, page)?.data } ?: listOf()
+            val cars = response.components?.let { it.toNewCarsComponent(page).data } ?: listOf()
             LoadResult.Page(
                 data = cars,
                 prevKey = if (page == 1) null else page - 1,

@@ -40,7 +40,7 @@ class ReelsPagingSource(
         }
         // Paging continues only while pagesCount exceeds the current page; a missing count ends it
         // after this page.
-        val nextPage = if (reels?.data?.get(0)?.pagesCount != null && reels.data[0].pagesCount!! > page) page + 1 else null
+        val nextPage = if (reels?.data?.get(0)?.pagesCount != null && reels.data?.get(0)?.pagesCount!! > page) page + 1 else null
 
         LoadResult.Page(
             data = reels?.data?.get(0)?.reelsList ?: emptyList(),

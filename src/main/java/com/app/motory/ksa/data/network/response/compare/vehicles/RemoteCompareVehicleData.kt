@@ -10,9 +10,9 @@ import com.squareup.moshi.Json
  * themselves may be null, so callers must skip null entries as well as null lists.
  */
 data class RemoteCompareVehicleData(
-    @Json(name = "makes_list") val makesList: List<RemoteMakesList?>?,
-    @Json(name = "model_list") val modelList: List<RemoteMakesList?>?,
-    @Json(name = "years_list") val yearsList: List<RemoteYears?>?,
-    @Json(name = "grades_list") val gradesList: List<RemoteGrades?>?,
+    @Json(name = "makes_list") val makesList: List<RemoteMakesList>?,
+    @Json(name = "model_list") val modelList: List<RemoteMakesList>?,
+    @Json(name = "years_list") val yearsList: List<RemoteYears>?,
+    @Json(name = "grades_list") val gradesList: List<RemoteGrades>?,
     @Json(name = "vehicle_id") val vehicleId: Int?
 )

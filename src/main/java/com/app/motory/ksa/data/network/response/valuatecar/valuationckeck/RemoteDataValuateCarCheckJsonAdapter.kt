@@ -38,14 +38,14 @@ class RemoteDataValuateCarCheckJsonAdapter(
 
         // All bits set means both parameters still need defaults until their keys are read.
         var mask0 = -1
-        reader.c()
-        while (reader.h()) {
-            when (reader.t(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.v()
+                    reader.skipName()
                     // Skipping unknown names keeps parsing working when the server adds fields.
-                    reader.w()
+                    reader.skipValue()
                 }
                 0 -> {
                     canValuate = nullableBooleanAdapter.fromJson(reader)
@@ -57,7 +57,7 @@ class RemoteDataValuateCarCheckJsonAdapter(
                 }
             }
         }
-        reader.g()
+        reader.endObject()
 
         // With both keys present the mask equals ~0b11 and the plain constructor suffices.
         return if (mask0 == ((1 shl 2) - 1).inv()) {
@@ -92,13 +92,13 @@ class RemoteDataValuateCarCheckJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.c()
-        writer.i("can_valuate")
+        writer.beginObject()
+        writer.name("can_valuate")
         nullableBooleanAdapter.toJson(writer, value_.canValuate)
 
-        writer.i("valuate_error")
+        writer.name("valuate_error")
         nullableStringAdapter.toJson(writer, value_.valuateError)
 
-        writer.h()
+        writer.endObject()
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonTypes
+import com.squareup.moshi.internal.Util as JsonTypes
 
 class RemoteDataValuationLookupJsonAdapter(moshi: Moshi) :
     JsonAdapter<RemoteDataValuationLookup>() {

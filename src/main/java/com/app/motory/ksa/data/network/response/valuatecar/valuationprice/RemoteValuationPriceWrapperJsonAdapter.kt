@@ -23,23 +23,23 @@ class RemoteValuationPriceWrapperJsonAdapter(
      * fromJson must be kept in the same order.
      */
     private val options = JsonReader.Options.of("data", "errors", "exception", "message", "status", "update_available")
-    private val nullableRemoteDataValuationPriceAdapter = moshi.adapter(RemoteDataValuationPrice::class.java,
+    private val nullableRemoteDataValuationPriceAdapter = moshi.adapter<RemoteDataValuationPrice?>(RemoteDataValuationPrice::class.java,
         emptySet(),
         "data")
-    private val nullableErrorsAdapter = moshi.adapter(Errors::class.java,
+    private val nullableErrorsAdapter = moshi.adapter<Errors?>(Errors::class.java,
         emptySet(),
         "errors")
-    private val nullableAnyAdapter = moshi.adapter(Any::class.java,
+    private val nullableAnyAdapter = moshi.adapter<Any?>(Any::class.java,
         emptySet(),
         "exception")
-    private val nullableStringAdapter = moshi.adapter(String::class.java,
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java,
         emptySet(),
         "message")
     /**
      * One Int adapter serves both status and update_available; the boxed type is used so a JSON
      * null reads back as null instead of failing.
      */
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType,
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType,
         emptySet(),
         "status")
 

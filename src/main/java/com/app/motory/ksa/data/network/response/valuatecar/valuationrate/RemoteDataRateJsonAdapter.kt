@@ -22,7 +22,7 @@ class RemoteDataRateJsonAdapter(
      * A single String adapter reads and writes both messages, since they share the same nullable
      * type.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java,
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java,
         emptySet(),
         "successMessage")
 

@@ -24,23 +24,23 @@ class RemoteValuationRateWrapperJsonAdapter(
      */
     private val options =
         JsonReader.Options.of("data", "errors", "exception", "message", "status", "update_available")
-    private val nullableRemoteDataRateAdapter = moshi.adapter(
+    private val nullableRemoteDataRateAdapter = moshi.adapter<RemoteDataRate?>(
         RemoteDataRate::class.java,
         emptySet(), "data")
-    private val nullableErrorsAdapter = moshi.adapter(Errors::class.java,
+    private val nullableErrorsAdapter = moshi.adapter<Errors?>(Errors::class.java,
         emptySet(),
         "errors")
-    private val nullableAnyAdapter = moshi.adapter(Any::class.java,
+    private val nullableAnyAdapter = moshi.adapter<Any?>(Any::class.java,
         emptySet(),
         "exception")
-    private val nullableStringAdapter = moshi.adapter(String::class.java,
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java,
         emptySet(),
         "message")
     /**
      * The boxed Int type lets status and update_available hold JSON null; this one adapter serves
      * both.
      */
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType,
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType,
         emptySet(),
         "status")
 

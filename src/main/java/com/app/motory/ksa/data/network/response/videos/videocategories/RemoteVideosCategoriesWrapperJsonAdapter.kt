@@ -19,8 +19,8 @@ class RemoteVideosCategoriesWrapperJsonAdapter(moshi: Moshi) : JsonAdapter<Remot
     /**
      * Shared by "status" and "update_available", since both are nullable Int.
      */
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "status")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "message")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "status")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "message")
     
     private val nullableListOfRemoteVideoCategoryItemAdapter = moshi.adapter<List<RemoteVideoCategoryItem>?>(
         Types.newParameterizedType(List::class.java, RemoteVideoCategoryItem::class.java),
@@ -34,7 +34,7 @@ class RemoteVideosCategoriesWrapperJsonAdapter(moshi: Moshi) : JsonAdapter<Remot
         "errors"
     )
     
-    private val nullableAnyAdapter: JsonAdapter<Any?> = moshi.adapter(Any::class.java, emptySet(), "exception")
+    private val nullableAnyAdapter: JsonAdapter<Any?> = moshi.adapter<Any?>(Any::class.java, emptySet(), "exception")
 
     /**
      * The reflective constructor is cached after the first lookup; a race only repeats the lookup,

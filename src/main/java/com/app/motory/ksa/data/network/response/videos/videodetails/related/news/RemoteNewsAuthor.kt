@@ -1,0 +1,9 @@
+package com.app.motory.ksa.data.network.response.videos.videodetails.related.news
+
+import com.squareup.moshi.Json
+
+data class RemoteNewsAuthor(
+    @Json(name = "id") val id: Int?,
+    @Json(name = "name") val name: String?,
+    @Json(name = "image") val image: String?
+)
