@@ -14,9 +14,9 @@ class FendaToCallbacks {
     lateinit var onClickViewAllCars: () -> Unit
     lateinit var onClickUsedCallNumber: (data: FendaToItem) -> Unit
     lateinit var onClickUsedWhatsAppNumber: (data: FendaToItem) -> Unit
-    lateinit var onClickFinanceForm: (data: FendaToItem) -> Unit
-    lateinit var onClickCashForm: (data: FendaToItem) -> Unit
-    lateinit var onClickMotoryShopButton: (buttonName: String) -> Unit
+    lateinit var onClickFinanceForm: (data: FendaToItem?) -> Unit
+    lateinit var onClickCashForm: (data: FendaToItem?) -> Unit
+    lateinit var onClickMotoryShopButton: (buttonName: String?) -> Unit
     lateinit var onClickMenuItem: (menuItem: OtherOptionsMenuData) -> Unit
     lateinit var onClickAppRating: () -> Unit
 }

@@ -1,9 +1,30 @@
 package com.app.motory.ksa.features.fendato.presentation
 
-import androidx.fragment.app.Fragment
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.paging.PagingData
+import com.app.motory.ksa.core.utils.ErrorHandler
+import com.app.motory.ksa.core.utils.Utils
+import com.app.motory.ksa.core.utils.openWhatsApp
+import com.app.motory.ksa.core.utils.startDialIntent
+import com.app.motory.ksa.core.utils.startGooglePlayStoreRatingApp
+import com.app.motory.ksa.core.view.addToFavoriteSnackBar
+import com.app.motory.ksa.core.view.removeFromFavoriteSnackBar
+import com.app.motory.ksa.features.common.domain.models.CarTypeEnum
+import com.app.motory.ksa.features.common.domain.models.FormCarTypeEnum
+import com.app.motory.ksa.features.fendato.presentation.adapters.FendaToAdapter
+import com.app.motory.ksa.features.fendato.presentation.databinding.FragmentFendaToBinding
+import com.app.motory.ksa.features.filters.domain.models.FilterSelectedModel
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToPagingInterface
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +34,7 @@ import kotlinx.coroutines.launch
  * The view model is scoped to this fragment, so it is shared by all collectors and outlives view
  * recreation.
  */
-class FendaToFragment : Fragment() {
+class FendaToFragment : HiltInjectableFragment() {
     val viewModel by viewModels<FendaToViewModel>()
     
     // Starts one collector coroutine per view model flow
@@ -75,14 +96,250 @@ class FendaToFragment : Fragment() {
     }
     
     private suspend fun collectNavigateToLogin() {
-        viewModel.navigateToLoginFlow.collect(LoginNavigationCollector(this))
+        viewModel.navigateToAuthFlow.collect(LoginNavigationCollector(this))
     }
     private class LoginNavigationCollector(private val fragment: FendaToFragment) : FlowCollector<FendaToItem> {
         override suspend fun emit(value: FendaToItem) {
             fragment.handleOnNavigateToLogin(value)
         }
     }
-    
-    
 
+    private lateinit var binding: FragmentFendaToBinding
+
+    private lateinit var fendaToAdapter: FendaToAdapter
+
+    private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The binding and the loaded pages survive a trip to another screen and back.
+        if (!this::binding.isInitialized) {
+            binding = FragmentFendaToBinding.inflate(layoutInflater, container, false)
+            init()
+        }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initFragmentResults()
+        initObserver()
+        viewLifecycleOwner.lifecycleScope.launch { observeAddedToFavorites() }
+        viewLifecycleOwner.lifecycleScope.launch { observeRemovedFromFavorites() }
+        viewLifecycleOwner.lifecycleScope.launch { observeRefreshAdapter() }
+    }
+
+    private fun init() {
+        initData()
+        initToolbar()
+        initAdapter()
+        initClicks()
+        initShoot()
+    }
+
+    /**
+     * The car type, the filters and the sort come from the screen that opened the listing; a
+     * listing opened without filters starts from an empty filter model.
+     */
+    private fun initData() {
+        viewModel.carType = CarTypeEnum.valueOfCarType(arguments?.getString("carType"))
+        arguments?.getParcelable<FilterSelectedModel>("filterSelectedModel")?.let {
+            viewModel.filterSelectedModelListing = it
+        }
+        arguments?.getString("sort")?.let { viewModel.sort = it }
+    }
+
+    private fun initToolbar() {
+        binding.fendaToToolbar.toolbarTitle.text = getString(
+            if (viewModel.carType == CarTypeEnum.USED) R.string.used_cars else R.string.new_cars
+        )
+        binding.fendaToToolbar.toolbarBack.setOnClickListener { initClicksBackClick(this, it) }
+        binding.fendaToToolbar.viewClickArea.setOnClickListener { initToolbarArrowClick(this, it) }
+    }
+
+    private fun initAdapter() {
+        fendaToAdapter = FendaToAdapter(viewModel.carType)
+        binding.recyclerviewNewFendaTo.adapter = fendaToAdapter
+        fendaToAdapter.addLoadStateListener {
+            binding.swipeRefreshLayout.isRefreshing = false
+        }
+        binding.swipeRefreshLayout.setOnRefreshListener { initListenerRefreshAdapter(this) }
+        initAdapterClicks()
+    }
+
+    private fun initAdapterClicks() = fendaToAdapter.onClickCarList.apply {
+        onClickAddRemoveItemToFavorite = { viewModel.onClickAddRemoveITemToFavorite(it) }
+        onClickVehicleItem = { navigateToCarDetails(it) }
+        onClickCallNumber = {
+            viewModel.triggerEngagementEvent("Show Number", it)
+            startDialIntent(it.phone.orEmpty())
+        }
+        onClickUsedCallNumber = {
+            viewModel.triggerEngagementEvent("Show Number", it)
+            startDialIntent(it.sellerPhone.orEmpty())
+        }
+        onClickUsedWhatsAppNumber = {
+            viewModel.triggerEngagementEvent("Message Seller", it)
+            openWhatsApp(requireContext(), it.sellerPhone)
+        }
+        onClickFinanceForm = { navigateToForm(FormCarTypeEnum.FINANCE, it) }
+        onClickCashForm = { navigateToForm(FormCarTypeEnum.CASH, it) }
+        onClickViewAllCars = {
+            viewModel.filterSelectedModelListing = FilterSelectedModel()
+            initShoot()
+        }
+        onClickMotoryShopButton = { openLink(it) }
+        onClickMenuItem = { openDeepLink(it.link) }
+        onClickAppRating = { startGooglePlayStoreRatingApp() }
+    }
+
+    private fun initClicks() {
+        binding.constraintLayoutFilterResult.setOnClickListener { handleClick(this, it) }
+        binding.constraintLayoutSortResult.setOnClickListener {
+            findNavController().navigate(
+                R.id.nav_new_listing_sorting_bottom_sheet, bundleOf(
+                    "selectedSorting" to viewModel.sort, "carType" to viewModel.carType?.type
+                )
+            )
+        }
+    }
+
+    private fun initFragmentResults() {
+        setFragmentResultListener("filterResult") { _, bundle ->
+            bundle.getParcelable<FilterSelectedModel>("filterSelectedModelFromFilter")?.let {
+                viewModel.filterSelectedModelListing = it
+            }
+            initShoot()
+        }
+        setFragmentResultListener("sorting_result") { _, bundle ->
+            viewModel.sort = bundle.getString("sorting_result")
+            binding.textviewSortResult.text = bundle.getString("sorting_label")
+            initShoot()
+        }
+        // After logging in from a favourite click, the login flow hands the car back to add it.
+        setFragmentResultListener("vehicleId") { _, bundle ->
+            viewModel.carTitle = bundle.getString("carTitle")
+            viewModel.addRemoveToFavorite(bundle.getInt("vehicleId"), true)
+        }
+    }
+
+    private fun initShoot() {
+        binding.isSelectedFilter =
+            viewModel.checkDataIfNull(viewModel.filterSelectedModelListing).any { it }
+        binding.executePendingBindings()
+        viewModel.getFendaToApi()
+    }
+
+    internal fun handleSuccess(pagingData: PagingData<FendaToPagingInterface>) {
+        fendaToAdapter.submitData(viewLifecycleOwner.lifecycle, pagingData)
+        handleProgress(false)
+    }
+
+    internal fun handleProgress(isShow: Boolean?) {
+        binding.shimmerProgress.shimmerViewContainer.isVisible = isShow == true
+    }
+
+    /** Enables the favourite button of the car again, once the user has been asked to log in. */
+    internal fun handleEnableFavoriteButton(vehicleId: Int?) {
+        fendaToAdapter.allItem.find { it.id == vehicleId }?.isEnabledButtonFavorite = true
+    }
+
+    internal fun handleError(throwable: Throwable) {
+        binding.swipeRefreshLayout.isRefreshing = false
+        handleProgress(false)
+        errorHandler.handle(throwable, { initShoot() }, {})
+    }
+
+    internal fun handleOnNavigateToLogin(vehicle: FendaToItem) {
+        findNavController().navigate(
+            R.id.nav_login_dialog_failed, bundleOf(
+                "fromFendaTo" to true, "vehicleId" to vehicle.id, "carTitle" to vehicle.title
+            )
+        )
+    }
+
+    internal fun addedFromFavorites(result: Pair<String, Int>) {
+        toggleFavorite(result.second)
+        addToFavoriteSnackBar(requireActivity(), result.first, viewModel.carTitle.orEmpty())
+    }
+
+    internal fun removedFromFavorites(result: Pair<String, Int>) {
+        toggleFavorite(result.second)
+        removeFromFavoriteSnackBar(requireActivity(), result.first, viewModel.carTitle.orEmpty())
+    }
+
+    internal fun refreshAdapter(unit: Unit) {
+        fendaToAdapter.notifyItemRangeChanged(0, fendaToAdapter.itemCount)
+    }
+
+    private fun toggleFavorite(vehicleId: Int) {
+        fendaToAdapter.allItem.find { it.id == vehicleId }?.let {
+            it.isFavorite = !(it.isFavorite ?: false)
+            it.isEnabledButtonFavorite = true
+        }
+        refreshAdapter(Unit)
+    }
+
+    private fun navigateToCarDetails(vehicle: FendaToItem) {
+        viewModel.triggerEngagementEvent("View Details", vehicle)
+        if (vehicle.isMotoryShop == true) {
+            openLink(vehicle.motoryShopLink)
+        } else {
+            findNavController().navigate(
+                R.id.nav_car_details_fragment, bundleOf(
+                    "vehicleId" to vehicle.id, "carType" to viewModel.carType?.type
+                )
+            )
+        }
+    }
+
+    private fun navigateToForm(formCarType: FormCarTypeEnum, vehicle: FendaToItem?) {
+        findNavController().navigate(
+            R.id.nav_fragment_forms_car, bundleOf(
+                "formCarType" to formCarType.type,
+                "carType" to viewModel.carType?.type,
+                "vehicleId" to vehicle?.id,
+                "financingCompanyId" to vehicle?.financingCompanyId,
+                "companyId" to 0
+            )
+        )
+    }
+
+    private fun openLink(link: String?) {
+        if (!link.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
+
+    private fun openDeepLink(link: String?) =
+        Utils.sendBroadcastReceiver(requireContext(), "DEEP_LINK") { putString("link", link) }
+
+    companion object {
+        /** The filter bar opens the filters of the listing's car type with the current choice. */
+        @JvmStatic
+        fun handleClick(fragment: FendaToFragment, view: View) {
+            fragment.findNavController().navigate(
+                R.id.nav_fragment_filters_listing, bundleOf(
+                    "filterSelectedModelFromFilter" to fragment.viewModel.filterSelectedModelListing,
+                    "carType" to fragment.viewModel.carType?.type
+                )
+            )
+        }
+
+        @JvmStatic
+        fun initClicksBackClick(fragment: FendaToFragment, view: View) {
+            fragment.findNavController().popBackStack()
+        }
+
+        @JvmStatic
+        fun initToolbarArrowClick(fragment: FendaToFragment, view: View) {
+            fragment.findNavController().navigate(R.id.cars_navigation_bottom_sheet_fragment)
+        }
+
+        @JvmStatic
+        fun initListenerRefreshAdapter(fragment: FendaToFragment) {
+            fragment.fendaToAdapter.refresh()
+        }
+    }
 }

@@ -3,5 +3,5 @@ package com.app.motory.ksa.features.fendato.presentation
 /**
  * Suspends indefinitely while collecting, so cancelling the launching scope is what ends it.
  */
-suspend fun FendaToFragment.observeRemovedFromFavorites() =
+suspend fun FendaToFragment.observeRemovedFromFavorites(): Nothing =
     viewModel.removeFromFavoriteFlow.collect(RemovedFromFavoritesCollector(this))

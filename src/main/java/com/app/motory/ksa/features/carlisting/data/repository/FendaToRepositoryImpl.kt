@@ -6,7 +6,7 @@ import androidx.paging.PagingData
 import com.app.motory.ksa.features.carlisting.data.remote.pagingsource.NewCarListingPagingSource
 import com.app.motory.ksa.features.carlisting.data.remote.pagingsource.UsedCarListingPagingSource
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToPagingInterface
-import repository.CarListingRepository
+import app.fendato.repository.FendaToRepository
 import fendato.FendaToService
 import app.mapper.FendaToMapper
 import kotlinx.coroutines.flow.Flow
@@ -19,11 +19,11 @@ class FendaToRepositoryImpl(
     private val remoteFendaToDataSource: FendaToService,
     private val fendaToMapper: FendaToMapper,
 
-    ) : CarListingRepository {
+    ) : FendaToRepository {
 
 
     override suspend fun getNewFendaTo(
-        mapOfQueryRequest: MutableMap<String, Any?>
+        mapOfQueryRequest: Map<String, Any?>
     ): Flow<PagingData<FendaToPagingInterface>> {
         // Paging starts at page 1, so the first request asks for page 1, not 0. Each page holds 10
         // items and placeholders are off, so the list grows only as items load.
@@ -42,7 +42,7 @@ class FendaToRepositoryImpl(
     }
 
     override suspend fun getUsedFendaTo(
-        mapOfQueryRequest: MutableMap<String, Any?>
+        mapOfQueryRequest: Map<String, Any?>
     ): Flow<PagingData<FendaToPagingInterface>> {
         val pagingSource = Pager(
             config = PagingConfig(pageSize = 10, enablePlaceholders = false),

@@ -1,10 +1,10 @@
 package com.app.motory.ksa.features.fendato.presentation.adapters
 
-import viewholderfactories.NewFendaToViewHolderFactory
-import viewholderfactories.NoResultViewHolderFactory
-import viewholderfactories.OtherOptionsViewHolderFactory
+import app.fendato.viewholderfactories.BindingViewHolderFactory1 as NewFendaToViewHolderFactory
+import app.fendato.viewholderfactories.BindingViewHolderFactory2 as NoResultViewHolderFactory
+import app.fendato.viewholderfactories.BindingViewHolderFactory3 as OtherOptionsViewHolderFactory
 import app.fendato.viewholderfactories.RatingAppViewHolderFactory
-import viewholderfactories.UsedFendaToViewHolderFactory
+import app.fendato.viewholderfactories.BindingViewHolderFactory4 as UsedFendaToViewHolderFactory
 import app.fendato.viewholderfactories.ViewHolderFactory
 
 /**

@@ -9,5 +9,5 @@ data class FendaToComponent(
     val searchCount: Int?,
     val searchResult: FendaToSearchResult?,
     val otherOptions: FendaToOtherOptions?,
-    val data: List<FendaToPagingInterface>? = null,
+    val data: MutableList<FendaToPagingInterface>? = null,
 )

@@ -2,9 +2,6 @@ package com.app.motory.ksa.features.fendato.presentation.adapters.viewholders
 
 import android.view.View
 import callbacks.FendaToCallbacks
-import com.app.motory.ksa.compare.adapters.SecondaryClickRouter
-import com.app.motory.ksa.core.utils.ClickDispatchListener
-import com.app.motory.ksa.core.utils.MultiClickListener
 import com.app.motory.ksa.features.fendato.presentation.databinding.ItemNewCarsBinding
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToPagingInterface
@@ -38,14 +35,14 @@ class FendaToItemViewHolder(private val binding: ItemNewCarsBinding) : FendaToVi
     private fun initClicks(item: FendaToItem?, onClickCarList: FendaToCallbacks) {
         // Each button gets its own listener and type code; the codes belong to each listener class
         // and don't share meanings.
-        itemView.setOnClickListener(SecondaryClickRouter(5, item, onClickCarList))
+        itemView.setOnClickListener { onVehicleClicked(item, onClickCarList, it) }
 
-        binding.likeSection.setOnClickListener(ClickDispatchListener(this, 1, item, onClickCarList))
-        binding.constraintLayoutCall.setOnClickListener(MultiClickListener(this, 1, item, onClickCarList))
-        binding.constraintLayoutFinanceForm.setOnClickListener(CarItemClickListener(this, 0, item, onClickCarList))
+        binding.likeSection.setOnClickListener { onFavoriteClicked(this, item, onClickCarList, it) }
+        binding.constraintLayoutCall.setOnClickListener { onCallClicked(this, item, onClickCarList, it) }
+        binding.constraintLayoutFinanceForm.setOnClickListener { onFinanceClicked(this, item, onClickCarList, it) }
         // Cash form clicks go through ClickDispatcher code 0, which passes this holder in the item
         // slot.
-        binding.constraintLayoutCashForm.setOnClickListener(ClickDispatcher(item, 0, this, onClickCarList))
+        binding.constraintLayoutCashForm.setOnClickListener { onCashSaleClicked(this, item, onClickCarList, it) }
 
     }
 

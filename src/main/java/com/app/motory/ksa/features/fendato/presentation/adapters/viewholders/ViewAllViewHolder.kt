@@ -2,7 +2,6 @@ package com.app.motory.ksa.features.fendato.presentation.adapters.viewholders
 
 import android.view.View
 import callbacks.FendaToCallbacks
-import com.app.motory.ksa.auth.register.RegisterClickListener
 import com.app.motory.ksa.features.fendato.presentation.databinding.NoResultNewCarsBinding
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToPagingInterface
 
@@ -14,7 +13,7 @@ class ViewAllViewHolder(private val binding: NoResultNewCarsBinding) : FendaToVi
     private fun initClicks(onClickCarList: FendaToCallbacks) {
         // Code 17 selects the view-all branch inside RegisterClickListener; changing it routes the
         // tap to another handler.
-        binding.textViewReset.setOnClickListener(RegisterClickListener(onClickCarList,17))
+        binding.textViewReset.setOnClickListener { onViewAllClicked(onClickCarList, it) }
     }
     companion object{
         fun onViewAllClicked(onClickCarList: FendaToCallbacks, view: View){
