@@ -28,12 +28,12 @@ class FiltersMapper {
      * from whatever the enum lookups return for null, and its other fields are null.
      */
     private fun map(components: RemoteFiltersComponents?): FiltersComponents {
-        val componentsType: FilterComponentType =
+        val componentsType: FilterComponentType? =
             FilterComponentType.valueOfFilterComponentType(components?.componentType)
         return FiltersComponents(
             componentType = componentsType,
-            type = FilterComponentStyle.valueOfFilterComponentStyle(components?.componentStyle),
-            title = components?.componentTitle,
+            componentStyle = FilterComponentStyle.valueOfFilterComponentStyle(components?.componentStyle),
+            componentTitle = components?.componentTitle,
             data = components?.data?.map {
                 // Every data item is tagged with its parent's component type, so each item carries
                 // the type of the group it belongs to.
@@ -51,7 +51,7 @@ class FiltersMapper {
      * A null item still produces a FiltersDataItem, with the given type and every other field
      * null.
      */
-    private fun map(item: RemoteFiltersDataItem?, type: FilterComponentType): FiltersDataItem =
+    private fun map(item: RemoteFiltersDataItem?, type: FilterComponentType?): FiltersDataItem =
         FiltersDataItem(
             type,
             item?.title,

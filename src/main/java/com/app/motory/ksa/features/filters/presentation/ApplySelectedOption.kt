@@ -20,7 +20,7 @@ suspend fun FiltersViewModel.applySelectedOption(
             filterSelectedModel?.pricing = filterDataItem?.value
             // Pricing and financed both take the same value, so a pricing choice also sets the
             // financing field.
-            filterSelectedModel?.financed = filterDataItem?.value
+            filterSelectedModel?.isFinanced = filterDataItem?.value
             // The map gives the adapter the parent row plus the new and previous option positions,
             // so it can refresh both options.
             _notifyAdapterFlow.emit(

@@ -27,7 +27,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.makeId.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -39,7 +39,7 @@ class CheckSelectedFilterBody(
                         if (model.filterSelectedModel == null || model.filterSelectedModel?.modelId == null || model.filterSelectedModel?.modelId != -1) {
                             it.data?.find { it.value == model.filterSelectedModel?.modelId.toString()  }
                                 ?.apply {
-                                    selected = true
+                                    isSelected = true
                                 }
                         }
                     }
@@ -53,7 +53,7 @@ class CheckSelectedFilterBody(
                         }else if(model.filterSelectedModel?.makeId == 0){
                             return@forEach
                         }else{
-                            it.selectedMake = true
+                            it.isSelectedMake = true
                         }
                     }
                 }
@@ -67,7 +67,7 @@ class CheckSelectedFilterBody(
                     // this compares the stored pricing directly with each item's value.
                     it.data?.find { it.value == model.filterSelectedModel?.pricing.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -76,7 +76,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.year.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -85,7 +85,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.priceRangeValue.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -94,7 +94,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.bodyTypeId.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -103,7 +103,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.engineTypeId.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -112,7 +112,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.financeProviderId.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -121,7 +121,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.monthlyPaymentRange.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -130,7 +130,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.monthlyPaymentUsed.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -139,7 +139,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.transmissionId.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -148,7 +148,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.withDownPayment.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -157,7 +157,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.colorId.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -166,7 +166,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.mileageId.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -175,7 +175,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.conditionId.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -185,7 +185,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.cityId.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -195,7 +195,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.sellerTypeId.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }
@@ -205,7 +205,7 @@ class CheckSelectedFilterBody(
 
                     it.data?.find { it.value == model.filterSelectedModel?.dealerId.toString() }
                         ?.apply {
-                            selected = true
+                            isSelected = true
                         }
 
                 }

@@ -22,7 +22,7 @@ import com.app.motory.ksa.features.filters.domain.models.FiltersComponents
 import com.app.motory.ksa.features.filters.presentation.databinding.FragmentFilterListingBinding
 import kotlinx.coroutines.launch
 
-class FilterListingFragment : ColorIds() {
+class FilterListingFragment : Hilt_FilterListingFragment() {
     private lateinit var binding: FragmentFilterListingBinding
     private val viewModel: FiltersViewModel by viewModels()
 
@@ -43,7 +43,7 @@ class FilterListingFragment : ColorIds() {
      */
     private fun checkClearedFilter(cleared: Boolean) {
         binding.isFilterCanClear = cleared
-        viewModel.filterSelectedModel?.filterCleared = cleared
+        viewModel.filterSelectedModel?.isFilterCleared = cleared
         binding.executePendingBindings()
     }
 
@@ -122,11 +122,11 @@ class FilterListingFragment : ColorIds() {
             // throws.
             val oldIndex =
                 filtersComponentsAdapter.currentList.indexOfFirst { it.componentType == FilterComponentType.MODEL }
-            newModelList?.selectedMake = (viewModel.filterSelectedModel?.makeId != -1)
+            newModelList?.isSelectedMake = (viewModel.filterSelectedModel?.makeId != -1)
             filtersComponentsAdapter.currentList[oldIndex]?.data = newModelList?.data
             // The model row counts as having a make only when makeId is non-null and neither -1
             // nor 0.
-            filtersComponentsAdapter.currentList[oldIndex]?.selectedMake =
+            filtersComponentsAdapter.currentList[oldIndex]?.isSelectedMake =
                 viewModel.filterSelectedModel?.makeId != null && viewModel.filterSelectedModel?.makeId != -1 && viewModel.filterSelectedModel?.makeId != 0
             filtersComponentsAdapter.notifyItemChanged(oldIndex)
             handleProgress(false)
@@ -144,19 +144,19 @@ class FilterListingFragment : ColorIds() {
 
 
     private fun initAdapterClicks() {
-        filtersComponentsAdapter.onClickFilterItem.setOnClickFilterListItem { data: com.app.motory.ksa.features.filters.domain.models.FiltersComponents, parentPosition ->
+        filtersComponentsAdapter.onClickFilterItem.onClickFilterListItem = { data: com.app.motory.ksa.features.filters.domain.models.FiltersComponents?, parentPosition ->
             findNavController().navigate(
                 R.id.nav_fragment_filter_search_list, bundleOf(
                     "filterComponent" to data, "parentPosition" to parentPosition
                 )
             )
         }
-        filtersComponentsAdapter.onClickFilterItem.setOnClickFilterOptionItem { data: com.app.motory.ksa.features.filters.domain.models.FiltersComponents, item: com.app.motory.ksa.features.filters.domain.models.FiltersDataItem, oldPosition: Int, position: Int, parentPosition: Int ->
+        filtersComponentsAdapter.onClickFilterItem.onClickFilterOptionItem = { data: com.app.motory.ksa.features.filters.domain.models.FiltersComponents?, item: com.app.motory.ksa.features.filters.domain.models.FiltersDataItem, oldPosition: Int, position: Int, parentPosition: Int ->
             viewModel.setOptionToSelectedFilterModel(
                 data, item, oldPosition, position, parentPosition
             )
         }
-        filtersComponentsAdapter.onClickFilterItem.setOnClickFilterColorItem { data: com.app.motory.ksa.features.filters.domain.models.FiltersComponents, item: com.app.motory.ksa.features.filters.domain.models.FiltersDataItem, oldPosition: Int, position: Int, parentPosition: Int ->
+        filtersComponentsAdapter.onClickFilterItem.onClickFilterColorItem = { data: com.app.motory.ksa.features.filters.domain.models.FiltersComponents?, item: com.app.motory.ksa.features.filters.domain.models.FiltersDataItem, oldPosition: Int, position: Int, parentPosition: Int ->
             viewModel.setColorToSelectedFilterModel(
                 data, item, oldPosition, position, parentPosition
             )
@@ -164,10 +164,10 @@ class FilterListingFragment : ColorIds() {
     }
 
     private fun initClicks() {
-        onClick(binding.textviewFilterResultButton) {
+        binding.textviewFilterResultButton.onClick {
             onClickFilterResult()
         }
-        onClick(binding.textviewClearFilterButton) {
+        binding.textviewClearFilterButton.onClick {
             viewModel.resetFilter()
             initShoot()
         }
@@ -180,7 +180,7 @@ class FilterListingFragment : ColorIds() {
     private fun initData() {
         val fromScreenFilter = arguments
         viewModel.filterSelectedModel = with(Utils) {
-            fromScreenFilter?.getVersionedParcelable<FilterSelectedModel>("filterSelectedModelFromFilter")
+            fromScreenFilter?.getParcelable<FilterSelectedModel>("filterSelectedModelFromFilter")
         }
         viewModel.carType =
             com.app.motory.ksa.features.common.domain.models.CarTypeEnum.valueOfCarType(fromScreenFilter?.getString("carType"))
@@ -217,59 +217,59 @@ class FilterListingFragment : ColorIds() {
     private fun initObserver() {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.singleEventError.collect { handleError(it) }
+                viewModel.errorLiveData.collect { handleError(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.singleEventProgress.collect { handleProgress(it) }
+                viewModel.progressLiveData.collect { handleProgress(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.singleEventSuccess.collect { handleSuccess(it) }
+                viewModel.successSharedLiveData.collect { handleSuccess(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.singleEventSuccessWithSelectedMake.collect { handleSuccessWithMake(it) }
+                viewModel.successSharedMakeLiveData.collect { handleSuccessWithMake(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.singleEventFiltersList.collect { setListToAdapter(it) }
+                viewModel.setListToAdapterLiveData.collect { setListToAdapter(it?.toMutableList()) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.singleEventNotifyItem.collect { notifyItemChange(it) }
+                viewModel.notifyAdapterFlow.collect { notifyItemChange(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.singleEventCashOnly.collect { notifyItemsCashOnly(it) }
+                viewModel.notifyAdapterCashOnlyFlow.collect { notifyItemsCashOnly(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.singleEventSellerType.collect { notifyItemsSellerType(it) }
+                viewModel.notifyAdapterSellerTypeFlow.collect { notifyItemsSellerType(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.singleEventPriceRangeUsed.collect { notifyItemsPriceRangeUSed(it) }
+                viewModel.notifyAdapterPriceRangeUsedFlow.collect { notifyItemsPriceRangeUSed(it) }
             }
         }
         lifecycleScope.launch {
             // Collected from CREATED rather than STARTED, so these events are also handled while
             // the view is created but stopped.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.singleEventUsedFinancing.collect { notifyItemsMonthlyPaymentUsed(it) }
+                viewModel.notifyAdapterMonthlyPaymentUsedFlow.collect { notifyItemsMonthlyPaymentUsed(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.singleEventClearedFilter.collect { checkClearedFilter(it) }
+                viewModel.clearFilterFlow.collect { checkClearedFilter(it == true) }
             }
         }
     }
@@ -295,7 +295,7 @@ class FilterListingFragment : ColorIds() {
      * The map carries row and option indices: the option at oldPosition is cleared and the one at
      * position is marked, then only the parent row is redrawn.
      */
-    private fun notifyItemChange(dataPair: MutableMap<String, Int>) {
+    private fun notifyItemChange(dataPair: Map<String, Int>) {
         filtersComponentsAdapter.currentList[dataPair.getValue(
             "parentPosition"
         )].data?.get(dataPair.getValue("oldPosition"))?.isSelected = false
@@ -310,7 +310,7 @@ class FilterListingFragment : ColorIds() {
      * anything changes. isCash is 1 or 0; when 1, each row is locked and reset to its first
      * option.
      */
-    private fun notifyItemsCashOnly(dataPair: MutableMap<String, Int>) {
+    private fun notifyItemsCashOnly(dataPair: Map<String, Int>) {
         if (dataPair.getValue("downPaymentPosition") != -1 && dataPair.getValue("monthlyPaymentPosition") != -1 && dataPair.getValue(
                 "providerPosition"
             ) != -1
@@ -318,7 +318,7 @@ class FilterListingFragment : ColorIds() {
 
             filtersComponentsAdapter.currentList[dataPair.getValue(
                 "downPaymentPosition"
-            )].selectCashOnly = dataPair.getValue("isCash") == 1
+            )].isSelectCashOnly = dataPair.getValue("isCash") == 1
             if (dataPair.getValue("isCash") == 1) {
                 // Cash only resets the row to its first option, which assumes data is non-empty;
                 // first() throws on an empty list.
@@ -334,7 +334,7 @@ class FilterListingFragment : ColorIds() {
 
             filtersComponentsAdapter.currentList[dataPair.getValue(
                 "monthlyPaymentPosition"
-            )].selectCashOnly = dataPair.getValue("isCash") == 1
+            )].isSelectCashOnly = dataPair.getValue("isCash") == 1
             if (dataPair.getValue("isCash") == 1) {
                 filtersComponentsAdapter.currentList[dataPair.getValue(
                     "monthlyPaymentPosition"
@@ -348,7 +348,7 @@ class FilterListingFragment : ColorIds() {
 
             filtersComponentsAdapter.currentList[dataPair.getValue(
                 "providerPosition"
-            )].selectCashOnly = dataPair.getValue("isCash") == 1
+            )].isSelectCashOnly = dataPair.getValue("isCash") == 1
             if (dataPair.getValue("isCash") == 1) {
                 filtersComponentsAdapter.currentList[dataPair.getValue(
                     "providerPosition"
@@ -372,9 +372,9 @@ class FilterListingFragment : ColorIds() {
      * Same reset pattern as the cash case: when isNotAllOrFinancing is 1 the row is locked to its
      * first option.
      */
-    private fun notifyItemsMonthlyPaymentUsed(dataPair: MutableMap<String, Int>) {
+    private fun notifyItemsMonthlyPaymentUsed(dataPair: Map<String, Int>) {
         if (dataPair.getValue("monthlyPaymentUsedPosition") != -1) {
-            filtersComponentsAdapter.currentList.get(dataPair.getValue("monthlyPaymentUsedPosition")).selectNotAllOrFinancing =
+            filtersComponentsAdapter.currentList.get(dataPair.getValue("monthlyPaymentUsedPosition")).isSelectNotAllOrFinancing =
                 dataPair.getValue("isNotAllOrFinancing") == 1
             if (dataPair.getValue("isNotAllOrFinancing") == 1) {
                 filtersComponentsAdapter.currentList[dataPair.getValue("monthlyPaymentUsedPosition")]?.data?.forEach {
@@ -392,9 +392,9 @@ class FilterListingFragment : ColorIds() {
      * When isSelectedOnAuction is 1 the price range row is locked and reset to its first option;
      * -1 means the row is absent.
      */
-    private fun notifyItemsPriceRangeUSed(dataPair: MutableMap<String, Int>) {
+    private fun notifyItemsPriceRangeUSed(dataPair: Map<String, Int>) {
         if (dataPair.getValue("priceRangeUsedPosition") != -1) {
-            filtersComponentsAdapter.currentList.get(dataPair.getValue("priceRangeUsedPosition")).selectOnAuction =
+            filtersComponentsAdapter.currentList.get(dataPair.getValue("priceRangeUsedPosition")).isSelectOnAuction =
                 dataPair.getValue("isSelectedOnAuction") == 1
             if (dataPair.getValue("isSelectedOnAuction") == 1) {
                 filtersComponentsAdapter.currentList[dataPair.getValue("priceRangeUsedPosition")]?.data?.forEach {
@@ -412,9 +412,9 @@ class FilterListingFragment : ColorIds() {
      * isIndividual 1 locks the dealer row to its first option; -1 as the position means no such
      * row.
      */
-    private fun notifyItemsSellerType(dataPair: MutableMap<String, Int>) {
+    private fun notifyItemsSellerType(dataPair: Map<String, Int>) {
         if (dataPair.getValue("dealerPosition") != -1) {
-            filtersComponentsAdapter.currentList.get(dataPair.getValue("dealerPosition")).selectIndividual =
+            filtersComponentsAdapter.currentList.get(dataPair.getValue("dealerPosition")).isSelectIndividual =
                 dataPair.getValue("isIndividual") == 1
             if (dataPair.getValue("isIndividual") == 1) {
                 filtersComponentsAdapter.currentList[dataPair.getValue("dealerPosition")]?.data?.forEach {

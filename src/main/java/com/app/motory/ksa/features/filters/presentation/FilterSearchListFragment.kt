@@ -20,7 +20,7 @@ import com.app.motory.ksa.features.filters.domain.models.FiltersComponents
 import com.app.motory.ksa.features.filters.presentation.adapters.FilterListAdapter
 import com.app.motory.ksa.features.filters.presentation.databinding.FragmentFilterSearchListBinding
 
-class FilterSearchListFragment : DrawableIds() {
+class FilterSearchListFragment : Hilt_FilterSearchListFragment() {
     private val filterComponent: FiltersComponents? by lazy {
         arguments?.getParcelable("filterComponent")
     }
@@ -57,7 +57,7 @@ class FilterSearchListFragment : DrawableIds() {
         initClicks()
         initEditTextSearch()
 
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initHideKeyboardOnTouchOutSide(binding.root)
     }
 
     private fun initAdapter() {
@@ -172,7 +172,7 @@ class FilterSearchListFragment : DrawableIds() {
         override fun run() {
             // Same precedence as above, so a missing adapter counts as zero results and shows the
             // label.
-            if (fragment.filterSearchListAdapter?.getSizeList() ?: 0 > 0) {
+            if (fragment.filterSearchListAdapter?.itemCount ?: 0 > 0) {
                 fragment.binding.textviewNoResult.hide()
             } else {
                 fragment.binding.textviewNoResult.show()

@@ -2,7 +2,7 @@ package com.app.motory.ksa.features.filters.data.repository
 
 import app.filters.api.FiltersApi
 import app.filters.mapping.FiltersMapper
-import repository.FiltersRepository
+import filtersdata.FiltersRepository
 import com.app.motory.ksa.features.filters.domain.models.FiltersWrapper
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
 

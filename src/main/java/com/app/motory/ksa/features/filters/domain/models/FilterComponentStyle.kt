@@ -11,7 +11,7 @@ enum class FilterComponentStyle(val slug: String) {
          * Slug match is exact and case-sensitive, so "options" returns null; unmatched slugs give
          * null, not UNKNOWN.
          */
-        fun valueOfFilterComponentStyle(slug: String): FilterComponentStyle? {
+        fun valueOfFilterComponentStyle(slug: String?): FilterComponentStyle? {
             values().forEach {
                 if (it.slug == slug) return it
             }

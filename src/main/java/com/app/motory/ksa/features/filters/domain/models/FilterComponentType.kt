@@ -29,7 +29,7 @@ enum class FilterComponentType(val slug: String) {
          * Exact, case-sensitive slug lookup; an unmatched slug returns null rather than UNKNOWN,
          * so callers must choose the fallback themselves.
          */
-        fun valueOfFilterComponentType(slug: String): FilterComponentType? {
+        fun valueOfFilterComponentType(slug: String?): FilterComponentType? {
             values().forEach {
                 if (it.slug == slug) return it
             }
