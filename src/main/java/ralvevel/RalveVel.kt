@@ -1,6 +1,7 @@
 package ralvevel
 
 import com.app.motory.ksa.features.knowledgecenter.data.remote.response.RemoteKnowledgeCenterComponents
+import com.app.motory.ksa.network.exceptions.Errors
 import com.app.motory.ksa.features.knowledgecenter.data.remote.response.RemoteKnowledgeCenterData
 import com.app.motory.ksa.features.knowledgecenter.data.remote.response.RemoteKnowledgeCenterDataList
 import com.app.motory.ksa.features.knowledgecenter.data.remote.response.RemoteKnowledgeCenterWrapper
@@ -19,7 +20,7 @@ class RalveVel {
     fun map(source: RemoteKnowledgeCenterWrapper) = KnowledgeCenterWrapper(
         status = source.status,
         data = source.data?.map { map(it) } as ArrayList<KnowledgeCenterComponents>?,
-        errors = source.errors,
+        errors = source.errors as List<Errors>?,
         exception = source.exception,
         updateAvailable = source.updateAvailable,
         message = source.message

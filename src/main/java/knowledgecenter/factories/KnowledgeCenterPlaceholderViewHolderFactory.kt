@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.app.motory.ksa.features.knowledgecenter.domain.models.KnowledgeCenterComponents
 import com.app.motory.ksa.features.knowledgecenter.presentation.adapters.viewholders.KnowledgeCenterPlaceholderViewHolder
 import com.app.motory.ksa.features.knowledgecenter.presentation.adapters.viewholders.KnowledgeCenterViewHolder
-import com.app.motory.ksa.features.knowledgecenter.presentation.databinding.KnowledgeCenterPlaceholderItemBinding
+import com.app.motory.ksa.features.knowledgecenter.presentation.databinding.UnknownKnowledgeCenterItemBinding as KnowledgeCenterPlaceholderItemBinding
 
 /**
  * Builds the placeholder item; like the other factories it holds no state and ignores components,

@@ -4,7 +4,7 @@ import com.app.motory.ksa.features.knowledgecenter.domain.models.KnowledgeCenter
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
 import ralvevel.RalveVel
 import knowledgecenterremote.RemoteKnowledgeCenterDataSource
-import knowledgecenterrepository.KnowledgeCenterRepository
+import knowledgecenter.KnowledgeCenterRepository
 import kotlin.Result as ApiResult
 import kotlin.getOrThrow
 import kotlin.map

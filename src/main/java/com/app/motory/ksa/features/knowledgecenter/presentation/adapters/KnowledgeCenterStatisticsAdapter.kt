@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.features.knowledgecenter.domain.models.KnowledgeCenterDataList
 import com.app.motory.ksa.features.knowledgecenter.presentation.databinding.KnowledgeCenterStatisticsBinding
-import text.spans.SpanUtils
+import text.spans.setSpannableWithDifferentFontSize
 
 class KnowledgeCenterStatisticsAdapter(private val models: List<KnowledgeCenterDataList>?) : RecyclerView.Adapter<KnowledgeCenterStatisticsAdapter.KnowledgeCenterStatisticsViewHolder>() {
 
@@ -36,11 +36,11 @@ class KnowledgeCenterStatisticsAdapter(private val models: List<KnowledgeCenterD
      * view empty.
      */
     private fun handleTextFontSize(binding: KnowledgeCenterStatisticsBinding, model: KnowledgeCenterDataList?) {
-        if (model == null || model.description == null || !model.description.contains("%")) {
+        if (model == null || model.description == null || !model.description.orEmpty().contains("%")) {
             binding.textviewStatisticsDescription.text = model?.title
             return
         }
-        binding.textviewStatisticsDescription.text = SpanUtils.setSpannableWithDifferentFontSize(model.title ?: "", "%")
+        binding.textviewStatisticsDescription.text = setSpannableWithDifferentFontSize(model.title ?: "", "%")
     }
 
 }

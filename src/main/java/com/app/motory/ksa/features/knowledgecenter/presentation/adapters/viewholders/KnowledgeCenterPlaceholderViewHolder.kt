@@ -3,7 +3,7 @@ package com.app.motory.ksa.features.knowledgecenter.presentation.adapters.viewho
 import android.app.Activity
 import com.app.motory.ksa.features.knowledgecenter.domain.models.KnowledgeCenterComponents
 import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterClickListener
-import com.app.motory.ksa.features.knowledgecenter.presentation.databinding.KnowledgeCenterPlaceholderRowBinding
+import com.app.motory.ksa.features.knowledgecenter.presentation.databinding.UnknownKnowledgeCenterItemBinding as KnowledgeCenterPlaceholderRowBinding
 
 /**
  * Row with static content only; bind ignores all arguments, so it is safe to call with nulls.
