@@ -27,11 +27,12 @@ import com.app.motory.ksa.features.filters.domain.models.FilterSelectedModel
 import com.app.motory.ksa.filters.FilterListBottomSheetFragment
 import com.app.motory.ksa.main.bottomsheets.BodyTypeBottomSheetFragment
 import com.google.android.material.appbar.AppBarLayout
+import listeners.ModelClickListener
 
 class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListener {
 
     private val errorHandler by lazy {
-        ErrorHandler(container = requireView(), fragmentManager = childFragmentManager)
+        ErrorHandler(requireView(), childFragmentManager)
     }
     private val viewModel: ModelsByMakeViewModel by viewModels()
     private lateinit var modelsCarsAdapter: ModelsByMakeAdapter
@@ -58,7 +59,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
             startDialIntent(viewModel.selectedDealer?.phone.orEmpty())
         }
         binding.layoutWhatsappButton.setOnClickListener {
-            requireContext().doOnWhatsappClick(viewModel.selectedDealer?.whatsapp.orEmpty())
+            doOnWhatsappClick(requireContext(), viewModel.selectedDealer?.whatsapp.orEmpty())
         }
 
         binding.imageViewDealerToolbar.setOnClickListener { showChooseDealerBottomSheet() }
@@ -70,7 +71,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
             startDialIntent(viewModel.selectedDealer?.phone.orEmpty())
         }
         binding.layoutWhatsappButtonToolbar.setOnClickListener {
-            requireContext().doOnWhatsappClick(viewModel.selectedDealer?.whatsapp.orEmpty())
+            doOnWhatsappClick(requireContext(), viewModel.selectedDealer?.whatsapp.orEmpty())
         }
 
         binding.layoutCustomToolbar.toolbarBack.setOnClickListener { findNavController().popBackStack() }
@@ -133,13 +134,13 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
     private fun handleErrorMakes(it: Throwable) {
         // If loading the makes fails, retrying requests both the models and the makes, because
         // they were first requested together.
-        errorHandler.handle(throwable = it, onTryAgainClicked = { initShootModelAndMake() }) {}
+        errorHandler.handle(it, { initShootModelAndMake() }) {}
     }
 
     private fun handleErrorModel(it: Throwable) {
         // If loading the models fails, retrying requests only the models, so the current makes
         // list is kept.
-        errorHandler.handle(throwable = it, onTryAgainClicked = { initShootModel() }) {}
+        errorHandler.handle(it, { initShootModel() }) {}
     }
 
     private fun initShootModel() {
@@ -168,7 +169,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
                         // The header takes the make name and icon from the first model, which
                         // works because all models in this response belong to the selected make.
                         binding.appbarTextviewModelList.text = model.data?.get(0)!!.make
-                        binding.appbarImageviewLogo.setImageUrl(
+                        setImageUrl(binding.appbarImageviewLogo,
                             model.data?.get(0)?.icon.orEmpty()
                         )
                     }
@@ -199,7 +200,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
 
     private fun initToolbar() {
         // Jordan gets its own toolbar title; every other ISO code uses the main-page title.
-        val resId = if (viewModel.isoCode == "JO") {
+        val resId = if (viewModel.getIsoCode() == "JO") {
             R.string.new_cars_jordan
         } else {
             R.string.new_cars_main_page
@@ -245,10 +246,10 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
     }
 
     private fun listenerFilterListBottomSheet() {
-        filterListBottomSheetFragment.setListenerAllMakes { makes ->
+        filterListBottomSheetFragment.listenerAllMakes = { makes ->
             viewModel.makeId = makes.id
             binding.appbarTextviewModelList.text = makes.name
-            binding.appbarImageviewLogo.setImageUrl(makes.logo)
+            setImageUrl(binding.appbarImageviewLogo, makes.logo)
             initShootModel()
         }
     }
@@ -258,7 +259,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
         data.firstOrNull { it.type == ModelsByMakeType.PROVIDER_LIST && !it.data.isNullOrEmpty() }
             .let { list ->
                 if (list != null) {
-                    viewModel.dealersList = list.data
+                    viewModel.dealersList = list.data.orEmpty()
                     // The first dealer becomes the default selection until a choice comes back
                     // from the choose-dealer sheet through the saved state handle.
                     viewModel.selectedDealer = list.data?.get(0)
@@ -322,7 +323,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
         // The view model observes the fragment lifecycle itself, and it is added here on each view
         // creation.
         lifecycle.addObserver(viewModel)
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initHideKeyboardOnTouchOutSide(binding.root)
     }
 
     override fun onClickModelItem(
@@ -332,9 +333,8 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
         modelName: String,
     ) {
         val filterSelectedModel = FilterSelectedModel(
-            carMakeId = brandId,
-            carModelId = modelId,
-            isOpenFilter = true,
+            makeId = brandId,
+            modelId = modelId,
         )
         findNavController().navigate(
             R.id.nav_fragment_car_listing, bundleOf(

@@ -120,7 +120,7 @@ public abstract class FilterListBaseFragment
     // The flag makes repeated attaches inject only once.
     if (!wasInjected) {
       injected = true;
-      ((FendaToFragmentInjector)generatedComponent()).injectFilterListBottomSheetFragment((FilterListBottomSheetFragment)this);
+      ((FilterListBottomSheetFragmentComponent)generatedComponent()).injectFilterListBottomSheetFragment((FilterListBottomSheetFragment)this);
     }
   }
 }

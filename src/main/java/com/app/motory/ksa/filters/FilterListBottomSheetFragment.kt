@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.selritor.SelriTorModel
 import com.app.motory.ksa.core.ViewIds
-import com.app.motory.ksa.core.utils.KeyboardUtils
+import com.app.motory.ksa.core.utils.hideKeyboard
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
@@ -49,7 +49,7 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
 
     private var filterList: ArrayList<FiltersItem>? = null
 
-    private var makesList: ArrayList<HomeComponentItem>? = null
+    private var makesList: ArrayList<HomeComponentItem?>? = null
 
     private var allMakesList: ArrayList<MakesList>? = null
 
@@ -88,7 +88,7 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        KeyboardUtils.hideKeyboard(requireActivity())
+        requireActivity().hideKeyboard()
         binding.editTextSearchList.setText("")
         binding.textInputLayoutSearch.editText?.setText("")
     }

@@ -35,7 +35,7 @@ class ChooseDealerBottomSheet : BaseBottomSheetFragment() {
         binding.recyclerDealer.adapter = chooseDealerAdapter
         chooseDealerAdapter.submitList(dealersList)
 
-        chooseDealerAdapter.setOnChooseDealerClick { dealerInfo -> onClickChooseDealer(dealerInfo) }
+        chooseDealerAdapter.onChooseDealerClick = { dealerInfo -> onClickChooseDealer(dealerInfo) }
     }
 
     // Hands the chosen dealer back to the previous destination, then closes the sheet.

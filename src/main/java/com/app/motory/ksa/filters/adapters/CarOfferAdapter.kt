@@ -159,7 +159,7 @@ class CarOfferAdapter(
         holder.binding.apply {
             itemFilterListTextviewName.text = name?.name
             itemFilterListImageviewLogo.visibility = View.VISIBLE
-            itemFilterListImageviewLogo.setImageUrl(name?.logo)
+            setImageUrl(itemFilterListImageviewLogo, name?.logo)
         }
     }
 

@@ -136,7 +136,7 @@ class SelriTorFragment : SelriTorFragmentBase(), CarsHomeActions {
     private fun initAllBrandsBottomSheet() {
         // Picking a brand in the sheet opens the models of that make; the list argument is not
         // used.
-        filterListBottomSheetFragment.setListenerAllBrands { item, list ->
+        filterListBottomSheetFragment.listenerAllBrands = { item, list ->
 
             findNavController().navigate(
                 PresentationViewIds.fragment_car_model_by_makes, bundleOf("makeId" to item.id)

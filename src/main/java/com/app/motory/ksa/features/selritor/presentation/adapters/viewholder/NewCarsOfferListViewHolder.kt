@@ -71,7 +71,7 @@ class NewCarsOfferListViewHolder(private val binding: NewCarsOffersBinding) :
                 )
             )
         }
-        viewPagerOffersAdapter.getOnClickCommon().setOnClickOfferItem {
+        viewPagerOffersAdapter.getOnClickCommon().onClickOfferItem = {
             onClickOffer(it)
         }
     }
