@@ -94,7 +94,7 @@ class CompanyLookupAdapter(val onClickLookupItemListener: OnClickLookupItemListe
         if(lookupItem?.isSelected == true){
             holder.binding.imageViewLogoMake.setImageResource(com.app.motory.ksa.core.DrawableIds.ic_check_blue)
         } else
-            holder.binding.imageViewLogoMake.setImageUrl(lookupItem?.logo)
+            setImageUrl(holder.binding.imageViewLogoMake, lookupItem?.logo)
 
         holder.binding.component = lookupItem
         holder.binding.executePendingBindings()

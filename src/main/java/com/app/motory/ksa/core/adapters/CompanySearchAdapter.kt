@@ -8,7 +8,7 @@ import android.widget.Filter
 import android.widget.Filterable
 import androidx.annotation.WorkerThread
 import androidx.recyclerview.widget.RecyclerView
-import com.app.motory.ksa.core.databinding.CompanySearchItemBinding
+import com.app.motory.ksa.core.databinding.ItemSearchListFieldsBinding
 import com.app.motory.ksa.data.models.offers.Company
 
 /**
@@ -92,7 +92,7 @@ class CompanySearchAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SearchViewHolder {
-        val binding = CompanySearchItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = ItemSearchListFieldsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         context = parent.context
         return SearchViewHolder(binding)
     }
@@ -108,7 +108,7 @@ class CompanySearchAdapter(
         return position
     }
 
-    inner class SearchViewHolder(val binding: CompanySearchItemBinding) :
+    inner class SearchViewHolder(val binding: ItemSearchListFieldsBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {

@@ -54,7 +54,7 @@ class NewsCategoryComponentAdapter(
                     // Also passes every item id in this list alongside the tapped one.
                     onClickItemListener.clickNewsItem(
                         model.get(position).id, image,
-                        model.map { it.id }
+                        model.map { it.id } as ArrayList<Int>
                     )
                 }
             }

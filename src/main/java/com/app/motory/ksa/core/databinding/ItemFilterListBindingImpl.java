@@ -17,7 +17,7 @@ import com.app.motory.ksa.data.models.offers.Company;
  * Bit flags in mDirtyFlags record which of the four variables changed, and executeBindings redoes
  * only the views that depend on those bits.
  */
-public final class ItemFilterListBindingImpl extends ItemFilterListBinding {
+public final class ItemFilterListBindingImpl extends ItemSearchListFieldsBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

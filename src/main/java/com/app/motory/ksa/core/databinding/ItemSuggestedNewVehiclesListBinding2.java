@@ -194,7 +194,7 @@ public final class ItemSuggestedNewVehiclesListBinding2 extends ItemSuggestedNew
                 int componentMinPriceUnboxed = ViewDataBinding.safeUnbox(componentMinPrice);
                 String componentYearString = componentYear != null ? componentYear.toString() : null;
                 String componentMinPriceString = componentMinPrice != null ? componentMinPrice.toString() : null;
-                String makeModel = androidx.appcompat.graphics.drawable.a_2.g(makeWithSpace, componentModel);
+                String makeModel = makeWithSpace + componentModel;
                 // Only a strictly positive installment counts; an installment of 0 takes the
                 // finance path.
                 componentHasInstallment = componentMinMonthlyInstallmentUnboxed > 0;
@@ -214,7 +214,7 @@ public final class ItemSuggestedNewVehiclesListBinding2 extends ItemSuggestedNew
                 String makeModelWithSpace = androidx.activity.result.c.f(makeModel, ' ');
                 componentInstallmentVisible = componentHasInstallment;
                 // make, model and year separated by spaces
-                componentTitle = androidx.appcompat.graphics.drawable.a_2.g(makeModelWithSpace, componentYearString);
+                componentTitle = makeModelWithSpace + componentYearString;
         }
         String installmentFromString = null;
         if ((dirtyFlags & 0x80L) != 0) {

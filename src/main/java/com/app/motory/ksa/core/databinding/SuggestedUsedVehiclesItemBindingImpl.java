@@ -256,7 +256,7 @@ public final class SuggestedUsedVehiclesItemBindingImpl extends SuggestedUsedVeh
 
 
                 // title text is built from make, model and year
-                componentGetMakeModelString = androidx.appcompat.graphics.drawable.a_2.g(componentGetMakeString, componentGetModel);
+                componentGetMakeModelString = componentGetMakeString + componentGetModel;
                 // A null disabledPriceValue counts as enabled, so the price row shows.
                 priceObjectGetDisabledPriceValueBooleanValue = androidx.databinding.ViewDataBinding.safeUnbox(priceObjectGetDisabledPriceValue);
                 priceObjectGetDisabledFinanceValueBooleanValue = androidx.databinding.ViewDataBinding.safeUnbox(priceObjectGetDisabledFinanceValue);
@@ -287,7 +287,7 @@ public final class SuggestedUsedVehiclesItemBindingImpl extends SuggestedUsedVeh
                 priceObjectGetFinanceCurrencyIsEmptyNot = !priceObjectGetFinanceCurrencyIsEmpty;
                 // Gives, for example, make "Toyota", model "Camry" and year 2020 as "Toyota Camry
                 // 2020".
-                componentGetTitle = androidx.appcompat.graphics.drawable.a_2.g(componentGetMakeModelSpaceString, componentGetYearString);
+                componentGetTitle = componentGetMakeModelSpaceString + componentGetYearString;
                 // The price row is shown when the price is not disabled, which is the reverse of
                 // the disabled flag.
                 priceObjectGetDisabledPriceValueBooleanValueNot = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!priceObjectGetDisabledPriceValueBooleanValue));

@@ -52,7 +52,7 @@ class FirstTimeLanguageBottomSheet: BottomSheetDialogFragment() {
         val currentMaterialShapeDrawable =
             bottomSheet.background as? MaterialShapeDrawable
         return currentMaterialShapeDrawable?.clone(
-            context = bottomSheet.context, newShapeAppearanceModel = shapeAppearanceModel
+            context = bottomSheet.context, shapeAppearanceModel = shapeAppearanceModel
         )
     }
 
@@ -142,7 +142,7 @@ class FirstTimeLanguageBottomSheet: BottomSheetDialogFragment() {
         bottomSheetBehavior?.peekHeight = peekHeight
         // The sheet opens fully expanded rather than at peek height.
         bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
-        bottomSheetBehavior?.isSkipCollapsed = false
+        bottomSheetBehavior?.skipCollapsed = false
         return bottomSheetDialog
     }
 

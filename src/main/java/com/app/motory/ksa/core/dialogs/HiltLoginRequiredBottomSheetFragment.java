@@ -10,19 +10,24 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
 /**
  * Base for LoginRequiredBottomSheetFragment that sets up its injection component and wraps its
  * context and inflater.
  */
-public abstract class HiltLoginRequiredBottomSheetFragment extends com.app.motory.ksa.core.view.BaseBottomSheetFragment implements he.b_2 {
+public abstract class HiltLoginRequiredBottomSheetFragment extends com.app.motory.ksa.core.view.BaseBottomSheetFragment implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
 
-    public he.b_2 componentManager()  {
+    public FragmentComponentManager componentManager()  {
         return componentManagerInternal();
     }
 
-    public fe.f_2 createComponentManager()  {
-        return new fe.f_2(this);
+    public FragmentComponentManager createComponentManager()  {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -30,13 +35,13 @@ public abstract class HiltLoginRequiredBottomSheetFragment extends com.app.motor
         return componentManagerInternal().generatedComponent();
     }
 
-    private volatile fe.f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     /**
      * Double-checked locking on a volatile field, so only one component manager is ever created
      * even if threads race.
      */
-    public final fe.f_2 componentManagerInternal()  {
+    public final FragmentComponentManager componentManagerInternal()  {
         if (componentManager == null)  {
             synchronized (componentManagerLock)  {
                 if (componentManager == null)  {
@@ -69,8 +74,8 @@ public abstract class HiltLoginRequiredBottomSheetFragment extends com.app.motor
      */
     private void initializeComponentContext()  {
         if (componentContext == null)  {
-            componentContext=new fe.h_2(super.getContext() ,this );
-            disableGetContextFix=ce.a_2.a(super.getContext() );
+            componentContext=FragmentComponentManager.createContextWrapper(super.getContext() ,this );
+            disableGetContextFix=FragmentComponentManager.isFragmentGetContextFixDisabled(super.getContext() );
         }
     }
 
@@ -92,7 +97,7 @@ public abstract class HiltLoginRequiredBottomSheetFragment extends com.app.motor
         ContextWrapper componentContext=this.componentContext;
         // A reattach must come from the same activity that the existing wrapper holds, otherwise
         // the check fails.
-        k7.c.q(componentContext == null || fe.f_2.b(componentContext) == activity , "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity , "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -108,11 +113,11 @@ public abstract class HiltLoginRequiredBottomSheetFragment extends com.app.motor
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater=super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new fe.h_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,19 +10,24 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
 /**
  * Base for SearchListFieldsBottomSheetFragment that sets up its injection component and wraps its
  * context and inflater.
  */
-public abstract class HiltSearchListFieldsBottomSheetFragment extends com.app.motory.ksa.core.view.BaseFragment implements he.b_2 {
+public abstract class HiltSearchListFieldsBottomSheetFragment extends com.app.motory.ksa.core.view.BaseFragment implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
 
-    public he.b_2 componentManager()  {
+    public FragmentComponentManager componentManager()  {
         return componentManagerInternal();
     }
 
-    public fe.f_2 createComponentManager()  {
-        return new fe.f_2(this);
+    public FragmentComponentManager createComponentManager()  {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -30,12 +35,12 @@ public abstract class HiltSearchListFieldsBottomSheetFragment extends com.app.mo
         return componentManagerInternal().generatedComponent();
     }
 
-    private volatile fe.f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     /**
      * Double-checked locking on a volatile field, so only one component manager is ever created.
      */
-    public final fe.f_2 componentManagerInternal()  {
+    public final FragmentComponentManager componentManagerInternal()  {
         if (componentManager == null)  {
             synchronized (componentManagerLock)  {
                 if (componentManager == null)  {
@@ -68,8 +73,8 @@ public abstract class HiltSearchListFieldsBottomSheetFragment extends com.app.mo
      */
     private void initializeComponentContext()  {
         if (componentContext == null)  {
-            componentContext=new fe.h_2(super.getContext() ,this );
-            disableGetContextFix=ce.a_2.a(super.getContext() );
+            componentContext=FragmentComponentManager.createContextWrapper(super.getContext() ,this );
+            disableGetContextFix=FragmentComponentManager.isFragmentGetContextFixDisabled(super.getContext() );
         }
     }
 
@@ -90,7 +95,7 @@ public abstract class HiltSearchListFieldsBottomSheetFragment extends com.app.mo
         super.onAttach(activity);
         ContextWrapper componentContext=this.componentContext;
         // Rejects a second attach to a different activity than the one already wrapped.
-        k7.c.q(componentContext == null || fe.f_2.b(componentContext) == activity , "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity , "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -106,11 +111,11 @@ public abstract class HiltSearchListFieldsBottomSheetFragment extends com.app.mo
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater=super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new fe.h_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

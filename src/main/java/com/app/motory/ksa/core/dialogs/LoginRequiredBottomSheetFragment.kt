@@ -10,7 +10,7 @@ import com.app.motory.ksa.core.R
 import com.app.motory.ksa.core.databinding.BottomSheetLoginRequiredBinding
 import com.app.motory.ksa.core.view.onClick
 
-class LoginRequiredBottomSheetFragment : BaseBottomSheetFragment() {
+class LoginRequiredBottomSheetFragment : HiltLoginRequiredBottomSheetFragment() {
 
     private var fromValuate: Boolean = false
     private var dataValuationPrice: MutableMap<String, Any>? = mutableMapOf()

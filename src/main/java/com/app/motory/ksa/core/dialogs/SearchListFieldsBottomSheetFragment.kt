@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchListFieldsBottomSheetFragment : Hilt_SearchListFieldsBottomSheetFragment(),
+class SearchListFieldsBottomSheetFragment : HiltSearchListFieldsBottomSheetFragment(),
     CompanySearchAdapter.OnClickSearchItemFieldListener {
     private lateinit var binding: BottomSheetSearchListBinding
     private val searchList: List<Company>? by lazy { arguments?.getParcelableArrayList(SEARCH_LIST) }
@@ -78,7 +78,7 @@ class SearchListFieldsBottomSheetFragment : Hilt_SearchListFieldsBottomSheetFrag
 
                     // Wait for the filter to publish its results before toggling the empty state
                     Handler(Looper.getMainLooper()).postDelayed({
-                        if (filterListAdapter.sizeList > 0) binding.textviewNoResult.hide() else binding.textviewNoResult.show()
+                        if (filterListAdapter.getSizeList() > 0) binding.textviewNoResult.hide() else binding.textviewNoResult.show()
                     }, 10)
                 }
 
@@ -140,7 +140,7 @@ class SearchListFieldsBottomSheetFragment : Hilt_SearchListFieldsBottomSheetFrag
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Closes any keyboard left open from the search field once the sheet goes away.
-        hideKeyboard(requireActivity())
+        requireActivity().hideKeyboard()
     }
 
     companion object {

@@ -58,7 +58,7 @@ class FetchAppConfigurationUseCase(
         val appConfDto = countriesMapper.map(firestoreData)
         // A null base URL is stored as an empty string rather than leaving the previous value in
         // place.
-        prefs.setBaseUrl(appConfDto.baseUrl.orEmpty())
+        prefs.baseUrl = appConfDto.baseUrl.orEmpty()
 
         val roomData = countryRepository.getCountryData()
         if (roomData == null) {

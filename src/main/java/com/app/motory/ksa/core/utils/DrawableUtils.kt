@@ -43,3 +43,9 @@ fun getBitmapFromVectorDrawable(context: Context?, @DrawableRes drawableId: Int)
 
     return bitmap
 }
+
+/**
+ * This many density-independent pixels in pixels, on the system display's density.
+ */
+val Int.dp: Float
+    get() = DimensionUtils.getDp(this)

@@ -34,7 +34,7 @@ class ErrorHandler(
         // dialog with the newest callback.
         if (errorDialog == null) {
             this.errorDialog = ErrorDialog(
-                primaryClick = {
+                onClose = {
                     this.errorDialog = null
                     this.isErrorDialogShow = false
                     error()

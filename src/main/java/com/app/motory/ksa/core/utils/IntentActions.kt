@@ -119,7 +119,8 @@ fun Activity.startAppOrPlayStoreIntent(appType: String) {
     }
 }
 
-fun doOnEmailClick(context: Context, email: String) {
+fun Context.doOnEmailClick(email: String) {
+    val context = this
     val intent = Intent(Intent.ACTION_SENDTO)
     intent.data = Uri.parse("mailto:$email")
     // The address is already in the mailto data, so mail apps that read either source get it.
@@ -132,7 +133,8 @@ fun doOnEmailClick(context: Context, email: String) {
     )
 }
 
-fun doOnWhatsappClick(context: Context, phone: String) {
+fun Context.doOnWhatsappClick(phone: String) {
+    val context = this
     val url = "https://api.whatsapp.com/send?phone=$phone"
     try {
         val i = Intent(Intent.ACTION_VIEW)

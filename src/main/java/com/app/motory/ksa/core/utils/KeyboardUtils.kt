@@ -14,3 +14,7 @@ fun Activity.hideKeyboard() {
             InputMethodManager.HIDE_NOT_ALWAYS
         )
 }
+
+object KeyboardUtils {
+    fun hideKeyboard(activity: Activity) = activity.hideKeyboard()
+}

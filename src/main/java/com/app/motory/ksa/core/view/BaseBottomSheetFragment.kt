@@ -44,8 +44,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
                 currentBackgroundDrawable
             // The following creates a shape drawable based on the current background drawable,
             // in order to retain the existing background color
-            clone(
-                currentMaterialShapeDrawable,
+            currentMaterialShapeDrawable.clone(
                 bottomSheet.context,
                 shapeAppearanceModel
             )
@@ -86,7 +85,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
             bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
             // With false, dragging down from expanded stops at the peek height before the sheet
             // can be hidden.
-            bottomSheetBehavior?.isSkipCollapsed = false
+            bottomSheetBehavior?.skipCollapsed = false
         }
     }
 

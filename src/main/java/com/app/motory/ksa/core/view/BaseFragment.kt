@@ -45,7 +45,7 @@ abstract class BaseFragment : BottomSheetDialogFragment() {
 
             // The following creates a shape drawable based on the current background drawable,
             // in order to retain the existing background color
-            clone(currentMaterialShapeDrawable, bottomSheet.context, shapeAppearanceModel)
+            currentMaterialShapeDrawable.clone(bottomSheet.context, shapeAppearanceModel)
         } else null
     }
 
@@ -138,7 +138,7 @@ abstract class BaseFragment : BottomSheetDialogFragment() {
             // initHeight applies the computed one later.
             bottomSheetBehavior?.peekHeight = peekHeight
             bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
-            bottomSheetBehavior?.isSkipCollapsed = false
+            bottomSheetBehavior?.skipCollapsed = false
         }
     }
 

@@ -3,7 +3,7 @@ package com.app.motory.ksa.core.adapters.viewholders
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
-import com.app.motory.ksa.core.R2
+import com.app.motory.ksa.core.DrawableIds
 import com.app.motory.ksa.core.adapters.NewsCategoryComponentAdapter
 import com.app.motory.ksa.core.databinding.RowNewsCategoryComponentBinding
 import com.app.motory.ksa.core.view.onClick
@@ -77,9 +77,9 @@ class NewsComponentViewHolder(private val binding: RowNewsCategoryComponentBindi
                     )
 
                     if (homeComponent.data?.firstOrNull()?.isSaved == true)
-                        binding.imageViewSavedArticle.setImageResource(R2.ic_add_saved_articles)
+                        binding.imageViewSavedArticle.setImageResource(DrawableIds.ic_add_saved_articles)
                     else
-                        binding.imageViewSavedArticle.setImageResource(R2.ic_saved_article)
+                        binding.imageViewSavedArticle.setImageResource(DrawableIds.ic_saved_article)
 
                     // The local flag is toggled so the next tap sends the new state; this throws
                     // if isSaved is null.

@@ -11,14 +11,17 @@ import androidx.annotation.MainThread;
 import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
-import fe.h_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
 
 /**
  * Base for ResidualValueErrorDialog that sets up its injection component, wraps its context and
  * inflater, and supplies the view model factory.
  */
-public abstract class HiltResidualValueErrorDialog extends AppCompatDialogFragment implements he.b_2 {
+public abstract class HiltResidualValueErrorDialog extends AppCompatDialogFragment implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
     
     public HiltResidualValueErrorDialog() {
@@ -33,12 +36,12 @@ public abstract class HiltResidualValueErrorDialog extends AppCompatDialogFragme
         
     }
     
-    public he.b_2 componentManager()  {
+    public FragmentComponentManager componentManager()  {
         return componentManagerInternal();
     }
     
-    public f_2 createComponentManager()  {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager()  {
+        return new FragmentComponentManager(this);
     }
     
     @Override
@@ -46,13 +49,13 @@ public abstract class HiltResidualValueErrorDialog extends AppCompatDialogFragme
         return componentManagerInternal().generatedComponent();
     }
     
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     
     /**
      * Double-checked locking on a volatile field, so concurrent callers share one component
      * manager.
      */
-    public final f_2 componentManagerInternal()  {
+    public final FragmentComponentManager componentManagerInternal()  {
         if (componentManager == null)  {
             synchronized (componentManagerLock)  {
                 if (componentManager == null)  {
@@ -86,8 +89,8 @@ public abstract class HiltResidualValueErrorDialog extends AppCompatDialogFragme
      */
     private void initializeComponentContext()  {
         if (componentContext == null)  {
-            componentContext=new h_2(super.getContext() ,this );
-            disableGetContextFix=ce.a_2.a(super.getContext() );
+            componentContext=FragmentComponentManager.createContextWrapper(super.getContext() ,this );
+            disableGetContextFix=FragmentComponentManager.isFragmentGetContextFixDisabled(super.getContext() );
         }
     }
     
@@ -110,7 +113,7 @@ public abstract class HiltResidualValueErrorDialog extends AppCompatDialogFragme
         ContextWrapper componentContext=this.componentContext;
         // A retained instance reattached to a new activity would keep a wrapper around the old
         // one, so that case fails here.
-        k7.c.q(componentContext == null || f_2.b(componentContext) == activity , "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity , "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -127,11 +130,11 @@ public abstract class HiltResidualValueErrorDialog extends AppCompatDialogFragme
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater=super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so that views inflated by this dialog see the wrapped context.
-        return inflater.cloneInContext(new h_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

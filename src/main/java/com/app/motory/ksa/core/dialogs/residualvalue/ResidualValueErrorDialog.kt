@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import androidx.appcompat.app.e_2
+import androidx.core.text.HtmlCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.lazy
 
 @AndroidEntryPoint
-class ResidualValueErrorDialog : DialogFragment() {
+class ResidualValueErrorDialog : HiltResidualValueErrorDialog() {
 
     companion object {
         private const val ERROR_TEXT = "errorText"
@@ -103,6 +103,6 @@ class ResidualValueErrorDialog : DialogFragment() {
         // The error text and the bold formatted payment are joined as markup and parsed into
         // styled text below; a missing errorText argument yields an empty string.
         val modifiedErrorText = "$errorText <b>$formattedDownPayment</b>"
-        binding.textviewErrorText.text = e_2.h(modifiedErrorText)
+        binding.textviewErrorText.text = HtmlCompat.fromHtml(modifiedErrorText, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 }

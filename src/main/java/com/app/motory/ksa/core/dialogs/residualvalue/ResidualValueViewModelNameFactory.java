@@ -1,12 +1,13 @@
 package com.app.motory.ksa.core.dialogs.residualvalue;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that hands out the residual value view model name; stateless, so one shared instance
  * serves every caller.
  */
-public final class ResidualValueViewModelNameFactory implements dagger.internal.b_2 {
+public final class ResidualValueViewModelNameFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +22,7 @@ public final class ResidualValueViewModelNameFactory implements dagger.internal.
    */
   public static String provide() {
     String name = ResidualValueViewModelName.provide();
-    h_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 
