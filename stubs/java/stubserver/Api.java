@@ -1,0 +1,349 @@
+/*
+ * Stand-in for the app's backend: helpers shared by the stand-in server's route groups: paging,
+ * names of catalogue items, image links on this server, the finance calculation, and the vehicle
+ * cards that the app's list and detail classes read (one card carries the keys of all of them).
+ */
+package stubserver;
+
+import static stubserver.Json.list;
+import static stubserver.Json.map;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Predicate;
+
+abstract class Api {
+    final StubServer server;
+    final Store store;
+
+    Api(StubServer server) {
+        this.server = server;
+        this.store = server.store;
+    }
+
+    abstract void register();
+
+    // ---- small accessors ----
+
+    static Long id(Map<String, Object> m) {
+        return m == null ? null : num(m, "id");
+    }
+
+    static Long num(Map<String, Object> m, String key) {
+        Object v = m.get(key);
+        if (v instanceof Number n) return n.longValue();
+        if (v instanceof String s && !s.isEmpty()) {
+            try {
+                return (long) Double.parseDouble(s);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    static String str(Map<String, Object> m, String key) {
+        Object v = m == null ? null : m.get(key);
+        return v == null ? null : String.valueOf(v);
+    }
+
+    static boolean flag(Map<String, Object> m, String key) {
+        return Boolean.TRUE.equals(m.get(key));
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> listOf(Map<String, Object> m, String key) {
+        Object v = m.get(key);
+        return v instanceof List<?> l ? (List<Object>) l : List.of();
+    }
+
+    String name(String kind, Object id) {
+        Map<String, Object> m = id instanceof Number n ? store.find(kind, n.longValue()) : null;
+        return m == null ? null : str(m, "name");
+    }
+
+    String img(String kind, Object id) {
+        return store.root() + "images/" + kind + "-" + id + ".png";
+    }
+
+    String link(String path) {
+        return store.root() + path;
+    }
+
+    String currency() {
+        return (String) store.setting("currency");
+    }
+
+    static String money(long v) {
+        return String.format(Locale.ROOT, "%,d", v);
+    }
+
+    List<Map<String, Object>> filter(String kind, Predicate<Map<String, Object>> p) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        synchronized (store.all(kind)) {
+            for (Map<String, Object> m : store.all(kind)) if (p.test(m)) out.add(m);
+        }
+        return out;
+    }
+
+    /** True when the request names no value for that parameter, or the item's field equals it. */
+    static boolean eq(Req r, String param, Map<String, Object> m, String field) {
+        Long want = r.num(param);
+        return want == null || want == 0 || want.equals(num(m, field));
+    }
+
+    /** "min-max" (either side may be empty) against a number. */
+    static boolean inRange(String range, long value) {
+        if (range == null || !range.contains("-")) return true;
+        String[] p = range.split("-", -1);
+        try {
+            if (!p[0].isBlank() && value < Double.parseDouble(p[0].trim())) return false;
+            return p[1].isBlank() || value <= Double.parseDouble(p[1].trim());
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
+    // ---- paging ----
+
+    record Page<T>(List<T> items, int pagesCount, int total, int page) {}
+
+    static <T> Page<T> page(Req r, List<T> all) {
+        int per = (int) Math.max(1, Math.min(100, r.num("per-page", r.num("per_page", 10))));
+        int page = (int) Math.max(1, r.num("page", 1));
+        int from = Math.min(all.size(), (page - 1) * per);
+        int to = Math.min(all.size(), from + per);
+        return new Page<>(new ArrayList<>(all.subList(from, to)), (all.size() + per - 1) / per, all.size(), page);
+    }
+
+    /** Sorts vehicles by the app's sort keys: price_asc/low, price_desc/high, newest, year, mileage. */
+    static void sort(List<Map<String, Object>> items, String sort) {
+        if (sort == null) return;
+        String s = sort.toLowerCase(Locale.ROOT);
+        Comparator<Map<String, Object>> byPrice = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "price"), 0L));
+        Comparator<Map<String, Object>> c;
+        if (s.contains("price") && (s.contains("desc") || s.contains("high"))) c = byPrice.reversed();
+        else if (s.contains("price") || s.contains("low")) c = byPrice;
+        else if (s.contains("mileage")) c = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "mileage_km"), 0L));
+        else if (s.contains("old")) c = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "year"), 0L));
+        else if (s.contains("new") || s.contains("year") || s.contains("latest")) c = Comparator.comparing((Map<String, Object> m) -> Objects.requireNonNullElse(num(m, "year"), 0L)).reversed().thenComparing(m -> -id(m));
+        else return;
+        items.sort(c);
+    }
+
+    // ---- finance ----
+
+    /** Flat-rate car finance: {monthly, down, final, total, period, rate}. */
+    static Map<String, Object> finance(long price, long down, long months, double ratePct, long residual) {
+        if (months <= 0) throw ApiError.invalid("period", "period must be positive");
+        if (down < 0 || down >= price) throw ApiError.invalid("new_downpayment", "Down payment must be between 0 and the price");
+        if (residual < 0 || residual + down >= price) throw ApiError.invalid("residual_value", "Final payment is too high");
+        long financed = price - down;
+        double profit = financed * ratePct / 100.0 * months / 12.0;
+        long monthly = Math.round((financed + profit - residual) / months);
+        long total = down + monthly * months + residual;
+        return map("monthly_installment", monthly, "down_payment", down, "final_payment", residual, "total_amount", total,
+                "period", months, "rate", ratePct);
+    }
+
+    /** The finance offer of a company for a price with its default down payment (20%) and longest period. */
+    Map<String, Object> defaultFinance(Map<String, Object> company, long price) {
+        List<Object> periods = listOf(company, "periods");
+        long months = periods.isEmpty() ? 60 : ((Number) periods.get(periods.size() - 1)).longValue();
+        double rate = ((Number) company.get("rate")).doubleValue();
+        return finance(price, price / 5, months, rate, 0);
+    }
+
+    Map<String, Object> firstFinancer() {
+        return store.all("companies").get(0);
+    }
+
+    Map<String, Object> percentage(Map<String, Object> f, long price) {
+        double down = 100.0 * num(f, "down_payment") / price, fin = 100.0 * num(f, "final_payment") / price;
+        double monthly = 100.0 - down - fin;
+        return map("down_payment_percentage", round1(down), "monthly_payment_percentage", round1(monthly),
+                "final_payment_percentage", round1(fin), "down_payment_percentage_text", "Down payment",
+                "down_payment_percentage_value", money(num(f, "down_payment")), "monthly_payment_percentage_text", "Monthly",
+                "monthly_payment_percentage_value", money(num(f, "monthly_installment")), "final_payment_percentage_text", "Final payment",
+                "final_payment_percentage_value", money(num(f, "final_payment")), "currency", currency());
+    }
+
+    static double round1(double v) {
+        return Math.round(v * 10) / 10.0;
+    }
+
+    Map<String, Object> priceObject(long price, Map<String, Object> f, boolean financing) {
+        return map("price_text", "Price", "price_value", money(price), "price_currency", currency(), "price_note", "Incl. VAT",
+                "monthly_payment", f == null ? null : money(num(f, "monthly_installment")), "has_financing", financing,
+                "finance_text", "Monthly from", "finance_value", f == null ? null : money(num(f, "monthly_installment")),
+                "disabled_finance_value", !financing, "disabled_price_value", false, "finance_currency", currency());
+    }
+
+    // ---- companies ----
+
+    Map<String, Object> company(Map<String, Object> c, Long price) {
+        List<Object> cities = new ArrayList<>();
+        for (Object cid : listOf(c, "city_ids")) {
+            Map<String, Object> city = store.find("cities", ((Number) cid).longValue());
+            if (city != null) cities.add(city);
+        }
+        return map("id", id(c), "is_company", true, "name", c.get("name"), "image", img("company", id(c)), "icon", img("company", id(c)),
+                "logo", img("company", id(c)), "small_logo", img("company", id(c)), "applied_salary_33", true,
+                "min_monthly_income", c.get("min_monthly_income"), "phone", c.get("phone"), "whatsapp", c.get("phone"),
+                "show_whatsapp", true, "cities", cities, "price", price, "enable_national_id", 1, "is_vat", true,
+                "enable_call_dealer", true, "enable_make_inquiry", true, "enable_test_drive", true,
+                "extra_fields", map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true));
+    }
+
+    List<Object> financers(Long price) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> c : store.all("companies")) if (flag(c, "finance")) out.add(company(c, price));
+        return out;
+    }
+
+    List<Object> cashSellers(Long price) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> c : store.all("companies")) if (flag(c, "cash")) out.add(company(c, price));
+        return out;
+    }
+
+    List<Object> globalItems(String kind) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> m : store.all(kind)) out.add(map("id", id(m), "value", String.valueOf(id(m)), "text", m.get("name"), "name", m.get("name")));
+        return out;
+    }
+
+    // ---- vehicle cards ----
+
+    String vehicleTitle(Map<String, Object> v) {
+        String t = str(v, "title");
+        if (t != null) return t;
+        return name("makes", v.get("make_id")) + " " + name("models", v.get("model_id")) + " " + v.get("year")
+                + (v.get("grade") == null ? "" : " " + v.get("grade"));
+    }
+
+    boolean isUsed(Map<String, Object> v) {
+        return v.containsKey("mileage_km");
+    }
+
+    /** One vehicle as every list item class of the app reads it (new and used alike). */
+    Map<String, Object> card(Map<String, Object> v, Map<String, Object> user) {
+        boolean used = isUsed(v);
+        long vid = id(v);
+        long price = num(v, "price");
+        Map<String, Object> fc = firstFinancer();
+        boolean financing = flag(v, "has_financing");
+        Map<String, Object> f = defaultFinance(fc, price);
+        String kind = used ? "used" : "new";
+        List<Object> images = new ArrayList<>();
+        long n = Math.max(1, v.get("images") instanceof Number x ? x.longValue() : 2);
+        for (int i = 1; i <= n; i++) images.add(img("vehicle", kind + vid + "-" + i));
+        Map<String, Object> seller = used ? seller(v) : null;
+        Map<String, Object> c = map("id", vid, "vehicle_id", vid, "title", vehicleTitle(v), "image", images.get(0),
+                "images", images, "images_full", images, "images_only", images, "thumbnail", images.get(0),
+                "make_id", v.get("make_id"), "make", name("makes", v.get("make_id")), "make_name", name("makes", v.get("make_id")),
+                "make_logo", img("make", v.get("make_id")), "make_icon", img("make", v.get("make_id")), "logo", img("make", v.get("make_id")),
+                "model_id", v.get("model_id"), "model", name("models", v.get("model_id")), "model_name", name("models", v.get("model_id")),
+                "name", name("models", v.get("model_id")), "year", v.get("year"), "grade", v.get("grade"),
+                "body_type", name("body_types", v.get("body_type_id")), "price", price, "price_text", money(price) + " " + currency(),
+                "min_price", price, "max_price", price, "min_monthly_installment", num(f, "monthly_installment"),
+                "monthly_installment", num(f, "monthly_installment"), "monthly_payment", num(f, "monthly_installment"),
+                "down_payment", num(f, "down_payment"), "final_payment", num(f, "final_payment"), "total_amount", num(f, "total_amount"),
+                "period", num(f, "period"), "percentage", percentage(f, price), "currency", currency(), "per_month", "/month",
+                "financing_company_id", id(fc), "financing_company_name", fc.get("name"), "financing_company_logo", img("company", id(fc)),
+                "has_financing", financing, "finance_available", financing, "show_financing_info", financing, "is_lexus", false,
+                "cash_sale", !used, "horsepower", v.get("horsepower"), "engine_capacity", v.get("engine_capacity"),
+                "drive_type", v.get("drive_type"), "fuel_economy", v.get("fuel_economy"), "cell_type", financing ? "calculator" : "cash",
+                "vehicle_type", kind, "is_featured", flag(v, "is_featured"), "is_favorite", store.setOf(store.favourites, user).contains(vid),
+                "is_not_available", !"active".equals(v.getOrDefault("status", "active")), "status", v.getOrDefault("status", "active"),
+                "share_link", link((used ? "used-cars/" : "new-cars/") + vid), "link", link((used ? "used-cars/" : "new-cars/") + vid),
+                "link_id", String.valueOf(vid), "price_object", priceObject(price, f, financing), "created_at", v.get("created_at"),
+                "description", v.get("description"), "show_compare", !used, "show_valuation", used,
+                "extra_fields", map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true));
+        if (used) {
+            c.put("mileage", money(num(v, "mileage_km")) + " km");
+            c.put("city", name("cities", v.get("city_id")));
+            c.put("city_id", v.get("city_id"));
+            c.putAll(seller);
+            c.put("is_vat_company", flag(v, "is_vat"));
+            c.put("is_vat_vehicle", flag(v, "is_vat"));
+            c.put("vat_text", flag(v, "is_vat") ? "Price includes VAT" : "");
+            c.put("preferred_financing_company_id", id(fc));
+            c.put("preferred_financing_company_name", fc.get("name"));
+            c.put("preferred_financing_company_logo", img("company", id(fc)));
+            c.put("preferred_financing_company_phone", fc.get("phone"));
+            c.put("can_edit", user != null && Objects.equals(id(user), num(v, "user_id")));
+            c.put("enable_whatsapp_phone", map("enable_whats_app", true, "enable_phone", true));
+            if (v.get("rejected_reason") != null) c.put("rejected_reason", map("title", "Rejected", "detail", v.get("rejected_reason")));
+        } else {
+            Map<String, Object> dealer = store.find("companies", num(v, "company_id"));
+            c.put("companies", dealer == null ? list() : list(company(dealer, price)));
+            c.put("cash_sale_companies", cashSellers(price));
+            c.put("phone", dealer == null ? null : dealer.get("phone"));
+        }
+        return c;
+    }
+
+    Map<String, Object> seller(Map<String, Object> v) {
+        Map<String, Object> d = store.find("dealers", num(v, "dealer_id"));
+        Map<String, Object> u = num(v, "user_id") == null ? null : store.users.get(num(v, "user_id"));
+        String name = d != null ? str(d, "name") : u != null ? str(u, "name") : "Private seller";
+        String phone = d != null ? str(listOf(d, "phones").isEmpty() ? Map.of() : castMap(listOf(d, "phones").get(0)), "phone")
+                : u != null ? str(u, "phone") : null;
+        List<Object> phones = d != null ? listOf(d, "phones") : list(map("phone", phone, "phone_name", name));
+        return map("seller_id", d != null ? id(d) : num(v, "user_id"), "seller_name", name, "seller_phone", phone,
+                "phone_numbers", phones, "is_dealer", d != null, "dealer_type", d != null ? "dealer" : "individual",
+                "seller_type", d != null ? "dealer" : "individual", "dealer_id", d == null ? null : id(d), "dealer_name", d == null ? null : name);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> castMap(Object o) {
+        return (Map<String, Object>) o;
+    }
+
+    List<Object> cards(List<Map<String, Object>> vs, Map<String, Object> user) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> v : vs) out.add(card(v, user));
+        return out;
+    }
+
+    /** A news article as the app's list items read it. */
+    Map<String, Object> article(Map<String, Object> a, Map<String, Object> user) {
+        long aid = id(a);
+        Map<String, Object> cat = store.find("news_categories", num(a, "category_id"));
+        Map<String, Object> au = store.find("authors", num(a, "author_id"));
+        return map("id", aid, "title", a.get("title"), "name", a.get("title"), "image", img("news", aid), "thumbnail", img("news", aid),
+                "date", a.get("date"), "created_at", a.get("date"), "type", a.getOrDefault("type", "article"),
+                "category", cat == null ? null : map("id", id(cat), "name", cat.get("name")),
+                "author", au == null ? null : map("id", id(au), "name", au.get("name"), "image", img("author", id(au)), "intro", au.get("intro"), "logo", img("author", id(au))),
+                "share_link", link("news/" + aid), "link", link("news/" + aid), "link_id", String.valueOf(aid),
+                "is_saved", store.setOf(store.savedArticles, user).contains(aid), "description", a.get("summary"));
+    }
+
+    List<Object> articles(List<Map<String, Object>> as, Map<String, Object> user) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> a : as) out.add(article(a, user));
+        return out;
+    }
+    /** Stores a lead (a form the user sent), checking the required fields. */
+    Map<String, Object> lead(Req r, String type, List<String> required) {
+        for (String f : required) r.need(f);
+        if (r.str("phone") != null && AuthApi.normalizePhone(r.str("phone")).length() < 7) throw ApiError.invalid("phone", "Phone number is not valid");
+        if (r.str("email") != null && !r.str("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("email", "Email is not valid");
+        Map<String, Object> lead = new LinkedHashMap<>(r.body);
+        lead.putAll(r.query);
+        lead.putAll(r.vars);
+        lead.put("id", store.ids.incrementAndGet());
+        lead.put("request_type", type);
+        lead.put("user_id", r.user == null ? null : id(r.user));
+        lead.put("created_at", java.time.LocalDate.now().toString());
+        store.leads.add(lead);
+        return lead;
+    }
+
+}
