@@ -280,7 +280,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
                 when (state) {
                     // The compact dealer bar in the toolbar is visible only while the app bar is
                     // fully collapsed, and it is hidden whenever the full dealer card can be seen.
-                    State.EXPANDED, State.BETWEEN_THEM -> binding.toolbarDealerInfo.hide()
+                    State.EXPANDED, State.IDLE -> binding.toolbarDealerInfo.hide()
                     State.COLLAPSED -> binding.toolbarDealerInfo.show()
                     else -> {}
                 }
