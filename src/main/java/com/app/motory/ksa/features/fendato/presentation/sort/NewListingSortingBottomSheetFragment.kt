@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
-import com.app.motory.ksa.core.view.BaseBottomSheetFragment2
+import com.app.motory.ksa.core.view.BaseBottomSheetFragment
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.features.fendato.presentation.StringResources
 import com.app.motory.ksa.features.fendato.presentation.databinding.BottomSheetFendaToSortingBinding
 import com.app.motory.ksa.features.common.domain.models.CarTypeEnum
 
-class NewListingSortingBottomSheetFragment : BaseBottomSheetFragment2() {
+class NewListingSortingBottomSheetFragment : BaseBottomSheetFragment() {
     private lateinit var binding: BottomSheetFendaToSortingBinding
     /**
      * A missing argument and an empty value both fall back to an empty string, which the layout
