@@ -3,7 +3,7 @@ package cardetails
 import com.app.motory.ksa.core.utils.setResizableText
 import com.app.motory.ksa.features.cardetails.domain.models.CarDetailsComponent
 import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetailsFinancingBinding
-import viewholders.CarDetailsBaseViewHolder
+import app.cardetails.base.CarDetailsViewHolder as CarDetailsBaseViewHolder
 
 class CarDetailsViewHolder(private val binding: CarDetailsFinancingBinding) :
     CarDetailsBaseViewHolder(binding.root) {
@@ -19,7 +19,7 @@ class CarDetailsViewHolder(private val binding: CarDetailsFinancingBinding) :
         binding.textViewDisclaimer.setResizableText(
             component.data?.first()?.disclaimer?.fullDescription.toString(),
             maxLines = 1,
-            hasTextView = false
+            viewMore = false
         )
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.app.motory.ksa.features.cardetails.presentation.adapter.CarDetailsClickListeners
 import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetailsYearsGradesBinding
-import app.cardetails.holder.CarDetailsYearsGradesViewHolder
+import app.cardetails.holder.CarDetailsViewHolder as CarDetailsYearsGradesViewHolder
 import app.cardetails.base.CarDetailsViewHolder
 
 /**

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.app.motory.ksa.features.cardetails.presentation.adapter.CarDetailsClickListeners
-import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetailsBinding
-import cardetails.holder.CarDetailsDetailsViewHolder
+import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetailsFinancingBinding as CarDetailsBinding
+import cardetails.CarDetailsViewHolder as CarDetailsDetailsViewHolder
 import app.cardetails.base.CarDetailsViewHolder
 
 /**

@@ -3,7 +3,7 @@ package cardetails.factory
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import app.cardetails.adapter.CarDetailsGuaranteeViewHolder
+import app.cardetails.adapter.CarDetailsViewHolder as CarDetailsGuaranteeViewHolder
 import com.app.motory.ksa.features.cardetails.presentation.adapter.CarDetailsClickListeners
 import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemCarDetailsGuaranteeBinding
 import app.cardetails.base.CarDetailsViewHolder

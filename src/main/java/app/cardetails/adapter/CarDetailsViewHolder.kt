@@ -1,6 +1,6 @@
 package app.cardetails.adapter
 
-import app.cardetails.base.BaseCarDetailsViewHolder
+import app.cardetails.base.CarDetailsViewHolder as BaseCarDetailsViewHolder
 import com.app.motory.ksa.features.cardetails.domain.models.CarDetailsComponent
 import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemCarDetailsGuaranteeBinding
 
@@ -9,7 +9,7 @@ class CarDetailsViewHolder(private val binding: ItemCarDetailsGuaranteeBinding) 
     override fun bind(item: CarDetailsComponent) {
 
         // Rebuilds the list on every bind; a null data map gives a null model.
-        binding.model = item.data?.toList()
+        binding.model = item.data?.firstOrNull()
 
     }
 }

@@ -8,7 +8,7 @@ import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetail
 
 class CarDetailsViewHolder(private val binding: CarDetailsYearsGradesBinding,
                            private val onClickCarDetails: CarDetailsClickListeners
-) : com.app.motory.ksa.features.cardetails.base.CarDetailsViewHolder(binding.root) {
+) : app.cardetails.base.CarDetailsViewHolder(binding.root) {
     private var model: CarDetailsData? = null
 
 

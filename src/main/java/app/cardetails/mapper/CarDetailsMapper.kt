@@ -16,7 +16,7 @@ import com.app.motory.ksa.features.common.domain.models.ContactButtonsStatusUI
 import com.app.motory.ksa.features.common.domain.models.EnableWhatsappPhoneModel
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel
 import com.app.motory.ksa.features.gallery.domain.model.MediaType
-import gallery.MediaItem2
+import media.MediaItem
 import app.mapper.RemoteToDomainMapper
 
 class CarDetailsMapper(
@@ -62,12 +62,12 @@ class CarDetailsMapper(
             id = this?.id,
             carType = carType,
             status = MyListingStatusType.valueOfMyListingStatusType(this?.status),
-            tooltip = this?.tooltip,
-            hasTooltip = this?.tooltip?.isNotEmpty(),
+            tooltipText = this?.tooltip,
+            showTooltipStatus = this?.tooltip?.isNotEmpty(),
             year = this?.year,
             title = this?.title,
             values = this?.values,
-            images = this?.images.map(this?.video, this?.videoThumb, this?.videoType),
+            media = this?.images.map(this?.video, this?.videoThumb, this?.videoType),
             hasVideo = this?.video?.isNotEmpty(),
             grade = this?.grade,
             vinNumber = this?.vinNumber,
@@ -107,9 +107,9 @@ class CarDetailsMapper(
             extraExpectedTimeToBuyList = this?.extraExpectedTimeToBuyList?.map { commonMapper.map(it) },
             currency = this?.currency,
             perMonth = this?.perMonth,
-            disclaimerModel = commonMapper.map(this?.disclaimer),
-            whatsAppDisclaimerModel = commonMapper.map(this?.whatsAppDisclaimer),
-            callDisclaimerModel = commonMapper.map(this?.callDisclaimer),
+            disclaimer = commonMapper.map(this?.disclaimer),
+            whatsAppDisclaimer = commonMapper.map(this?.whatsAppDisclaimer),
+            callDisclaimer = commonMapper.map(this?.callDisclaimer),
             icon = this?.icon,
             text = this?.text,
             image = this?.image,
@@ -123,7 +123,7 @@ class CarDetailsMapper(
             enableTestDrive = this?.enableTestDrive,
             phone = this?.phone,
             phoneNumbers = this?.phoneNumbers?.map { commonMapper.map(it) },
-            companyModel = GlobalItemModel(phone = this?.phone, name = this?.name),
+            selectedPhoneNumber = GlobalItemModel(phone = this?.phone, name = this?.name),
             enableWhatsappPhone = commonMapper.map(this?.enableWhatsappPhone),
             whatsapp = this?.whatsapp,
             logo = this?.logo,
@@ -139,14 +139,14 @@ class CarDetailsMapper(
             category = commonMapper.map(this?.category),
             author = commonMapper.map(this?.author),
             isSaved = this?.isSaved,
-            isV2CarType = (carType == CarTypeEnum.NEW) && (this?.isFeatured == true),
-            isV2CarSimilarType = (componentType == CarDetailsComponentType.RELATED_NEW) && (this?.isFeatured == true),
-            isV3CarType = (carType == CarTypeEnum.USED) && (this?.isFeatured == true),
-            isV3CarSimilarType = (componentType == CarDetailsComponentType.RELATED_USED) && (this?.isFeatured == true),
+            showFromCompanyLabel = (carType == CarTypeEnum.NEW) && (this?.isFeatured == true),
+            showFromCompanyLabelToOtherGrade = (componentType == CarDetailsComponentType.RELATED_NEW) && (this?.isFeatured == true),
+            showIsFeatureLabel = (carType == CarTypeEnum.USED) && (this?.isFeatured == true),
+            showIsFeatureLabelToOtherGrade = (componentType == CarDetailsComponentType.RELATED_USED) && (this?.isFeatured == true),
             isNotAvailable = this?.isNotAvailable,
             notAvailableText = this?.notAvailableText,
-            isFinancingNotAvailable = (this?.priceObject?.hasFinancing == true) && (this?.isNotAvailable == false),
-            isCashSalesNotAvailable = (this?.cashSaleCompanies?.isNotEmpty() == true) && (this?.isNotAvailable == false),
+            showFinanceBtn = (this?.priceObject?.hasFinancing == true) && (this?.isNotAvailable == false),
+            showCashPurchaseBtn = (this?.cashSaleCompanies?.isNotEmpty() == true) && (this?.isNotAvailable == false),
         )
     }
 
@@ -158,18 +158,18 @@ class CarDetailsMapper(
         video: String?,
         videoThumb: String?,
         videoType: String?,
-    ): List<MediaItem2>? {
-        val images = this?.map { MediaItem2(source = MediaType.IMAGE, path = it) }?.toMutableList()
+    ): List<MediaItem>? {
+        val images = this?.map { MediaItem(mediaType = MediaType.IMAGE, image = it) }?.toMutableList()
 
         // The video is dropped when the image list itself is null, even if a video URL exists. An
         // empty image list still receives the video. An empty video string is not null, so it is
         // still appended.
         if (video != null && images != null) {
             images.add(
-                MediaItem2(
-                    source = MediaType.valueOfMediaType(videoType),
-                    videoPath = video,
-                    videoThumPath = videoThumb
+                MediaItem(
+                    mediaType = MediaType.valueOfMediaType(videoType),
+                    video = video,
+                    videoThumb = videoThumb
                 )
             )
         }
@@ -250,10 +250,10 @@ class CarDetailsMapper(
         val enabledPhone = whatsAppPhoneModel?.enablePhone == true && !(financingAvailable || cashSalesAvailable)
         val enabledWhatsApp = whatsAppPhoneModel?.enableWhatsapp == true && !(financingAvailable || cashSalesAvailable)
         return ContactButtonsStatusUI(
-            isEnablePhone = enabledPhone ,
-            isEnableWhatsApp = enabledWhatsApp  ,
-            isActivePhone = (whatsAppPhoneModel?.enablePhone == true && !(financingAvailable && cashSalesAvailable)) && !enabledPhone,
-            isActiveWhatsApp = (whatsAppPhoneModel?.enableWhatsapp == true && !(financingAvailable && cashSalesAvailable))&& !enabledWhatsApp
+            showCallLargeBtn = enabledPhone ,
+            showWhatsappLargeBtn = enabledWhatsApp  ,
+            showCallSmallBtn = (whatsAppPhoneModel?.enablePhone == true && !(financingAvailable && cashSalesAvailable)) && !enabledPhone,
+            showWhatsappSmallBtn = (whatsAppPhoneModel?.enableWhatsapp == true && !(financingAvailable && cashSalesAvailable))&& !enabledWhatsApp
         )
     }
 }

@@ -18,7 +18,7 @@ class CarDetailsDescriptionViewHolder(private val binding: CarDetailsBasicBindin
             textViewDescription.setResizableText(
                 data?.description.toString(),
                 getMaxLine(data?.grade, data?.vinNumber),
-                viewMoreOnly = false
+                viewMore = false
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.domain.usecase
 
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
-import favorite.FavoriteRepository
+import app.favorites.FavoriteRepository
 
 class FavoriteToggleUseCase(
     private val favoriteRepository: FavoriteRepository

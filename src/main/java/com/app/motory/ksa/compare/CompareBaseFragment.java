@@ -11,17 +11,17 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import hiltcomponents.GeneratedComponentManager;
-import hiltcontext.ContextFixChecker;
-import hiltlifecycle.HiltViewModelFactories;
-import hiltmanagers.FragmentComponentManager;
-import hiltmanagers.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base class that sets up the dependency component, injects CompareFragment and wraps its context.
  */
-public abstract class CompareBaseFragment extends Fragment implements GeneratedComponentManager
+public abstract class CompareBaseFragment extends Fragment implements GeneratedComponentManagerHolder
  {
   private ContextWrapper componentContext;
 
@@ -55,11 +55,11 @@ public abstract class CompareBaseFragment extends Fragment implements GeneratedC
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixChecker.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentManager componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return getOrCreateComponentManager();
   }
 
@@ -88,7 +88,7 @@ public abstract class CompareBaseFragment extends Fragment implements GeneratedC
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -145,7 +145,7 @@ public abstract class CompareBaseFragment extends Fragment implements GeneratedC
     super.onAttach(activity);
     // If the fragment is re-attached to another activity, the existing wrapper would point at the
     // old one, so that case fails here.
-    Preconditions.checkArgument((componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

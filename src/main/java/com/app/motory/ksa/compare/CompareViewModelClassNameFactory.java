@@ -20,7 +20,7 @@ public final class CompareViewModelClassNameFactory implements Factory<String> {
    */
   public static String provide() {
     String className = CompareViewModelClassName.provide();
-    com.facebook.imagepipeline.cache.h_2.k(className);
+    dagger.internal.Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

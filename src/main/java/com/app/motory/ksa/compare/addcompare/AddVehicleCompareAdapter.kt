@@ -3,8 +3,8 @@ package com.app.motory.ksa.compare.addcompare
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import listener.CompareListener
-import com.app.motory.ksa.compare.databinding.ItemAddVehicleCompareBinding
+import listeners.CompareListener
+import com.app.motory.ksa.compare.databinding.MostVehicleCompareItemBinding as ItemAddVehicleCompareBinding
 import com.app.motory.ksa.data.models.compare.addvehicle.AddVehicleCompareList
 
 /**

@@ -11,7 +11,7 @@ import com.app.motory.ksa.compare.ResourceIds;
 /**
  * Binds a CompareDataItem to a layout whose only bound view is the section title text.
  */
-public final class CompareDataItemBindingImpl extends CarDetailsFinancingBinding {
+public final class CompareDataItemBindingImpl extends CompareDataCheckTypeBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

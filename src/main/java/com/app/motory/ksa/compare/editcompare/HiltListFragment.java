@@ -11,12 +11,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
-import fe.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class HiltListFragment extends Fragment implements he.b_2 {
+public abstract class HiltListFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
-   private volatile f_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private boolean disableGetContextFix;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
@@ -32,17 +32,17 @@ public abstract class HiltListFragment extends Fragment implements he.b_2 {
       if (this.componentContext == null) {
          // Created once per fragment and kept across later attaches; the onAttach(Activity) check
          // relies on that.
-         this.componentContext = new h_2(super.getContext(), this);
-         this.disableGetContextFix = ce.a_2.a(super.getContext());
+         this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
-   public he.b_2 componentManager() {
+   public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
       return this.fragmentComponentManager();
    }
 
-   public f_2 createComponentManager() {
-      return new f_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -65,7 +65,7 @@ public abstract class HiltListFragment extends Fragment implements he.b_2 {
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory, so the fragment's view models go through ee.a_2.
-      return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {
@@ -88,11 +88,11 @@ public abstract class HiltListFragment extends Fragment implements he.b_2 {
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context wrapped with this fragment, not only the activity context.
-      return inflater.cloneInContext(new h_2(inflater, this));
+      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
    }
 
    // Lazily creates the component manager with double-checked locking.
-   public final f_2 fragmentComponentManager() {
+   public final FragmentComponentManager fragmentComponentManager() {
       // componentManager is volatile so the unlocked first read sees a fully built manager.
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
@@ -114,7 +114,7 @@ public abstract class HiltListFragment extends Fragment implements he.b_2 {
       ContextWrapper componentContext = this.componentContext;
       boolean sameActivity;
       // A null componentContext means this is the first attach, so any activity is accepted.
-      if (componentContext == null || f_2.b(componentContext) == activity) {
+      if (componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity) {
          sameActivity = true;
       } else {
          sameActivity = false;
@@ -122,7 +122,7 @@ public abstract class HiltListFragment extends Fragment implements he.b_2 {
 
       // Re-attaching to a different activity would leave the wrapped context and injected objects
       // bound to the old one.
-      k7.c.q(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

@@ -3,7 +3,7 @@ package com.app.motory.ksa.compare.compare_data.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.app.motory.ksa.compare.databinding.CarDetailsFinancingBinding
+import com.app.motory.ksa.compare.databinding.CompareDataCheckTypeBinding as CarDetailsFinancingBinding
 import com.app.motory.ksa.compare.databinding.ItemCompareDataTypeBinding
 import com.app.motory.ksa.data.models.compare.main.CompareDataCheckItem
 import com.app.motory.ksa.data.models.compare.main.CompareDataItem
@@ -89,7 +89,7 @@ class CompareDataAdapter(private val models: List<CompareDataItem>?) : RecyclerV
        private fun checkDifferencesBetweenLists(list1: List<String>?, list2: List<String>?): List<CompareDataCheckItem> {
             // Starts with every entry of list1 unchecked, in list1's order. A null list1 gives an
             // empty result.
-            val differenceList = list1?.map { CompareDataCheckItem(it, checked = false) }?.toMutableList()
+            val differenceList = list1?.map { CompareDataCheckItem(it, isChecked = false) }?.toMutableList()
 
             val differenceSet = list2 ?: emptyList()
             list1?.let {
@@ -101,7 +101,7 @@ class CompareDataAdapter(private val models: List<CompareDataItem>?) : RecyclerV
                     // places.
                     differences.removeAll(set)
                     differenceList?.filter { item -> differences.contains(item.text) }?.forEach { mappedList ->
-                        mappedList.checked = true
+                        mappedList.isChecked = true
                     }
                 }
             }
@@ -119,11 +119,11 @@ class CompareDataAdapter(private val models: List<CompareDataItem>?) : RecyclerV
                  initAdapter(checkDifferencesBetweenLists(item?.vehicleArrayTow, item?.vehicleArrayOne), false)
              }else{
                  initAdapter(ArrayList<CompareDataCheckItem>().apply {
-                     addAll(item?.vehicleArrayOne?.map { str -> CompareDataCheckItem(str, checked = false) } ?: emptyList())
+                     addAll(item?.vehicleArrayOne?.map { str -> CompareDataCheckItem(str, isChecked = false) } ?: emptyList())
                  }, true)
 
                  initAdapter(ArrayList<CompareDataCheckItem>().apply {
-                     addAll(item?.vehicleArrayTow?.map { str -> CompareDataCheckItem(str, checked = false) } ?: emptyList())
+                     addAll(item?.vehicleArrayTow?.map { str -> CompareDataCheckItem(str, isChecked = false) } ?: emptyList())
                  }, false)
              }
         }

@@ -11,13 +11,13 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
-import fe.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /** Base class used to inject the Hilt component. */
-public abstract class CompareDataFragmentBase extends Fragment implements he.b_2 {
+public abstract class CompareDataFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Lazily created manager of the generated component.
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   // Used to linearize the lazy initialization of `componentManager`.
   private final Object componentManagerLock = new Object();
@@ -44,8 +44,8 @@ public abstract class CompareDataFragmentBase extends Fragment implements he.b_2
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -57,8 +57,8 @@ public abstract class CompareDataFragmentBase extends Fragment implements he.b_2
     ContextWrapper wrappedContext = componentContext;
     // A second attach must come from the same activity as the first, because the wrapped context
     // and the injected objects are kept.
-    k7.c.q(
-        wrappedContext == null || f_2.b(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not "
             + "be retained.");
     initializeComponentContext();
@@ -89,13 +89,13 @@ public abstract class CompareDataFragmentBase extends Fragment implements he.b_2
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Every inflated view gets a context tied to this fragment rather than the bare activity.
-    return inflater.cloneInContext(new h_2(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so Hilt view models can be created for this fragment.
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -103,7 +103,7 @@ public abstract class CompareDataFragmentBase extends Fragment implements he.b_2
     return lazyComponentManager().generatedComponent();
   }
 
-  public final f_2 lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking: the volatile field lets later calls skip the lock, and the second
     // check stops two threads each creating a manager.
     if (componentManager == null) {
@@ -116,11 +116,11 @@ public abstract class CompareDataFragmentBase extends Fragment implements he.b_2
     return componentManager;
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public he.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
     return lazyComponentManager();
   }
 

@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Hilt base fragment that injects {@link CarDetailsFragment}.
  */
-public abstract class BaseCarDetailsFragment extends Fragment implements he.b_2 {
+public abstract class BaseCarDetailsFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
-  private volatile fe.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private ContextWrapper componentContext;
 
@@ -36,7 +36,7 @@ public abstract class BaseCarDetailsFragment extends Fragment implements he.b_2 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models created for this fragment can receive injected
     // dependencies.
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -47,7 +47,7 @@ public abstract class BaseCarDetailsFragment extends Fragment implements he.b_2 
     ContextWrapper contextWrapper = componentContext;
     // A retained fragment reattached to a new activity would keep a wrapper for the old one, so a
     // mismatched second attach fails here.
-    k7.c.q(contextWrapper == null || fe.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // Runs after the context wrapper exists because injection may need it; the injected flag makes
     // later attaches skip this.
@@ -67,7 +67,7 @@ public abstract class BaseCarDetailsFragment extends Fragment implements he.b_2 
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater in the component context so views inflated for this fragment can reach
     // the same component.
-    return layoutInflater.cloneInContext(new fe.h_2(layoutInflater, this));
+    return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -79,15 +79,15 @@ public abstract class BaseCarDetailsFragment extends Fragment implements he.b_2 
    * Creates the component manager. This method should be overridden to create per-class
    * component managers.
    */
-  public fe.f_2 createComponentManager() {
-    return new fe.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
-  public he.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
     return componentManagerInstance();
   }
 
-  public final fe.f_2 componentManagerInstance() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance() {
     // Double-checked locking on a volatile field ensures only one manager is created even if two
     // threads race here.
     if (componentManager == null) {
@@ -104,8 +104,8 @@ public abstract class BaseCarDetailsFragment extends Fragment implements he.b_2 
   private void initializeComponentContext() {
     // Created once and reused across later attaches, which the check in onAttach relies on.
     if (componentContext == null) {
-      componentContext = new fe.h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

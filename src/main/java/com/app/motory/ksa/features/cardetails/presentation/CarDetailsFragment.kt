@@ -211,62 +211,62 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
     }
 
     private fun onClickAdapterListener() {
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickMediaItem { currentItem, mediaList ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickMediaItem = { currentItem, mediaList ->
             navigateToGallery(currentItem, mediaList)
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickVideo { video ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickVideo = { video ->
             navigateToVideoPlayer(video)
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickYearsGrades { yearsGradesType, yearsGradesList ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickYearsGrades = { yearsGradesType, yearsGradesList ->
             navigateToYearsGradesBottomSheets(
                 yearsGradesType,
                 yearsGradesList,
             )
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickAddToComparison {
+        carDetailsComponentsAdapter.onClickCarDetails.onClickAddToComparison = {
             navigateToCompare()
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickMultiCompanies { list ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickMultiCompanies = { list ->
             navigateToSellerInfoBottomSheets(list)
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickCall { isDealer, showDisclaimer, phoneNumber ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickCall = { isDealer, showDisclaimer, phoneNumber ->
             onClickCall(isDealer, showDisclaimer, phoneNumber)
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickWhatsapp { showDisclaimer, phoneNumber ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickWhatsapp = { showDisclaimer, phoneNumber ->
             onClickWhatsapp(showDisclaimer, phoneNumber)
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickViewOfferDetails { offerId ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickViewOfferDetails = { offerId ->
             navigateToOfferDetails(offerId)
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickOffersMore { deepLink ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickOffersMore = { deepLink ->
             setDeepLinkNavigation(deepLink)
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickOtherGradesMore { deepLink ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickOtherGradesMore = { deepLink ->
             setDeepLinkNavigation(deepLink)
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickOtherGradesItem { isDealer, vehicleId ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickOtherGradesItem = { isDealer, vehicleId ->
             navigateToOtherGrade(isDealer, vehicleId)
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickNewsItem { articleId ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickNewsItem = { articleId ->
             navigateToNews(articleId)
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickNewsMore { deepLink ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickNewsMore = { deepLink ->
             setDeepLinkNavigation(deepLink)
         }
 
-        carDetailsComponentsAdapter.onClickCarDetails.setOnClickSaveNewsItem { saved, articleId ->
+        carDetailsComponentsAdapter.onClickCarDetails.onClickSaveNewsItem = { saved, articleId ->
             onClickSaveNews(saved, articleId)
         }
     }
@@ -624,7 +624,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
 
     private fun navigateToYearsGradesBottomSheets(
         yearsGradesType: YearsGradesType,
-        yearsGradesList: List<GlobalItemModel>?,
+        yearsGradesList: List<GlobalItemModel?>?,
     ) {
         val action = R.id.nav_years_grades_bottom_sheet
         findNavController().navigate(

@@ -119,9 +119,9 @@ class CarDetailsViewModel(
                     // isAdded takes priority: both true and false go to the add flow, so the
                     // remove flow is reached only when isAdded is null and isRemoved is true.
                     if (response.data?.isAdded == true) {
-                        _successAddFavoriteCarFlow.emit(response.message)
+                        _successAddFavoriteCarFlow.emit(response.message.toString())
                     } else if (response.data?.isAdded == false) {
-                        _successAddFavoriteCarFlow.emit(response.message)
+                        _successAddFavoriteCarFlow.emit(response.message.toString())
                     } else if (response.data?.isRemoved == true)
                         _successRemoveFavoriteCarFlow.emit(response.message.toString())
                 }
@@ -149,9 +149,9 @@ class CarDetailsViewModel(
 
                 if (response.status == HttpURLConnection.HTTP_OK) {
                     if (response.data?.isAdded == true) {
-                        _successAddSaveNewsFlow.emit(response.message)
+                        _successAddSaveNewsFlow.emit(response.message.toString())
                     } else if (response.data?.isAdded == false) {
-                        _successAddSaveNewsFlow.emit(response.message)
+                        _successAddSaveNewsFlow.emit(response.message.toString())
                     } else if (response.data?.isRemoved == true)
                         _successRemoveSaveNewsFlow.emit(response.message.toString())
                 }
@@ -176,7 +176,7 @@ class CarDetailsViewModel(
     fun firebaseAnalyticsEngagement(type: String) {
         analyticsDispatcher.dispatchEventEngagementFirebase(
             configurationData,
-            eventValues = EngagementEventValuesModel(
+            values = EngagementEventValuesModel(
                 type,
                 getFirebaseSection(),
                 carDetailsHeader?.makeId,
@@ -232,27 +232,27 @@ class CarDetailsViewModel(
     fun getCarDetailsForm(): CarDetails {
         return CarDetails(
             id = carDetailsHeader?.id,
-            name = carDetailsHeader?.title,
+            title = carDetailsHeader?.title,
             price = carDetailsPrice?.price?.toInt(),
             year = carDetailsHeader?.year,
-            main_make_id = carDetailsHeader?.makeId,
-            main_model_id = carDetailsHeader?.modelId,
-            initial_financing = carDetailsPrice?.hasFinancing,
-            prefered_financing_company_id = carDetailsPrice?.preferredFinancingCompanyId,
-            images = carDetailsHeader?.media
+            makeId = carDetailsHeader?.makeId,
+            modelId = carDetailsHeader?.modelId,
+            isFinancing = carDetailsPrice?.hasFinancing,
+            preferredFinancingCompanyId = carDetailsPrice?.preferredFinancingCompanyId,
+            images = carDetailsHeader?.media?.filterNotNull()
                 ?.filter { it.mediaType == MediaType.IMAGE }
                 ?.map { it.image.toString() },
         )
     }
 
     fun getCashSaleCompaniesListForm(): List<Company>? {
-        return carDetailsPrice?.cashSaleCompanies?.map { company ->
+        return carDetailsPrice?.cashSaleCompanies?.filterNotNull()?.map { company ->
             Company(
                 id = company.id,
                 name = company.name,
-                big_logo = company.logo,
+                logo = company.logo,
                 phone = company.phone,
-                snapchat = company.smallLogo,
+                smallLogo = company.smallLogo,
                 cities = company.cities?.map { city ->
                     Cities(
                         id = city.id,
@@ -265,19 +265,19 @@ class CarDetailsViewModel(
                         },
                         logo = city.logo
                     )
-                },
-                extra_fields = ExtraFields(
-                    extra_purchase_plan = company.extraFields?.extraPurchasePlan,
-                    extra_gender = company.extraFields?.extraGender,
-                    extra_expected_time = company.extraFields?.extraExpectedTime,
-                    extra_model = company.extraFields?.extraModel
+                }?.toMutableList(),
+                extraFields = ExtraFields(
+                    extraPurchasePlan = company.extraFields?.extraPurchasePlan,
+                    extraGender = company.extraFields?.extraGender,
+                    extraExpectedTime = company.extraFields?.extraExpectedTime,
+                    extraModel = company.extraFields?.extraModel
                 )
             )
         }
     }
 
     fun getExpectedTimeToBuyListForm(): List<PurchasePlanAndModels>? {
-        return carDetailsPrice?.extraExpectedTimeToBuyList?.map { item ->
+        return carDetailsPrice?.extraExpectedTimeToBuyList?.filterNotNull()?.map { item ->
             PurchasePlanAndModels(
                 id = item.id.toString(),
                 name = item.name
@@ -286,7 +286,7 @@ class CarDetailsViewModel(
     }
 
     fun getExtraModelList(): List<PurchasePlanAndModels>? {
-        return carDetailsPrice?.extraModelList?.map { item ->
+        return carDetailsPrice?.extraModelList?.filterNotNull()?.map { item ->
             PurchasePlanAndModels(
                 id = item.id.toString(),
                 name = item.name
@@ -295,7 +295,7 @@ class CarDetailsViewModel(
     }
 
     fun getExtraPurchasePlanListForm(): List<PurchasePlanAndModels>? {
-        return carDetailsPrice?.extraPurchasePlanList?.map { item ->
+        return carDetailsPrice?.extraPurchasePlanList?.filterNotNull()?.map { item ->
             PurchasePlanAndModels(
                 id = item.id.toString(),
                 name = item.name

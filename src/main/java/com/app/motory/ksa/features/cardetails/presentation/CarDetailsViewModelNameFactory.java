@@ -3,7 +3,7 @@ package com.app.motory.ksa.features.cardetails.presentation;
 /**
  * Provides the fully qualified class name of {@link com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel}.
  */
-public final class CarDetailsViewModelNameFactory implements dagger.internal.b_2 {
+public final class CarDetailsViewModelNameFactory implements dagger.internal.Factory<String> {
   /**
    * Always returns the same shared instance held by Holder, so repeated calls create nothing new.
    */
@@ -14,7 +14,7 @@ public final class CarDetailsViewModelNameFactory implements dagger.internal.b_2
   public static String provide() {
     String className = CarDetailsViewModelClassName.provide();
     // Null check on the provided value
-    com.facebook.imagepipeline.cache.h_2.k(className);
+    dagger.internal.Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

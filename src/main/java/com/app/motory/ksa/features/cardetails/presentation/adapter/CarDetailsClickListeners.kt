@@ -4,7 +4,7 @@ import com.app.motory.ksa.features.cardetails.domain.models.CarDetailsData
 import com.app.motory.ksa.features.cardetails.domain.models.enums.YearsGradesType
 import com.app.motory.ksa.features.common.domain.models.CarTypeEnum
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel
-import media.MediaItem2
+import media.MediaItem
 
 /**
  * One shared instance is handed to every view holder, so all listeners should be set before the
@@ -17,16 +17,16 @@ class CarDetailsClickListeners {
      */
     lateinit var onClickAddToComparison: () -> Unit
     lateinit var onClickSaveNewsItem: (Boolean, Int) -> Unit
-    lateinit var onClickWhatsapp: (Boolean, String) -> Unit
-    lateinit var onClickCall: (Boolean, Boolean, String) -> Unit
-    lateinit var onClickVideo: (MediaItem2) -> Unit
-    lateinit var onClickMediaItem: (Int, List<MediaItem2>) -> Unit
+    lateinit var onClickWhatsapp: (Boolean, String?) -> Unit
+    lateinit var onClickCall: (Boolean?, Boolean, String?) -> Unit
+    lateinit var onClickVideo: (MediaItem?) -> Unit
+    lateinit var onClickMediaItem: (Int, List<MediaItem>) -> Unit
     lateinit var onClickOffersMore: (String) -> Unit
     lateinit var onClickViewOfferDetails: (Int) -> Unit
     lateinit var onClickNewsItem: (Int) -> Unit
     lateinit var onClickNewsMore: (String) -> Unit
     lateinit var onClickOtherGradesMore: (String) -> Unit
     lateinit var onClickOtherGradesItem: (CarTypeEnum, Int) -> Unit
-    lateinit var onClickYearsGrades: (YearsGradesType, List<GlobalItemModel>) -> Unit
-    lateinit var onClickMultiCompanies: (List<CarDetailsData>) -> Unit
+    lateinit var onClickYearsGrades: (YearsGradesType, List<GlobalItemModel?>?) -> Unit
+    lateinit var onClickMultiCompanies: (List<CarDetailsData>?) -> Unit
 }

@@ -22,7 +22,7 @@ import app.gardevan.bindings.PaymentWeightBindings;
  * payment chart (down, monthly, final) from one CarDetailsData model, which is the only variable
  * it accepts.
  */
-public final class ItemCarDetailsPriceBinding extends CarDetailsBinding  {
+public final class ItemCarDetailsPriceBinding extends CarDetailsFinancingBinding  {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.cardetails.presentation.LayoutIds;
-import media.MediaItem2;
+import media.MediaItem;
 
 /**
  * Base binding for one media page in a view pager, holding the image and the play overlay icon.
@@ -28,7 +28,7 @@ public abstract class ViewPagerMediaItemBinding extends ViewDataBinding {
    * Written only through setMediaModel, so the subclass can schedule a rebind when it changes.
    */
   @Bindable
-  protected MediaItem2 mMediaModel;
+  protected MediaItem mMediaModel;
 
   /**
    * imageView and imageViewPlay must be passed in the same order as the subclass reads them from
@@ -41,10 +41,10 @@ public abstract class ViewPagerMediaItemBinding extends ViewDataBinding {
     this.imageViewPlay = imageViewPlay;
   }
 
-  public abstract void setMediaModel(@Nullable MediaItem2 mediaModel);
+  public abstract void setMediaModel(@Nullable MediaItem mediaModel);
 
   @Nullable
-  public MediaItem2 getMediaModel() {
+  public MediaItem getMediaModel() {
     return mMediaModel;
   }
 

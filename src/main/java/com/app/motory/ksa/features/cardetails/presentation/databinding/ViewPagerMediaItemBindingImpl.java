@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.features.cardetails.presentation.DataBindingIds;
 import com.app.motory.ksa.features.gallery.domain.model.MediaType;
-import media.MediaItem2;
+import media.MediaItem;
 
 /**
  * Binds one media page: it loads an image or a video thumbnail, and shows the play icon for
@@ -70,7 +70,7 @@ public final class ViewPagerMediaItemBindingImpl extends ViewPagerMediaItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (DataBindingIds.mediaModel == variableId) {
-            setMediaModel((MediaItem2) variable);
+            setMediaModel((MediaItem) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public final class ViewPagerMediaItemBindingImpl extends ViewPagerMediaItemBindi
     }
 
     @Override
-    public void setMediaModel(@Nullable MediaItem2 MediaModel) {
+    public void setMediaModel(@Nullable MediaItem MediaModel) {
         this.mMediaModel = MediaModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public final class ViewPagerMediaItemBindingImpl extends ViewPagerMediaItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MediaItem2 mediaModel = mMediaModel;
+        MediaItem mediaModel = mMediaModel;
         boolean isImage = false;
         boolean showPlayIcon = false;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.motory.ksa.features.gallery.presentation.ResourceIds;
 import com.jsibbold.zoomage.ZoomageView;
 
-import model.MediaItem2;
+import media.MediaItem;
 
 /**
  * Binding for a gallery page item showing either an image or a video thumbnail with a play icon.
@@ -30,7 +30,7 @@ public abstract class ItemGalleryBinding extends ViewDataBinding {
    * Null until set; a null model is treated as not an image, so the play icon is shown.
    */
   @Bindable
-  protected MediaItem2 mMediaModel;
+  protected MediaItem mMediaModel;
 
   public ItemGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imageViewPlay, ZoomageView zoomImageView) {
@@ -42,10 +42,10 @@ public abstract class ItemGalleryBinding extends ViewDataBinding {
   /**
    * Stores the model and schedules a rebind; the views update on the next binding pass.
    */
-  public abstract void setMediaModel(@Nullable MediaItem2 mediaModel);
+  public abstract void setMediaModel(@Nullable MediaItem mediaModel);
 
   @Nullable
-  public MediaItem2 getMediaModel() {
+  public MediaItem getMediaModel() {
     return mMediaModel;
   }
 

@@ -68,7 +68,7 @@ public final class ItemGalleryBindingImpl extends ItemGalleryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.mediaModel == variableId) {
-            setMediaModel((model.MediaItem2) variable);
+            setMediaModel((media.MediaItem) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public final class ItemGalleryBindingImpl extends ItemGalleryBinding {
     }
 
     @Override
-    public void setMediaModel(@Nullable model.MediaItem2 MediaModel) {
+    public void setMediaModel(@Nullable media.MediaItem MediaModel) {
         this.mMediaModel = MediaModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -98,7 +98,7 @@ public final class ItemGalleryBindingImpl extends ItemGalleryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        model.MediaItem2 mediaModel = mMediaModel;
+        media.MediaItem mediaModel = mMediaModel;
         com.app.motory.ksa.features.gallery.domain.model.MediaType mediaTypeGetMediaTypeMediaItem2MediaTypeImage = null;
         boolean mediaModelGetMediaTypeCastTo = false;
         boolean mediaModelGetMediaTypeCastToViewVISIBLEViewGONE = false;

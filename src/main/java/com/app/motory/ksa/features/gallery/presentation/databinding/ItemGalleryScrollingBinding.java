@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.gallery.presentation.ResourceIds;
 
-import model.MediaItem2;
+import media.MediaItem;
 
 /**
  * Binding for a thumbnail item in the scrolling strip, with the same mediaModel variable as the
@@ -30,7 +30,7 @@ public abstract class ItemGalleryScrollingBinding extends ViewDataBinding {
    * Null until setMediaModel is called on the implementing subclass.
    */
   @Bindable
-  protected MediaItem2 mMediaModel;
+  protected MediaItem mMediaModel;
 
   public ItemGalleryScrollingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView appCompatImageView5, AppCompatImageView imageViewPlay) {
@@ -42,10 +42,10 @@ public abstract class ItemGalleryScrollingBinding extends ViewDataBinding {
   /**
    * Implemented by the subclass, which is expected to mark the binding dirty and rebind.
    */
-  public abstract void setMediaModel(@Nullable MediaItem2 mediaModel);
+  public abstract void setMediaModel(@Nullable MediaItem mediaModel);
 
   @Nullable
-  public MediaItem2 getMediaModel() {
+  public MediaItem getMediaModel() {
     return mMediaModel;
   }
 

@@ -5,15 +5,15 @@ import com.app.motory.ksa.data.prefs.Prefs;
 /**
  * Sets the prefs field on a report fragment from the provider.
  */
-public final class ReportBottomSheetMembersInjector implements zd.a_2<ReportBottomSheetFragment> {
-  private final ue.a_2<Prefs> prefsProvider;
+public final class ReportBottomSheetMembersInjector implements dagger.MembersInjector<ReportBottomSheetFragment> {
+  private final javax.inject.Provider<Prefs> prefsProvider;
 
-  public ReportBottomSheetMembersInjector(ue.a_2<Prefs> prefsProvider) {
+  public ReportBottomSheetMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static zd.a_2<ReportBottomSheetFragment> create(
-      ue.a_2<Prefs> prefsProvider) {
+  public static dagger.MembersInjector<ReportBottomSheetFragment> create(
+      javax.inject.Provider<Prefs> prefsProvider) {
     return new ReportBottomSheetMembersInjector(prefsProvider);
   }
 

@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.app.motory.ksa.core.view.BaseBottomSheetFragment2;
 
-import fe.f_2;
-import fe.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import he.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import k7.c;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class YearsGradesBottomSheetBase extends BaseBottomSheetFragment2 implements b_2 {
+public abstract class YearsGradesBottomSheetBase extends BaseBottomSheetFragment2 implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation in fragmentComponentManager publishes a fully built
    * manager to other threads.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private boolean disableGetContextFix;
 
@@ -40,17 +40,17 @@ public abstract class YearsGradesBottomSheetBase extends BaseBottomSheetFragment
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManagerHolder componentManager() {
     return fragmentComponentManager();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -71,7 +71,7 @@ public abstract class YearsGradesBottomSheetBase extends BaseBottomSheetFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -98,11 +98,11 @@ public abstract class YearsGradesBottomSheetBase extends BaseBottomSheetFragment
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Layout inflation goes through a wrapper tied to this fragment, so inflated views see the
     // component context.
-    return inflater.cloneInContext(new h_2(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
 
   // Lazily creates the component manager once, guarded by the lock.
-  public final f_2 fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -120,9 +120,9 @@ public abstract class YearsGradesBottomSheetBase extends BaseBottomSheetFragment
     super.onAttach(activity);
     // Fails if a second attach brings a different activity than the one the existing context
     // wraps, so a retained instance cannot keep the old graph.
-    c.q(
+    Preconditions.checkState(
         componentContext == null
-            || f_2.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     // Wraps the context before injecting, since injection goes through the component manager for

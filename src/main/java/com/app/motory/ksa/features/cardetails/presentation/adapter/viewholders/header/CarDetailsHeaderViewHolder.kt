@@ -8,7 +8,6 @@ import com.app.motory.ksa.features.cardetails.presentation.StringResourceIds
 import com.app.motory.ksa.features.cardetails.presentation.adapter.CarDetailsClickListeners
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.header.adapter.MediaItemAdapter
 import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetailsHeaderBinding
-import kotlin.collections.u_2
 
 class CarDetailsHeaderViewHolder(
     private val binding: CarDetailsHeaderBinding, private val onClickCarDetails: CarDetailsClickListeners
@@ -18,7 +17,7 @@ class CarDetailsHeaderViewHolder(
     var model: CarDetailsData? = null
 
     private fun initAdapterClicks() {
-        viewPagerMediaAdapter.setOnClickMediaItem { position, mediaList ->
+        viewPagerMediaAdapter.onClickMediaItem = { position, mediaList ->
             onClickCarDetails.onClickMediaItem(position, mediaList)
         }
     }
@@ -26,7 +25,7 @@ class CarDetailsHeaderViewHolder(
     private fun initClicks() {
         // The video click is handed the result of u_2.W0 on the media list, or null when there is
         // no media.
-        binding.textViewVideo.setOnClickListener { onClickCarDetails.onClickVideo(model?.media?.let { u_2.W0(it) }) }
+        binding.textViewVideo.setOnClickListener { onClickCarDetails.onClickVideo(model?.media?.let { it.lastOrNull() }) }
     }
 
     private fun initViewPagerListener(mediaSize: Int) {
@@ -41,7 +40,7 @@ class CarDetailsHeaderViewHolder(
 
     private fun initViewPagerMedia() {
         binding.viewPagerMedia.adapter = viewPagerMediaAdapter
-        viewPagerMediaAdapter.submitList(model?.media)
+        viewPagerMediaAdapter.submitList(model?.media?.filterNotNull())
         // The counter total falls back to 1 when there is no media list.
         initViewPagerListener(model?.media?.size ?: 1)
         initAdapterClicks()
@@ -57,7 +56,7 @@ class CarDetailsHeaderViewHolder(
     override fun bind(component: CarDetailsComponent) {
         // Only the result of u_2.P0 on the component's data list is kept, or null when there is no
         // data.
-        model = component.data?.let { u_2.P0(it) }
+        model = component.data?.let { it.firstOrNull() }
 
         initViews()
         initViewPagerMedia()

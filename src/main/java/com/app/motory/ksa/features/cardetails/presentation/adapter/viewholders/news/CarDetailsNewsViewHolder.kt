@@ -26,7 +26,7 @@ class CarDetailsNewsViewHolder(
         initViews(component.componentTitle)
         initClicks(component.componentLink)
         // With one entry or fewer, the list is never set up.
-        if (component.data != null && component.data.size > 1) {
+        if (component.data != null && component.data!!.size > 1) {
             initRecycler(component.data)
         }
     }

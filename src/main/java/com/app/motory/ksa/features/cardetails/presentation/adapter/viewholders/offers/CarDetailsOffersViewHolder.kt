@@ -97,7 +97,7 @@ class CarDetailsOffersViewHolder(
         componentOffer?.data?.forEach {
             commonModelList.add(
                 CommonModel(
-                    name = it.title, images = it.image, id = it.id, offerBegin = it.offerBegin, offerEnd = it.offerEnd
+                    title = it.title, image = it.image, id = it.id, offerBegin = it.offerBegin, offerEnd = it.offerEnd
                 )
             )
         }

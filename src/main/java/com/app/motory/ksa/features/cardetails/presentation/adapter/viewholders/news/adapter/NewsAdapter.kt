@@ -1,6 +1,5 @@
 package com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.news.adapter
 
-import android.support.v4.media.session.f_2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -36,7 +35,7 @@ class NewsAdapter(private val activity: FragmentActivity) :
         holder.binding.isSaved = getItem(position).isSaved
         // Uses the screen width taken in onCreateViewHolder, which always runs before a holder is
         // first bound.
-        holder.binding.root.layoutParams.width = f_2.a(width, 0.1, width, 1.25).toInt()
+        holder.binding.root.layoutParams.width = ((width - (width * 0.1)) / 1.25).toInt()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewsViewHolder {
