@@ -31,14 +31,14 @@ class CompareViewModel(private val compareRepository: CompareRepository,
     private val _progressLiveData = MutableSharedFlow<Boolean>()
     val progressLiveData: SharedFlow<Boolean> = _progressLiveData
 
-    private val _successCompareLiveData = MutableSharedFlow<List<CompareComponent>>()
-    val successCompareLiveData: SharedFlow<List<CompareComponent>> = _successCompareLiveData
+    private val _successCompareLiveData = MutableSharedFlow<List<CompareComponent>?>()
+    val successCompareLiveData: SharedFlow<List<CompareComponent>?> = _successCompareLiveData
 
-    private val _successAddVehicleCompareLiveData = MutableSharedFlow<AddVehicleCompareData>()
-    val successAddVehicleCompareLiveData: SharedFlow<AddVehicleCompareData> = _successAddVehicleCompareLiveData
+    private val _successAddVehicleCompareLiveData = MutableSharedFlow<AddVehicleCompareData?>()
+    val successAddVehicleCompareLiveData: SharedFlow<AddVehicleCompareData?> = _successAddVehicleCompareLiveData
 
-    private val _successCompareVehicleLiveData = MutableSharedFlow<CompareVehicleData>()
-    val successCompareVehicleLiveData: SharedFlow<CompareVehicleData> = _successCompareVehicleLiveData
+    private val _successCompareVehicleLiveData = MutableSharedFlow<CompareVehicleData?>()
+    val successCompareVehicleLiveData: SharedFlow<CompareVehicleData?> = _successCompareVehicleLiveData
 
     /**
      * Errors arrive as a separate stream, so a failed call still ends with progress false but

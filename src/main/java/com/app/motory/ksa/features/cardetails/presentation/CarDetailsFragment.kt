@@ -75,7 +75,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
                 // Mutates the item in place, so DiffUtil sees no change; the explicit
                 // notifyItemChanged below is what redraws the news row.
                 carDetailsComponentsAdapter.currentList.find { it.componentSection == CarDetailsComponentType.NEWS }
-                    ?.data?.find { it.id == articleId }?.saved = true
+                    ?.data?.find { it.id == articleId }?.isSaved = true
                 val newsIndex =
                     carDetailsComponentsAdapter.currentList.indexOfFirst { it.componentSection == CarDetailsComponentType.NEWS }
 
@@ -337,7 +337,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
             viewLifecycleOwner.repeatOnLifecycle(
                 Lifecycle.State.CREATED,
             ) {
-                viewModel.carDetailsResponse.collectLatest {
+                viewModel.successCarDetailsFlow.collectLatest {
                     it?.let { carDetailsComponents ->
                         handleSuccessCarDetails(carDetailsComponents)
                     }
@@ -349,7 +349,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
             viewLifecycleOwner.repeatOnLifecycle(
                 Lifecycle.State.CREATED,
             ) {
-                viewModel.userFavoriteCarResponse.collectLatest {
+                viewModel.successAddFavoriteCarFlow.collectLatest {
                     it?.let { message ->
                         handleSuccessAddedFavorites(message)
                     }
@@ -361,7 +361,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
             viewLifecycleOwner.repeatOnLifecycle(
                 Lifecycle.State.CREATED,
             ) {
-                viewModel.userUnFavoriteCarResponse.collectLatest {
+                viewModel.successRemoveFavoriteCarFlow.collectLatest {
                     it?.let { message ->
                         handleSuccessRemovedFavorites(message)
                     }
@@ -373,7 +373,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
             viewLifecycleOwner.repeatOnLifecycle(
                 Lifecycle.State.CREATED,
             ) {
-                viewModel.saveArticle.collectLatest {
+                viewModel.successAddSaveNewsFlow.collectLatest {
                     it?.let { msg -> handleSuccessAddedToSavedArticles(msg) }
                 }
             }
@@ -383,7 +383,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
             viewLifecycleOwner.repeatOnLifecycle(
                 Lifecycle.State.CREATED,
             ) {
-                viewModel.unSaveArticle.collectLatest {
+                viewModel.successRemoveSaveNewsFlow.collectLatest {
                     it?.let { msg -> handleSuccessRemovedToSavedArticles(msg) }
                 }
             }
@@ -395,7 +395,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
             ) {
                 // Failures route through errorHandler, whose retry repeats the full fetch via
                 // initShoot.
-                viewModel.apiFailure.collectLatest {
+                viewModel.errorFlow.collectLatest {
                     it?.let { error -> handleError(error) }
                 }
             }
@@ -405,7 +405,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
             viewLifecycleOwner.repeatOnLifecycle(
                 Lifecycle.State.CREATED,
             ) {
-                viewModel.loading.collectLatest { isLoading ->
+                viewModel.progressFlow.collectLatest { isLoading ->
                     isLoading?.let { loading ->
                         handleProgress(loading)
                     }
@@ -436,11 +436,11 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
 
     private fun handleError(error: RemoteException?) {
         errorHandler.handle(
-            remoteException = error,
-            onRetryCallback = ({
+            e = error,
+            retry = ({
                 initShoot()
             }),
-            handleCallback = {},
+            error = {},
         )
     }
 
@@ -533,12 +533,12 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
     }
 
     private fun setOnClickCallInDisclaimerListener(phoneNumber: String) {
-        startDialIntent(this, phoneNumber)
+        startDialIntent(phoneNumber)
     }
 
     private fun setOnClickWhatsappInDisclaimerListener(phoneNumber: String) {
         triggerFirebaseAnalyticsEngagement("Message Seller")
-        openWhatsApp(requireContext(), phoneNumber, phoneCode = viewModel.phoneCode)
+        openWhatsApp(requireContext(), viewModel.getPhoneCode().orEmpty() + phoneNumber)
     }
 
     private fun setOnReportSubmittedListener(message: String) {
@@ -735,7 +735,6 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
         viewModel.carDetailsHeader?.let { data ->
             triggerFirebaseAnalyticsEngagement("Share")
             shareContent(
-                this,
                 data.shareLink.toString(),
                 data.title.toString(),
             )
@@ -762,7 +761,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
             }?.data?.firstOrNull()?.callDisclaimer
             navigateToContactDisclaimer(true, phoneNumber, disclaimerModel)
         } else {
-            startDialIntent(this, phoneNumber.toString())
+            startDialIntent(phoneNumber.toString())
         }
     }
 
@@ -777,7 +776,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
             navigateToContactDisclaimer(false, phoneNumber, disclaimerModel)
         } else {
             triggerFirebaseAnalyticsEngagement("Message Seller")
-            openWhatsApp(requireContext(), phoneNumber.toString(), phoneCode = viewModel.phoneCode)
+            openWhatsApp(requireContext(), viewModel.getPhoneCode().orEmpty() + phoneNumber.toString())
         }
     }
 

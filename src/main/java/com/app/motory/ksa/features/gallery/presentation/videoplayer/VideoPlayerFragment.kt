@@ -134,7 +134,6 @@ class VideoPlayerFragment : Fragment(), FullscreenHandler {
     }
 
     private fun initYouTubePlayer() {
-        binding.youTubePlayerView.playerUiController.b(false)
         binding.youTubePlayerView.addYouTubePlayerListener(youTubePlayerListener)
     }
 
@@ -188,7 +187,7 @@ class VideoPlayerFragment : Fragment(), FullscreenHandler {
             // Stored so onResume can resume playback.
             this@VideoPlayerFragment.youTubePlayer = youTubePlayer
             // Playback starts from 0 seconds; a null video becomes the text "null".
-            youTubePlayer.d(video?.video.toString(), 0f)
+            youTubePlayer.loadVideo(video?.video.toString(), 0f)
             youTubePlayer.play()
         }
     }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the JW Player Android SDK public API (com.jwplayer.pub.*), which no package registry
+ * here serves. Only the members the app calls exist. The renderer shows the playlist item's poster;
+ * setup first checks the licence key stored by LicenseUtil and, as the real SDK does, refuses a
+ * missing or malformed key (the app's placeholder among them) with a setup error that the player
+ * view shows. There is no licence service here, so any well-formed (Base64) key is taken as valid.
+ */
+package com.jwplayer.pub.api.events.listeners;
+
+/** Marker of the player's event listeners. */
+public interface EventListener {
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the JW Player Android SDK public API (com.jwplayer.pub.*), which no package registry
+ * here serves. Only the members the app calls exist. The renderer shows the playlist item's poster;
+ * setup first checks the licence key stored by LicenseUtil and, as the real SDK does, refuses a
+ * missing or malformed key (the app's placeholder among them) with a setup error that the player
+ * view shows. There is no licence service here, so any well-formed (Base64) key is taken as valid.
+ */
+package com.jwplayer.pub.api.fullscreen;
+
+import android.view.ViewGroup;
+
+/** Told by the player when it enters or leaves fullscreen. */
+public interface FullscreenHandler {
+    void onFullscreenRequested();
+
+    void onFullscreenExitRequested();
+
+    void onAllowRotationChanged(boolean allowRotation);
+
+    void onAllowFullscreenPortraitChanged(boolean allowFullscreenPortrait);
+
+    void updateLayoutParams(ViewGroup.LayoutParams layoutParams);
+
+    void setUseFullscreenLayoutFlags(boolean useFullscreenLayoutFlags);
+}
