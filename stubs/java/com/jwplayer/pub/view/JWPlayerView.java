@@ -10,6 +10,7 @@ package com.jwplayer.pub.view;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.Base64;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -67,6 +68,16 @@ public class JWPlayerView extends FrameLayout {
         return errorView.getVisibility() == View.VISIBLE ? errorView.getText() : "";
     }
 
+    /** A key is taken when it is present and decodes as Base64 to a non-empty payload. */
+    private static boolean isWellFormed(String licenseKey) {
+        if (licenseKey == null || licenseKey.isEmpty()) return false;
+        try {
+            return Base64.decode(licenseKey, Base64.NO_WRAP).length > 0;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
     private final class Player implements JWPlayer {
         private final Map<EventType, List<EventListener>> listeners = new EnumMap<>(EventType.class);
         private PlayerConfig config;
@@ -78,7 +89,7 @@ public class JWPlayerView extends FrameLayout {
         public void setup(PlayerConfig config) {
             this.config = config;
             errorView.setVisibility(View.GONE);
-            if (!LicenseUtil.isWellFormed(new LicenseUtil().getLicenseKey(getContext()))) {
+            if (!isWellFormed(new LicenseUtil().getLicenseKey(getContext()))) {
                 state = PlayerState.ERROR;
                 errorView.setText(INVALID_LICENSE_MESSAGE + "\n(" + INVALID_LICENSE_CODE + ")");
                 errorView.setVisibility(View.VISIBLE);
