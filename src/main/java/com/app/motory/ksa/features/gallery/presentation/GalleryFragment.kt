@@ -23,7 +23,7 @@ class GalleryFragment : Fragment() {
     private val smoothScroller by lazy { CenteringSmoothScroller(requireContext()) }
     private val mediaList: List<MediaItem>? by lazy {
         // the helper falls back to an empty list when the key is missing
-        with(Utils) { arguments?.customParcelableArrayList<MediaItem>("media") }
+        with(Utils) { arguments?.getParcelableModelList("media", MediaItem::class.java) }
     }
     /**
      * Falls back to 0 only when there are no arguments.
@@ -72,7 +72,7 @@ class GalleryFragment : Fragment() {
         binding.viewPagerGallery.setCurrentItem(selectedPosition, false)
 
         // handle on click play video
-        galleryViewPagerAdapter.setOnClickPlayVideo { video ->
+        galleryViewPagerAdapter.onClickPlayVideo = { video ->
             navigateToVideoPlayer(video)
         }
     }
@@ -91,7 +91,7 @@ class GalleryFragment : Fragment() {
 
         // Tapping a thumbnail jumps the pager without animation; the page callback then updates
         // the strip and counter.
-        galleryScrollingAdapter.setOnClickImageListener { position ->
+        galleryScrollingAdapter.onClickImageListener = { position ->
             binding.viewPagerGallery.setCurrentItem(position, false)
         }
     }

@@ -153,7 +153,7 @@ class ReportBottomSheetFragment : ReportBottomSheetBase(), Validator.ValidationL
         // The error is cleared on every change so a stale message does not stay while the user
         // corrects the number.
         edtPhoneNumber.doOnTextChanged { text, start, before, count ->
-            if (edtPhoneNumber.text?.isNotEmpty() == true) checkPhoneNumber(edtPhoneNumber)
+            if (edtPhoneNumber.text?.isNotEmpty() == true) edtPhoneNumber.checkPhoneNumber()
             edtPhoneNumber.error = null
             edtPhoneNumber.error = null
             validate()

@@ -37,7 +37,7 @@ class YearsGradesBottomSheetFragment : YearsGradesBottomSheetBase() {
                     .toString() }
     private val list by lazy {
         // A missing arguments bundle gives a null list, and submitting null shows an empty sheet.
-        arguments?.let { with(Utils) { it.getParcelableArrayListCompat<GlobalItemModel>("yearsGradesList") } }
+        arguments?.let { with(Utils) { it.getParcelableModelList("yearsGradesList", GlobalItemModel::class.java) } }
     }
 
     private val title: String
