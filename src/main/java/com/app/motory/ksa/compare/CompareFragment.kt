@@ -159,7 +159,7 @@ class CompareFragment : CompareBaseFragment(), CompareListener {
     private fun initObservable() {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.compareComponents.collect { handleCompareSuccess(it) }
+                viewModel.successCompareLiveData.collect { handleCompareSuccess(it) }
             }
         }
 
@@ -167,13 +167,13 @@ class CompareFragment : CompareBaseFragment(), CompareListener {
             // Errors are collected from CREATED while the other flows wait for STARTED, so errors
             // are also handled while the view is not started.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.error.collect { handleError(it) }
+                viewModel.errorLiveData.collect { handleError(it) }
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.progress.collect { handleProgress(it) }
+                viewModel.progressLiveData.collect { handleProgress(it) }
             }
         }
     }

@@ -85,8 +85,8 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
      */
     private fun handleSelectedGrade(selectedItem: FilterListCompare) {
         binding.editTextGrade.setText(selectedItem.grade.toString())
-        viewModel.setGrade(selectedItem.grade)
-        viewModel.setVehicleId(selectedItem.vehicleId)
+        viewModel.grade = selectedItem.grade
+        viewModel.vehicleId = selectedItem.vehicleId
         validate()
         binding.isSelectedMake = true
         binding.isSelectedModel = true
@@ -100,10 +100,10 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
      * model.
      */
     private fun handleSelectedMake(selectedItem: FilterListCompare) {
-        viewModel.setMakeId(selectedItem.id)
-        viewModel.setModelId(null)
-        viewModel.setYear(null)
-        viewModel.setGrade(null)
+        viewModel.makeId = selectedItem.id
+        viewModel.modelId = null
+        viewModel.year = null
+        viewModel.grade = null
         binding.editTextModel.text?.clear()
         binding.editTextYear.text?.clear()
         binding.editTextGrade.text?.clear()
@@ -121,9 +121,9 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
      */
     private fun handleSelectedModel(selectedItem: FilterListCompare) {
         binding.editTextModel.setText(selectedItem.name)
-        viewModel.setModelId(selectedItem.id)
-        viewModel.setYear(null)
-        viewModel.setGrade(null)
+        viewModel.modelId = selectedItem.id
+        viewModel.year = null
+        viewModel.grade = null
         binding.editTextYear.text?.clear()
         binding.editTextGrade.text?.clear()
         validate()
@@ -139,8 +139,8 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
      */
     private fun handleSelectedYears(selectedItem: FilterListCompare) {
         binding.editTextYear.setText(selectedItem.year.toString())
-        viewModel.setYear(selectedItem.year)
-        viewModel.setGrade(null)
+        viewModel.year = selectedItem.year
+        viewModel.grade = null
         binding.editTextGrade.text?.clear()
         validate()
         binding.isSelectedMake = true
@@ -155,14 +155,14 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
         initClicks()
     }
 
-    private fun initAdapter(data: List<AddVehicleCompareList>) {
+    private fun initAdapter(data: List<AddVehicleCompareList>?) {
         val adapter = AddVehicleCompareAdapter(data, this)
         binding.recyclerViewMostCompared.adapter = adapter
     }
 
     private fun initClicks() {
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        binding.buttonAddToCompare.onClick { setVehicleIdToCompare(viewModel.getVehicleId()) }
+        binding.buttonAddToCompare.onClick { setVehicleIdToCompare(viewModel.vehicleId) }
         binding.editTextMake.onClick { onClickSelectMake() }
         binding.editTextModel.onClick { onClickSelectModel() }
         binding.editTextYear.onClick { onClickSelectYear() }
@@ -225,10 +225,10 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
             ResourceIds.nav_edit_compare_list_fragment,
             bundleOf(
                 "compareListType" to FilterCompareType.GRADE_LIST,
-                "make_id" to viewModel.getMakeId(),
-                "model_id" to viewModel.getModelId(),
-                "year" to viewModel.getYear(),
-                "grade" to viewModel.getGrade()
+                "make_id" to viewModel.makeId,
+                "model_id" to viewModel.modelId,
+                "year" to viewModel.year,
+                "grade" to viewModel.grade
             )
         )
     }
@@ -238,7 +238,7 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
             ResourceIds.nav_edit_compare_list_fragment,
             bundleOf(
                 "compareListType" to FilterCompareType.MAKES_LIST,
-                "make_id" to viewModel.getMakeId()
+                "make_id" to viewModel.makeId
             )
         )
     }
@@ -248,8 +248,8 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
             ResourceIds.nav_edit_compare_list_fragment,
             bundleOf(
                 "compareListType" to FilterCompareType.MODELS_LIST,
-                "make_id" to viewModel.getMakeId(),
-                "model_id" to viewModel.getModelId()
+                "make_id" to viewModel.makeId,
+                "model_id" to viewModel.modelId
             )
         )
     }
@@ -259,9 +259,9 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
             ResourceIds.nav_edit_compare_list_fragment,
             bundleOf(
                 "compareListType" to FilterCompareType.YEARS_LIST,
-                "make_id" to viewModel.getMakeId(),
-                "model_id" to viewModel.getModelId(),
-                "year" to viewModel.getYear()
+                "make_id" to viewModel.makeId,
+                "model_id" to viewModel.modelId,
+                "year" to viewModel.year
             )
         )
     }
@@ -286,10 +286,10 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
      * handler calls this after updating the view model, so the check sees the new values.
      */
     private fun validate() {
-        if (viewModel.getMakeId() != null &&
-            viewModel.getModelId() != null &&
-            viewModel.getYear() != null &&
-            viewModel.getGrade() != null
+        if (viewModel.makeId != null &&
+            viewModel.modelId != null &&
+            viewModel.year != null &&
+            viewModel.grade != null
         ) {
             binding.buttonAddToCompare.enableButtonWithColor()
         } else {

@@ -16,7 +16,7 @@ import com.app.motory.ksa.compare.StringResources
 import com.app.motory.ksa.compare.databinding.FragmentEditCompareListBinding
 import com.app.motory.ksa.core.ViewIds
 import com.app.motory.ksa.core.utils.ErrorHandler
-import com.app.motory.ksa.core.utils.KeyboardUtils
+import com.app.motory.ksa.core.view.hideKeyboard
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.cardetails.Grades
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class EditCompareListFragment : HiltListFragment(),
-    EditCompareAdapter.ItemClickListener {
+    EditCompareAdapter.OnSearchItemClickListener {
 
     private lateinit var binding: FragmentEditCompareListBinding
     private val errorHandler: ErrorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
@@ -90,10 +90,10 @@ class EditCompareListFragment : HiltListFragment(),
         // A missing compareListType argument leaves the list empty and the title unset.
         compareType?.let { compareListType ->
             when (compareListType) {
-                FilterCompareType.MAKES_LIST -> initAdapterMake(data.makesList)
-                FilterCompareType.MODELS_LIST -> initAdapterModel(data.modelList)
-                FilterCompareType.YEARS_LIST -> initAdapterYears(data.yearsList)
-                FilterCompareType.GRADE_LIST -> initAdapterGrade(data.gradesList)
+                FilterCompareType.MAKES_LIST -> initAdapterMake(data.makesList?.toMutableList())
+                FilterCompareType.MODELS_LIST -> initAdapterModel(data.modelList?.toMutableList())
+                FilterCompareType.YEARS_LIST -> initAdapterYears(data.yearsList?.toMutableList())
+                FilterCompareType.GRADE_LIST -> initAdapterGrade(data.gradesList?.toMutableList())
             }
         }
     }
@@ -129,8 +129,8 @@ class EditCompareListFragment : HiltListFragment(),
         // Only an explicit false hides the progress bar; null counts as loading and keeps it
         // shown.
         when (isShowing == false) {
-            true -> hide(binding.listProgress)
-            else -> show(binding.listProgress)
+            true -> binding.listProgress.hide()
+            else -> binding.listProgress.show()
         }
     }
 
@@ -142,7 +142,7 @@ class EditCompareListFragment : HiltListFragment(),
         initEditTextSearch()
         setTitle()
         initClicks()
-        KeyboardUtils.hideKeyboard(requireActivity())
+        binding.root.hideKeyboard()
     }
 
     private fun initAdapter(list: MutableList<FilterListCompare>) {
@@ -297,7 +297,7 @@ class EditCompareListFragment : HiltListFragment(),
         // adapter in place.
         return gradesList?.map {
             FilterListCompare(
-                filterCompareType = FilterCompareType.GRADE_LIST,
+                type = FilterCompareType.GRADE_LIST,
                 grade = it.grade,
                 isSelected = grade == it.grade
             )
@@ -308,10 +308,10 @@ class EditCompareListFragment : HiltListFragment(),
         return makesList?.map {
             FilterListCompare(
                 id = it.id,
-                filterCompareType = FilterCompareType.MAKES_LIST,
+                type = FilterCompareType.MAKES_LIST,
                 logo = it.logo,
                 name = it.name,
-                logoCache = it.logo,
+                image = it.logo,
                 isSelected = makeId == it.id
             )
         }?.toMutableList() ?: mutableListOf()
@@ -321,10 +321,10 @@ class EditCompareListFragment : HiltListFragment(),
         return makesList?.map {
             FilterListCompare(
                 id = it.id,
-                filterCompareType = FilterCompareType.MODELS_LIST,
+                type = FilterCompareType.MODELS_LIST,
                 logo = it.logo,
                 name = it.name,
-                logoCache = it.logo,
+                image = it.logo,
                 isSelected = modelId == it.id
             )
         }?.toMutableList() ?: mutableListOf()
@@ -351,7 +351,7 @@ class EditCompareListFragment : HiltListFragment(),
     private fun setYearsList(yearsList: MutableList<Years>?): MutableList<FilterListCompare> {
         return yearsList?.map {
             FilterListCompare(
-                filterCompareType = FilterCompareType.YEARS_LIST,
+                type = FilterCompareType.YEARS_LIST,
                 year = it.year,
                 isSelected = year == it.year
             )
