@@ -596,7 +596,7 @@ class CompareFragment : CompareBaseFragment(), CompareListener {
 
     private fun sendCheckedHighlightBroadcast(value: Boolean) {
         Utils.sendBroadcastReceiver(requireContext(), "checkedHighlightBroadcast") {
-            putExtra("isChecked", value)
+            putBoolean("isChecked", value)
         }
     }
 

@@ -55,7 +55,7 @@ class CompaniesBottomSheetFragment : CompaniesBottomSheetBase() {
     }
 
     private fun onClickAdapterListener() {
-        sellerInfoAdapter.setOnClickCompany { selectedCompanyId ->
+        sellerInfoAdapter.onClickCompany = { selectedCompanyId ->
             onClickSellerInfoItem(selectedCompanyId)
         }
     }
