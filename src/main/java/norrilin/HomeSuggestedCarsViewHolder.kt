@@ -5,7 +5,6 @@ import android.view.View
 import app.homepage.item.HomePageData
 import app.homepage.item.HomePageItem
 import app.ui.listing.ListingViewHolder
-import com.app.motory.ksa.carmodelsbymakes.adapters.ItemClickDispatcher
 import com.app.motory.ksa.core.utils.initTouchEventRecyclerHorizontal
 import com.app.motory.ksa.features.home.presentation.adapter.viewholders.suggestedVehiclesUsed.adapter.SuggestedVehiclesAdapter
 import com.app.motory.ksa.features.home.presentation.databinding.RowHomeSuggestedVehiclesUsedBinding
@@ -52,7 +51,7 @@ class HomeSuggestedCarsViewHolder : ListingViewHolder {
 
         // The constant 12 is handed to ItemClickDispatcher together with the handler and item; its
         // meaning lies in that dispatcher.
-        binding.textViewMore.setOnClickListener(ItemClickDispatcher(12, onClickHomePage,item))
+        binding.textViewMore.setOnClickListener { onBrowseClick(onClickHomePage, item, it) }
         // Runs on every bind, so the touch setup is applied again to each recycled row.
         initTouchEventRecyclerHorizontal(itemView.context, binding.recyclerViewCars)
     }

@@ -56,7 +56,7 @@ class AllServicesMapper(private val commonMapper: RemoteToDomainMapper) {
         image = this?.image,
         isExternal = this?.isExternal,
         link = this?.link,
-        subMenus = this?.remoteSubMenus?.map { it.map() },
+        subMenu = this?.remoteSubMenus?.map { it.map() },
         subMenuTitle = this?.subMenuTitle,
         subTitle = this?.subTitle,
         title = this?.title,

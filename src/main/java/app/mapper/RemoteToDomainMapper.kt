@@ -56,10 +56,10 @@ class RemoteToDomainMapper {
 
     fun map(remoteExtraFields: RemoteExtraFields?): ExtraFieldsModel {
         return ExtraFieldsModel(
-            purchasePlan = remoteExtraFields?.extraPurchasePlan,
-            gender = remoteExtraFields?.extraGender,
-            model = remoteExtraFields?.extraModel,
-            expectedTime = remoteExtraFields?.extraExpectedTime,
+            extraPurchasePlan = remoteExtraFields?.extraPurchasePlan,
+            extraGender = remoteExtraFields?.extraGender,
+            extraModel = remoteExtraFields?.extraModel,
+            extraExpectedTime = remoteExtraFields?.extraExpectedTime,
         )
     }
 
@@ -189,9 +189,9 @@ class RemoteToDomainMapper {
             link = remoteHomeFooterItem?.link,
             image = remoteHomeFooterItem?.image,
             subMenuTitle = remoteHomeFooterItem?.subMenuTitle,
-            textColor = getColorParsedWithoutOpacity(remoteHomeFooterItem?.color),
-            backgroundColor = getColorParsedOpacity1(remoteHomeFooterItem?.color),
-            borderColor = getColorParsedOpacity4(remoteHomeFooterItem?.color),
+            color = getColorParsedWithoutOpacity(remoteHomeFooterItem?.color),
+            colorOpacity1 = getColorParsedOpacity1(remoteHomeFooterItem?.color),
+            colorOpacity4 = getColorParsedOpacity4(remoteHomeFooterItem?.color),
             subMenu = remoteHomeFooterItem?.subMenu?.map { map(it) }
         )
     }
@@ -312,7 +312,7 @@ class RemoteToDomainMapper {
             finalPayment = remotePriceObject?.finalPayment,
             totalAmount = remotePriceObject?.totalAmount,
             period = remotePriceObject?.period,
-            percentageModel = remotePriceObject?.percentage.let { map(it) },
+            percentage = remotePriceObject?.percentage.let { map(it) },
             showFinanceButton = remotePriceObject?.showFinanceButton,
             showCashButton = remotePriceObject?.showCashButton,
             showCallButton = remotePriceObject?.showCallButton,

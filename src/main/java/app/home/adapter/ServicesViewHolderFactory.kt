@@ -3,7 +3,7 @@ package app.home.adapter
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.common.click.ClickBindingHelper
+import app.home.viewholder.ClickBindingHelper
 import app.homepage.item.HomePageData
 import app.ui.listing.ListingViewHolder
 import com.app.motory.ksa.features.home.presentation.databinding.HomeSellRowBinding

@@ -9,5 +9,5 @@ abstract class ListingViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * Both arguments may be null, so each subclass must handle a missing item or missing handlers.
      */
-    abstract fun bind(listingItem: HomePageData?, homeClickHandlers: HomeClickHandlers?)
+    abstract fun bind(listingItem: HomePageData?, homeClickHandlers: HomeClickHandlers)
 }

@@ -35,8 +35,8 @@ class MoreViewModel(
     private val _successLiveData = MutableSharedFlow<PagesModel>()
     val successLiveData: SharedFlow<PagesModel> get() = _successLiveData
 
-    private val _successCountryData = MutableSharedFlow<CountryData>()
-    val successCountryData: SharedFlow<CountryData> = _successCountryData.asSharedFlow()
+    private val _successCountryData = MutableSharedFlow<CountryData?>()
+    val successCountryData: SharedFlow<CountryData?> = _successCountryData.asSharedFlow()
 
 
     var countryData : CountryData? = null

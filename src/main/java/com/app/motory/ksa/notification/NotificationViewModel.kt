@@ -39,8 +39,8 @@ class NotificationViewModel(private val notificationsRepository: NotificationsRe
         _successPagingNotificationLiveData
 
     private val _successDetailsLiveData =
-        MutableSharedFlow<NotificationComponentItem>()
-    val successDetailsLiveData: SharedFlow<NotificationComponentItem> =
+        MutableSharedFlow<NotificationComponentItem?>()
+    val successDetailsLiveData: SharedFlow<NotificationComponentItem?> =
         _successDetailsLiveData
 
     /**

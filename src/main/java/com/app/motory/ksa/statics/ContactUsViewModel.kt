@@ -20,8 +20,8 @@ class ContactUsViewModel(
      */
     private val _progressLiveData = MutableSharedFlow<Boolean>()
     val progressLiveData: SharedFlow<Boolean> = _progressLiveData
-    private val _successLiveData = MutableSharedFlow<ContactUsData>()
-    val successLiveData: SharedFlow<ContactUsData> = _successLiveData
+    private val _successLiveData = MutableSharedFlow<ContactUsData?>()
+    val successLiveData: SharedFlow<ContactUsData?> = _successLiveData
     private val _errorLiveData = MutableSharedFlow<Throwable>()
     val errorLiveData: SharedFlow<Throwable> = _errorLiveData
 

@@ -119,7 +119,7 @@ class ChangeCountryViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // When no country is selected, the base URL is still overwritten, with an empty
             // string.
-            networkPrefs.setBaseUrl(selectedCountryData?.baseUrl ?: "")
+            networkPrefs.baseUrl = selectedCountryData?.baseUrl ?: ""
             selectedCountryData?.let {
                 countryRepository.updateCountryData(it)
             }

@@ -49,7 +49,7 @@ class ContactUsFormViewModel(
     /**
      * These read from countryRepository on the calling thread, not in a coroutine.
      */
-    fun getCountryCode() = countryRepository.countryCode
-    fun getPhonePlaceHolder() = countryRepository.phonePlaceHolder
+    fun getCountryCode() = countryRepository.getCountryCode()
+    fun getPhonePlaceHolder() = countryRepository.getPhonePlaceHolder()
 
 }

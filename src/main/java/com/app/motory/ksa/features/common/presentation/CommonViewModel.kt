@@ -37,7 +37,7 @@ class CommonViewModel(
     val successGetHomeFooterDataFlow = _successHomeFooterDataFlow.asSharedFlow()
 
     val isoCode: String
-        get() = countryRepository.isoCode
+        get() = countryRepository.getIsoCode()
 
     /**
      * Loads all services on the IO dispatcher, bracketing the call with progress true and false on

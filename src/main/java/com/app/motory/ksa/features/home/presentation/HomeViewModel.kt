@@ -61,8 +61,8 @@ class HomeViewModel(
 
 
 
-    private val _successContactUsFlow = MutableSharedFlow<ContactUsData>()
-    val successContactUsFlow: SharedFlow<ContactUsData> = _successContactUsFlow.asSharedFlow()
+    private val _successContactUsFlow = MutableSharedFlow<ContactUsData?>()
+    val successContactUsFlow: SharedFlow<ContactUsData?> = _successContactUsFlow.asSharedFlow()
 
 
     private val _successLogsFlow = MutableSharedFlow<TagsUrlWrapper>()

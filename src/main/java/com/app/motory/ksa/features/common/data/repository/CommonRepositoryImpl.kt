@@ -6,10 +6,7 @@ import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
 import app.home.network.HomeApiService
 import app.mapper.AllServicesMapper
 import app.mapper.RemoteToDomainMapper
-import repository.ServicesRepository
-import result.Result
-import result.getOrThrow
-import result.map
+import app.common.services.ServicesRepository
 import result.mapError
 
 class CommonRepositoryImpl(

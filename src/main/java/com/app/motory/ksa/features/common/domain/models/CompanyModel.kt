@@ -1,5 +1,6 @@
 package com.app.motory.ksa.features.common.domain.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -154,13 +155,13 @@ data class CompanyModel(
                     // The size is read before the elements, and the list is presized with it.
                     val size = parcel.readInt()
                     ArrayList<CitiesModel>(size).apply {
-                        repeat(size) { add(CitiesModel.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<CitiesModel>().createFromParcel(parcel)) }
                     }
                 },
                 if (parcel.readInt() == 0) null else {
                     val size = parcel.readInt()
                     ArrayList<GlobalItemModel>(size).apply {
-                        repeat(size) { add(GlobalItemModel.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { add(parcelableCreator<GlobalItemModel>().createFromParcel(parcel)) }
                     }
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt(),

@@ -15,10 +15,9 @@ class CommonAdapter(
     private val activity : Activity
 ) : ListAdapter<CommonModel, CommonAdapter.MoyaSharCarLike>(Companion) {
 
-    private val onClickCommon = ClickCallbacks()
+    val onClickCommon = ClickCallbacks()
     private var width: Int = 0
 
-    fun getOnClickCommon() = onClickCommon
 
     /**
      * Items count as the same when hash codes match, so two models with equal hashes are treated

@@ -10,9 +10,8 @@ import com.app.motory.ksa.features.common.presentation.databinding.CommonOffersB
 import suggestions.callbacks.ClickCallbacks
 
 class OfferAdapter() : ListAdapter<CommonModel, OfferAdapter.OfferViewHolder>(Companion) {
-    private val onClickCommon = ClickCallbacks()
+    val onClickCommon = ClickCallbacks()
 
-    fun getOnClickCommon() = onClickCommon
 
     /**
      * Row identity rests on hashCode equality; content change is detected with equals.

@@ -5,10 +5,7 @@ import app.home.api.HomeApi
 import app.home.mapper.HomeComponentMapper
 import app.homepage.item.HomePageData
 import homerepository.HomeRepository
-import result.getOrThrow
-import result.map
 import result.mapError
-import result.runCatching
 
 class HomeRepositoryImpl(
     private val remoteHomeDataSource: HomeApi,
@@ -25,6 +22,6 @@ class HomeRepositoryImpl(
         }
             .map(homeMapper::map)
             .mapError(networkErrorMapper::map)
-            .getOrThrow()
+            .getOrThrow().orEmpty()
     }
 }

@@ -35,10 +35,10 @@ class HomeCarOffersViewHolder(
             commonModelList.add(
                 CommonModel(
                     id = homePageItem?.id,
-                    imageUrl = homePageItem?.image,
+                    image = homePageItem?.image,
                     title = homePageItem?.title,
-                    beginDate = homePageItem?.offerBegin,
-                    endDate = homePageItem?.offerEnd,
+                    offerBegin = homePageItem?.offerBegin,
+                    offerEnd = homePageItem?.offerEnd,
                 )
             )
         }

@@ -1,7 +1,7 @@
 package com.app.motory.ksa.features.home.presentation.adapter.viewholders.reels.adapter
 
 import android.app.Activity
-import android.support.v4.media.session.f_2
+import android.support.v4.media.session.ItemWidthHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -43,7 +43,7 @@ class ReelsItemHandler(
         val lp1: ViewGroup.LayoutParams = holder.binding.constraintReelsItem.layoutParams
         // The item width is recalculated from the stored screen width on each bind, so it
         // overrides the layout's own width.
-        lp1.width = f_2.a(width, 0.10, width, 2.6).toInt()
+        lp1.width = ItemWidthHelper.calculateWidth(width, 0.10, width, 2.6).toInt()
 
         holder.itemView.setOnClickListener { v ->
             onClickHomePage.onClickReelsItem(data, position, currentList)

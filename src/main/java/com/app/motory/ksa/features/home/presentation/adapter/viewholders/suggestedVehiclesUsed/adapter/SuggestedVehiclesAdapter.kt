@@ -1,7 +1,7 @@
 package com.app.motory.ksa.features.home.presentation.adapter.viewholders.suggestedVehiclesUsed.adapter
 
 import android.app.Activity
-import android.support.v4.media.session.f_2
+import android.support.v4.media.session.ItemWidthHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -39,7 +39,7 @@ class SuggestedVehiclesAdapter(
         val lp: ViewGroup.LayoutParams = holder.binding.itemCar.layoutParams
         // Same width calculation as the reels row but with a different last factor, so cars get a
         // different share of the screen.
-        lp.width = f_2.a(width, 0.10, width, 1.25).toInt()
+        lp.width = ItemWidthHelper.calculateWidth(width, 0.10, width, 1.25).toInt()
 
         holder.binding.root.setOnClickListener { v ->
             onClickHomePage.onClickSuggestedUsedCarItem(data)

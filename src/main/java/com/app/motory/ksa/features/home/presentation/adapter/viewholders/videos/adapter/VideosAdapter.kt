@@ -1,7 +1,7 @@
 package com.app.motory.ksa.features.home.presentation.adapter.viewholders.videos.adapter
 
 import android.app.Activity
-import android.support.v4.media.session.f_2
+import android.support.v4.media.session.ItemWidthHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -35,7 +35,7 @@ class VideosAdapter(val onClickHomePage: HomeClickHandlers, private val activity
         holder.binding.executePendingBindings()
         // The video card and its image get the same computed width, so the image always fills the
         // card horizontally.
-        holder.binding.itemVideo.layoutParams.width = f_2.a(width, 0.1, width, 1.25).toInt()
+        holder.binding.itemVideo.layoutParams.width = ItemWidthHelper.calculateWidth(width, 0.1, width, 1.25).toInt()
         holder.binding.imageViewVideo.layoutParams.width = holder.binding.itemVideo.layoutParams.width
         holder.binding.root.setOnClickListener {
             onClickHomePage.onClickVideoItem.invoke(currentItem)
