@@ -72,6 +72,7 @@ final class VehicleApi extends Api {
             store.need("vehicles_used", r.num("vehicle_id"), "Vehicle");
             Long section = r.num("report_section_id") != null ? r.num("report_section_id") : r.num("section_id");
             if (section == null) section = r.num("id");
+            if (section == null) section = r.num("issue_id");
             if (section == null || store.find("report_sections", section) == null) throw ApiError.invalid("report_section_id", "Choose a reason");
             lead(r, "report", List.of());
             return store.all("report_sections");
