@@ -46,6 +46,9 @@ object Utils {
         ) ?: arrayListOf() else getParcelableArrayList(argKey) ?: arrayListOf()
     }
 
+    fun Context.sendBroadcastReceiver(intentKey: String, extras: (Bundle.() -> Unit) = {}) =
+        sendBroadcastReceiver(this, intentKey, extras)
+
     fun sendBroadcastReceiver(
         context: Context,
         intentKey: String,

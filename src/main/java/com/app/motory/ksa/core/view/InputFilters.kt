@@ -7,6 +7,8 @@ class InputFilters {
     companion object {
         fun getFilter(): Array<InputFilter> = arrayOf(CharacterTypeFilter())
 
+        val filter: Array<InputFilter> get() = getFilter()
+
         private class CharacterTypeFilter : InputFilter {
             // Returning "" drops the whole inserted range when any one character matches, and null
             // keeps the input as typed. Character.getType returns an Int while the constants are
