@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.core.BR;
+import com.app.motory.ksa.core.DataBindingIds;
 import com.app.motory.ksa.core.R;
 
 /**
@@ -86,15 +86,15 @@ public final class BottomSheetUsedCarCallDisclaimerBinding extends BottomSheetUs
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.isWhatsapp == variableId) {
+    if (DataBindingIds.isWhatsapp == variableId) {
       // Each cast throws ClassCastException on a wrong type; ids this layout does not declare
       // return false.
       setIsWhatsapp((java.lang.Boolean) variable);
     }
-    else if (BR.isCall == variableId) {
+    else if (DataBindingIds.isCall == variableId) {
       setIsCall((java.lang.Boolean) variable);
     }
-    else if (BR.disclaimer == variableId) {
+    else if (DataBindingIds.disclaimer == variableId) {
       setDisclaimer((com.app.motory.ksa.data.models.cardetails.Disclaimer) variable);
     }
     else {
@@ -111,7 +111,7 @@ public final class BottomSheetUsedCarCallDisclaimerBinding extends BottomSheetUs
       // clears them under the same lock.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.isWhatsapp);
+    notifyPropertyChanged(DataBindingIds.isWhatsapp);
     super.requestRebind();
   }
   @Override
@@ -120,7 +120,7 @@ public final class BottomSheetUsedCarCallDisclaimerBinding extends BottomSheetUs
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.isCall);
+    notifyPropertyChanged(DataBindingIds.isCall);
     super.requestRebind();
   }
   @Override
@@ -129,7 +129,7 @@ public final class BottomSheetUsedCarCallDisclaimerBinding extends BottomSheetUs
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR.disclaimer);
+    notifyPropertyChanged(DataBindingIds.disclaimer);
     super.requestRebind();
   }
 

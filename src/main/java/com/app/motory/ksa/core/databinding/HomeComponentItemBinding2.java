@@ -88,8 +88,8 @@ public final class HomeComponentItemBinding2 extends CarItemBinding  {
             );
         // All bits are set so that the first executeBindings treats every value as dirty.
         this.mDirtyFlags = -1L;
-        this.imageViewTopCorner.setTag(null);
-        this.imageViewIcon.setTag(null);
+        this.appCompatImageView2.setTag(null);
+        this.appCompatImageView3.setTag(null);
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (AppCompatTextView) bindings[10];
@@ -112,7 +112,7 @@ public final class HomeComponentItemBinding2 extends CarItemBinding  {
         this.mboundView8.setTag(null);
         this.mboundView9 = (LinearLayoutCompat) bindings[9];
         this.mboundView9.setTag(null);
-        this.textViewTitle.setTag(null);
+        this.textView2.setTag(null);
         setRootTag(root);
         // Replaces the all-ones flags with 0x4 and schedules the first bind.
         invalidateAll();
@@ -277,8 +277,8 @@ public final class HomeComponentItemBinding2 extends CarItemBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // The last arguments, 20 and 5, are passed unchanged to the image adapters.
-                BindingAdapterKt.setImageUrlTopCorner(this.imageViewTopCorner, imageUrl, 20);
-                BindingAdapterKt.setImageUrl(this.imageViewIcon, imageIconUrl, 5);
+                BindingAdapterKt.setImageUrlTopCorner(this.appCompatImageView2, imageUrl, 20);
+                BindingAdapterKt.setImageUrl(this.appCompatImageView3, imageIconUrl, 5);
             TextViewBindingAdapter.setText(this.mboundView10, financeText);
             TextViewBindingAdapter.setText(this.mboundView11, financeValue);
             // Views 11 and 12 both show financeValue, and exactly one is visible depending on
@@ -298,7 +298,7 @@ public final class HomeComponentItemBinding2 extends CarItemBinding  {
             BindingAdapterKt.setVisibility(this.mboundView7, priceValueCurrencyIsEmpty);
             TextViewBindingAdapter.setText(this.mboundView8, priceValueCurrency);
             this.mboundView9.setVisibility(financeRowVisibility);
-            TextViewBindingAdapter.setText(this.textViewTitle, title);
+            TextViewBindingAdapter.setText(this.textView2, title);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.core.BR;
+import com.app.motory.ksa.core.DataBindingIds;
 import com.app.motory.ksa.core.R;
 
 /**
@@ -79,7 +79,7 @@ public final class ItemDealerBinding extends DealerItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.component == variableId) {
+    if (DataBindingIds.component == variableId) {
       // The cast throws ClassCastException if variable is not a HomeComponentItem; other ids
       // return false.
       setComponent((com.app.motory.ksa.data.models.components.HomeComponentItem) variable);
@@ -96,7 +96,7 @@ public final class ItemDealerBinding extends DealerItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(DataBindingIds.component);
     super.requestRebind();
   }
 

@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.app.motory.ksa.core.BR;
+import com.app.motory.ksa.core.DataBindingIds;
 import com.app.motory.ksa.core.R;
-import com.app.motory.ksa.core.utils.CurrencyUtils;
+import com.app.motory.ksa.core.utils.PriceFormatter;
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.components.HomeComponentItem;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -112,9 +112,9 @@ public final class ItemSuggestedNewVehiclesListBinding2 extends ItemSuggestedNew
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.component is accepted and any other id returns false. A value that is not a
+        // Only DataBindingIds.component is accepted and any other id returns false. A value that is not a
         // HomeComponentItem throws ClassCastException.
-        if (BR.component == variableId) {
+        if (DataBindingIds.component == variableId) {
             setComponent((HomeComponentItem) variable);
         }
         else {
@@ -131,7 +131,7 @@ public final class ItemSuggestedNewVehiclesListBinding2 extends ItemSuggestedNew
             // this item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(DataBindingIds.component);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public final class ItemSuggestedNewVehiclesListBinding2 extends ItemSuggestedNew
                     componentMinPrice = component.getMinPrice();
                 }
 
-                String makeWithSpace = androidx.activity.result.c.f(componentMake, ' ');
+                String makeWithSpace = componentMake + ' ';
                 // safeUnbox turns null into 0, so a missing installment or price counts the same
                 // as 0.
                 int componentMinMonthlyInstallmentUnboxed = ViewDataBinding.safeUnbox(componentMinMonthlyInstallment);
@@ -199,7 +199,7 @@ public final class ItemSuggestedNewVehiclesListBinding2 extends ItemSuggestedNew
                 // finance path.
                 componentHasInstallment = componentMinMonthlyInstallmentUnboxed > 0;
                 componentPriceVisible = componentMinPriceUnboxed > 0;
-                componentMinPriceFormatted = CurrencyUtils.INSTANCE.getCurrencyFormatFormat(componentMinPriceString);
+                componentMinPriceFormatted = PriceFormatter.INSTANCE.getCurrencyFormatFormat(componentMinPriceString);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(componentHasInstallment) {
                             // 0xa0 = 0x80|0x20, which loads installment_from_ and formats the
@@ -211,7 +211,7 @@ public final class ItemSuggestedNewVehiclesListBinding2 extends ItemSuggestedNew
                             dirtyFlags |= 0x50L;
                     }
                 }
-                String makeModelWithSpace = androidx.activity.result.c.f(makeModel, ' ');
+                String makeModelWithSpace = makeModel + ' ';
                 componentInstallmentVisible = componentHasInstallment;
                 // make, model and year separated by spaces
                 componentTitle = makeModelWithSpace + componentYearString;
@@ -227,7 +227,7 @@ public final class ItemSuggestedNewVehiclesListBinding2 extends ItemSuggestedNew
         String componentMinMonthlyInstallmentFormatted = null;
         if ((dirtyFlags & 0x20L) != 0) {
                 String componentMinMonthlyInstallmentString = componentMinMonthlyInstallment != null ? componentMinMonthlyInstallment.toString() : null;
-                componentMinMonthlyInstallmentFormatted = CurrencyUtils.INSTANCE.getCurrencyFormatFormat(componentMinMonthlyInstallmentString);
+                componentMinMonthlyInstallmentFormatted = PriceFormatter.INSTANCE.getCurrencyFormatFormat(componentMinMonthlyInstallmentString);
         }
         boolean componentFinanceAvailable = false;
         if ((dirtyFlags & 0x10L) != 0) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.core.BR;
+import com.app.motory.ksa.core.DataBindingIds;
 import com.app.motory.ksa.core.R;
 
 /**
@@ -70,7 +70,7 @@ public final class LookupItemBinding2 extends LookupItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.component == variableId) {
+    if (DataBindingIds.component == variableId) {
       // The cast throws ClassCastException if variable is not a Company; unknown ids return false
       // instead.
       setComponent((com.app.motory.ksa.data.models.offers.Company) variable);
@@ -89,7 +89,7 @@ public final class LookupItemBinding2 extends LookupItemBinding {
       // the same lock.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(DataBindingIds.component);
     super.requestRebind();
   }
 

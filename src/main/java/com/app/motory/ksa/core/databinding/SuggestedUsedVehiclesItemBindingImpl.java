@@ -224,7 +224,7 @@ public final class SuggestedUsedVehiclesItemBindingImpl extends SuggestedUsedVeh
 
 
                 // Appends a space to make, so "Toyota" and "Camry" join to give "Toyota Camry".
-                componentGetMakeString = androidx.activity.result.c.f(componentGetMake, ' ');
+                componentGetMakeString = componentGetMake + ' ';
                 // safeUnbox turns a null isFeatured into false, which keeps the featured label
                 // hidden instead of throwing.
                 androidxDatabindingViewDataBindingSafeUnboxComponentIsFeatured = androidx.databinding.ViewDataBinding.safeUnbox(componentIsFeatured);
@@ -280,7 +280,7 @@ public final class SuggestedUsedVehiclesItemBindingImpl extends SuggestedUsedVeh
                     // read component.priceObject.financeCurrency.isEmpty()
                     priceObjectGetFinanceCurrencyIsEmpty = priceObjectGetFinanceCurrency.isEmpty();
                 }
-                componentGetMakeModelSpaceString = androidx.activity.result.c.f(componentGetMakeModelString, ' ');
+                componentGetMakeModelSpaceString = componentGetMakeModelString + ' ';
                 // read priceObjectGetDisabledFinanceValueBooleanValue ? View.INVISIBLE : View.VISIBLE
                 priceObjectGetDisabledFinanceValueBooleanValueViewINVISIBLEViewVISIBLE = ((priceObjectGetDisabledFinanceValueBooleanValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
                 priceObjectGetPriceCurrencyIsEmptyNot = !priceObjectGetPriceCurrencyIsEmpty;

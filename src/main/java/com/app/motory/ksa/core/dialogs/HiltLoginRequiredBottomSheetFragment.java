@@ -10,6 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -75,7 +76,7 @@ public abstract class HiltLoginRequiredBottomSheetFragment extends com.app.motor
     private void initializeComponentContext()  {
         if (componentContext == null)  {
             componentContext=FragmentComponentManager.createContextWrapper(super.getContext() ,this );
-            disableGetContextFix=FragmentComponentManager.isFragmentGetContextFixDisabled(super.getContext() );
+            disableGetContextFix=FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext() );
         }
     }
 

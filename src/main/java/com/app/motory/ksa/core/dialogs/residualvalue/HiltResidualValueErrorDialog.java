@@ -11,6 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -90,7 +91,7 @@ public abstract class HiltResidualValueErrorDialog extends AppCompatDialogFragme
     private void initializeComponentContext()  {
         if (componentContext == null)  {
             componentContext=FragmentComponentManager.createContextWrapper(super.getContext() ,this );
-            disableGetContextFix=FragmentComponentManager.isFragmentGetContextFixDisabled(super.getContext() );
+            disableGetContextFix=FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext() );
         }
     }
     
