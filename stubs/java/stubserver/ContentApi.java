@@ -38,9 +38,13 @@ final class ContentApi extends Api {
                 filter("news", a -> listOf(a, "tag_ids").contains(r.num("tag_id"))), store.need("tags", r.num("tag_id"), "Tag")));
         server.get("v3/news/list/author/{author_id}", r -> {
             Map<String, Object> au = store.need("authors", r.num("author_id"), "Author");
-            Map<String, Object> out = newsList(r, "newsAuthor", filter("news", a -> eq(r, "author_id", a, "author_id")), au);
-            out.put("author", map("id", id(au), "name", au.get("name"), "intro", au.get("intro"), "logo", img("author", id(au)), "image", img("author", id(au))));
-            return out;
+            Page<Map<String, Object>> p = page(r, newest(filter("news", a -> eq(r, "author_id", a, "author_id"))));
+            Set<Object> tagIds = new LinkedHashSet<>();
+            for (Map<String, Object> a : filter("news", a -> eq(r, "author_id", a, "author_id"))) tagIds.addAll(listOf(a, "tag_ids"));
+            List<Object> tags = new ArrayList<>();
+            for (Object t : tagIds) tags.add(map("id", t, "name", name("tags", t)));
+            return map("author_info", map("id", id(au), "name", au.get("name"), "intro", au.get("intro"), "logo", img("author", id(au))),
+                    "author_tags", tags, "pages_count", p.pagesCount(), "articles", articles(p.items(), r.user));
         });
         server.post("v3/news/search", r -> {
             String k = r.need("keyword").toLowerCase(Locale.ROOT);
@@ -128,7 +132,7 @@ final class ContentApi extends Api {
         server.get("v3/notification/detail/{notification_id}", r -> {
             Map<String, Object> n = store.need("notifications", r.num("notification_id"), "Notification");
             if (r.user != null) store.setOf(store.readNotifications, r.user).add(id(n));
-            return map("componentName", "notificationDetails", "data", list(notification(n, r.user)));
+            return notification(n, r.user);
         });
         server.post("v3/search/auto-complete", r -> search(r.str("keyword"), r.str("type")));
         server.post("v3/search/popular", r -> search(null, r.str("type")));

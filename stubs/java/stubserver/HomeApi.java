@@ -74,7 +74,7 @@ final class HomeApi extends Api {
                 pages.add(map("id", id(p), "slug", p.get("slug"), "title", p.get("title"), "body", p.get("body"),
                         "meta_title", p.get("title"), "meta_description", p.get("title"), "thumbnail", img("page", id(p)), "newsAuthor", null));
             }
-            return map("social_media", list(map("type", "email", "link", "mailto:hello@autos.example", "icon", img("social", 1))), "static_pages", pages);
+            return map("social_media", list(map("label", "Email", "link", "mailto:hello@autos.example", "image", img("social", 1)), map("label", "WhatsApp", "link", "https://wa.example/966500000000", "image", img("social", 2))), "static_pages", pages);
         });
         server.get("v3/static/pages", r -> {
             List<Object> items = new ArrayList<>();

@@ -70,9 +70,9 @@ final class VehicleApi extends Api {
         server.get("v3/vehicles-used/report", r -> store.all("report_sections"));
         server.post("v3/vehicles-used/submit-report/{vehicle_id}", r -> {
             store.need("vehicles_used", r.num("vehicle_id"), "Vehicle");
-            Long section = r.num("report_section_id") != null ? r.num("report_section_id") : r.num("section_id");
-            if (section == null) section = r.num("id");
-            if (section == null || store.find("report_sections", section) == null) throw ApiError.invalid("report_section_id", "Choose a reason");
+            Long section = r.num("issue_id");
+            if (section == null || store.find("report_sections", section) == null) throw ApiError.invalid("issue_id", "Choose a reason");
+            if (flag(store.find("report_sections", section), "enable_msg")) r.need("customer_msg");
             lead(r, "report", List.of());
             return store.all("report_sections");
         });
