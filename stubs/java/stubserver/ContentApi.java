@@ -282,6 +282,7 @@ final class ContentApi extends Api {
     private Object videoDetails(Req r) {
         Map<String, Object> v = store.need("videos", r.needNum("video_id"), "Video");
         List<Map<String, Object>> others = filter("videos", o -> !id(o).equals(id(v)));
+        List<Object> relatedNews = articles(filter("news", a -> Objects.equals(a.get("make_id"), v.get("make_id"))), r.user);
         List<Object> cars = new ArrayList<>();
         for (Map<String, Object> c : filter("vehicles_new", c -> Objects.equals(c.get("make_id"), v.get("make_id")))) {
             Map<String, Object> card = card(c, r.user);
@@ -300,7 +301,7 @@ final class ContentApi extends Api {
                 "created_at", v.get("created_at"), "video_type", "mp4", "link", v.get("link"), "thumbnail", img("video", id(v)),
                 "share_link", link("videos/" + id(v)),
                 "related", map("videos", map("section_title", "More videos", "data", videoRows(others)),
-                        "related_news", map("section_title", "Related news", "data", articles(filter("news", a -> Objects.equals(a.get("make_id"), v.get("make_id"))), r.user)),
+                        "related_news", map("section_title", "Related news", "section_link", link("news"), "data", relatedNews.isEmpty() ? null : relatedNews.get(0)),
                         "vehicles_new", map("section_title", "Cars in this video", "section_link", link("new-cars"), "data", cars, "view_more", true),
                         "car_offers", map("section_title", "Offers", "section_link", link("offers"), "data", offers),
                         "suggestedVehiclesList", map("section_title", "Suggested cars", "data", cars)));

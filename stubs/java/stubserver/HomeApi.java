@@ -82,7 +82,9 @@ final class HomeApi extends Api {
                 items.add(map("id", id(p), "title", p.get("title"), "body", p.get("body"), "content", p.get("body"),
                         "image", img("page", id(p)), "logo", img("page", id(p)), "link", link(str(p, "slug")), "showOurServices", true));
             }
-            return list(map("componentName", "staticPages", "data", items));
+            return list(map("componentName", "TITLES", "data", items),
+                    map("componentName", "SOCIAL_MEDIA", "data", list(map("id", 1, "title", "Email", "link", "mailto:hello@autos.example", "image", img("social", 1)))),
+                    map("componentName", "APP_VERSION", "data", list(map("id", 1, "title", "8.1.1"))));
         });
         server.get("v3/common/contact-us", r -> store.doc("contact_us"));
         server.post("v3/common/contact-us-form", r -> {

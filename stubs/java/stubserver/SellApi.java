@@ -363,15 +363,19 @@ final class SellApi extends Api {
     private Object valuationStart() {
         Set<String> years = new java.util.TreeSet<>(java.util.Comparator.reverseOrder());
         for (Map<String, Object> v : allVehicles()) years.add(String.valueOf(v.get("year")));
-        Map<String, Object> terms = store.find("static_pages", 3L);
         return map("about_valuation", "A price range from cars like yours on sale now.", "message", null,
                 "page_title", map("step", 1, "text", "Choose the year"), "step_num", 4, "target", "year", "years", new ArrayList<>(years),
                 "pop_up", map("title", "How it works", "description", "Answer a few questions about your car.", "btn_title", "Start"),
-                "privacy_policy", terms == null ? null : map("id", id(terms), "slug", terms.get("slug"), "title", terms.get("title"), "body", terms.get("body")),
-                "terms_and_conditions", "By using the valuation you accept the terms.", "terms_conditions_text", "Terms and conditions",
+                "privacy_policy", page(3L),
+                "terms_and_conditions", page(2L), "terms_conditions_text", "Terms and conditions",
                 "last_step_fields", list(map("target", "condition", "text", "Condition", "default", "fair",
                                 "data", map("excellent", "Excellent", "fair", "Fair", "poor", "Poor")),
                         map("target", "purpose", "text", "Are you buying or selling?", "default", "sell", "data", map("buying", "Buying", "sell", "Selling"))));
+    }
+
+    private Map<String, Object> page(long id) {
+        Map<String, Object> p = store.find("static_pages", id);
+        return p == null ? null : map("id", id(p), "slug", p.get("slug"), "title", p.get("title"), "body", p.get("body"));
     }
 
     private Object valuationLookup(Req r) {

@@ -584,7 +584,7 @@ final class VehicleApi extends Api {
             long price = num(v, "price");
             Map<String, Object> f = finance(price, price / 5, 60, ((Number) c.get("rate")).doubleValue(), 0);
             vehicles.add(map("id", id(v), "make", name("makes", v.get("make_id")), "make_id", v.get("make_id"), "model_id", v.get("model_id"),
-                    "model", name("models", v.get("model_id")), "year", v.get("year"), "grade", v.get("grade"), "display_price", money(price),
+                    "model", name("models", v.get("model_id")), "year", v.get("year"), "grade", v.get("grade"), "display_price", true,
                     "price", price, "enable_cash_back", false, "cash_back", 0, "enable_financing", flag(v, "has_financing"),
                     "monthly_installment", f.get("monthly_installment"), "period", 60, "downpayment", f.get("down_payment"),
                     "full_down_payment", f.get("down_payment"), "image", img("vehicle", "new" + id(v) + "-1"), "cities", list(),
@@ -592,8 +592,8 @@ final class VehicleApi extends Api {
         }
         List<Object> idNames = new ArrayList<>();
         for (Map<String, Object> m : offerMakes(o)) idNames.add(map("id", id(m), "name", m.get("name")));
-        return map("id", id(o), "title", o.get("title"), "type", o.get("type"), "applictaion_type", o.get("application_type"),
-                "offer_application_type", o.get("application_type"), "description", o.get("description"), "offer_end", o.get("offer_end"),
+        String appType = "finance".equals(o.get("type")) ? "finance" : "purchase";
+        return map("id", id(o), "title", o.get("title"), "type", "normal", "applictaion_type", appType, "offer_application_type", appType, "description", o.get("description"), "offer_end", o.get("offer_end"),
                 "company", company(c, null), "makes", idNames, "models", list(), "financing_bank", company(c, null), "is_from_only", false,
                 "from_only_extra_fields", map("national_id", true, "gender", true, "genders_list", list(map("id", 1, "label", "Male"), map("id", 2, "label", "Female")),
                         "age", false, "best_time_to_reach", false, "occupation", false, "monthly_income", true, "delivery_option", false, "salary_transferred", false),
