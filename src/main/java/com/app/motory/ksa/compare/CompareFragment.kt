@@ -135,7 +135,7 @@ class CompareFragment : CompareBaseFragment(), CompareListener {
         // fromCompareWidget is null without arguments, so only an explicit true hides the bottom
         // bar and changes the toolbar to a back arrow.
         if (fromCompareWidget == true) {
-            MainActivity.getBottomNavigationActivityMain().isVisible = false
+            MainActivity.bottomNavigationActivityMain.isVisible = false
             binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back_basic_black)
             binding.toolbar.setNavigationOnClickListener {
                 findNavController().navigateUp()
