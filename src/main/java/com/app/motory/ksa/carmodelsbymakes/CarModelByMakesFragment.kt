@@ -59,7 +59,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
             startDialIntent(viewModel.selectedDealer?.phone.orEmpty())
         }
         binding.layoutWhatsappButton.setOnClickListener {
-            doOnWhatsappClick(requireContext(), viewModel.selectedDealer?.whatsapp.orEmpty())
+            requireContext().doOnWhatsappClick(viewModel.selectedDealer?.whatsapp.orEmpty())
         }
 
         binding.imageViewDealerToolbar.setOnClickListener { showChooseDealerBottomSheet() }
@@ -71,7 +71,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
             startDialIntent(viewModel.selectedDealer?.phone.orEmpty())
         }
         binding.layoutWhatsappButtonToolbar.setOnClickListener {
-            doOnWhatsappClick(requireContext(), viewModel.selectedDealer?.whatsapp.orEmpty())
+            requireContext().doOnWhatsappClick(viewModel.selectedDealer?.whatsapp.orEmpty())
         }
 
         binding.layoutCustomToolbar.toolbarBack.setOnClickListener { findNavController().popBackStack() }

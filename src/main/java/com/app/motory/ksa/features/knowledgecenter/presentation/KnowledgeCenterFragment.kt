@@ -58,11 +58,11 @@ class KnowledgeCenterFragment : InjectableFragment(), KnowledgeCenterClickListen
 
     private fun handleError(it: RemoteException) {
         errorHandler.handle(
-            exception = it,
-            onClickTryAgain = {
+            it,
+            {
 
             },
-            onClickClose = {
+            {
 
             }
         )
