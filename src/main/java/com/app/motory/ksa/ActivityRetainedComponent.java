@@ -1,23 +1,30 @@
 package com.app.motory.ksa;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
 /**
  * Component that outlives configuration changes and creates the per-activity components.
  */
-public abstract class ActivityRetainedComponent implements be.b_2, fe.a_2.a_3, fe.c.c_2, he.a_2 {
+public abstract class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
   @Override
-  public abstract de.a_2 activityComponentBuilder();
+  public abstract ActivityComponentBuilder activityComponentBuilder();
 
   @Override
-  public abstract ae.a_2 getActivityRetainedLifecycle();
+  public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-  public interface Builder extends de.b_2 {
+  public interface Builder extends ActivityRetainedComponentBuilder {
     @Override
-    be.b_2 build();
+    dagger.hilt.android.components.ActivityRetainedComponent build();
 
     /**
      * The saved-state holder must be supplied before build() so retained state is available.
      */
     @Override
-    de.b_2 savedStateHandleHolder(fe.g_2 savedStateHandleHolder);
+    ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder);
   }
 }

@@ -12,21 +12,29 @@ import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.splash.SplashActivityInjector;
 
 import java.util.Set;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Root component: it injects the four startup and main activities and hands out builders for child
  * components.
  */
-public abstract class AppComponent implements SelectCountryInjector, SelectLanguageInjector, MainActivityInjector, SplashActivityInjector, be.a_2, ee.a_2.a_3, fe.f_2.a_2, he.a_2 {
-  public abstract de.e_2 viewComponentBuilder();
+public abstract class AppComponent implements SelectCountryInjector, SelectLanguageInjector, MainActivityInjector, SplashActivityInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+  public abstract ViewComponentBuilder viewComponentBuilder();
 
   @Override
-  public abstract de.c fragmentComponentBuilder();
+  public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
-  public abstract de.f_2 getViewModelComponentBuilder();
+  public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
   @Override
-  public abstract ee.a_2.c getHiltInternalFactoryFactory();
+  public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
   /**
    * Keys of the view models this component can create; the raw Set carries no element type here.
@@ -48,11 +56,11 @@ public abstract class AppComponent implements SelectCountryInjector, SelectLangu
   /**
    * Builder for a per-activity component; the activity must be supplied before build().
    */
-  public interface ActivityBuilder extends de.a_2 {
+  public interface ActivityBuilder extends ActivityComponentBuilder {
     @Override
-    de.a_2 activity(Activity activity);
+    ActivityComponentBuilder activity(Activity activity);
 
     @Override
-    be.a_2 build();
+    ActivityComponent build();
   }
 }

@@ -3,19 +3,24 @@ package com.app.motory.ksa;
 import com.app.motory.ksa.data.app.AppEntryPoint;
 
 import java.util.Set;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Application-wide component; it injects the application class and creates service and retained
  * components.
  */
-public abstract class ApplicationComponent implements ApplicationInjector, AppEntryPoint, ce.a_2.a_3, fe.c.a_2, he.a_2 {
+public abstract class ApplicationComponent implements ApplicationInjector, AppEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
   @Override
   public abstract void injectApplicationClass(ApplicationClass applicationClass);
 
-  public abstract de.d_2 serviceComponentBuilder();
+  public abstract ServiceComponentBuilder serviceComponentBuilder();
 
   @Override
-  public abstract de.b_2 retainedComponentBuilder();
+  public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
   /**
    * Raw Set returned for the fragment context setting; its elements are not typed here.

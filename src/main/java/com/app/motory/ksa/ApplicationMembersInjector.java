@@ -2,24 +2,26 @@ package com.app.motory.ksa;
 
 import com.app.motory.ksa.analytics.AnalyticsDispatcher;
 import com.google.firebase.firestore.FirebaseFirestore;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the application class's injected fields from providers.
  */
-public final class ApplicationMembersInjector implements zd.a_2<ApplicationClass> {
-  private final ue.a_2<AnalyticsDispatcher> analyticsDispatcherProvider;
+public final class ApplicationMembersInjector implements MembersInjector<ApplicationClass> {
+  private final Provider<AnalyticsDispatcher> analyticsDispatcherProvider;
 
-  private final ue.a_2<FirebaseFirestore> firestoreProvider;
+  private final Provider<FirebaseFirestore> firestoreProvider;
 
-  public ApplicationMembersInjector(ue.a_2<AnalyticsDispatcher> analyticsDispatcherProvider,
-      ue.a_2<FirebaseFirestore> firestoreProvider) {
+  public ApplicationMembersInjector(Provider<AnalyticsDispatcher> analyticsDispatcherProvider,
+      Provider<FirebaseFirestore> firestoreProvider) {
     this.analyticsDispatcherProvider = analyticsDispatcherProvider;
     this.firestoreProvider = firestoreProvider;
   }
 
-  public static zd.a_2<ApplicationClass> create(
-      ue.a_2<AnalyticsDispatcher> analyticsDispatcherProvider,
-      ue.a_2<FirebaseFirestore> firestoreProvider) {
+  public static MembersInjector<ApplicationClass> create(
+      Provider<AnalyticsDispatcher> analyticsDispatcherProvider,
+      Provider<FirebaseFirestore> firestoreProvider) {
     return new ApplicationMembersInjector(analyticsDispatcherProvider, firestoreProvider);
   }
 

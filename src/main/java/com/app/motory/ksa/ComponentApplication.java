@@ -3,27 +3,31 @@ package com.app.motory.ksa;
 import android.app.Application;
 
 import androidx.annotation.CallSuper;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base application that owns the root component and injects itself at startup.
  */
-public abstract class ComponentApplication extends Application implements he.b_2 {
+public abstract class ComponentApplication extends Application implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   /**
    * The component manager keeps the factory below and calls it to build the root component on
    * first request.
    */
-  private final fe.d_2 componentManager = new fe.d_2(new fe.e_2() {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
       return DaggerAppComponent.builder()
-          .applicationContextModule(new ge.a_2(ComponentApplication.this))
+          .applicationContextModule(new ApplicationContextModule(ComponentApplication.this))
           .build();
     }
   });
 
-  public final fe.d_2 componentManager() {
+  public final ApplicationComponentManager componentManager() {
     return componentManager;
   }
 

@@ -229,7 +229,7 @@ import com.app.motory.ksa.videos.VideosMainInjector;
 import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
 import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragmentInjector;
 import dagger.hilt.android.components.FragmentComponent;
-import com.app.motory.ksa.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;

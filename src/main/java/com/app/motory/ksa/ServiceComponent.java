@@ -1,15 +1,17 @@
 package com.app.motory.ksa;
 
 import android.app.Service;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component scoped to a single Service instance.
  */
-public abstract class ServiceComponent implements be.d_2, he.a_2 {
-  public interface Builder extends de.d_2 {
+public abstract class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
+  public interface Builder extends ServiceComponentBuilder {
     @Override
-    be.d_2 build();
+    dagger.hilt.android.components.ServiceComponent build();
 
-    de.d_2 service(Service service);
+    ServiceComponentBuilder service(Service service);
   }
 }

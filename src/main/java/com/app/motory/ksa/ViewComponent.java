@@ -1,15 +1,17 @@
 package com.app.motory.ksa;
 
 import android.view.View;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component scoped to a single View, created from the builder below.
  */
-public abstract class ViewComponent implements be.e_2, he.a_2 {
-  public interface Builder extends de.e_2 {
+public abstract class ViewComponent implements dagger.hilt.android.components.ViewComponent, GeneratedComponent {
+  public interface Builder extends ViewComponentBuilder {
     @Override
-    be.e_2 build();
+    dagger.hilt.android.components.ViewComponent build();
 
-    de.e_2 view(View view);
+    ViewComponentBuilder view(View view);
   }
 }

@@ -3,11 +3,15 @@ package com.app.motory.ksa;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Map;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * View-model component exposing the maps from which view models are looked up and created.
  */
-public abstract class ViewModelComponent implements be.f_2, ee.b_2.c, he.a_2 {
+public abstract class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
   @Override
   public abstract Map getHiltViewModelMap();
 
@@ -17,14 +21,14 @@ public abstract class ViewModelComponent implements be.f_2, ee.b_2.c, he.a_2 {
   /**
    * Both the SavedStateHandle and the lifecycle must be set before build().
    */
-  public interface Builder extends de.f_2 {
+  public interface Builder extends ViewModelComponentBuilder {
     @Override
-    be.f_2 build();
+    dagger.hilt.android.components.ViewModelComponent build();
 
     @Override
-    de.f_2 savedStateHandle(SavedStateHandle savedStateHandle);
+    ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
 
     @Override
-    de.f_2 viewModelLifecycle(ae.b_2 viewModelLifecycle);
+    ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
   }
 }

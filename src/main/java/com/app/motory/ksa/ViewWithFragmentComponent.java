@@ -1,14 +1,16 @@
 package com.app.motory.ksa;
 
 import android.view.View;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component for a View that lives inside a fragment.
  */
-public abstract class ViewWithFragmentComponent implements be.g_2, he.a_2 {
-  public interface Builder extends de.g_2 {
-    be.g_2 build();
+public abstract class ViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent, GeneratedComponent {
+  public interface Builder extends ViewWithFragmentComponentBuilder {
+    dagger.hilt.android.components.ViewWithFragmentComponent build();
 
-    de.g_2 view(View view);
+    ViewWithFragmentComponentBuilder view(View view);
   }
 }
