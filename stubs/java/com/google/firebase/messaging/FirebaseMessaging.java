@@ -1,0 +1,21 @@
+// Stand-in for Firebase Messaging's entry point (Firebase is not served here): hands out a fixed
+// local registration token.
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class FirebaseMessaging {
+  private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+
+  private FirebaseMessaging() {
+  }
+
+  public static FirebaseMessaging getInstance() {
+    return INSTANCE;
+  }
+
+  public Task<String> getToken() {
+    return Tasks.forResult("local-device-token");
+  }
+}
