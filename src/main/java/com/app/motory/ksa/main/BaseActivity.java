@@ -7,19 +7,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Members are injected from a context-available listener, which fires inside super.onCreate, so
  * prefs is already set once a subclass's onCreate gets past its super call.
  */
-public abstract class BaseActivity extends AppCompatActivity implements he.b_2 {
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   // Component manager for the MainActivity scope, created lazily.
-  private volatile fe.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   // Lock for component manager to be thread-safe
   private final Object componentManagerLock = new Object();
 
-  private fe.g_2 savedStateHandleHolder;
+  private SavedStateHandleHolder savedStateHandleHolder;
 
   // Whether the members of MainActivity have already been injected.
   private boolean injected = false;
@@ -49,19 +53,19 @@ public abstract class BaseActivity extends AppCompatActivity implements he.b_2 {
 
   // Generate Saved State handle holder instance and set default creation extras
   private void initSavedStateHandleHolder() {
-    // Only when the application implements he.b_2 is the holder created; otherwise it stays null
+    // Only when the application implements GeneratedComponentManagerHolder is the holder created; otherwise it stays null
     // and onDestroy skips it.
-    if (getApplication() instanceof he.b_2) {
-      savedStateHandleHolder = activityComponentManager().b();
+    if (getApplication() instanceof GeneratedComponentManagerHolder) {
+      savedStateHandleHolder = activityComponentManager().getSavedStateHandleHolder();
       // Creation extras that are already set are kept and not overwritten.
-      if (savedStateHandleHolder.a == null) {
-        savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   /** Returns the component manager of this activity. */
-  public he.b_2 componentManager() {
+  public ActivityComponentManager componentManager() {
     return activityComponentManager();
   }
 
@@ -71,8 +75,8 @@ public abstract class BaseActivity extends AppCompatActivity implements he.b_2 {
    *
    * @return a new component manager for this activity.
    */
-  public fe.a_2 createComponentManager() {
-    return new fe.a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /** This function is an internal impl for returning generated instance of Dagger component. */
@@ -83,7 +87,7 @@ public abstract class BaseActivity extends AppCompatActivity implements he.b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
       this,
       super.getDefaultViewModelProviderFactory()
     );
@@ -94,7 +98,7 @@ public abstract class BaseActivity extends AppCompatActivity implements he.b_2 {
    *
    * @return the component manager of this activity
    */
-  public final fe.a_2 activityComponentManager() {
+  public final ActivityComponentManager activityComponentManager() {
     // Double-checked locking: the field is volatile so that a thread seeing a non-null value also
     // sees a fully built manager, and the second check stops two threads from each creating one.
     if (componentManager == null) {
@@ -134,7 +138,7 @@ public abstract class BaseActivity extends AppCompatActivity implements he.b_2 {
     super.onDestroy();
     // Null when the application check in initSavedStateHandleHolder failed.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.a = null;
+      savedStateHandleHolder.clear();
     }
   }
 }

@@ -7,18 +7,22 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SplashActivity that creates the component and runs injection. inject() casts this to
  * SplashActivity, so any other subclass fails with ClassCastException.
  */
-public abstract class BaseActivity extends AppCompatActivity implements he.b_2 {
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked read in lazyComponentManager never sees a partly built
      * manager from another thread.
      */
-    private volatile fe.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -27,17 +31,17 @@ public abstract class BaseActivity extends AppCompatActivity implements he.b_2 {
      */
     private boolean injected = false;
     
-    private fe.g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
     
-    public he.b_2 componentManager() {
+    public ActivityComponentManager componentManager() {
         return this.lazyComponentManager();
     }
     
     /**
      * Called only from lazyComponentManager, under the lock, and at most once per activity.
      */
-    public fe.a_2 createComponentManager() {
-        return new fe.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
     
     @Override
@@ -49,7 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity implements he.b_2 {
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is handed to ee.a_2.a. The result is what view model lookups on
         // this activity use by default.
-        return ee.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -74,15 +78,15 @@ public abstract class BaseActivity extends AppCompatActivity implements he.b_2 {
     public void onDestroy() {
         super.onDestroy();
         // Stays null when the application is not an he.b_2. The null check covers that case.
-        fe.g_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
             // Dropping the held extras on destroy releases the reference taken in
             // initSavedStateHandleHolder.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
     
-      public final fe.a_2 lazyComponentManager() {
+      public final ActivityComponentManager lazyComponentManager() {
         // First unlocked check keeps the common path lock-free. The second check inside the lock
         // stops two threads from each creating a manager.
         if (this.componentManager == null) {
@@ -98,12 +102,12 @@ public abstract class BaseActivity extends AppCompatActivity implements he.b_2 {
     private void initSavedStateHandleHolder() {
         // Skipped when the application is not an he.b_2. In that case savedStateHandleHolder is
         // left null.
-        if (this.getApplication() instanceof he.b_2) {
-            fe.g_2 savedStateHandleHolder = this.lazyComponentManager().b();
+        if (this.getApplication() instanceof GeneratedComponentManagerHolder) {
+            SavedStateHandleHolder savedStateHandleHolder = this.lazyComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             // Only fills the field when empty, so a value already present is kept.
-            if (savedStateHandleHolder.a == null) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }

@@ -8,16 +8,16 @@ import androidx.annotation.CallSuper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ee.HiltViewModelFactories;
-import fe.ActivityComponentManager;
-import fe.SavedStateHandleHolder;
-import he.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SelectCountryActivity: builds its component manager lazily and injects the activity's
  * fields once a context is available.
  */
-public abstract class InjectableSelectCountryActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class InjectableSelectCountryActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
   private volatile ActivityComponentManager componentManager;
@@ -76,18 +76,18 @@ public abstract class InjectableSelectCountryActivity extends AppCompatActivity 
   private void initSavedStateHandleHolder() {
     // The holder is set only when the application is a GeneratedComponentManager; otherwise it
     // stays null and onDestroy skips the clearing.
-    if (getApplication() instanceof GeneratedComponentManager) {
+    if (getApplication() instanceof GeneratedComponentManagerHolder) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Seed the holder with creation extras only when none are set yet.
-      if (savedStateHandleHolder.extras == null) {
-        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories
+    return DefaultViewModelFactories
         .getActivityFactory(this,
             super.getDefaultViewModelProviderFactory());
   }
@@ -106,7 +106,7 @@ public abstract class InjectableSelectCountryActivity extends AppCompatActivity 
     if (savedStateHandleHolder != null) {
       // Dropping the extras here stops the holder from keeping this instance's creation extras
       // after it is destroyed.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import statusbar.StatusBarTintHelper
 
 @AndroidEntryPoint
-class SelectCountryActivity : AppCompatActivity() {
+class SelectCountryActivity : InjectableSelectCountryActivity() {
 
     private val binding by lazy { BottomSheetCompanyBinding.inflate(layoutInflater) }
 

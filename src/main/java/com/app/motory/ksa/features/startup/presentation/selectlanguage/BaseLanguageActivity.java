@@ -8,16 +8,16 @@ import androidx.annotation.CallSuper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ee.HiltViewModelFactories;
-import fe.ActivityComponentManager;
-import fe.SavedStateHandleHolder;
-import he.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SelectLanguageActivity: it creates its component manager on first use and injects
  * fields when the context becomes available.
  */
-public abstract class BaseLanguageActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class BaseLanguageActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private final Object componentManagerLock = new Object();
 
   private volatile ActivityComponentManager componentManager;
@@ -76,18 +76,18 @@ public abstract class BaseLanguageActivity extends AppCompatActivity implements 
   private void initSavedStateHandleHolder() {
     // Skipped unless the application implements GeneratedComponentManager; the holder then stays
     // null and onDestroy does nothing with it.
-    if (getApplication() instanceof GeneratedComponentManager) {
+    if (getApplication() instanceof GeneratedComponentManagerHolder) {
       savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Seed the holder with creation extras only when none are set yet.
-      if (savedStateHandleHolder.extras == null) {
-        savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories
+    return DefaultViewModelFactories
         .getActivityFactory(this,
             super.getDefaultViewModelProviderFactory());
   }
@@ -105,7 +105,7 @@ public abstract class BaseLanguageActivity extends AppCompatActivity implements 
 
     if (savedStateHandleHolder != null) {
       // Clears the extras so they do not outlive this activity instance.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 
