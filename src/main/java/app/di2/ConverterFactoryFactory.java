@@ -1,22 +1,22 @@
 package app.di2;
 
-import app.inject.DependencyProvider;
+import javax.inject.Provider;
 
-import com.facebook.imagepipeline.cache.Preconditions;
+import dagger.internal.Preconditions;
 import com.squareup.moshi.Moshi;
 
-import app.fetch.Factory;
+import dagger.internal.Factory;
 
 import retrofit2.Converter;
 
 public final class ConverterFactoryFactory implements Factory<Converter.Factory> {
-    private final DependencyProvider<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public ConverterFactoryFactory(DependencyProvider<Moshi> moshiProvider) {
+    public ConverterFactoryFactory(Provider<Moshi> moshiProvider) {
         this.moshiProvider = moshiProvider;
     }
 
-    public static ConverterFactoryFactory create(DependencyProvider<Moshi> moshi) {
+    public static ConverterFactoryFactory create(Provider<Moshi> moshi) {
         return new ConverterFactoryFactory(moshi);
     }
 

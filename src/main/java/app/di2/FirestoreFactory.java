@@ -1,9 +1,9 @@
 package app.di2;
 
-import com.facebook.imagepipeline.cache.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import app.fetch.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller, but get() still asks the module each

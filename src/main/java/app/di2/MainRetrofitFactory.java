@@ -1,12 +1,12 @@
 package app.di2;
 
-import app.inject.DependencyProvider;
+import javax.inject.Provider;
 
 import com.app.motory.ksa.data.prefs.network.NetworkPrefs;
 import com.app.motory.ksa.data.storage.repository.CountryRepository;
-import com.facebook.imagepipeline.cache.Preconditions;
+import dagger.internal.Preconditions;
 
-import app.fetch.Factory;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -18,16 +18,16 @@ import retrofit2.Retrofit;
  * get() resolves each provider and calls the module again.
  */
 public final class MainRetrofitFactory implements Factory<Retrofit> {
-    private final DependencyProvider<OkHttpClient> okHttpClientProvider;
-    private final DependencyProvider<Converter.Factory> converterFactoryProvider;
-    private final DependencyProvider<NetworkPrefs> networkPrefsProvider;
-    private final DependencyProvider<CountryRepository> countryRepositoryProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<Converter.Factory> converterFactoryProvider;
+    private final Provider<NetworkPrefs> networkPrefsProvider;
+    private final Provider<CountryRepository> countryRepositoryProvider;
 
     public MainRetrofitFactory(
-            DependencyProvider<OkHttpClient> okHttpClientProvider,
-            DependencyProvider<Converter.Factory> converterFactoryProvider,
-            DependencyProvider<NetworkPrefs> networkPrefsProvider,
-            DependencyProvider<CountryRepository> countryRepositoryProvider) {
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<Converter.Factory> converterFactoryProvider,
+            Provider<NetworkPrefs> networkPrefsProvider,
+            Provider<CountryRepository> countryRepositoryProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
         this.converterFactoryProvider = converterFactoryProvider;
         this.networkPrefsProvider = networkPrefsProvider;
@@ -35,10 +35,10 @@ public final class MainRetrofitFactory implements Factory<Retrofit> {
     }
 
     public static MainRetrofitFactory create(
-            DependencyProvider<OkHttpClient> okHttpClientProvider,
-            DependencyProvider<Converter.Factory> converterFactoryProvider,
-            DependencyProvider<NetworkPrefs> networkPrefsProvider,
-            DependencyProvider<CountryRepository> countryRepositoryProvider) {
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<Converter.Factory> converterFactoryProvider,
+            Provider<NetworkPrefs> networkPrefsProvider,
+            Provider<CountryRepository> countryRepositoryProvider) {
         return new MainRetrofitFactory(okHttpClientProvider, converterFactoryProvider, networkPrefsProvider, countryRepositoryProvider);
     }
 

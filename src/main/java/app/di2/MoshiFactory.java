@@ -1,23 +1,23 @@
 package app.di2;
 
-import app.inject.DependencyProvider;
+import javax.inject.Provider;
 
 import com.app.motory.ksa.data.network.moshi.MoshiAdapter;
-import com.facebook.imagepipeline.cache.Preconditions;
+import dagger.internal.Preconditions;
 import com.squareup.moshi.Moshi;
 
-import app.fetch.Factory;
+import dagger.internal.Factory;
 
 import java.util.Set;
 
 public final class MoshiFactory implements Factory<Moshi> {
-    private final DependencyProvider<Set<MoshiAdapter>> adaptersProvider;
+    private final Provider<Set<MoshiAdapter>> adaptersProvider;
 
-    public MoshiFactory(DependencyProvider<Set<MoshiAdapter>> adaptersProvider) {
+    public MoshiFactory(Provider<Set<MoshiAdapter>> adaptersProvider) {
         this.adaptersProvider = adaptersProvider;
     }
 
-    public static MoshiFactory create(DependencyProvider<Set<MoshiAdapter>> adaptersProvider) {
+    public static MoshiFactory create(Provider<Set<MoshiAdapter>> adaptersProvider) {
         return new MoshiFactory(adaptersProvider);
     }
 

@@ -20,9 +20,9 @@ import com.app.motory.ksa.data.utils.isProduction
 import com.serjltt.moshi.adapters.FallbackOnNull
 import com.serjltt.moshi.adapters.Wrapped
 import com.squareup.moshi.Moshi
-import enumjson.EnumJsonAdapter
-import jsonadapters.JsonAdapterFactory
-import jsonrequest.JsonConverterFactory
+import com.squareup.moshi.adapters.EnumJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -39,7 +39,7 @@ object NetworkModule {
     private const val TIMEOUT_MINUTES = 8L
 
     fun provideConverterFactory(moshi: Moshi) : Converter.Factory {
-        return JsonConverterFactory(moshi)
+        return MoshiConverterFactory.create(moshi)
     }
 
     fun provideMainRetrofit(
@@ -110,7 +110,7 @@ object NetworkModule {
         // Moshi consults factories in the order added, so earlier entries take precedence and the
         // injected adapters added last cannot override the enum adapters.
         return Moshi.Builder().apply {
-            add(JsonAdapterFactory())
+            add(KotlinJsonAdapterFactory())
             add(Wrapped.ADAPTER_FACTORY)
             add(FallbackOnNull.ADAPTER_FACTORY)
             // An enum value not known to the app becomes UNKNOWN instead of failing the whole

@@ -2,15 +2,15 @@ package app.di2;
 
 import android.app.Application;
 
-import app.inject.DependencyProvider;
+import javax.inject.Provider;
 
 import com.app.motory.ksa.data.network.authenticators.TokenAuthenticator;
 import com.app.motory.ksa.data.network.interceptor.AccessTokenInterceptor;
 import com.app.motory.ksa.data.network.interceptor.BaseUrlInterceptor;
 import com.app.motory.ksa.data.network.interceptor.BaseUrlStgInterceptor;
-import com.facebook.imagepipeline.cache.Preconditions;
+import dagger.internal.Preconditions;
 
-import app.fetch.Factory;
+import dagger.internal.Factory;
 
 import java.util.Set;
 
@@ -22,20 +22,20 @@ import okhttp3.OkHttpClient;
  * pieces, passed as separate arguments outside that set.
  */
 public final class OkHttpClientFactory implements Factory<OkHttpClient> {
-    private final DependencyProvider<Set<Interceptor>> interceptorsProvider;
-    private final DependencyProvider<Application> applicationProvider;
-    private final DependencyProvider<AccessTokenInterceptor> authorizationInterceptorProvider;
-    private final DependencyProvider<BaseUrlInterceptor> baseUrlInterceptorProvider;
-    private final DependencyProvider<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider;
-    private final DependencyProvider<TokenAuthenticator> tokenAuthenticatorProvider;
+    private final Provider<Set<Interceptor>> interceptorsProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<AccessTokenInterceptor> authorizationInterceptorProvider;
+    private final Provider<BaseUrlInterceptor> baseUrlInterceptorProvider;
+    private final Provider<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider;
+    private final Provider<TokenAuthenticator> tokenAuthenticatorProvider;
 
     public OkHttpClientFactory(
-            DependencyProvider<Set<Interceptor>> interceptorsProvider,
-            DependencyProvider<Application> applicationProvider,
-            DependencyProvider<AccessTokenInterceptor> authorizationInterceptorProvider,
-            DependencyProvider<BaseUrlInterceptor> baseUrlInterceptorProvider,
-            DependencyProvider<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider,
-            DependencyProvider<TokenAuthenticator> tokenAuthenticatorProvider) {
+            Provider<Set<Interceptor>> interceptorsProvider,
+            Provider<Application> applicationProvider,
+            Provider<AccessTokenInterceptor> authorizationInterceptorProvider,
+            Provider<BaseUrlInterceptor> baseUrlInterceptorProvider,
+            Provider<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider,
+            Provider<TokenAuthenticator> tokenAuthenticatorProvider) {
         this.interceptorsProvider = interceptorsProvider;
         this.applicationProvider = applicationProvider;
         this.authorizationInterceptorProvider = authorizationInterceptorProvider;
@@ -45,9 +45,9 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
     }
 
     public static OkHttpClientFactory create(
-            DependencyProvider<Set<Interceptor>> interceptorsProvider, DependencyProvider<Application> appProvider,
-            DependencyProvider<AccessTokenInterceptor> authorizationInterceptorProvider, DependencyProvider<BaseUrlInterceptor> baseUrlInterceptorProvider,
-            DependencyProvider<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider, DependencyProvider<TokenAuthenticator> tokenAuthenticatorProvider) {
+            Provider<Set<Interceptor>> interceptorsProvider, Provider<Application> appProvider,
+            Provider<AccessTokenInterceptor> authorizationInterceptorProvider, Provider<BaseUrlInterceptor> baseUrlInterceptorProvider,
+            Provider<BaseUrlStgInterceptor> baseUrlStgInterceptorProvider, Provider<TokenAuthenticator> tokenAuthenticatorProvider) {
         return new OkHttpClientFactory(interceptorsProvider, appProvider, authorizationInterceptorProvider, baseUrlInterceptorProvider, baseUrlStgInterceptorProvider, tokenAuthenticatorProvider);
     }
 

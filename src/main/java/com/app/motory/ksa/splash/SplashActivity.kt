@@ -72,7 +72,7 @@ class SplashActivity : BaseActivity() {
             intentTo.putExtra(LINK, intent.extras?.getString(LINK))
         }
         prefs.deeplinkUrl = null
-        prefs.clickLaterUpdateApp = false
+        prefs.isClickLaterUpdateApp = false
         // NEW_TASK with CLEAR_TASK clears the back stack, so Back from the next screen cannot
         // return to the splash.
         intentTo.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -48,7 +48,7 @@ class SplashViewModel @Inject constructor(
      */
     val nextActivity: NavigationDestination
         get (){
-            return if (prefs.isFirstTimeLanguage()) {
+            return if (prefs.isFirstTimeLanguage) {
                 SelectLanguageDestination
             } else {
                 MainDestination

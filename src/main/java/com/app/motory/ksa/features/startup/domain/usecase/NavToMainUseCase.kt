@@ -10,7 +10,7 @@ class NavToMainUseCase @Inject constructor(){
     /**
      * With a null activity nothing starts or finishes.
      */
-    fun invoke(context: Activity?){
+    operator fun invoke(context: Activity?){
 
         val mMainIntent = context?.let { intentTo(context, MainDestination) }
 

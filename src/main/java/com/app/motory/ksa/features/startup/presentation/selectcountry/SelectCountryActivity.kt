@@ -15,7 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.LocaleHelper
 import com.app.motory.ksa.data.models.countries.CountryData
-import com.app.motory.ksa.features.startup.presentation.databinding.BottomSheetCompanyBinding
+import com.app.motory.ksa.features.startup.presentation.databinding.ActivitySelectCountryBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import statusbar.StatusBarTintHelper
@@ -23,7 +23,7 @@ import statusbar.StatusBarTintHelper
 @AndroidEntryPoint
 class SelectCountryActivity : InjectableSelectCountryActivity() {
 
-    private val binding by lazy { BottomSheetCompanyBinding.inflate(layoutInflater) }
+    private val binding by lazy { ActivitySelectCountryBinding.inflate(layoutInflater) }
 
     private val viewModel: SelectCountryViewModel by viewModels()
 

@@ -74,13 +74,13 @@ class SelectCountryViewModel(
     fun setSelectedCountryToRoom(data: CountryData?, requireActivity: FragmentActivity) {
         viewModelScope.launch {
             // A null country stores an empty base URL rather than leaving the previous one.
-            networkPrefs.setBaseUrl(data?.baseUrl ?: "")
+            networkPrefs.baseUrl = data?.baseUrl ?: ""
             // The steps run in order: stored URL, stored country and analytics property are all
             // set before navigation starts, and the first-time flag is cleared last.
             updateCountryToRoomUseCase(data)
             setCountryCodeToAnalyticsFirebase(data?.isoCode)
             navToMainUseCase(requireActivity)
-            prefs.setFirstTimeLanguage(false)
+            prefs.isFirstTimeLanguage = false
         }
     }
 }

@@ -70,7 +70,7 @@ class SelectLanguageActivity : BaseLanguageActivity() {
         onClick(textviewContinueArButton) {
             // The preference is written before the Room update and navigation so the next screen
             // reads the chosen language.
-            prefs.setGetCurrentLanguage(AR)
+            prefs.getCurrentLanguage = AR
             viewModel.updateLanguageToRoom(AR)
             viewModel.checkNextActivity(this@SelectLanguageActivity)
         }
@@ -78,7 +78,7 @@ class SelectLanguageActivity : BaseLanguageActivity() {
         //CONTINUE EN BUTTON
         onClick(textviewContinueEnButton) {
             // Same sequence as the Arabic button, with the English code.
-            prefs.setGetCurrentLanguage(EN)
+            prefs.getCurrentLanguage = EN
             viewModel.updateLanguageToRoom(EN)
             viewModel.checkNextActivity(this@SelectLanguageActivity)
         }

@@ -29,7 +29,7 @@ class SelectLanguageViewModel(private val imagesCountriesUseCase: ImagesCountrie
         viewModelScope.launch(Dispatchers.IO) {
             if (countryRepository.getCountryData() != null) {
                 navToMainUseCase.invoke(activity)
-                prefs.setFirstTimeLanguage(false)
+                prefs.isFirstTimeLanguage = false
             } else {
                 navToSelectCountryUseCase.invoke(activity)
             }
