@@ -54,7 +54,7 @@ class MainActivity : BaseActivity() {
     private val paperPreference: Book by lazy { Paper.book() }
 
     private val binding: ActivityMainBinding by lazy { ActivityMainBinding.inflate(layoutInflater) }
-    private val viewModel: MainViewModel by viewModels()
+    internal val viewModel: MainViewModel by viewModels()
     private val navHostFragment by lazy { supportFragmentManager.findFragmentById(R.id.fragment_activity_main_navigation) as NavHostFragment }
     private val navController by lazy { navHostFragment.navController }
     private var link: String? = null
@@ -722,7 +722,7 @@ class MainActivity : BaseActivity() {
         showSnackBar(this, message)
     }
 
-    private fun handleConfigurationSuccess(data: ConfigurationData?) {
+    internal fun handleConfigurationSuccess(data: ConfigurationData?) {
         data?.let { configurationData -> saveConfigurationDataToPrefs(configurationData) }
     }
 
@@ -731,7 +731,7 @@ class MainActivity : BaseActivity() {
      * response opens one page. A response with null data leaves the flags set for the next
      * response.
      */
-    private fun handleStaticPagesSuccess(data: PagesModel) {
+    internal fun handleStaticPagesSuccess(data: PagesModel) {
         if (data.data != null) {
             when {
                 isPrivacy -> {
@@ -757,7 +757,7 @@ class MainActivity : BaseActivity() {
      * A value of 2 for updateAvailable means navigation is suppressed, matching the forced-update
      * rule in getDeeplinkIntent. The saved deeplink is still cleared below.
      */
-    private fun handleTagsUrlSuccess(data: TagsUrlWrapper) {
+    internal fun handleTagsUrlSuccess(data: TagsUrlWrapper) {
         data.data?.let { tagsData ->
             when (data.updateAvailable) {
                 2 -> {
@@ -811,58 +811,18 @@ class MainActivity : BaseActivity() {
 
     private fun initObservable() {
         lifecycleScope.launch {
-            // Configuration and tags results are observed from CREATED onward. Static pages are
-            // observed from STARTED onward.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.configurationDataResult.observe(this@MainActivity) {
-                    if (it.isReady) analyzeState(it.flag) {
-                        when (it.flag) {
-                            is State.Success<ConfigurationData> -> handleConfigurationSuccess(it.flag.data)
-                            is State.Error -> {
-
-                            }
-                            else -> {
-
-                            }
-                        }
-
-                    }
-                }
+                observeConfiguration()
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.tagsUrlDataResult.observe(this@MainActivity) {
-                    if (it.isReady) analyzeState(it.flag) {
-                        when (it.flag) {
-                            is State.Success<TagsUrlWrapper> -> handleTagsUrlSuccess(it.flag.data)
-                            is State.Error -> {
-
-                            }
-                            else -> {
-
-                            }
-                        }
-                    }
-                }
+                observeTagsUrl()
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.staticPagesDataResult.observe(this@MainActivity) {
-                    if (it.isReady) analyzeState(it.flag) {
-                        when (it.flag) {
-                            is State.Success<PagesModel> -> handleStaticPagesSuccess(it.flag.data)
-                            is State.Error -> {
-
-                            }
-                            else -> {
-
-                            }
-                        }
-
-                    }
-                }
+                observeStaticPages()
             }
         }
     }

@@ -11,10 +11,13 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import fe.h_2;
 
-import he.b_2;
 
 /**
  * A fragment that inherits from the given base type.
@@ -22,7 +25,7 @@ import he.b_2;
  * <p>Other than injecting the class, it's a normal subclass of the given base type.
  */
 public abstract class BodyTypeBottomSheetBase extends BottomSheetDialogFragment implements
-    b_2 {
+    GeneratedComponentManagerHolder {
   /**
    * Created once on first need and reused; onAttach checks it still wraps the current activity.
    */
@@ -38,8 +41,8 @@ public abstract class BodyTypeBottomSheetBase extends BottomSheetDialogFragment 
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context contextFromSuper = super.getContext();
-      componentContext = new h_2(contextFromSuper, this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(contextFromSuper, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,18 +59,18 @@ public abstract class BodyTypeBottomSheetBase extends BottomSheetDialogFragment 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be obtained through this fragment's component.
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Volatile so the unlocked first check in getComponentManager sees a fully built instance.
    */
-  private volatile fe.f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   /** Returns the component manager, creating it on first use. */
-  public final fe.f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // The check is repeated under the lock so two threads never both create a manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -80,8 +83,8 @@ public abstract class BodyTypeBottomSheetBase extends BottomSheetDialogFragment 
   }
 
   /** Creates the component manager. This method can be overridden to change behavior. */
-  public fe.f_2 createComponentManager() {
-    return new fe.f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -93,7 +96,7 @@ public abstract class BodyTypeBottomSheetBase extends BottomSheetDialogFragment 
     // A second attach must come from the same activity, since the wrapper is never replaced once
     // built.
     k7.c.q(wrapper == null
-        || fe.f_2.b(wrapper) == activity,
+        || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");
     initializeComponentContext();
@@ -113,7 +116,7 @@ public abstract class BodyTypeBottomSheetBase extends BottomSheetDialogFragment 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a wrapper so views inflated here resolve this fragment's
     // component.
-    return inflater.cloneInContext(new h_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {
@@ -140,7 +143,7 @@ public abstract class BodyTypeBottomSheetBase extends BottomSheetDialogFragment 
     return getComponentManager().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 }

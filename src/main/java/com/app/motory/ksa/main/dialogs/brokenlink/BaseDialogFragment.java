@@ -10,22 +10,23 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import fe.f_2;
-import fe.h_2;
 
-import he.b_2;
 
-import k7.c;
 
 /**
  * A subclass must be a BrokenLinkDialog, since inject casts this to that type.
  */
-public abstract class BaseDialogFragment extends DialogFragment implements b_2 {
+public abstract class BaseDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
   private boolean disableGetContextFix;
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
@@ -42,8 +43,8 @@ public abstract class BaseDialogFragment extends DialogFragment implements b_2 {
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
   // Before attach, stays null unless the context fix is disabled.
@@ -63,8 +64,8 @@ public abstract class BaseDialogFragment extends DialogFragment implements b_2 {
     // This is captured before initializeComponentContext, so on a repeat attach it holds the
     // wrapper from the earlier attach.
     ContextWrapper wrappedContext = componentContext;
-    c.q(
-        wrappedContext == null || f_2.b(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -84,14 +85,14 @@ public abstract class BaseDialogFragment extends DialogFragment implements b_2 {
     // Layouts inflated for this dialog get a context wrapped around this fragment, not the plain
     // inflater context.
     return inflater.cloneInContext(
-        new h_2(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public b_2 componentManager() {
+  public FragmentComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
-  public final f_2 fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     // Double-checked locking. The field is volatile, so other threads see the manager once it is
     // assigned.
     if (componentManager == null) {
@@ -104,8 +105,8 @@ public abstract class BaseDialogFragment extends DialogFragment implements b_2 {
     return componentManager;
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -121,6 +122,6 @@ public abstract class BaseDialogFragment extends DialogFragment implements b_2 {
   }
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -10,13 +10,16 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import fe.f_2;
-import fe.h_2;
 
-public abstract class BaseDeeplinkChangeCountryDialog extends DialogFragment implements he.b_2 {
+public abstract class BaseDeeplinkChangeCountryDialog extends DialogFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -29,18 +32,18 @@ public abstract class BaseDeeplinkChangeCountryDialog extends DialogFragment imp
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new h_2(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Read after the wrapper is built and only on that first call.
-            disableGetContextFix = ce.a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public he.b_2 componentManager() {
+    public FragmentComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -60,7 +63,7 @@ public abstract class BaseDeeplinkChangeCountryDialog extends DialogFragment imp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -87,14 +90,14 @@ public abstract class BaseDeeplinkChangeCountryDialog extends DialogFragment imp
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped with this fragment.
-        return inflater.cloneInContext(new h_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
      * Double-checked locking; componentManager is volatile so the second null check sees other
      * threads' writes.
      */
-    public final f_2 fragmentComponentManager() {
+    public final FragmentComponentManager fragmentComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -116,7 +119,7 @@ public abstract class BaseDeeplinkChangeCountryDialog extends DialogFragment imp
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // A second attach must come from the activity the existing wrapper was built for.
-        k7.c.q(componentContext == null || f_2.b(componentContext) == activity,
+        k7.c.q(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -1,7 +1,7 @@
 package com.app.motory.ksa.main.dialogs.updateapp
 
 import android.os.Bundle
-import android.os.RemoteException
+import com.app.motory.ksa.network.exceptions.RemoteException
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -95,7 +95,7 @@ class UpdateAppDialog : BaseUpdateAppDialog() {
         // Remembers the choice and forwards any pending deep link before closing, so it is not
         // lost behind the dialog.
         binding.textViewLater.onClick {
-            prefs.clickLaterUpdateApp = true
+            prefs.isClickLaterUpdateApp = true
             prefs.deeplinkUrl?.let {
                 Utils.sendBroadcastReceiver(requireContext(), DEEP_LINK) {
                     putString(LINK, prefs.deeplinkUrl)
