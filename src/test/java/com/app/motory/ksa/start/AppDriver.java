@@ -1,0 +1,241 @@
+package com.app.motory.ksa.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import stubserver.StubServer;
+
+/**
+ * Runs the app the way its host does, under Robolectric against the stand-in server: launches
+ * activities from intents, follows the activities the app starts, waits for the screens, prints
+ * them and saves their screenshots under target/screens.
+ */
+public final class AppDriver {
+  private final StubServer server;
+  private final List<ActivityController<?>> controllers = new ArrayList<>();
+  private final File screens = new File("target/screens");
+
+  private AppDriver(StubServer server) {
+    this.server = server;
+  }
+
+  /** Starts the stand-in server on a free port and points the Firestore stand-in at it. */
+  public static AppDriver start() {
+    StubServer server = StubServer.start(0);
+    System.setProperty("stubserver.url", server.rootUrl());
+    return new AppDriver(server);
+  }
+
+  public StubServer server() {
+    return server;
+  }
+
+  public void stop() {
+    for (ActivityController<?> c : controllers) {
+      try {
+        c.pause().stop().destroy();
+      } catch (RuntimeException ignored) {
+        // already finished by the app
+      }
+    }
+    server.stop();
+  }
+
+  public Application app() {
+    return RuntimeEnvironment.getApplication();
+  }
+
+  /** Creates, starts and resumes the activity for the intent, as the system would. */
+  @SuppressWarnings("unchecked")
+  public <T extends Activity> T launch(Class<T> type, Intent intent) {
+    ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+    controllers.add(controller);
+    controller.setup();
+    settle(200);
+    return controller.get();
+  }
+
+  /** Hands a new intent to a running activity, as the system does for a singleTask activity. */
+  public void newIntent(Activity activity, Intent intent) {
+    for (ActivityController<?> c : controllers) {
+      if (c.get() == activity) {
+        c.newIntent(intent);
+      }
+    }
+    settle(200);
+  }
+
+  /** Waits for the next activity the app starts and launches it with the intent it was given. */
+  public Activity next(long timeoutMs) throws ClassNotFoundException {
+    Intent[] started = new Intent[1];
+    await("an activity to be started", timeoutMs, () -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+    Class<? extends Activity> type = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
+    Intent intent = new Intent(started[0]);
+    return launch(type, intent);
+  }
+
+  /** Runs the main looper and lets background work proceed until the condition holds. */
+  public void await(String what, long timeoutMs, BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + timeoutMs;
+    while (!condition.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("timed out waiting for " + what);
+      }
+      step();
+    }
+  }
+
+  /** Runs the main looper for about the given time (fake and real clock alike). */
+  public void settle(long ms) {
+    long end = System.currentTimeMillis() + ms;
+    do {
+      step();
+    } while (System.currentTimeMillis() < end);
+  }
+
+  private void step() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    try {
+      Thread.sleep(20);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+
+  public View view(Activity activity, String idName) {
+    int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+    return activity.findViewById(id);
+  }
+
+  public void click(View view) {
+    view.performClick();
+    settle(200);
+  }
+
+  /** MainActivity's navigation host, or null for other screens. */
+  public NavHostFragment navHost(Activity activity) {
+    if (!(activity instanceof FragmentActivity)) {
+      return null;
+    }
+    for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+      if (f instanceof NavHostFragment) {
+        return (NavHostFragment) f;
+      }
+    }
+    return null;
+  }
+
+  public NavDestination destination(Activity activity) {
+    NavHostFragment host = navHost(activity);
+    return host == null ? null : host.getNavController().getCurrentDestination();
+  }
+
+  /** Prints the screen (activity, destination, texts on it) and saves its screenshot. */
+  public void show(Activity activity, String name) {
+    StringBuilder out = new StringBuilder("\n=== ").append(name).append(": ").append(activity.getClass().getSimpleName());
+    NavDestination d = destination(activity);
+    if (d != null) {
+      out.append(" / ").append(activity.getResources().getResourceEntryName(d.getId()));
+    }
+    List<String> texts = new ArrayList<>();
+    for (View root : windowRoots(activity)) {
+      collectTexts(root, texts);
+    }
+    for (String t : texts.subList(0, Math.min(texts.size(), 15))) {
+      out.append("\n    ").append(t);
+    }
+    File png = screenshot(activity, name);
+    out.append("\n    screenshot: ").append(png.getPath());
+    System.out.println(out);
+  }
+
+  private static void collectTexts(View v, List<String> texts) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (v instanceof TextView) {
+      CharSequence t = ((TextView) v).getText();
+      if (t != null && t.toString().trim().length() > 0) {
+        texts.add(t.toString().trim().replace('\n', ' '));
+      }
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        collectTexts(g.getChildAt(i), texts);
+      }
+    }
+  }
+
+  /** The activity's window and the windows above it (dialogs, sheets), bottom first. */
+  @SuppressWarnings("unchecked")
+  private static List<View> windowRoots(Activity activity) {
+    List<View> roots = new ArrayList<>();
+    View decor = activity.getWindow().getDecorView();
+    roots.add(decor);
+    try {
+      Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+      Object instance = global.getMethod("getInstance").invoke(null);
+      Field views = global.getDeclaredField("mViews");
+      views.setAccessible(true);
+      for (View v : (List<View>) views.get(instance)) {
+        if (v != decor && v.isAttachedToWindow() && v.getContext() != null) {
+          roots.add(v);
+        }
+      }
+    } catch (ReflectiveOperationException ignored) {
+      // only the activity's own window then
+    }
+    return roots;
+  }
+
+  private File screenshot(Activity activity, String name) {
+    View decor = activity.getWindow().getDecorView();
+    int w = Math.max(decor.getWidth(), 1);
+    int h = Math.max(decor.getHeight(), 1);
+    Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(bitmap);
+    canvas.drawColor(Color.WHITE);
+    for (View root : windowRoots(activity)) {
+      int save = canvas.save();
+      if (root != decor) {
+        canvas.drawColor(0x66000000);
+        canvas.translate((w - root.getWidth()) / 2f, (h - root.getHeight()) / 2f);
+      }
+      root.draw(canvas);
+      canvas.restoreToCount(save);
+    }
+    screens.mkdirs();
+    File png = new File(screens, name + ".png");
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+    return png;
+  }
+}
