@@ -10,7 +10,7 @@ import com.app.motory.ksa.data.models.configuration.ConfigurationData
  * adapter in its set.
  */
 interface AnalyticsAdapter {
-    fun logEvent(eventId: EventId, data: Map<String, Any>)
+    fun logEvent(eventId: EventId, data: Map<String, Any?>)
 
     fun logEventEngagement(engagement: EngagementEventValuesModel?, data: ConfigurationData?)
 

@@ -43,7 +43,7 @@ import io.paperdb.Book
 import io.paperdb.Paper
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import tagsurl.check.TagsUrlChecker
+import tagsurl.check.checkDataIfNull
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity() {
@@ -212,7 +212,7 @@ class MainActivity : BaseActivity() {
         if (data?.urlType != null) {
             when (data.urlType) {
                 //Car Details Group
-                OPEN_BROWSER_DEEPLINK -> doOnOpenExternalLink(this, data.externalLink)
+                OPEN_BROWSER_DEEPLINK -> doOnOpenExternalLink(data.externalLink)
                 VEHICLE_NEW_TYPE -> checkNewVehiclesPagesType(data)
                 VEHICLE_USED -> checkUsedCarsPagesType(data)
                 DEALER_TYPE -> checkDealerPagesType(data)
@@ -560,7 +560,7 @@ class MainActivity : BaseActivity() {
             if (fromDealer) "-1" else data.parameters?.dealerId?.toString() ?: "-1"
         // isNav is true when any flag returned by TagsUrlChecker is true.
         val dataIfNull: List<Boolean> =
-            TagsUrlChecker.checkDataIfNull(data, carTypeEnum, fromDealer)
+            checkDataIfNull(data, carTypeEnum, fromDealer)
 
 
         return FilterSelectedModel(
@@ -893,7 +893,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun saveConfigurationDataToPrefs(data: ConfigurationData?) {
-        prefs.configurationData = data
+        data?.let { prefs.configurationData = it }
     }
 
     /**

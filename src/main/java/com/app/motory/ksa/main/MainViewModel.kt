@@ -73,7 +73,7 @@ class MainViewModel(
     fun firebaseAnalyticsEngagement() {
         analyticsDispatcher.dispatchEventEngagementFirebase(
             prefs.configurationData,
-            EngagementEventValuesModel(eventName = "Newsletter Subscription",)
+            EngagementEventValuesModel(type = "Newsletter Subscription",)
         )
     }
 
@@ -81,11 +81,11 @@ class MainViewModel(
         analyticsDispatcher.dispatchEventEngagementFirebase(
             prefs.configurationData,
             EngagementEventValuesModel(
-                eventName = "Sell Car",
-                buttonName="Used Cars",
+                type = "Sell Car",
+                section="Used Cars",
                     makeId = makeId,
                     modelId=modelId,
-                    manufactureYear = year
+                    year = year
             )
         )
     }

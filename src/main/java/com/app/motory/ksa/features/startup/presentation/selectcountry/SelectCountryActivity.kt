@@ -65,7 +65,7 @@ class SelectCountryActivity : InjectableSelectCountryActivity() {
         // its click listener.
         with(CountryAdapter(list)) {
             binding.recyclerViewSelectCountries.adapter = this
-            this.setOnCountryClickListener{
+            this.onCountryClickListener = {
                 viewModel.setSelectedCountryToRoom(it, this@SelectCountryActivity)
             }
         }
@@ -88,7 +88,7 @@ class SelectCountryActivity : InjectableSelectCountryActivity() {
         throwable?.let {
             // Retry repeats the whole country request; cancel does nothing and leaves the screen
             // as it is.
-            errorHandler.handle(throwable, onRetry = { initFirebaseCountries() }, onCancel = {})
+            errorHandler.handle(throwable, retry = { initFirebaseCountries() }, error = {})
         }
     }
 

@@ -67,7 +67,7 @@ class SelectLanguageActivity : BaseLanguageActivity() {
 
 
         //CONTINUE AR BUTTON
-        onClick(textviewContinueArButton) {
+        textviewContinueArButton.onClick {
             // The preference is written before the Room update and navigation so the next screen
             // reads the chosen language.
             prefs.getCurrentLanguage = AR
@@ -76,7 +76,7 @@ class SelectLanguageActivity : BaseLanguageActivity() {
         }
 
         //CONTINUE EN BUTTON
-        onClick(textviewContinueEnButton) {
+        textviewContinueEnButton.onClick {
             // Same sequence as the Arabic button, with the English code.
             prefs.getCurrentLanguage = EN
             viewModel.updateLanguageToRoom(EN)
