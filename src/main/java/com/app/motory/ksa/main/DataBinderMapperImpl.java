@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.result.c;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -98,43 +97,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/dialog_broken_link_0".equals(tag)) {
             return new BrokenLinkDialogBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for dialog_broken_link is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_broken_link is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDEEPLINKCHANGECOUNTRY: {
           if("layout/dialog_deeplink_change_country_0".equals(tag)) {
             return new ChangeCountryBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for dialog_deeplink_change_country is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_deeplink_change_country is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFORCEUPDATEAPP: {
           if("layout/dialog_force_update_app_0".equals(tag)) {
             return new DialogForceUpdateAppBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for dialog_force_update_app is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_force_update_app is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAPPUPDATEFEATURE: {
           if("layout/item_app_update_feature_0".equals(tag)) {
             return new ItemAppUpdateFeatureBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for item_app_update_feature is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_app_update_feature is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBODYTYPE: {
           if("layout/item_body_type_0".equals(tag)) {
             return new ItemBodyTypeBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for item_body_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_body_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNEWSLETTERSUBSCRIBE: {
           if("layout/item_newsletter_subscribe_0".equals(tag)) {
             return new ItemNewsletterSubscribeBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for item_newsletter_subscribe is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_newsletter_subscribe is invalid. Received: " + tag);
         }
         case  LAYOUT_SUBSCRIPTIONBOTTOMSHEET: {
           if("layout/subscription_bottom_sheet_0".equals(tag)) {
             return new SubscriptionBottomSheetBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for subscription_bottom_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for subscription_bottom_sheet is invalid. Received: " + tag);
         }
       }
     }

@@ -567,23 +567,22 @@ class MainActivity : BaseActivity() {
             makeId = makeId,
             modelId = modelId,
             year = year,
-            transmission = transmissionId,
+            transmissionId = transmissionId,
             monthlyPaymentRange = monthlyPaymentRange,
-            monthlyPayment = monthlyPayment,
+            monthlyPaymentUsed = monthlyPayment,
             financeProviderId = financeProviderId,
             priceRangeValue = priceRangeValue,
-            bodyType = bodyTypeId,
-            color = colorIds,
+            bodyTypeId = bodyTypeId,
+            colorId = colorIds,
             dealerId = dealerId,
-            engineType = engineTypeId,
-            sellerType = data.parameters?.sellerTypeId?.toString() ?: "-1",
+            engineTypeId = engineTypeId,
+            sellerTypeId = data.parameters?.sellerTypeId?.toString() ?: "-1",
             cityId = cityId,
-            brandedKm = data.parameters?.mileage?.toString() ?: "-1",
+            mileageId = data.parameters?.mileage?.toString() ?: "-1",
             conditionId = data.parameters?.conditionId?.toString() ?: "-1",
-            methodType = pricingType,
-            downPayment = data.parameters?.downPayment?.toString() ?: "-1",
-            isNav = dataIfNull.any { it },
-            isToggleFinanced = if (data.parameters?.isFinanced == true) data.parameters?.isFinanced.toString() else "-1"
+            pricing = pricingType,
+            withDownPayment = data.parameters?.downPayment?.toString() ?: "-1",
+            isFinanced = if (data.parameters?.isFinanced == true) data.parameters?.isFinanced.toString() else "-1"
         )
     }
 

@@ -1,15 +1,17 @@
 package com.app.motory.ksa.main;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.app.motory.ksa.data.prefs.Prefs;
 
-public final class MainActivityMembersInjector implements zd.a_2<MainActivity> {
-  private final ue.a_2<Prefs> prefsProvider;
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<Prefs> prefsProvider;
 
-  public MainActivityMembersInjector(ue.a_2<Prefs> prefsProvider) {
+  public MainActivityMembersInjector(Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static zd.a_2<MainActivity> create(ue.a_2<Prefs> prefsProvider) {
+  public static MembersInjector<MainActivity> create(Provider<Prefs> prefsProvider) {
     return new MainActivityMembersInjector(prefsProvider);
   }
 

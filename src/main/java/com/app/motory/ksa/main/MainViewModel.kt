@@ -50,9 +50,9 @@ class MainViewModel(
     val successSubmitSubscribeLiveData: SharedFlow<RemoteSubscribeWrapper> =
         _successSubmitSubscribeLiveData
 
-    private val _successGetConfigurationSharedFlow: MutableSharedFlow<ConfigurationData> =
-        MutableSharedFlow<ConfigurationData>()
-    val successGetConfigurationSharedFlow: SharedFlow<ConfigurationData> =
+    private val _successGetConfigurationSharedFlow: MutableSharedFlow<ConfigurationData?> =
+        MutableSharedFlow<ConfigurationData?>()
+    val successGetConfigurationSharedFlow: SharedFlow<ConfigurationData?> =
         _successGetConfigurationSharedFlow
 
 

@@ -3,7 +3,7 @@ package com.app.motory.ksa.main;
 /**
  * Factory that provides the class name of the main view model.
  */
-public final class MainViewModelNameFactory implements dagger.internal.b_2 {
+public final class MainViewModelNameFactory implements dagger.internal.Factory<String> {
   /**
    * The holder class is loaded only on the first call to create(), which also creates the single
    * stateless instance.
@@ -26,7 +26,7 @@ public final class MainViewModelNameFactory implements dagger.internal.b_2 {
   public static String provide() {
     String viewModelName = MainViewModelNameProvider.provide();
     // The name is passed to h_2.k before it is returned.
-    com.facebook.imagepipeline.cache.h_2.k(viewModelName);
+    dagger.internal.Preconditions.checkNotNullFromProvides(viewModelName);
     return viewModelName;
   }
 

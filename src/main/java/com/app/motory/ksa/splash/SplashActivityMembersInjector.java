@@ -2,21 +2,21 @@ package com.app.motory.ksa.splash;
 
 import com.app.motory.ksa.data.prefs.Prefs;
 
-import injection.MembersInjector;
-import provider.DependencyProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the Prefs dependency into a SplashActivity field; each injectMembers call fetches a fresh
  * value from the provider.
  */
 public final class SplashActivityMembersInjector implements MembersInjector<SplashActivity> {
-  private final DependencyProvider<Prefs> prefsProvider;
+  private final Provider<Prefs> prefsProvider;
 
-  public SplashActivityMembersInjector(DependencyProvider<Prefs> prefsProvider) {
+  public SplashActivityMembersInjector(Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static MembersInjector<SplashActivity> create(DependencyProvider<Prefs> prefsProvider) {
+  public static MembersInjector<SplashActivity> create(Provider<Prefs> prefsProvider) {
     return new SplashActivityMembersInjector(prefsProvider);
   }
 

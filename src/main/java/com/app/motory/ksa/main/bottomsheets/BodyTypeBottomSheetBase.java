@@ -95,7 +95,7 @@ public abstract class BodyTypeBottomSheetBase extends BottomSheetDialogFragment 
     ContextWrapper wrapper = componentContext;
     // A second attach must come from the same activity, since the wrapper is never replaced once
     // built.
-    k7.c.q(wrapper == null
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null
         || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");

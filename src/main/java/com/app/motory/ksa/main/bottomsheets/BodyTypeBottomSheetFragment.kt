@@ -63,8 +63,8 @@ class BodyTypeBottomSheetFragment : BodyTypeBottomSheetBase(),
         super.onViewCreated(view, savedInstanceState)
         // "makeId" must be present as an Int, otherwise the cast throws; "modelId" may be absent
         // and is passed on as null.
-        viewModel.setMakeId(requireArguments().get("makeId") as Int)
-        viewModel.setModelId(requireArguments().get("modelId") as Int?)
+        viewModel.makeId = requireArguments().get("makeId") as Int
+        viewModel.modelId = requireArguments().get("modelId") as Int?
         // A missing "bodyTypeId" argument yields null, which the adapter receives as the
         // preselected id; the field's initial 0 is overwritten either way.
         bodyTypeId = requireArguments().get("bodyTypeId") as Int?
@@ -115,7 +115,7 @@ class BodyTypeBottomSheetFragment : BodyTypeBottomSheetBase(),
         // are not applied here.
         bottomSheetBehavior?.peekHeight = peekHeight
         bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
-        bottomSheetBehavior?.isSkipCollapsed = false
+        bottomSheetBehavior?.skipCollapsed = false
         return bottomSheetDialog
     }
 
@@ -138,7 +138,7 @@ class BodyTypeBottomSheetFragment : BodyTypeBottomSheetBase(),
     }
 
 
-    private fun handleError(e: Throwable) {
+    private fun handleError(e: Throwable?) {
         errorHandler.handle(e,
             { initShoot() },
             { })

@@ -12,7 +12,7 @@ import androidx.core.content.edit
 import androidx.core.view.ViewCompat
 import androidx.preference.PreferenceManager
 import com.app.motory.ksa.core.utils.clone
-import com.app.motory.ksa.core.utils.getDp
+import com.app.motory.ksa.core.utils.DimensionUtils.getDp
 import com.app.motory.ksa.main.DrawableIds
 import com.app.motory.ksa.main.databinding.CashFinanceBottomSheetBinding
 import com.google.android.material.R

@@ -1,6 +1,5 @@
 package com.app.motory.ksa.main.bottomsheets;
 
-import com.facebook.imagepipeline.cache.h_2;
 
 import dagger.internal.Factory;
 
@@ -20,7 +19,7 @@ public final class MainBottomSheetViewModelNameFactory implements Factory<String
   public static String provide() {
     String str = MainBottomSheetViewModelName.provide();
     // The name is passed through h_2.k before it is returned.
-    h_2.k(str);
+    dagger.internal.Preconditions.checkNotNullFromProvides(str);
     return str;
   }
 

@@ -95,7 +95,7 @@ public abstract class SubscriptionBottomSheetBase extends BaseBottomSheetFragmen
     super.onAttach(activity);
     // An existing wrapper must belong to the activity this fragment is attached to now.
     ContextWrapper wrapper = componentContext;
-    k7.c.q(wrapper == null
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null
         || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");

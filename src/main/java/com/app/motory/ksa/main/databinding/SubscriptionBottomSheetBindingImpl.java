@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.motory.ksa.data.models.auth.Tags;
 import com.app.motory.ksa.data.network.response.common.subscription.RemoteSubscribeData;
-import com.app.motory.ksa.main.BR;
+import com.app.motory.ksa.main.BindingVariables;
 import com.app.motory.ksa.main.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -111,10 +111,10 @@ public final class SubscriptionBottomSheetBindingImpl extends SubscriptionBottom
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // An unknown id returns false, so the caller can tell the variable is not used by this layout.
-    if (BR.tags == variableId) {
+    if (BindingVariables.tags == variableId) {
       setTags((Tags) variable);
     }
-    else if (BR.data == variableId) {
+    else if (BindingVariables.data == variableId) {
       setData((RemoteSubscribeData) variable);
     }
     else {
@@ -136,7 +136,7 @@ public final class SubscriptionBottomSheetBindingImpl extends SubscriptionBottom
       // the change.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.data);
+    notifyPropertyChanged(BindingVariables.data);
     super.requestRebind();
   }
 

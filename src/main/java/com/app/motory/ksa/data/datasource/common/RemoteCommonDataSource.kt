@@ -19,7 +19,7 @@ interface RemoteCommonDataSource {
      * the body.
      */
     @POST("v3/newsletter/submit/")
-    suspend fun submitSubscribe(@Query("email") email: String): RemoteSubscribeWrapper
+    suspend fun submitSubscribe(@Query("email") email: String?): RemoteSubscribeWrapper
 
     @GET("v3/newsletter/")
     suspend fun getNewsLetterSubscribe(): RemoteSubscribeWrapper
@@ -34,7 +34,7 @@ interface RemoteCommonDataSource {
     @GET("v3/common/map-url/")
     suspend fun getTagsFromUrl(
         @Query("url")
-        url: String,
+        url: String?,
     ): RemoteTagsUrlWrapper
 
 
@@ -45,6 +45,6 @@ interface RemoteCommonDataSource {
     @FormUrlEncoded
     @POST("v3/common/log-user-device/")
     suspend fun logUserDevice(
-        @Field("fcm_token") fcmToken: String
+        @Field("fcm_token") fcmToken: String?
     ): RemoteTagsUrlWrapper
 }

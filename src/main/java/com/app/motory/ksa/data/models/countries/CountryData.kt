@@ -47,4 +47,8 @@ data class CountryData(
     var phonePlaceHolderTextEn: String? = null,
     var phonePlaceHolder: String? = null,
     var language: String? = null
-)
+) {
+    /** The country's name in the language its texts are read in. */
+    val name: String?
+        get() = if (language == "ar") nameAr else nameEn
+}

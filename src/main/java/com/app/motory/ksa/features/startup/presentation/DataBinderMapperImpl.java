@@ -31,8 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // Maps resource layout ids onto the local ids used by the switch below.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R2.item_image_vehicle_language, LAYOUT_ITEMIMAGEVEHICLELANGUAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R2.item_select_country, LAYOUT_ITEMSELECTCOUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResourceIds.item_image_vehicle_language, LAYOUT_ITEMIMAGEVEHICLELANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResourceIds.item_select_country, LAYOUT_ITEMSELECTCOUNTRY);
   }
 
   @Override
@@ -121,8 +121,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/item_image_vehicle_language_0", R2.item_image_vehicle_language);
-      sKeys.put("layout/item_select_country_0", R2.item_select_country);
+      sKeys.put("layout/item_image_vehicle_language_0", LayoutResourceIds.item_image_vehicle_language);
+      sKeys.put("layout/item_select_country_0", LayoutResourceIds.item_select_country);
     }
 
     private InnerLayoutIdLookup() {}

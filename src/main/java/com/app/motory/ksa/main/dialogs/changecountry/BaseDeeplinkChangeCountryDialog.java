@@ -119,7 +119,7 @@ public abstract class BaseDeeplinkChangeCountryDialog extends DialogFragment imp
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // A second attach must come from the activity the existing wrapper was built for.
-        k7.c.q(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

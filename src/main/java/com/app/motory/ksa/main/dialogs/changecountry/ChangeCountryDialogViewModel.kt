@@ -90,7 +90,7 @@ class ChangeCountryDialogViewModel(
     fun updateCountryToRoom() {
         viewModelScope.launch(Dispatchers.IO) {
             // Runs even when changeCountryData is null, storing an empty base URL.
-            networkPrefs.setBaseUrl(changeCountryData?.baseUrl ?: "")
+            networkPrefs.baseUrl = changeCountryData?.baseUrl ?: ""
             changeCountryData?.let {
                 countryRepository.updateCountryData(it)
             }

@@ -1,11 +1,10 @@
 package com.app.motory.ksa.main.dialogs.changecountry;
 
-import com.facebook.imagepipeline.cache.h_2;
 
 /**
  * Stateless provider that always yields the same view model class name.
  */
-public final class ChangeCountryDialogViewModelNameProvider implements dagger.internal.b_2 {
+public final class ChangeCountryDialogViewModelNameProvider implements dagger.internal.Factory<String> {
   /**
    * Holder idiom: INSTANCE is created on first access to this nested class.
    */
@@ -30,7 +29,7 @@ public final class ChangeCountryDialogViewModelNameProvider implements dagger.in
   public static String provide() {
     String name = ChangeCountryDialogViewModelName.provide();
     // Passes the name through h_2.k before returning it; the result of that call is ignored.
-    h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -140,7 +140,7 @@ class DeeplinkChangeCountryDialog : BaseDeeplinkChangeCountryDialog() {
     private fun recreateUi() {
         // Sets this flag before finishing so that the restarted activity can tell a country switch
         // caused it.
-        prefs.activityReCreate = true
+        prefs.isActivityReCreate = true
         // Takes the intent before finish() so the same activity can be started again with its
         // original extras.
         val intent = activity?.intent

@@ -1,19 +1,21 @@
 package com.app.motory.ksa.main.dialogs.changecountry;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.app.motory.ksa.data.prefs.Prefs;
 
 /**
  * Sets the prefs field on a DeeplinkChangeCountryDialog from the supplied provider.
  */
-public final class DeeplinkChangeCountryDialogMembersInjector implements zd.a_2<DeeplinkChangeCountryDialog> {
-  private final ue.a_2<Prefs> prefsProvider;
+public final class DeeplinkChangeCountryDialogMembersInjector implements MembersInjector<DeeplinkChangeCountryDialog> {
+  private final Provider<Prefs> prefsProvider;
 
-  public DeeplinkChangeCountryDialogMembersInjector(ue.a_2<Prefs> prefsProvider) {
+  public DeeplinkChangeCountryDialogMembersInjector(Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static zd.a_2<DeeplinkChangeCountryDialog> create(
-      ue.a_2<Prefs> prefsProvider) {
+  public static MembersInjector<DeeplinkChangeCountryDialog> create(
+      Provider<Prefs> prefsProvider) {
     return new DeeplinkChangeCountryDialogMembersInjector(prefsProvider);
   }
 

@@ -1,18 +1,20 @@
 package com.app.motory.ksa.main.dialogs.updateapp;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.app.motory.ksa.data.prefs.Prefs;
 
 /**
  * Sets the prefs field on an UpdateAppDialog from the supplied provider.
  */
-public final class UpdateAppDialogMembersInjector implements zd.a_2<UpdateAppDialog> {
-  private final ue.a_2<Prefs> prefsProvider;
+public final class UpdateAppDialogMembersInjector implements MembersInjector<UpdateAppDialog> {
+  private final Provider<Prefs> prefsProvider;
 
-  public UpdateAppDialogMembersInjector(ue.a_2<Prefs> prefsProvider) {
+  public UpdateAppDialogMembersInjector(Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static zd.a_2<UpdateAppDialog> create(ue.a_2<Prefs> prefsProvider) {
+  public static MembersInjector<UpdateAppDialog> create(Provider<Prefs> prefsProvider) {
     return new UpdateAppDialogMembersInjector(prefsProvider);
   }
 

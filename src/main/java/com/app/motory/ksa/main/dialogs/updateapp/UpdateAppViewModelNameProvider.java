@@ -1,11 +1,10 @@
 package com.app.motory.ksa.main.dialogs.updateapp;
 
-import com.facebook.imagepipeline.cache.h_2;
 
 /**
  * Stateless provider that always yields the same view model class name.
  */
-public final class UpdateAppViewModelNameProvider implements dagger.internal.b_2 {
+public final class UpdateAppViewModelNameProvider implements dagger.internal.Factory<String> {
   public static final class SingletonHolder {
     private static final UpdateAppViewModelNameProvider INSTANCE = new UpdateAppViewModelNameProvider();
 
@@ -27,7 +26,7 @@ public final class UpdateAppViewModelNameProvider implements dagger.internal.b_2
   public static String provide() {
     String name = UpdateAppViewModelName.provide();
     // Passes the name through h_2.k before returning it; the result of that call is ignored.
-    h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -60,7 +60,7 @@ public abstract class CountryItemBinding extends ViewDataBinding {
     public static CountryItemBinding bind(@NonNull final View view, @Nullable final Object firstCharacter) {
         // The view must have been inflated from item_select_country, because the layout id decides
         // which binding class is built.
-        return ViewDataBinding.bind(firstCharacter, view, LayoutResourceIds.item_select_country);
+        return (CountryItemBinding) ViewDataBinding.bind(firstCharacter, view, LayoutResourceIds.item_select_country);
     }
 
     @Deprecated

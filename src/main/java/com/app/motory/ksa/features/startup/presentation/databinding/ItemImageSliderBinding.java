@@ -50,7 +50,7 @@ public abstract class ItemImageSliderBinding extends ViewDataBinding {
     public static ItemImageSliderBinding bind(@NonNull final View view, @Nullable final Object firstCharacter) {
         // The view must come from item_image_vehicle_language. The layout id passed here selects
         // which binding class is created.
-        return ViewDataBinding.bind(firstCharacter, view, LayoutResourceIds.item_image_vehicle_language);
+        return (ItemImageSliderBinding) ViewDataBinding.bind(firstCharacter, view, LayoutResourceIds.item_image_vehicle_language);
     }
 
     @Deprecated

@@ -2,8 +2,8 @@ package com.app.motory.ksa.features.startup.presentation.selectlanguage;
 
 import com.app.motory.ksa.data.prefs.Prefs;
 
-import ue.Provider;
-import zd.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills SelectLanguageActivity.prefs by direct assignment, so that field must stay visible to this

@@ -1,6 +1,5 @@
 package com.app.motory.ksa.features.startup.presentation.selectlanguage;
 
-import com.facebook.imagepipeline.cache.h_2;
 
 import dagger.internal.Factory;
 
@@ -17,7 +16,7 @@ public final class SelectLanguageViewModelNameFactory implements Factory<String>
 
   public static String provide() {
     String name = SelectLanguageViewModelName.provide();
-    h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 
