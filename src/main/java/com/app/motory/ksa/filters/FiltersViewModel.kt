@@ -20,8 +20,8 @@ class FiltersViewModel(private val filtersRepository: FiltersRepository,
      * These flows have no replay, so a value emitted while nothing collects is dropped and is not
      * delivered to a later collector.
      */
-    private val _successLiveData: MutableSharedFlow<List<FiltersList>> = MutableSharedFlow()
-    val successLiveData: SharedFlow<List<FiltersList>> = _successLiveData
+    private val _successLiveData: MutableSharedFlow<List<FiltersList>?> = MutableSharedFlow()
+    val successLiveData: SharedFlow<List<FiltersList>?> = _successLiveData
 
     private val _progressLiveData: MutableSharedFlow<Boolean> = MutableSharedFlow()
     val progressLiveData: SharedFlow<Boolean> = _progressLiveData

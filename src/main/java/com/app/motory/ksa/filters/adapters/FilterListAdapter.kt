@@ -628,9 +628,9 @@ class FilterListAdapter(
                     // Unlike the branches below, this comparison uses context!!, so a null context
                     // throws here rather than falling through.
                     position == 0 && modelItem!!.name == context!!.getString(StringResources._all) ->
-                        holder.binding.itemFilterListImageviewLogo.setImageUrlIcon()
+                        setImageUrlIcon(holder.binding.itemFilterListImageviewLogo)
 
-                    else -> holder.binding.itemFilterListImageviewLogo.setImageUrlIcon(modelItem?.logo)
+                    else -> setImageUrlIcon(holder.binding.itemFilterListImageviewLogo, modelItem?.logo)
                 }
                 holder.binding.itemFilterListTextviewName.text = modelItem!!.name
                 // The logo is made visible explicitly because other types hide it. Setting it here
@@ -687,9 +687,9 @@ class FilterListAdapter(
             FilterType.BODY_TYPES -> {
                 when {
                     position == 0 && modelItem!!.bodyType == context!!.getString(StringResources._all) ->
-                        holder.binding.itemFilterListImageviewLogo.setImageUrlIcon()
+                        setImageUrlIcon(holder.binding.itemFilterListImageviewLogo)
 
-                    else -> holder.binding.itemFilterListImageviewLogo.setImageUrlIcon(modelItem!!.logoPath)
+                    else -> setImageUrlIcon(holder.binding.itemFilterListImageviewLogo, modelItem!!.logoPath)
                 }
                 // The text is set after the icon, and bodyType is also the field used for
                 // filtering and for the selection match.

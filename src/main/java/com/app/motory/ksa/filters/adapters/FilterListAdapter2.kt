@@ -56,7 +56,7 @@ class FilterListAdapter2(
         // on below line we are making the
         // logo of the recycler item visible.
         holder.binding.itemFilterListImageviewLogo.visibility = View.VISIBLE
-        holder.binding.itemFilterListImageviewLogo.setImageUrl(filterListItem?.logo)
+        setImageUrl(holder.binding.itemFilterListImageviewLogo, filterListItem?.logo)
     }
 
     override fun getItemViewType(position: Int): Int {

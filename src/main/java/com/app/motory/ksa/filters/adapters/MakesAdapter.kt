@@ -106,7 +106,7 @@ class MakesAdapter(
             // The name is forced non-null, so a null entry fails at bind time.
             itemFilterListTextviewName.text = name!!.name
             itemFilterListImageviewLogo.visibility = View.VISIBLE
-            itemFilterListImageviewLogo.setImageUrl(name.logo)
+            setImageUrl(itemFilterListImageviewLogo, name.logo)
         }
     }
 

@@ -71,7 +71,7 @@ class NewCarsOfferListViewHolder(private val binding: NewCarsOffersBinding) :
                 )
             )
         }
-        viewPagerOffersAdapter.getOnClickCommon().onClickOfferItem = {
+        viewPagerOffersAdapter.onClickCommon.onClickOfferItem = {
             onClickOffer(it)
         }
     }
