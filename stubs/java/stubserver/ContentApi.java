@@ -30,7 +30,7 @@ final class ContentApi extends Api {
         server.post("v3/news/submit-news-form", r -> {
             store.need("news", r.needNum("news_id"), "Article");
             lead(r, "news-form", List.of("name", "phone"));
-            return list(map("componentName", "newsForm", "section_title", "Thank you, we will contact you soon", "data", list()));
+            return list(map("componentName", "formComponent", "section_title", "Thank you, we will contact you soon", "data", list()));
         });
         server.get("v3/news/list/category/{category_id}", r -> newsList(r, "newsCategories",
                 filter("news", a -> eq(r, "category_id", a, "category_id")), store.need("news_categories", r.num("category_id"), "Category")));

@@ -31,13 +31,18 @@ final class Req {
         this.path = path;
         this.headers = headers;
         this.query = parseForm(rawQuery);
-        String type = header("content-type");
-        type = type == null ? "" : type.toLowerCase();
+        String original = header("content-type");
+        String type = original == null ? "" : original.toLowerCase();
         if (raw.length == 0) return;
         if (type.startsWith("multipart/")) {
-            parseMultipart(type, raw);
+            parseMultipart(original, raw);
         } else if (type.contains("json") || (raw[0] == '{' && !type.contains("urlencoded"))) {
-            Object json = Json.parse(new String(raw, StandardCharsets.UTF_8));
+            Object json;
+            try {
+                json = Json.parse(new String(raw, StandardCharsets.UTF_8));
+            } catch (IllegalArgumentException e) {
+                throw new ApiError(400, "The body is not valid JSON");
+            }
             if (json instanceof Map<?, ?> m) m.forEach((k, v) -> body.put(String.valueOf(k), v));
         } else {
             body.putAll(parseForm(new String(raw, StandardCharsets.UTF_8)));
@@ -104,7 +109,7 @@ final class Req {
     }
 
     private void parseMultipart(String type, byte[] raw) {
-        int b = type.indexOf("boundary=");
+        int b = type.toLowerCase().indexOf("boundary=");
         if (b < 0) return;
         String boundary = type.substring(b + 9).replace("\"", "");
         int semi = boundary.indexOf(';');
