@@ -224,7 +224,7 @@ public final class SuggestedUsedVehiclesItemBindingImpl extends SuggestedUsedVeh
 
 
                 // Appends a space to make, so "Toyota" and "Camry" join to give "Toyota Camry".
-                componentGetMakeString = androidx.activity.result.c.f(componentGetMake, ' ');
+                componentGetMakeString = componentGetMake + ' ';
                 // safeUnbox turns a null isFeatured into false, which keeps the featured label
                 // hidden instead of throwing.
                 androidxDatabindingViewDataBindingSafeUnboxComponentIsFeatured = androidx.databinding.ViewDataBinding.safeUnbox(componentIsFeatured);
@@ -256,7 +256,7 @@ public final class SuggestedUsedVehiclesItemBindingImpl extends SuggestedUsedVeh
 
 
                 // title text is built from make, model and year
-                componentGetMakeModelString = androidx.appcompat.graphics.drawable.a_2.g(componentGetMakeString, componentGetModel);
+                componentGetMakeModelString = componentGetMakeString + componentGetModel;
                 // A null disabledPriceValue counts as enabled, so the price row shows.
                 priceObjectGetDisabledPriceValueBooleanValue = androidx.databinding.ViewDataBinding.safeUnbox(priceObjectGetDisabledPriceValue);
                 priceObjectGetDisabledFinanceValueBooleanValue = androidx.databinding.ViewDataBinding.safeUnbox(priceObjectGetDisabledFinanceValue);
@@ -280,14 +280,14 @@ public final class SuggestedUsedVehiclesItemBindingImpl extends SuggestedUsedVeh
                     // read component.priceObject.financeCurrency.isEmpty()
                     priceObjectGetFinanceCurrencyIsEmpty = priceObjectGetFinanceCurrency.isEmpty();
                 }
-                componentGetMakeModelSpaceString = androidx.activity.result.c.f(componentGetMakeModelString, ' ');
+                componentGetMakeModelSpaceString = componentGetMakeModelString + ' ';
                 // read priceObjectGetDisabledFinanceValueBooleanValue ? View.INVISIBLE : View.VISIBLE
                 priceObjectGetDisabledFinanceValueBooleanValueViewINVISIBLEViewVISIBLE = ((priceObjectGetDisabledFinanceValueBooleanValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
                 priceObjectGetPriceCurrencyIsEmptyNot = !priceObjectGetPriceCurrencyIsEmpty;
                 priceObjectGetFinanceCurrencyIsEmptyNot = !priceObjectGetFinanceCurrencyIsEmpty;
                 // Gives, for example, make "Toyota", model "Camry" and year 2020 as "Toyota Camry
                 // 2020".
-                componentGetTitle = androidx.appcompat.graphics.drawable.a_2.g(componentGetMakeModelSpaceString, componentGetYearString);
+                componentGetTitle = componentGetMakeModelSpaceString + componentGetYearString;
                 // The price row is shown when the price is not disabled, which is the reverse of
                 // the disabled flag.
                 priceObjectGetDisabledPriceValueBooleanValueNot = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!priceObjectGetDisabledPriceValueBooleanValue));
