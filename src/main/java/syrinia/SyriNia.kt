@@ -1,13 +1,13 @@
 package syrinia
 
 import com.app.motory.ksa.features.forms.data.remote.response.RemoteFormsWrapper
-import ih.FormUrlEncoded
-import ih.FieldMap
-import ih.GET
-import ih.POST
-import ih.Path
-import ih.Query
-import ih.QueryMap
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 interface SyriNia {
 

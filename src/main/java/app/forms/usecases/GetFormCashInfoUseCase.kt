@@ -5,16 +5,16 @@ import repository.FormsRepository
 
 class GetFormCashInfoUseCase(private val formsRepository: FormsRepository) {
     suspend operator fun invoke(
-        flavourId: Int?,
-        brandId: Int?,
-        modelId: Int?
+        vehicleId: Int?,
+        cashSaleCompanyId: Int?,
+        companyId: Int?
     ): FormsWrapper {
         // All three ids pass through unchanged and may be null. Named arguments keep their order
         // independent of the repository's signature.
         return formsRepository.getFormCashInfo(
-            modelId = modelId,
-            flavourId = flavourId,
-            brandId = brandId
+            companyId = companyId,
+            vehicleId = vehicleId,
+            cashSaleCompanyId = cashSaleCompanyId
         )
 
     }

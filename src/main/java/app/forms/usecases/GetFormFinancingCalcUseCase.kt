@@ -5,27 +5,27 @@ import repository.FormsRepository
 
 class GetFormFinancingCalcUseCase(private val formsRepository: FormsRepository) {
     suspend operator fun invoke(
+        vehicleId: Int?,
+        vehicleType: String?,
+        financingCompanyId: Int?,
         companyId: Int?,
-        sessionId: String?,
-        formType: Int?,
-        formId: Int?,
         requestParam: Map<String, Any?>,
     ): FormsWrapper {
-        // A formId of null or 0 means there is no form id. In that case the request goes to the
-        // endpoint without it, and companyId is still forwarded. Any other formId uses the
+        // A companyId of null or 0 means there is no form id. In that case the request goes to the
+        // endpoint without it, and vehicleId is still forwarded. Any other companyId uses the
         // endpoint that takes the id.
-        return if (formId == null || formId == 0) {
+        return if (companyId == null || companyId == 0) {
             formsRepository.getFormFinancingCalcWithoutCompanyId(
-                formType = formType,
-                sessionId = sessionId,
-                companyId = companyId,
+                financingCompanyId = financingCompanyId,
+                vehicleType = vehicleType,
+                vehicleId = vehicleId,
                 requestParams = requestParam
             )
         } else formsRepository.getFormFinancingCalc(
-            formType = formType,
-            sessionId = sessionId,
+            financingCompanyId = financingCompanyId,
+            vehicleType = vehicleType,
+            vehicleId = vehicleId,
             companyId = companyId,
-            formId = formId,
             requestParams = requestParam
         )
 

@@ -5,24 +5,24 @@ import repository.FormsRepository
 
 class GetFormFinancingInfoUseCase(private val formsRepository: FormsRepository) {
     suspend operator fun invoke(
+        vehicleId: Int?,
+        vehicleType: String?,
+        financingCompanyId: Int?,
         companyId: Int?,
-        sessionId: String?,
-        formType: Int?,
-        formId: Int?,
     ): FormsWrapper {
-        // A formId of null or 0 picks the variant without a form id. In that case formId is
-        // dropped but companyId is still passed.
-        return if (formId == null || formId == 0) {
+        // A companyId of null or 0 picks the variant without a form id. In that case companyId is
+        // dropped but vehicleId is still passed.
+        return if (companyId == null || companyId == 0) {
             formsRepository.getFormFinancingInfoWithoutCompanyId(
-                formType = formType,
-                sessionId = sessionId,
-                companyId = companyId
+                financingCompanyId = financingCompanyId,
+                vehicleType = vehicleType,
+                vehicleId = vehicleId
             )
         } else formsRepository.getFormFinancingInfo(
-            formType = formType,
-            sessionId = sessionId,
-            companyId = companyId,
-            formId = formId
+            financingCompanyId = financingCompanyId,
+            vehicleType = vehicleType,
+            vehicleId = vehicleId,
+            companyId = companyId
         )
 
     }

@@ -5,12 +5,12 @@ import repository.FormsRepository
 
 class SubmitFormFinanceUseCase(private val formsRepository: FormsRepository) {
     suspend operator fun invoke(
-        sessionId: String?,formsRequest : Map<String, Any?>,
+        vehicleType: String?,formsRequest : Map<String, Any?>,
         ): FormsWrapper {
         // The session id may be null. The request map is passed positionally after the named
-        // sessionId.
+        // vehicleType.
         return formsRepository.submitFormFinance(
-            sessionId = sessionId,
+            vehicleType = vehicleType,
             formsRequest
         )
     }

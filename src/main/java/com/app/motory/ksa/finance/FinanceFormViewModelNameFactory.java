@@ -1,6 +1,6 @@
 package com.app.motory.ksa.finance;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for the view model name string; a single shared instance is returned by create.
@@ -24,7 +24,7 @@ public final class FinanceFormViewModelNameFactory implements dagger.internal.Fa
     public static String provide() {
         String name = FinanceFormViewModelName.provide();
         // The result of this call is not used; provide always returns the name.
-        h_2.k(name);
+        Preconditions.checkNotNullFromProvides(name);
         return name;
     }
 

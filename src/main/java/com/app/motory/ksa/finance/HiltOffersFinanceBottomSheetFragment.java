@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.app.motory.ksa.core.view.BaseFragment;
 
-import componentmanagers.FragmentComponentManager;
-import componentmanagers.FragmentContextWrapper;
-import contextfix.ContextFixChecker;
-import generated.GeneratedComponentManager;
-import preconditions.Preconditions;
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltOffersFinanceBottomSheetFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class HiltOffersFinanceBottomSheetFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
 
@@ -37,14 +37,14 @@ public abstract class HiltOffersFinanceBottomSheetFragment extends BaseFragment 
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Both values are read once, when the wrapper is first created, and are not updated on a
       // later attach.
-      disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return fragmentComponentManager();
   }
 
@@ -117,12 +117,12 @@ public abstract class HiltOffersFinanceBottomSheetFragment extends BaseFragment 
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned over a fragment wrapper so views it inflates get the fragment's
     // component.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt's factory wraps the default factory so injected view models can be built.
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

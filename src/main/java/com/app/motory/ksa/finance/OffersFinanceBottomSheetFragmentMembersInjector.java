@@ -2,20 +2,20 @@ package com.app.motory.ksa.finance;
 
 import com.app.motory.ksa.data.prefs.Prefs;
 
-import injectors.MembersInjector;
-import providers.DependencyProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class OffersFinanceBottomSheetFragmentMembersInjector implements MembersInjector<OffersFinanceBottomSheetFragment> {
-    private final DependencyProvider<Prefs> prefsProvider;
+    private final Provider<Prefs> prefsProvider;
 
     /**
      * The provider is kept instead of a value, so get is called each time members are injected.
      */
-    public OffersFinanceBottomSheetFragmentMembersInjector(DependencyProvider<Prefs> dependencyProvider) {
+    public OffersFinanceBottomSheetFragmentMembersInjector(Provider<Prefs> dependencyProvider) {
         this.prefsProvider = dependencyProvider;
     }
 
-    public static MembersInjector<OffersFinanceBottomSheetFragment> create(DependencyProvider<Prefs> dependencyProvider) {
+    public static MembersInjector<OffersFinanceBottomSheetFragment> create(Provider<Prefs> dependencyProvider) {
         return new OffersFinanceBottomSheetFragmentMembersInjector(dependencyProvider);
     }
 

@@ -11,16 +11,18 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ce.FragmentGetContextFix;
-import fe.FragmentComponentManager;
-import fe.FragmentContextWrapper;
-import he.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the offer details fragment; injection runs once, on the first attach, through
  * OfferDetailsInjector.
  */
-public abstract class OfferDetailsFragmentBase extends Fragment implements GeneratedComponentManager {
+public abstract class OfferDetailsFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
 
 
     /**
@@ -49,7 +51,7 @@ public abstract class OfferDetailsFragmentBase extends Fragment implements Gener
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }   }
 
@@ -70,7 +72,7 @@ public abstract class OfferDetailsFragmentBase extends Fragment implements Gener
         super.onAttach(activity);
         // Throws if this fragment is reattached to an activity other than the one its cached
         // wrapper was built for.
-        k7.c.q(
+        Preconditions.checkState(
                 (componentContext == null)|| (FragmentComponentManager.findActivity(componentContext) == activity),
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."
@@ -83,7 +85,7 @@ public abstract class OfferDetailsFragmentBase extends Fragment implements Gener
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(
-                new FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -99,7 +101,7 @@ public abstract class OfferDetailsFragmentBase extends Fragment implements Gener
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -133,7 +135,7 @@ public abstract class OfferDetailsFragmentBase extends Fragment implements Gener
             ((OfferDetailsInjector) generatedComponent()).injectOfferDetailsFragment((OfferDetailsFragment) this);
         }}
 
-    public GeneratedComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManagerInternal();
     }
 }

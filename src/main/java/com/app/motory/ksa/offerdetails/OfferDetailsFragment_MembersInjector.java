@@ -2,8 +2,8 @@ package com.app.motory.ksa.offerdetails;
 
 import com.app.motory.ksa.data.prefs.Prefs;
 
-import ue.Provider;
-import zd.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's prefs field; a new Prefs is fetched from the provider on each injectMembers

@@ -1,6 +1,6 @@
 package com.app.motory.ksa.purchase;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -21,7 +21,7 @@ public final class PurchaseFormViewModelNameFactory implements Factory<String> {
   public static String provide() {
     String name = PurchaseFormViewModelName.provide();
     // The name is handed to h_2.k before it is returned.
-    h_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

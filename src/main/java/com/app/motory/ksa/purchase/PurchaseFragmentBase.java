@@ -16,13 +16,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt-style base for the offers purchase bottom sheet: wraps the fragment's context, owns a
  * lazily built component and injects the concrete fragment once on attach.
  */
-public abstract class PurchaseFragmentBase extends BaseFragment implements GeneratedComponentManager<Object> {
+public abstract class PurchaseFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -50,7 +51,7 @@ public abstract class PurchaseFragmentBase extends BaseFragment implements Gener
         return lazyComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentManager<Object> componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return lazyComponentManager();
     }
 

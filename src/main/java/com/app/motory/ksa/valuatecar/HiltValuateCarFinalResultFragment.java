@@ -11,16 +11,18 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import components.GeneratedComponentManager;
-import flags.ContextFixChecker;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection base for {@link ValuateCarFinalResultFragment}: wraps the fragment context
  * and injects the fragment the first time it is attached.
  */
-public abstract class HiltValuateCarFinalResultFragment extends Fragment implements GeneratedComponentManager {
+public abstract class HiltValuateCarFinalResultFragment extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Guards only the lazy creation of componentManager, so the lock is never held for long.
      */
@@ -30,7 +32,7 @@ public abstract class HiltValuateCarFinalResultFragment extends Fragment impleme
      * Volatile so the unlocked first check in getComponentManager sees a fully constructed
      * manager.
      */
-    private volatile managers.FragmentComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     /**
      * Set before the injector runs, so repeated or re-entrant attaches never inject twice.
@@ -54,17 +56,17 @@ public abstract class HiltValuateCarFinalResultFragment extends Fragment impleme
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new managers.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixChecker.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public GeneratedComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
-    public managers.FragmentComponentManager createComponentManager() {
-        return new managers.FragmentComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -89,7 +91,7 @@ public abstract class HiltValuateCarFinalResultFragment extends Fragment impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -122,7 +124,7 @@ public abstract class HiltValuateCarFinalResultFragment extends Fragment impleme
         // throws instead.
         Preconditions.checkState(
                 componentContext == null
-                        || managers.FragmentComponentManager.findActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
@@ -134,14 +136,14 @@ public abstract class HiltValuateCarFinalResultFragment extends Fragment impleme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context that resolves through the fragment, not
         // only the activity.
-        return inflater.cloneInContext(new managers.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
      * Double-checked locking: the second check inside the lock stops two threads each creating a
      * manager.
      */
-    public final managers.FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

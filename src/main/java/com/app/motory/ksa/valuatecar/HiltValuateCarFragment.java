@@ -11,16 +11,18 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import components.GeneratedComponentManager;
-import flags.ContextFixChecker;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection base for {@link ValuateCarFragment}: wraps the fragment context and
  * injects the fragment the first time it is attached.
  */
-public abstract class HiltValuateCarFragment extends Fragment implements GeneratedComponentManager {
+public abstract class HiltValuateCarFragment extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Guards only the lazy creation of componentManager.
      */
@@ -29,7 +31,7 @@ public abstract class HiltValuateCarFragment extends Fragment implements Generat
     /**
      * Volatile so the unlocked first check in getComponentManager sees a fully built manager.
      */
-    private volatile managers.FragmentComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
     /**
      * Set before the injector is called, so a second attach or a re-entrant call skips injection.
@@ -52,17 +54,17 @@ public abstract class HiltValuateCarFragment extends Fragment implements Generat
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new managers.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixChecker.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public GeneratedComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
-    public managers.FragmentComponentManager createComponentManager() {
-        return new managers.FragmentComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -86,7 +88,7 @@ public abstract class HiltValuateCarFragment extends Fragment implements Generat
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -120,7 +122,7 @@ public abstract class HiltValuateCarFragment extends Fragment implements Generat
         // wrapper belongs to.
         Preconditions.checkState(
                 componentContext == null
-                        || managers.FragmentComponentManager.findActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
@@ -131,14 +133,14 @@ public abstract class HiltValuateCarFragment extends Fragment implements Generat
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater hands the fragment-aware context to every view it inflates.
-        return inflater.cloneInContext(new managers.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
      * Double-checked locking: the lock is taken only until the manager exists, and the inner check
      * stops a second creation.
      */
-    public final managers.FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {

@@ -21,7 +21,7 @@ public final class StringProvider implements Factory<String> {
    */
   public static String provide() {
     String value = ValuateCarViewModelProvider.provide();
-    com.facebook.imagepipeline.cache.NullChecks.checkNotNull(value);
+    dagger.internal.Preconditions.checkNotNullFromProvides(value);
     return value;
   }
 

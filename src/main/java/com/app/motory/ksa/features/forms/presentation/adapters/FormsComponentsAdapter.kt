@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.forms.analytics.FormsComponent
 import com.app.motory.ksa.features.forms.presentation.adapters.viewholders.FormItemViewHolder
-import listeners.FormItemClickListener
+import form.callbacks.FormItemClickListener
 
 class FormsComponentsAdapter(
     private val activity: Activity

@@ -11,17 +11,20 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
-import fe.h_2;
-import k7.c;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt-style base that wires this dialog into its dependency component; the concrete
  * SuccessFormCarDialog must extend it, since inject() casts this to that type.
  */
-public abstract class SuccessFormCarDialogBase extends DialogFragment implements he.b_2 {
+public abstract class SuccessFormCarDialogBase extends DialogFragment implements GeneratedComponentManagerHolder {
   // Created lazily on first use.
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   // Lock used to guard the assignment of the reference to componentManager
   private final Object componentManagerLock = new Object();
@@ -52,9 +55,9 @@ public abstract class SuccessFormCarDialogBase extends DialogFragment implements
 
     // A retained fragment reattached to a new activity would keep a wrapper around the old one, so
     // a different activity is rejected here.
-    c.q(
+    Preconditions.checkState(
         componentContext == null
-            || f_2.b(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();
@@ -65,8 +68,8 @@ public abstract class SuccessFormCarDialogBase extends DialogFragment implements
     if (componentContext == null) {
       // Created only once; later attaches reuse the first wrapper, which is why the check in
       // onAttach(Activity) compares against it.
-      componentContext = new h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,12 +81,12 @@ public abstract class SuccessFormCarDialogBase extends DialogFragment implements
     inject();
   }
 
-  public he.b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -92,7 +95,7 @@ public abstract class SuccessFormCarDialogBase extends DialogFragment implements
   }
 
   // Returns the component manager.
-  public final f_2 lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking; componentManager is volatile so a thread that skips the lock still
     // sees a fully built manager.
     if (componentManager == null) {
@@ -120,7 +123,7 @@ public abstract class SuccessFormCarDialogBase extends DialogFragment implements
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this dialog get the wrapped context instead of the bare host context.
-    return inflater.cloneInContext(new h_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Returns the wrapped context, or null while detached unless the fix is disabled.
@@ -138,7 +141,7 @@ public abstract class SuccessFormCarDialogBase extends DialogFragment implements
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so ViewModels can be created through the dependency component.
-    return ee.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

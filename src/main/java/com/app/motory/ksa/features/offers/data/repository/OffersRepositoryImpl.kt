@@ -4,15 +4,15 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.offers.mapping.OffersMapper
-import datasources.RemoteOffersDataSource
+import app.offers.api.RemoteOffersDataSource2
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel
 import com.app.motory.ksa.features.offers.data.remote.listing.pagingsource.OffersListingPagingSource
 import com.app.motory.ksa.features.offers.domain.models.OffersPagingInterface
-import repositories.OffersRepository
+import app.offers.repository.OffersRepository
 import kotlinx.coroutines.flow.Flow
 
 class OffersRepositoryImpl(
-    private val remoteOffersDataSource: RemoteOffersDataSource,
+    private val remoteOffersDataSource: RemoteOffersDataSource2,
     private val offersMapper: OffersMapper
 ) : OffersRepository {
     override suspend fun getOffersList(

@@ -11,18 +11,25 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
 /**
  * Base class that wires Hilt injection for OffersListingByCompanyFragment. inject() casts this to
  * that subclass, so any other subclass fails with ClassCastException on attach.
  */
-public abstract class BaseOffersListingByCompanyFragment extends Fragment implements he.b_2 {
+public abstract class BaseOffersListingByCompanyFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * volatile so that the double-checked creation in componentManagerInternal publishes a fully
    * built manager to other threads.
    */
-  private volatile fe.f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -48,8 +55,8 @@ public abstract class BaseOffersListingByCompanyFragment extends Fragment implem
     ContextWrapper wrappedContext = componentContext;
     // Rejects reattaching to a different activity, because a retained fragment would keep
     // dependencies bound to the old one.
-    k7.c.q(wrappedContext == null
-            || fe.f_2.b(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null
+            || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -67,8 +74,8 @@ public abstract class BaseOffersListingByCompanyFragment extends Fragment implem
     if (componentContext == null) {
       // Created only on the first attach and reused afterwards, so the wrapper stays tied to that
       // first context.
-      componentContext = new fe.h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,26 +94,26 @@ public abstract class BaseOffersListingByCompanyFragment extends Fragment implem
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so that views inflated by this fragment see the wrapped context.
-    return inflater.cloneInContext(new fe.h_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Creates the component manager backing this fragment.
    */
-  public fe.f_2 createComponentManager() {
-    return new fe.f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public he.b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerInternal();
   }
 
-  public final fe.f_2 componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // Double-checked locking. The unlocked read is the fast path, and the second check inside the
     // lock stops two threads from both creating a manager.
     if (componentManager == null) {

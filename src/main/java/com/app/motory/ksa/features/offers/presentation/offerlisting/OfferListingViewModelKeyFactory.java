@@ -1,6 +1,6 @@
 package com.app.motory.ksa.features.offers.presentation.offerlisting;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -15,7 +15,7 @@ public final class OfferListingViewModelKeyFactory implements Factory<String> {
 
   public static String provide() {
     String className = OfferListingViewModelClassName.provide();
-    h_2.k(className);
+    Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

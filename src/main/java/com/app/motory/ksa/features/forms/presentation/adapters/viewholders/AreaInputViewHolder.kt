@@ -10,8 +10,8 @@ import com.app.motory.ksa.core.ViewIds
 import com.app.motory.ksa.data.app.AppEntryPoint
 import com.app.motory.ksa.data.storage.repository.CountryRepository
 import com.app.motory.ksa.features.forms.presentation.databinding.FormComponentTextBoxAreaBinding
-import com.facebook.imagepipeline.cache.h_2
-import listener.FormItemClickListener
+import dagger.hilt.android.EntryPointAccessors
+import form.callbacks.FormItemClickListener
 
 /**
  * Binds a multi-line text box. The country repository is resolved once for each holder, although
@@ -24,7 +24,7 @@ class AreaInputViewHolder(private val binding: FormComponentTextBoxAreaBinding):
     init {
         // This looks up the entry point from the view context, so the holder has to be created
         // inside a context that can provide AppEntryPoint.
-        val appEntryPoint = h_2.q(binding.root.context, AppEntryPoint::class.java)
+        val appEntryPoint = EntryPointAccessors.fromApplication(binding.root.context, AppEntryPoint::class.java)
         countryRepository = appEntryPoint.getCountryRepository()
     }
 

@@ -3,7 +3,7 @@ package com.app.motory.ksa.features.forms.presentation.adapters.viewholders
 import android.app.Activity
 import app.forms.analytics.FormsComponent
 import com.app.motory.ksa.features.forms.presentation.databinding.FormComponentSeparatorBinding
-import listener.FormItemClickListener
+import form.callbacks.FormItemClickListener
 
 /**
  * Binds a separator row. It has no visibility handling, so it is shown even when its component is

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.features.forms.presentation.databinding.FormComponentInfoBinding
-import formlisteners.FormItemClickListener
+import form.callbacks.FormItemClickListener
 import app.forms.analytics.FormsComponent
 
 class ComponentViewHolder(private val binding: FormComponentInfoBinding): FormItemViewHolder(binding.root) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.forms.analytics.FormsComponent
 import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentVehicleInfoBinding
-import listener.FormItemClickListener
+import form.callbacks.FormItemClickListener
 
 /**
  * Binds a read-only info row that can be hidden.

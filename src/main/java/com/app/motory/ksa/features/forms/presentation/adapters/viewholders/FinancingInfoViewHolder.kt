@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.features.forms.presentation.adapters.ComponentBindingAdapter
 import com.app.motory.ksa.features.forms.presentation.databinding.FormComponentFinanceInfoBinding
-import formlisteners.FormItemClickListener
+import form.callbacks.FormItemClickListener
 import app.forms.analytics.FormsComponent
 
 class FinancingInfoViewHolder(private val binding: FormComponentFinanceInfoBinding): FormItemViewHolder(binding.root) {

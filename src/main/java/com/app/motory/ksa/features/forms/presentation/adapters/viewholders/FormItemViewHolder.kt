@@ -3,7 +3,7 @@ package com.app.motory.ksa.features.forms.presentation.adapters.viewholders
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import formlisteners.FormItemClickListener
+import form.callbacks.FormItemClickListener
 import app.forms.analytics.FormsComponent
 
 abstract class FormItemViewHolder(view: View):

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.features.forms.presentation.StringResourceIds
 import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentDropDownBinding
-import formlisteners.FormItemClickListener
+import form.callbacks.FormItemClickListener
 import app.forms.analytics.FormsComponent
 
 /**

@@ -7,8 +7,8 @@ import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.data.app.AppEntryPoint
 import com.app.motory.ksa.data.storage.repository.CountryRepository
 import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentOptionsBinding
-import com.facebook.imagepipeline.cache.h_2
-import formlisteners.FormItemClickListener
+import dagger.hilt.android.EntryPointAccessors
+import form.callbacks.FormItemClickListener
 import app.forms.analytics.FormsComponent
 
 /**
@@ -22,7 +22,7 @@ class FormsOptionsViewHolder(
      * Resolved once per holder from the root view's context.
      */
     private var countryRepository: CountryRepository =
-        h_2.q(binding.root.context, AppEntryPoint::class.java).countryRepository
+        EntryPointAccessors.fromApplication(binding.root.context, AppEntryPoint::class.java).countryRepository
 
     /**
      * A null model counts as hidden; a hidden row is collapsed to zero size and its value cleared.

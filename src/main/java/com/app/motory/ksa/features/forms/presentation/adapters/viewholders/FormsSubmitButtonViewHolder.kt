@@ -9,7 +9,7 @@ import com.app.motory.ksa.core.view.revertText
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.features.forms.presentation.StringResourceIds
 import com.app.motory.ksa.features.forms.presentation.databinding.FormComponentSubmitButtonBinding
-import formlisteners.FormItemClickListener
+import form.callbacks.FormItemClickListener
 import app.forms.analytics.FormsComponent
 
 /**

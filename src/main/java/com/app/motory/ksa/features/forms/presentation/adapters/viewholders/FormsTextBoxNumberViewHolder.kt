@@ -7,7 +7,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.ViewIds
 import com.app.motory.ksa.features.forms.presentation.databinding.FormsTextBoxNumberBinding
-import formlisteners.FormItemClickListener
+import form.callbacks.FormItemClickListener
 import app.forms.analytics.FormsComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -9,8 +9,8 @@ import com.app.motory.ksa.core.ViewIds
 import com.app.motory.ksa.data.app.AppEntryPoint
 import com.app.motory.ksa.data.storage.repository.CountryRepository
 import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextBoxPriceBinding
-import com.facebook.imagepipeline.cache.h_2
-import formlisteners.FormItemClickListener
+import dagger.hilt.android.EntryPointAccessors
+import form.callbacks.FormItemClickListener
 import app.forms.analytics.FormsComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ class FormsTextBoxPriceViewHolder(val binding: ItemFormComponentTextBoxPriceBind
     /**
      * The repository is fetched once per holder from the view's context, not on each bind.
      */
-    private var countryRepository: CountryRepository = (h_2.q(binding.root.context, AppEntryPoint::class.java) as AppEntryPoint).getCountryRepository()
+    private var countryRepository: CountryRepository = (EntryPointAccessors.fromApplication(binding.root.context, AppEntryPoint::class.java) as AppEntryPoint).getCountryRepository()
 
     //endregion
 

@@ -3,7 +3,7 @@ package com.app.motory.ksa.features.forms.presentation.adapters.viewholders
 import android.app.Activity
 import app.forms.analytics.FormsComponent
 import com.app.motory.ksa.features.common.presentation.databinding.RowUnknownBinding
-import listener.FormItemClickListener
+import form.callbacks.FormItemClickListener
 
 /**
  * Used for unrecognised component types. Binding it does nothing, so the row always shows its

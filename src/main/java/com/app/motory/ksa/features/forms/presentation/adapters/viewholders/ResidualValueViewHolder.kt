@@ -6,7 +6,7 @@ import android.widget.SeekBar
 import androidx.recyclerview.widget.RecyclerView
 import app.forms.analytics.FormsComponent
 import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentSeekBarBinding
-import listener.FormItemClickListener
+import form.callbacks.FormItemClickListener
 import utils.SeekBarHelper
 
 /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.forms.analytics.FormsComponent
 import com.app.motory.ksa.core.ViewIds
 import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextBoxBinding
-import listener.FormItemClickListener
+import form.callbacks.FormItemClickListener
 
 /**
  * Binds a single-line text box. Its hide and clear rules match those of the other input holders.

@@ -1,11 +1,11 @@
 package com.app.motory.ksa.features.forms.presentation.dialogs.downpayment;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless provider for the view model name; every caller of create() shares one instance.
  */
-public final class DownPaymentViewModelNameFactory implements dagger.internal.b_2 {
+public final class DownPaymentViewModelNameFactory implements dagger.internal.Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class DownPaymentViewModelNameFactory implements dagger.internal.b_
   public static String provide() {
     String name = DownPaymentViewModelClassName.provide();
     // Checks the name before it is handed out; the result of the check is not used.
-    h_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -12,23 +12,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.app.motory.ksa.core.view.BaseBottomSheetFragment2;
 
-import ce.FragmentGetContextFix;
-
-import ee.DefaultViewModelFactories;
-
-import fe.FragmentComponentManager;
-import fe.FragmentContextWrapper;
-
-import he.b_2;
-
-import k7.c;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the offers bottom sheet that wires it into the generated component; the concrete
  * subclass must be MakesOffersBottomSheetFragment or inject() fails its cast.
  */
 public abstract class HiltMakesOffersBottomSheetFragment extends BaseBottomSheetFragment2
-  implements b_2 {
+  implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
   /**
@@ -47,14 +43,14 @@ public abstract class HiltMakesOffersBottomSheetFragment extends BaseBottomSheet
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       // Read once alongside the wrapper, so getContext keeps the same behaviour for the fragment's
       // whole life.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return fragmentComponentManager();
   }
 
@@ -114,7 +110,7 @@ public abstract class HiltMakesOffersBottomSheetFragment extends BaseBottomSheet
     // Clones the inflater so views inflated by this fragment see the component-aware context.
     return
       layoutInflater.cloneInContext(
-        new FragmentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   /**
@@ -140,7 +136,7 @@ public abstract class HiltMakesOffersBottomSheetFragment extends BaseBottomSheet
     ContextWrapper contextWrapper = componentContext;
     // A retained fragment re-attached to a new activity would keep bindings from the old one, so a
     // differing host is rejected here.
-    c.q(
+    Preconditions.checkState(
       contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained."
