@@ -2,6 +2,7 @@ package app.forms.analytics
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.app.motory.ksa.features.common.domain.models.PercentageModel
 import com.app.motory.ksa.features.forms.domain.models.FormsComponentCallApiType
 import com.app.motory.ksa.features.forms.domain.models.FormsComponentType
@@ -135,7 +136,7 @@ data class FormsComponent(
             val componentIsChangeable = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             val vehicleData = if (parcel.readInt() == 0) null else FormsVehicleData.CREATOR.createFromParcel(parcel)
             val percentage: PercentageModel? = parcel.readParcelable(FormsComponent::class.java.classLoader)
-            val analytics:FormsAnalytics? = if (parcel.readInt() == 0) null else FormsAnalytics.CREATOR.createFromParcel(parcel)
+            val analytics:FormsAnalytics? = if (parcel.readInt() == 0) null else parcelableCreator<FormsAnalytics>().createFromParcel(parcel)
             var componentList: ArrayList<FormsComponentList>? = null
             // The list is rebuilt only when the presence flag is nonzero. An empty list comes back
             // as an empty ArrayList and a missing one as null, so the two stay distinct.

@@ -60,10 +60,10 @@ class FormsMapper(private val commonMapper: RemoteToDomainMapper) {
     fun map(wrapper: RemoteFormsWrapper?) = FormsWrapper(
         status = wrapper?.status,
         message = wrapper?.message,
-        components = map(wrapper?.components),
+        data = map(wrapper?.components),
         errors = wrapper?.errors,
         exception = wrapper?.exception,
-        isUpdateAvailable = wrapper?.updateAvailable
+        updateAvailable = wrapper?.updateAvailable
     )
 
     /**
@@ -73,23 +73,23 @@ class FormsMapper(private val commonMapper: RemoteToDomainMapper) {
         getFormComponentList(list?.map(this::map)?.toMutableList())
 
     private fun map(component: RemoteFormsComponent?) = FormsComponent(
-        type = FormsComponentType.valueOfFormsType(component?.componentType),
-        label = component?.componentLabel,
-        description = component?.componentDescription,
-        hint = component?.componentPlaceHolder,
+        componentType = FormsComponentType.valueOfFormsType(component?.componentType),
+        componentLabel = component?.componentLabel,
+        componentDescription = component?.componentDescription,
+        componentPlaceHolder = component?.componentPlaceHolder,
         componentFieldKey = component?.componentFieldKey,
-        callApi = FormsComponentCallApiType.valueOfFormsCallApiType(component?.componentCallApi),
-        requiredWith = component?.componentRequiredWithField,
+        componentCallApi = FormsComponentCallApiType.valueOfFormsCallApiType(component?.componentCallApi),
+        componentRequiredWithField = component?.componentRequiredWithField,
         componentValue = component?.componentValue?.trim(),
         componentFieldFixedText = component?.componentFieldFixedText,
         componentIsHidden = component?.componentIsHidden,
-        maxLength = component?.componentMaxLength,
-        maxValue = component?.componentMaxValue,
-        isRequired = component?.componentIsRequired,
-        isChangeable = component?.componentIsChangeable,
+        componentMaxLength = component?.componentMaxLength,
+        componentMaxValue = component?.componentMaxValue,
+        componentIsRequired = component?.componentIsRequired,
+        componentIsChangeable = component?.componentIsChangeable,
         vehicleData = map(component?.vehicleData),
         percentage = commonMapper.map(component?.percentage),
-        analytics = map(component?.componentAnalytics),
+        componentAnalytics = map(component?.componentAnalytics),
         componentList = component?.componentList?.map(this::map),
         dataList = component?.dataList?.map(this::map)
     )

@@ -35,7 +35,7 @@ class OffersFilterViewHolder(private val binding: ItemOffersFilterListBinding) :
         // The nullable cast lets a null item through with a null menuList; a non-null item of
         // another type throws.
         initAdapter(item as OffersFilterList?, onClickOfferList, typeOfFilter)
-        itemView.context.initTouchEventRecyclerHorizontal(binding.recyclerViewOffersFilter)
+        initTouchEventRecyclerHorizontal(itemView.context, binding.recyclerViewOffersFilter)
     }
 
 }

@@ -43,7 +43,7 @@ class OffersMapper(
             val itemsList = remoteOffersData?.remoteOfferItemList?.map(::map) ?: mutableListOf()
             (itemsList + otherOptions).toMutableList()
         },
-        filterList = map(remoteOffersData?.remoteFilterLists, brand),
+        offersFilterList = map(remoteOffersData?.remoteFilterLists, brand),
         pagesCount = remoteOffersData?.pagesCount,
         shopOffer = map(remoteOffersData?.remoteShopOffer),
         otherOptions = map(remoteOffersData?.otherOptionsMenu)
@@ -78,15 +78,15 @@ class OffersMapper(
      */
     fun map(remoteOfferItem: RemoteOfferItem?, offersListingType: OffersListingType = OffersListingType.OFFER_LISTING) =
         OffersItem(
-            listingType = offersListingType,
+            offersListingType = offersListingType,
             company = commonMapper.map(remoteOfferItem?.remoteCompany),
             id = remoteOfferItem?.id,
             image = remoteOfferItem?.image,
-            make = map(remoteOfferItem?.remoteMake),
+            makeModel = map(remoteOfferItem?.remoteMake),
             makesCount = "+${remoteOfferItem?.makesCount}",
             makesList = remoteOfferItem?.remoteMakesList?.map(commonMapper::map),
             offerStart = remoteOfferItem?.offerStart,
-            offerStartTime = remoteOfferItem?.offerBegin,
+            offerBegin = remoteOfferItem?.offerBegin,
             offerEnd = remoteOfferItem?.offerEnd,
             externalLink = remoteOfferItem?.externalLink,
             offerWithoutDate = remoteOfferItem?.offerWithoutDate,
@@ -98,14 +98,14 @@ class OffersMapper(
         item: GlobalItemModel?,
     ): OffersFilterList {
         return OffersFilterList(
-            companiesList = remoteFilterLists?.remoteCompaniesList?.map(commonMapper::map),
+            companiesList = remoteFilterLists?.remoteCompaniesList?.map(commonMapper::map)?.toMutableList(),
 
-            makesList = remoteFilterLists?.remoteMakesList?.map(commonMapper::map)
+            makesList = remoteFilterLists?.remoteMakesList?.map(commonMapper::map)?.toMutableList()
         ).apply {
             // Puts the make whose id matches the selected brand first and marks only it selected;
             // other order is kept. With no brand, nothing matches unless an item's id is null.
             makesList = makesList?.fold(mutableListOf()) { acc, makesItem ->
-                makesItem.selected = makesItem.id == item?.id
+                makesItem.isSelected = makesItem.id == item?.id
                 if (makesItem.id == item?.id)
                     acc.add(0, makesItem)
                 else
@@ -114,7 +114,7 @@ class OffersMapper(
             }
             // Same reordering for companies, matched against the same id as makes.
             companiesList = companiesList?.fold(mutableListOf()) { acc, companiesItem ->
-                companiesItem.selected = companiesItem.id == item?.id
+                companiesItem.isSelected = companiesItem.id == item?.id
                 if (companiesItem.id == item?.id)
                     acc.add(0, companiesItem)
                 else
@@ -133,7 +133,7 @@ class OffersMapper(
 
     fun map(remoteOffersOtherOptions: RemoteOffersOtherOptions?) = OffersOtherOptions(
         data = remoteOffersOtherOptions?.data?.map {
-            fendaToMapper.map(it)
+            with(fendaToMapper) { it.map() }
         }?.toMutableList()
     )
 }

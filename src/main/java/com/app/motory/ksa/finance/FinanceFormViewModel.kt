@@ -46,15 +46,15 @@ class FinanceFormViewModel(
         val configurationData = prefs.configurationData
         analyticsDispatcher.dispatchEventLeadFirebase(
             LeadEventValuesModel(
-                label = type,
-                page = "Offers",
-                brandId = makeId,
+                type = type,
+                section = "Offers",
+                makeId = makeId,
                 modelId = modelId,
                 year = year,
-                bankId = companyId,
+                companyId = companyId,
                 monthlyIncome = monthlyIncome,
                 downPayment = downPayment,
-                cityID = cityId
+                cityId = cityId
             ), configurationData
         )
     }
@@ -63,10 +63,10 @@ class FinanceFormViewModel(
      * These getters read the repository on every access, so they reflect the current country
      * rather than a value cached at creation.
      */
-    val countryCode get() = countryRepository.countryCode
-    val nationalIdPlaceHolder get() = countryRepository.nationalIdPlaceHolder
-    val phonePlaceHolder get() = countryRepository.phonePlaceHolder
-    val monthlyIncomePlaceHolder get() = countryRepository.monthlyIncomePlaceHolder
+    val countryCode get() = countryRepository.getCountryCode()
+    val nationalIdPlaceHolder get() = countryRepository.getNationalIdPlaceHolder()
+    val phonePlaceHolder get() = countryRepository.getPhonePlaceHolder()
+    val monthlyIncomePlaceHolder get() = countryRepository.getMonthlyIncomePlaceHolder()
 
     // Submit Finance Form
     fun submitFinanceForm(

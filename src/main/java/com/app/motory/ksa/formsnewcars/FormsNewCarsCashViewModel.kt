@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import coroutines.launchCoroutine
 
 import com.app.motory.ksa.analytics.AnalyticsDispatcher
 import com.app.motory.ksa.core.utils.fromConfigurationJson
@@ -22,11 +21,12 @@ import com.app.motory.ksa.data.repository.formsnewcars.FormsNewCarsRepository
 import com.app.motory.ksa.data.storage.repository.CountryRepository
 import com.squareup.moshi.Moshi
 
-import leads.LeadEventParams
+import app.analytics.events.LeadEventValuesModel
 
 import java.util.ArrayList
 
-import kotlinx.coroutines.k0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class FormsNewCarsCashViewModel(
     private val formsNewCarsRepository: FormsNewCarsRepository,
@@ -104,16 +104,16 @@ class FormsNewCarsCashViewModel(
         // The lead is tagged as a cash, new-car lead; make, model and city come from view-model
         // state, so set them before calling.
         analyticsDispatcher.dispatchEventLeadFirebase(
-            LeadEventParams(
-                isFinancing = "Cash",
-                type = "New Cars",
-                carMakeId = makeId,
-                carModelId = modelId,
-                carYearId = year,
+            LeadEventValuesModel(
+                type = "Cash",
+                section = "New Cars",
+                makeId = makeId,
+                modelId = modelId,
+                year = year,
                 companyId = companyId,
                 cityId = selectedFormCity,
             ),
-            fromConfigurationJson(prefs.getConfigurationData(), moshi),
+            prefs.configurationData,
         )
     }
 
@@ -121,7 +121,7 @@ class FormsNewCarsCashViewModel(
      * Posts progress true, then exactly one of success or error, then progress false.
      */
     fun submitFormCash(formsCashSubmitRequest: FormsCashSubmitRequest) {
-        viewModelScope.launchCoroutine(k0_2.b_3) {
+        viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.postValue(true)
             try {
                 formsNewCarsRepository.submitCashForm(formsCashSubmitRequest).let {
@@ -138,7 +138,7 @@ class FormsNewCarsCashViewModel(
 
     /**Function to retrieve and initialize Country Data.*/
     fun getCountryData() {
-        viewModelScope.launchCoroutine(k0_2.b_3) {
+        viewModelScope.launch(Dispatchers.IO) {
             // Assigned asynchronously; countryData stays null until the repository call completes,
             // so readers must handle null.
             countryData = countryRepository.getCountryData()

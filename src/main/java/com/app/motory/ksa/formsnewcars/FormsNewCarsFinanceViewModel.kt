@@ -1,6 +1,6 @@
 package com.app.motory.ksa.formsnewcars
 
-import analytics.LeadEventParams
+import app.analytics.events.LeadEventValuesModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -121,18 +121,18 @@ class FormsNewCarsFinanceViewModel(
 
         // Configuration is parsed from prefs on every lead event so that the dispatcher always
         // gets the current stored settings.
-        val data = fromConfigurationJson(prefs.configurationData, moshi = moshi)
+        val data = prefs.configurationData
         analyticsDispatcher.dispatchEventLeadFirebase(
-            LeadEventParams(
+            LeadEventValuesModel(
                 type = type,
                 section = section,
                 makeId = makeId,
                 modelId = modelId,
                 year = year,
                 companyId = financingCompanyId,
-                salary = monthlyIncome,
-                advancePayment = downPayment,
-                city = cityId
+                monthlyIncome = monthlyIncome,
+                downPayment = downPayment,
+                cityId = cityId
             ), data
         )
     }
@@ -149,11 +149,11 @@ class FormsNewCarsFinanceViewModel(
                 // it is reported through errorCalcLiveData rather than crashing the app.
                 val response = formsNewCarsRepository.getFinancingCalculatorWithWrapper(
                     vehicleId = vehicleId!!,
-                    companyId = financingCompanyId,
-                    branchId = companyId,
+                    financingCompanyId = financingCompanyId,
+                    companyId = companyId,
                     period = selectedFormPeriod,
                     downPayment = downPayment,
-                    residual = residualValue
+                    residualValue = residualValue
                 )
                 _successCalculatorLiveData.postValue(response)
             } catch (e: Exception) {
@@ -175,9 +175,9 @@ class FormsNewCarsFinanceViewModel(
                 // errorLiveData.
                 val response = formsNewCarsRepository.getFinancingInfo(
                     vehicleId = vehicleId!!,
-                    companyId = financingCompanyId,
-                    branchId = companyId,
-                    allCompany = isAllCompanies,
+                    financingCompanyId = financingCompanyId,
+                    companyId = companyId,
+                    isAllCompanies = isAllCompanies,
                 )
                 _successLiveData.postValue(response)
             } catch (e: Exception) {

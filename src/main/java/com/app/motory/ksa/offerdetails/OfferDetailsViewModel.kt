@@ -77,10 +77,10 @@ class OfferDetailsViewModel (
     {
         // The source is fixed to "Offers" for every event sent from this screen.
         analyticsDispatcher.dispatchEventEngagementFirebase(
-            configurationData = prefs.getConfigurationData(),
-            eventData = EngagementEventValuesModel(
-                eventType = type ,
-                source = "Offers",
+            data = prefs.configurationData,
+            values = EngagementEventValuesModel(
+                type = type ,
+                section = "Offers",
                 companyId = companyId,
                 isCompany = isCompany
             )
@@ -96,8 +96,8 @@ class OfferDetailsViewModel (
         // current configuration rather than a copy taken when the view model was built.
         analyticsDispatcher.dispatchEventLeadFirebase(
             LeadEventValuesModel(
-                eventType = type,
-                source = "Offers",
+                type = type,
+                section = "Offers",
                 makeId = makeId,
                 modelId = modelId,
                 year = year,
@@ -107,21 +107,21 @@ class OfferDetailsViewModel (
                 downPayment = downPayment,
                 cityId = cityId
             ),
-            configurationData = prefs.getConfigurationData()
+            data = prefs.configurationData
         )
     }
 
     /** **Get Country Code String **/
     val countryCode: String
-        get() = countryRepository.countryCode
+        get() = countryRepository.getCountryCode()
 
     /** **Get Monthly Income Place Holder String **/
     val monthlyIncomePlaceHolder: String
-        get() = countryRepository.monthlyIncomePlaceHolder
+        get() = countryRepository.getMonthlyIncomePlaceHolder()
 
     /** **Get National Id Place Holder String **/
     val nationalIdPlaceHolder: String
-        get() = countryRepository.nationalIdPlaceHolder
+        get() = countryRepository.getNationalIdPlaceHolder()
 
     /**
      * **Function To Get Offer Details Data From Server
@@ -153,7 +153,7 @@ class OfferDetailsViewModel (
 
     /** **Get Phone Place Holder String **/
     val phonePlaceHolder: String
-        get() = countryRepository.phonePlaceHolder
+        get() = countryRepository.getPhonePlaceHolder()
 
 
     /**

@@ -46,7 +46,7 @@ class PurchaseFormViewModel(
         cityId: Int?
     ) {
         // The configuration may be null and is passed on unchanged.
-        val prefs: ConfigurationData? = prefs.getConfigurationData()
+        val prefs: ConfigurationData? = prefs.configurationData
         analyticsDispatcher.dispatchEventLeadFirebase(
             LeadEventValuesModel(
                 type, "Offers", makeId, modelId, year, companyId,

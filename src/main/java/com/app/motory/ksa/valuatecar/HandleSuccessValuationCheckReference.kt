@@ -1,22 +1,14 @@
 package com.app.motory.ksa.valuatecar
 
 import com.app.motory.ksa.data.models.valuatecar.valuationcheck.ValuationCheckWrapper
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference to handleSuccessValuationCheck; the name and signature strings must match that
  * method.
  */
 internal class HandleSuccessValuationCheckReference(
-    receiver: ValuateCarFragment
-) : FunctionReferenceImpl(
-    1,
-    receiver,
-    ValuateCarFragment::class.java,
-    "handleSuccessValuationCheck",
-    "handleSuccessValuationCheck(Lcom/app/motory/ksa/data/models/valuatecar/valuationcheck/ValuationCheckWrapper;)V",
-    0
-), Function1<ValuationCheckWrapper?, Unit> {
+    private val receiver: ValuateCarFragment
+) : Function1<ValuationCheckWrapper?, Unit> {
 
     /**
      * A null wrapper reaches the handler unchanged; no check happens here.

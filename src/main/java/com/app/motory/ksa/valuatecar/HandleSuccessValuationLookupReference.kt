@@ -1,22 +1,14 @@
 package com.app.motory.ksa.valuatecar
 
 import com.app.motory.ksa.data.models.valuatecar.valuationlookup.ValuationLookupWrapper
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference to handleSuccessValuationLookup; the name and signature strings must match that
  * method.
  */
 internal class HandleSuccessValuationLookupReference(
-    receiver: ValuateCarFragment
-) : FunctionReferenceImpl(
-    1,
-    receiver,
-    ValuateCarFragment::class.java,
-    "handleSuccessValuationLookup",
-    "handleSuccessValuationLookup(Lcom/app/motory/ksa/data/models/valuatecar/valuationlookup/ValuationLookupWrapper;)V",
-    0
-), Function1<ValuationLookupWrapper?, Unit> {
+    private val receiver: ValuateCarFragment
+) : Function1<ValuationLookupWrapper?, Unit> {
     /**
      * A null wrapper reaches the handler unchanged; no check happens here.
      */

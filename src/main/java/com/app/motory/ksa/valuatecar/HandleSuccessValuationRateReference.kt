@@ -1,22 +1,14 @@
 package com.app.motory.ksa.valuatecar
 
 import com.app.motory.ksa.data.models.valuatecar.valuationrate.ValuationRateWrapper
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Bound reference to handleSuccessValuationRate; the name and signature strings must match that
  * method.
  */
 internal class HandleSuccessValuationRateReference(
-    receiver: ValuateCarFragment
-) : FunctionReferenceImpl(
-    1,
-    receiver,
-    ValuateCarFragment::class.java,
-    "handleSuccessValuationRate",
-    "handleSuccessValuationRate(Lcom/app/motory/ksa/data/models/valuatecar/valuationrate/ValuationRateWrapper;)V",
-    0
-), Function1<ValuationRateWrapper?, Unit> {
+    private val receiver: ValuateCarFragment
+) : Function1<ValuationRateWrapper?, Unit> {
     /**
      * A null wrapper reaches the handler unchanged; no check happens here.
      */

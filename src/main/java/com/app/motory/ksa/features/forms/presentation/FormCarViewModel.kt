@@ -163,7 +163,7 @@ class FormCarViewModel constructor(
      * one overwrites the earlier.
      */
     fun generateFormCalcQueryRequest(formsComponentsList: List<FormsComponent>?, isSeekBar: Boolean?): MutableMap<String, Any?> {
-        val postListFields = buildMap {
+        val postListFields = buildMap<String, Any?> {
             formsComponentsList?.map {
                 if (it.componentCallApi == FormsComponentCallApiType.CALL_API_CALCULATOR) {
                     // Seek bar values are left out unless the change came from a seek bar
@@ -264,7 +264,7 @@ class FormCarViewModel constructor(
         val paymentType =  purchaseType?.let {
             if(it == "cash") "Cash" else "Finance"
         } ?: if(formCarType == FormCarTypeEnum.CASH) "Cash" else "Finance"
-        val configurationData = prefs.getConfigurationData()
+        val configurationData = prefs.configurationData
         val carCategory = when(carType) {
             // New cars are reported as such whatever isFromDealer holds. Otherwise the dealer flag
             // picks between Dealer and Used Cars.
@@ -275,9 +275,9 @@ class FormCarViewModel constructor(
         // The company id is the financing one only for FINANCE forms. Every other form type,
         // including a null one, uses the cash sale id.
         analyticsDispatcher.dispatchEventLeadFirebase(LeadEventValuesModel(
-            loanType = paymentType, carCategory = carCategory,carMake = vehicleInfoComponent?.componentAnalytics?.makeId,
-            carModel = vehicleInfoComponent?.componentAnalytics?.modelId, year = vehicleInfoComponent?.componentAnalytics?.year.toString(),
-            cmpId = if(formCarType == FormCarTypeEnum.FINANCE) financingCompanyId else cashSaleCompanyId, monthlyIncome = monthlyIncome,
-            downpayment = downpayment, cityId = cityId?.toInt()), configurationData)
+            type = paymentType, section = carCategory,makeId = vehicleInfoComponent?.componentAnalytics?.makeId,
+            modelId = vehicleInfoComponent?.componentAnalytics?.modelId, year = vehicleInfoComponent?.componentAnalytics?.year.toString(),
+            companyId = if(formCarType == FormCarTypeEnum.FINANCE) financingCompanyId else cashSaleCompanyId, monthlyIncome = monthlyIncome,
+            downPayment = downpayment, cityId = cityId?.toInt()), configurationData)
     }
 }

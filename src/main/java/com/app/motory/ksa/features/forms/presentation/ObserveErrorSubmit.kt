@@ -3,4 +3,4 @@ package com.app.motory.ksa.features.forms.presentation
 /**
  * Suspends while collecting errorSubmitFlow; run it apart from the other collectors.
  */
-internal suspend fun FormCarFragment.observeErrorSubmit() = viewModel.errorSubmitFlow.collect(ErrorSubmitFlowCollector(this))
+internal suspend fun FormCarFragment.observeErrorSubmit(): Nothing = viewModel.errorSubmitFlow.collect(ErrorSubmitFlowCollector(this))

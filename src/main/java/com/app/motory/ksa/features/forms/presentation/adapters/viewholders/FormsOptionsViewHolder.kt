@@ -22,7 +22,7 @@ class FormsOptionsViewHolder(
      * Resolved once per holder from the root view's context.
      */
     private var countryRepository: CountryRepository =
-        EntryPointAccessors.fromApplication(binding.root.context, AppEntryPoint::class.java).countryRepository
+        EntryPointAccessors.fromApplication(binding.root.context, AppEntryPoint::class.java).getCountryRepository()
 
     /**
      * A null model counts as hidden; a hidden row is collapsed to zero size and its value cleared.

@@ -67,7 +67,7 @@ class FormsTextBoxPriceViewHolder(val binding: ItemFormComponentTextBoxPriceBind
         this.component = component
         // The currency label is read again on every bind, so a change in the repository shows on
         // the next rebind.
-        fullCurrencyText = countryRepository.fullCurrencyText
+        fullCurrencyText = countryRepository.getFullCurrencyText()
         executePendingBindings()
     }
     //endregion

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
 /**
  * Both lists are nullable, so a missing key decodes to null rather than an empty list.
  */
-internal data class RemoteFilterLists(
+data class RemoteFilterLists(
     @Json(name = "companies_list")val remoteCompaniesList: List<RemoteGlobalItem>?,
     @Json(name = "makes_list")val remoteMakesList: List<RemoteGlobalItem>?
 )

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Every field is nullable; an absent or null key leaves the value null.
  */
-internal data class RemoteMake(
+data class RemoteMake(
     @Json(name = "company_logo") val companyLogo: String?,
     @Json(name = "company_name") val companyName: String?,
     @Json(name = "make_logo") val makeLogo: String?,

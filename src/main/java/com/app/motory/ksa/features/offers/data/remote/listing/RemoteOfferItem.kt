@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
  * All fields are nullable so partial JSON still decodes. Offer dates stay raw strings here; no
  * parsing happens in this class.
  */
-internal data class RemoteOfferItem(
+data class RemoteOfferItem(
     @Json(name = "company") val remoteCompany: RemoteCompany?,
     @Json(name = "id") val id: Int?,
     @Json(name = "image") val image: String?,

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel
-import com.app.motory.ksa.features.offers.presentation.databinding.ItemMakesListBinding
+import com.app.motory.ksa.features.offers.presentation.databinding.RowMakeItemBinding
 
 /**
  * A null list shows as an empty list rather than failing.
@@ -17,11 +17,11 @@ class MakesListAdapter(private val makesList: List<GlobalItemModel>?) :
     }
 
     inner class MakeViewHolder(
-        val binding: ItemMakesListBinding
+        val binding: RowMakeItemBinding
     ) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MakesListAdapter.MakeViewHolder {
-        val binding = ItemMakesListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = RowMakeItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return MakeViewHolder(binding)
     }
 

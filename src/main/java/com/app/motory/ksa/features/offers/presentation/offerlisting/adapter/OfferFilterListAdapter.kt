@@ -7,7 +7,7 @@ import app.ui.listeners.ItemClickListeners
 import com.app.motory.ksa.data.setImageUrl
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel
 import com.app.motory.ksa.features.offers.presentation.R
-import com.app.motory.ksa.features.offers.presentation.databinding.ItemOfferFilterBinding
+import com.app.motory.ksa.features.offers.presentation.databinding.OffersMakesListItemBinding
 
 class OfferFilterListAdapter(
     private val offerFilterList: List<GlobalItemModel>?,
@@ -27,7 +27,7 @@ class OfferFilterListAdapter(
     }
 
     inner class OfferFilterViewHolder(
-        val binding: ItemOfferFilterBinding
+        val binding: OffersMakesListItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
@@ -68,7 +68,7 @@ class OfferFilterListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OfferFilterListAdapter.OfferFilterViewHolder {
-        val binding = ItemOfferFilterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = OffersMakesListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return OfferFilterViewHolder(binding)
     }
 

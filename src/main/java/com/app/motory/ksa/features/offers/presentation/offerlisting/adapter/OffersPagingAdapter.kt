@@ -12,7 +12,7 @@ import com.app.motory.ksa.features.offers.domain.models.OffersItem
 import com.app.motory.ksa.features.offers.domain.models.OffersListingType
 import com.app.motory.ksa.features.offers.domain.models.OffersOtherOptions
 import com.app.motory.ksa.features.offers.domain.models.OffersPagingInterface
-import viewholders.OffersViewHolder
+import app.offers.holder.OffersViewHolder
 
 class OffersPagingAdapter : PagingDataAdapter<OffersPagingInterface, OffersViewHolder>(
     OffersDiffCallback

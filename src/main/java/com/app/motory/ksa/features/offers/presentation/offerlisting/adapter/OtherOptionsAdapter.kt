@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.listeners.ItemClickListeners
 import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData
-import com.app.motory.ksa.features.offers.presentation.databinding.ItemOtherOptionsBinding
+import com.app.motory.ksa.features.offers.presentation.databinding.OtherOptionsMenuItemBinding
 
 class OtherOptionsAdapter(
     private val onClickOfferList: ItemClickListeners
@@ -16,7 +16,7 @@ class OtherOptionsAdapter(
 ) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OtherOptionsViewHolder {
-        val binding = ItemOtherOptionsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = OtherOptionsMenuItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return OtherOptionsViewHolder(binding)
     }
 
@@ -54,7 +54,7 @@ class OtherOptionsAdapter(
         }
     }
 
-    inner class OtherOptionsViewHolder(val binding: ItemOtherOptionsBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class OtherOptionsViewHolder(val binding: OtherOptionsMenuItemBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             itemView.setOnClickListener {
                 val position = bindingAdapterPosition
