@@ -94,7 +94,7 @@ class FormsMapper(private val commonMapper: RemoteToDomainMapper) {
         dataList = component?.dataList?.map(this::map)
     )
 
-    private fun map(list: RemoteFormsComponentList?) = FormsComponentList(
+    private fun map(list: RemoteFormsComponentList?): FormsComponentList = FormsComponentList(
         id = list?.id,
         text = list?.text?.trim(),
         value = list?.value,

@@ -56,7 +56,7 @@ import java.util.concurrent.CancellationException
 class FormsNewCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetDialogFragment(),
   Validator.ValidationListener {
 
-  private val viewModel: FormsNewCarsFinanceViewModel by viewModels()
+  internal val viewModel: FormsNewCarsFinanceViewModel by viewModels()
   private var formsNewCarsPeriodSpinnerAdapter: FormsNewCarsPeriodSpinnerAdapter? = null
   private var modelSelected: String? = null
   private var purchasePlanSelected: String? = null

@@ -78,7 +78,7 @@ class PurchaseFormViewModel(
             _progressLiveData.postValue(true)
             // Only Exception is caught; an Error propagates and skips the progress reset below.
             try {
-                _successSubmitLiveData.postValue(formsOffersRepository.sendPurchaseForm(formFinanceSubmitRequest))
+                _successSubmitLiveData.postValue(formsOffersRepository.sendPurchaseForm(formFinanceSubmitRequest.filterValues { it != null }.mapValues { it.value!! }))
             } catch (e: Exception) {
                 // Failure is reported through errorLiveData and success is not posted.
                 _errorLiveData.postValue(e)

@@ -118,7 +118,7 @@ class ValuateCarViewModel(
     // endregion
 
     // region - Valuation lookup
-    fun valuationLookup(data: MutableMap<String, Any?>) {
+    fun valuationLookup(data: MutableMap<String, Any>) {
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.emit(true)
             try {
@@ -133,7 +133,7 @@ class ValuateCarViewModel(
     // endregion
 
     // region - Valuation Price
-    fun valuationPrice(data: MutableMap<String, Any?>) {
+    fun valuationPrice(data: MutableMap<String, Any>) {
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.emit(true)
             try {
@@ -147,7 +147,7 @@ class ValuateCarViewModel(
     // endregion
 
     // region - Valuation Rate
-    fun valuationRate(data: MutableMap<String, Any?>) {
+    fun valuationRate(data: MutableMap<String, Any>) {
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.emit(true)
             try {

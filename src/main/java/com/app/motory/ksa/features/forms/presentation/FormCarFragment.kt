@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 class FormCarFragment : BaseFormCarFragment() {
     private lateinit var binding: FinanceFormsFragmentBinding
 
-    private val viewModel by viewModels<FormCarViewModel>()
+    internal val viewModel by viewModels<FormCarViewModel>()
 
     /**
      * This is lazy because requireView() works only once a view exists.

@@ -4,7 +4,7 @@ package com.app.motory.ksa.features.offers.domain.models
  * All fields are nullable; a null offersList is treated as an empty page by the paging source.
  */
 data class OffersData(
-    val offersList: List<OffersPagingInterface>?,
+    val offersList: MutableList<OffersPagingInterface>?,
     val offersFilterList: OffersFilterList?,
     val pagesCount: Int?,
     val shopOffer: OffersItem?,
