@@ -6,8 +6,8 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Swaps only the scheme and host of each request for those of the stored base URL; path, query and
- * port are kept.
+ * Swaps the scheme, host and port of each request for those of the stored base URL; path and query
+ * are kept.
  */
 class BaseUrlInterceptor(
     private val prefs: NetworkPrefs
@@ -25,6 +25,7 @@ class BaseUrlInterceptor(
             val url = request.url.newBuilder()
                 .host(newUrl.host)
                 .scheme(newUrl.scheme)
+                .port(newUrl.port)
                 .build()
             val newRequest = builder.url(url).build()
             chain.proceed(newRequest)
