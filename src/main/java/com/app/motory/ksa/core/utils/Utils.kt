@@ -46,6 +46,7 @@ object Utils {
         ) ?: arrayListOf() else getParcelableArrayList(argKey) ?: arrayListOf()
     }
 
+    @JvmName("sendBroadcastReceiverFrom")
     fun Context.sendBroadcastReceiver(intentKey: String, extras: (Bundle.() -> Unit) = {}) =
         sendBroadcastReceiver(this, intentKey, extras)
 

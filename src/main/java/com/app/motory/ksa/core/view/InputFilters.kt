@@ -7,6 +7,7 @@ class InputFilters {
     companion object {
         fun getFilter(): Array<InputFilter> = arrayOf(CharacterTypeFilter())
 
+        @get:JvmName("filter")
         val filter: Array<InputFilter> get() = getFilter()
 
         private class CharacterTypeFilter : InputFilter {
