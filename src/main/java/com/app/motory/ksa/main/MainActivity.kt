@@ -43,7 +43,7 @@ import io.paperdb.Book
 import io.paperdb.Paper
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import tagsurl.check.TagsUrlChecker
+import tagsurl.check.checkDataIfNull
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity() {
@@ -54,7 +54,7 @@ class MainActivity : BaseActivity() {
     private val paperPreference: Book by lazy { Paper.book() }
 
     private val binding: ActivityMainBinding by lazy { ActivityMainBinding.inflate(layoutInflater) }
-    private val viewModel: MainViewModel by viewModels()
+    internal val viewModel: MainViewModel by viewModels()
     private val navHostFragment by lazy { supportFragmentManager.findFragmentById(R.id.fragment_activity_main_navigation) as NavHostFragment }
     private val navController by lazy { navHostFragment.navController }
     private var link: String? = null
@@ -212,7 +212,7 @@ class MainActivity : BaseActivity() {
         if (data?.urlType != null) {
             when (data.urlType) {
                 //Car Details Group
-                OPEN_BROWSER_DEEPLINK -> doOnOpenExternalLink(this, data.externalLink)
+                OPEN_BROWSER_DEEPLINK -> doOnOpenExternalLink(data.externalLink)
                 VEHICLE_NEW_TYPE -> checkNewVehiclesPagesType(data)
                 VEHICLE_USED -> checkUsedCarsPagesType(data)
                 DEALER_TYPE -> checkDealerPagesType(data)
@@ -560,30 +560,29 @@ class MainActivity : BaseActivity() {
             if (fromDealer) "-1" else data.parameters?.dealerId?.toString() ?: "-1"
         // isNav is true when any flag returned by TagsUrlChecker is true.
         val dataIfNull: List<Boolean> =
-            TagsUrlChecker.checkDataIfNull(data, carTypeEnum, fromDealer)
+            checkDataIfNull(data, carTypeEnum, fromDealer)
 
 
         return FilterSelectedModel(
             makeId = makeId,
             modelId = modelId,
             year = year,
-            transmission = transmissionId,
+            transmissionId = transmissionId,
             monthlyPaymentRange = monthlyPaymentRange,
-            monthlyPayment = monthlyPayment,
+            monthlyPaymentUsed = monthlyPayment,
             financeProviderId = financeProviderId,
             priceRangeValue = priceRangeValue,
-            bodyType = bodyTypeId,
-            color = colorIds,
+            bodyTypeId = bodyTypeId,
+            colorId = colorIds,
             dealerId = dealerId,
-            engineType = engineTypeId,
-            sellerType = data.parameters?.sellerTypeId?.toString() ?: "-1",
+            engineTypeId = engineTypeId,
+            sellerTypeId = data.parameters?.sellerTypeId?.toString() ?: "-1",
             cityId = cityId,
-            brandedKm = data.parameters?.mileage?.toString() ?: "-1",
+            mileageId = data.parameters?.mileage?.toString() ?: "-1",
             conditionId = data.parameters?.conditionId?.toString() ?: "-1",
-            methodType = pricingType,
-            downPayment = data.parameters?.downPayment?.toString() ?: "-1",
-            isNav = dataIfNull.any { it },
-            isToggleFinanced = if (data.parameters?.isFinanced == true) data.parameters?.isFinanced.toString() else "-1"
+            pricing = pricingType,
+            withDownPayment = data.parameters?.downPayment?.toString() ?: "-1",
+            isFinanced = if (data.parameters?.isFinanced == true) data.parameters?.isFinanced.toString() else "-1"
         )
     }
 
@@ -722,7 +721,7 @@ class MainActivity : BaseActivity() {
         showSnackBar(this, message)
     }
 
-    private fun handleConfigurationSuccess(data: ConfigurationData?) {
+    internal fun handleConfigurationSuccess(data: ConfigurationData?) {
         data?.let { configurationData -> saveConfigurationDataToPrefs(configurationData) }
     }
 
@@ -731,7 +730,7 @@ class MainActivity : BaseActivity() {
      * response opens one page. A response with null data leaves the flags set for the next
      * response.
      */
-    private fun handleStaticPagesSuccess(data: PagesModel) {
+    internal fun handleStaticPagesSuccess(data: PagesModel) {
         if (data.data != null) {
             when {
                 isPrivacy -> {
@@ -757,7 +756,7 @@ class MainActivity : BaseActivity() {
      * A value of 2 for updateAvailable means navigation is suppressed, matching the forced-update
      * rule in getDeeplinkIntent. The saved deeplink is still cleared below.
      */
-    private fun handleTagsUrlSuccess(data: TagsUrlWrapper) {
+    internal fun handleTagsUrlSuccess(data: TagsUrlWrapper) {
         data.data?.let { tagsData ->
             when (data.updateAvailable) {
                 2 -> {
@@ -811,58 +810,18 @@ class MainActivity : BaseActivity() {
 
     private fun initObservable() {
         lifecycleScope.launch {
-            // Configuration and tags results are observed from CREATED onward. Static pages are
-            // observed from STARTED onward.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.configurationDataResult.observe(this@MainActivity) {
-                    if (it.isReady) analyzeState(it.flag) {
-                        when (it.flag) {
-                            is State.Success<ConfigurationData> -> handleConfigurationSuccess(it.flag.data)
-                            is State.Error -> {
-
-                            }
-                            else -> {
-
-                            }
-                        }
-
-                    }
-                }
+                observeConfiguration()
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.tagsUrlDataResult.observe(this@MainActivity) {
-                    if (it.isReady) analyzeState(it.flag) {
-                        when (it.flag) {
-                            is State.Success<TagsUrlWrapper> -> handleTagsUrlSuccess(it.flag.data)
-                            is State.Error -> {
-
-                            }
-                            else -> {
-
-                            }
-                        }
-                    }
-                }
+                observeTagsUrl()
             }
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.staticPagesDataResult.observe(this@MainActivity) {
-                    if (it.isReady) analyzeState(it.flag) {
-                        when (it.flag) {
-                            is State.Success<PagesModel> -> handleStaticPagesSuccess(it.flag.data)
-                            is State.Error -> {
-
-                            }
-                            else -> {
-
-                            }
-                        }
-
-                    }
-                }
+                observeStaticPages()
             }
         }
     }
@@ -933,7 +892,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun saveConfigurationDataToPrefs(data: ConfigurationData?) {
-        prefs.configurationData = data
+        data?.let { prefs.configurationData = it }
     }
 
     /**
