@@ -46,7 +46,7 @@ class PurchaseFormViewModel(
         cityId: Int?
     ) {
         // The configuration may be null and is passed on unchanged.
-        val prefs: ConfigurationData? = prefs.getConfigurationData()
+        val prefs: ConfigurationData? = prefs.configurationData
         analyticsDispatcher.dispatchEventLeadFirebase(
             LeadEventValuesModel(
                 type, "Offers", makeId, modelId, year, companyId,
@@ -78,7 +78,7 @@ class PurchaseFormViewModel(
             _progressLiveData.postValue(true)
             // Only Exception is caught; an Error propagates and skips the progress reset below.
             try {
-                _successSubmitLiveData.postValue(formsOffersRepository.sendPurchaseForm(formFinanceSubmitRequest))
+                _successSubmitLiveData.postValue(formsOffersRepository.sendPurchaseForm(formFinanceSubmitRequest.filterValues { it != null }.mapValues { it.value!! }))
             } catch (e: Exception) {
                 // Failure is reported through errorLiveData and success is not posted.
                 _errorLiveData.postValue(e)
