@@ -3,7 +3,7 @@ package com.app.motory.ksa.carmodelsbymakes;
 /**
  * Singleton provider of the view model class name; get and provide return the same checked string.
  */
-public final class ModelsByMakeViewModelFactory implements dagger.internal.b_2 {
+public final class ModelsByMakeViewModelFactory implements dagger.internal.Factory<String> {
   public static ModelsByMakeViewModelFactory create() {
     return InstanceHolder.getInstance();
   }

@@ -4,7 +4,7 @@ package com.app.motory.ksa.filters;
  * Stateless, so one shared instance from the holder serves every caller.
  */
 public final class FilterUsedViewModelNameFactory
-  implements dagger.internal.b_2
+  implements dagger.internal.Factory<String>
 {
   public static FilterUsedViewModelNameFactory create()
   {

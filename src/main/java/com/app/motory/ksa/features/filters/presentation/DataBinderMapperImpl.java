@@ -8,11 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.filters.presentation.databinding.FilterColorStyleItemBindingImpl;
-import com.app.motory.ksa.features.filters.presentation.databinding.FilterListStyleItemBindingImpl;
-import com.app.motory.ksa.features.filters.presentation.databinding.FilterListingFragmentBindingImpl;
-import com.app.motory.ksa.features.filters.presentation.databinding.FilterOptionsStyleItemBindingImpl;
-import com.app.motory.ksa.features.filters.presentation.databinding.FilterSearchListFragmentBindingImpl;
+import com.app.motory.ksa.features.filters.presentation.databinding.ItemFilterColorStyleBindingImpl;
+import com.app.motory.ksa.features.filters.presentation.databinding.FilterListItemBindingImpl;
+import com.app.motory.ksa.features.filters.presentation.databinding.FragmentFilterListingBindingImpl;
+import com.app.motory.ksa.features.filters.presentation.databinding.FilterOptionsItemBindingImpl;
+import com.app.motory.ksa.features.filters.presentation.databinding.FragmentFilterSearchListBindingImpl;
 import com.app.motory.ksa.features.filters.presentation.databinding.FilterSearchListItemBindingImpl;
 import com.app.motory.ksa.features.filters.presentation.databinding.FilterSubColorItemBindingImpl;
 import com.app.motory.ksa.features.filters.presentation.databinding.FilterSubOptionItemBindingImpl;
@@ -44,14 +44,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(Layouts.fragment_filter_listing, LAYOUT_FRAGMENTFILTERLISTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(Layouts.fragment_filter_search_list, LAYOUT_FRAGMENTFILTERSEARCHLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(Layouts.item_filter_color_style, LAYOUT_ITEMFILTERCOLORSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(Layouts.item_filter_list_style, LAYOUT_ITEMFILTERLISTSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(Layouts.item_filter_options_style, LAYOUT_ITEMFILTEROPTIONSSTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(Layouts.item_filter_search_list, LAYOUT_ITEMFILTERSEARCHLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(Layouts.item_filter_sub_color, LAYOUT_ITEMFILTERSUBCOLOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(Layouts.item_filter_sub_option, LAYOUT_ITEMFILTERSUBOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(FilterLayoutIds.fragment_filter_listing, LAYOUT_FRAGMENTFILTERLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(FilterLayoutIds.fragment_filter_search_list, LAYOUT_FRAGMENTFILTERSEARCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(FilterLayoutIds.item_filter_color_style, LAYOUT_ITEMFILTERCOLORSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(FilterLayoutIds.item_filter_list_style, LAYOUT_ITEMFILTERLISTSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(FilterLayoutIds.item_filter_options_style, LAYOUT_ITEMFILTEROPTIONSSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(FilterLayoutIds.item_filter_search_list, LAYOUT_ITEMFILTERSEARCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(FilterLayoutIds.item_filter_sub_color, LAYOUT_ITEMFILTERSUBCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(FilterLayoutIds.item_filter_sub_option, LAYOUT_ITEMFILTERSUBOPTION);
   }
 
   @Override
@@ -94,50 +94,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The expected tag is "layout/<name>_0"; a different tag throws rather than binding the
           // wrong class to the view.
           if (!"layout/fragment_filter_listing_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for fragment_filter_listing is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for fragment_filter_listing is invalid. Received: " + tag);
           }
-          return new FilterListingFragmentBindingImpl(component, view);
+          return new FragmentFilterListingBindingImpl(component, view);
         case LAYOUT_FRAGMENTFILTERSEARCHLIST:
           if (!"layout/fragment_filter_search_list_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for fragment_filter_search_list is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for fragment_filter_search_list is invalid. Received: " + tag);
           }
-          return new FilterSearchListFragmentBindingImpl(component, view);
+          return new FragmentFilterSearchListBindingImpl(component, view);
         case LAYOUT_ITEMFILTERCOLORSTYLE:
           if (!"layout/item_filter_color_style_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_filter_color_style is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_filter_color_style is invalid. Received: " + tag);
           }
-          return new FilterColorStyleItemBindingImpl(component, view);
+          return new ItemFilterColorStyleBindingImpl(component, view);
         case LAYOUT_ITEMFILTERLISTSTYLE:
           if (!"layout/item_filter_list_style_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_filter_list_style is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_filter_list_style is invalid. Received: " + tag);
           }
-          return new FilterListStyleItemBindingImpl(component, view);
+          return new FilterListItemBindingImpl(component, view);
         case LAYOUT_ITEMFILTEROPTIONSSTYLE:
           if (!"layout/item_filter_options_style_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_filter_options_style is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_filter_options_style is invalid. Received: " + tag);
           }
-          return new FilterOptionsStyleItemBindingImpl(component, view);
+          return new FilterOptionsItemBindingImpl(component, view);
         case LAYOUT_ITEMFILTERSEARCHLIST:
           if (!"layout/item_filter_search_list_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_filter_search_list is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_filter_search_list is invalid. Received: " + tag);
           }
           return new FilterSearchListItemBindingImpl(component, view);
         case LAYOUT_ITEMFILTERSUBCOLOR:
           if (!"layout/item_filter_sub_color_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_filter_sub_color is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_filter_sub_color is invalid. Received: " + tag);
           }
           return new FilterSubColorItemBindingImpl(component, view);
         case LAYOUT_ITEMFILTERSUBOPTION:
           if (!"layout/item_filter_sub_option_0".equals(tag)) {
-            throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_filter_sub_option is invalid. Received: ",
-                tag));
+            throw new IllegalArgumentException("The tag for item_filter_sub_option is invalid. Received: " + tag);
           }
           return new FilterSubOptionItemBindingImpl(component, view);
         // Unreachable while every stored index has a case above; it falls through to return null.
@@ -176,14 +168,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<>(8);
 
     static {
-      sKeys.put("layout/fragment_filter_listing_0", Layouts.fragment_filter_listing);
-      sKeys.put("layout/fragment_filter_search_list_0", Layouts.fragment_filter_search_list);
-      sKeys.put("layout/item_filter_color_style_0", Layouts.item_filter_color_style);
-      sKeys.put("layout/item_filter_list_style_0", Layouts.item_filter_list_style);
-      sKeys.put("layout/item_filter_options_style_0", Layouts.item_filter_options_style);
-      sKeys.put("layout/item_filter_search_list_0", Layouts.item_filter_search_list);
-      sKeys.put("layout/item_filter_sub_color_0", Layouts.item_filter_sub_color);
-      sKeys.put("layout/item_filter_sub_option_0", Layouts.item_filter_sub_option);
+      sKeys.put("layout/fragment_filter_listing_0", FilterLayoutIds.fragment_filter_listing);
+      sKeys.put("layout/fragment_filter_search_list_0", FilterLayoutIds.fragment_filter_search_list);
+      sKeys.put("layout/item_filter_color_style_0", FilterLayoutIds.item_filter_color_style);
+      sKeys.put("layout/item_filter_list_style_0", FilterLayoutIds.item_filter_list_style);
+      sKeys.put("layout/item_filter_options_style_0", FilterLayoutIds.item_filter_options_style);
+      sKeys.put("layout/item_filter_search_list_0", FilterLayoutIds.item_filter_search_list);
+      sKeys.put("layout/item_filter_sub_color_0", FilterLayoutIds.item_filter_sub_color);
+      sKeys.put("layout/item_filter_sub_option_0", FilterLayoutIds.item_filter_sub_option);
     }
 
     private LayoutIdsByTag() {

@@ -1,6 +1,6 @@
 package com.app.motory.ksa.features.knowledgecenter.presentation;
 
-public final class ViewModelClassNameFactory implements dagger.internal.b_2 {
+public final class ViewModelClassNameFactory implements dagger.internal.Factory<String> {
   @Override
   public String get() {
     return provide();

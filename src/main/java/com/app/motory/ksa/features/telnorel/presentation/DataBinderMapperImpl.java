@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.app.motory.ksa.features.telnorel.presentation.databinding.FragmentTelnoRelBindingImpl;
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarFinancingCarsBindingImpl;
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarNewsBindingImpl;
-import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarVideosBindingImpl;
-import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarWhyFeaturesBindingImpl;
-import com.app.motory.ksa.features.telnorel.presentation.databinding.RowElectricCarsFinancingListBindingImpl;
+import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarVideosBinding;
+import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarWhyFeaturesBinding;
+import com.app.motory.ksa.features.telnorel.presentation.databinding.RowElectricCarsFinancingListBinding;
 import com.app.motory.ksa.features.telnorel.presentation.databinding.NewsSectionBindingImpl;
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsVideosBindingImpl;
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWhyBindingImpl;
@@ -132,19 +132,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMELECTRICCARVIDEOS: {
           if ("layout/item_electric_car_videos_0".equals(tag)) {
-            return new ItemElectricCarVideosBindingImpl(component, view);
+            return new ItemElectricCarVideosBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_electric_car_videos is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMELECTRICCARWHYFEATURES: {
           if ("layout/item_electric_car_why_features_0".equals(tag)) {
-            return new ItemElectricCarWhyFeaturesBindingImpl(component, view);
+            return new ItemElectricCarWhyFeaturesBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_electric_car_why_features is invalid. Received: " + tag);
         }
         case  LAYOUT_ROWELECTRICCARSFINANCINGLIST: {
           if ("layout/row_electric_cars_financing_list_0".equals(tag)) {
-            return new RowElectricCarsFinancingListBindingImpl(component, view);
+            return new RowElectricCarsFinancingListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for row_electric_cars_financing_list is invalid. Received: " + tag);
         }

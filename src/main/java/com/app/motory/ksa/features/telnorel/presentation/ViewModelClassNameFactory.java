@@ -4,7 +4,7 @@ package com.app.motory.ksa.features.telnorel.presentation;
  * Provider that hands out the view model class name; it holds no state, so one shared instance
  * serves every caller.
  */
-public final class ViewModelClassNameFactory implements dagger.internal.b_2 {
+public final class ViewModelClassNameFactory implements dagger.internal.Factory<String> {
 	
 	public static ViewModelClassNameFactory create() {
 		return SingletonHolder.getInstance();

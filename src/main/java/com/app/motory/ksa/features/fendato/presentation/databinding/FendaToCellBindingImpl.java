@@ -191,12 +191,12 @@ public final class FendaToCellBindingImpl extends ItemNewCarsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.app.motory.ksa.features.fendato.presentation.BR.isLastItem == variableId) {
+        if (com.app.motory.ksa.features.fendato.presentation.BindingIds.isLastItem == variableId) {
             // A null or non-Boolean value is passed straight into the cast, so a value of the
             // wrong type throws ClassCastException here.
             setIsLastItem((Boolean) variable);
         }
-        else if (com.app.motory.ksa.features.fendato.presentation.BR.component == variableId) {
+        else if (com.app.motory.ksa.features.fendato.presentation.BindingIds.component == variableId) {
             setComponent((com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem) variable);
         }
         else {
@@ -219,7 +219,7 @@ public final class FendaToCellBindingImpl extends ItemNewCarsBinding  {
             // every view from the new item.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.features.fendato.presentation.BR.component);
+        notifyPropertyChanged(com.app.motory.ksa.features.fendato.presentation.BindingIds.component);
         // The rebind runs later on the binding's own schedule, so several setComponent calls in a
         // row cost only one executeBindings.
         super.requestRebind();

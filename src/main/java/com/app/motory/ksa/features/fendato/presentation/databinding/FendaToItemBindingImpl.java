@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.motory.ksa.core.DrawableIds;
 import com.app.motory.ksa.core.StringResources;
 import com.app.motory.ksa.data.BindingAdapterKt;
-import com.app.motory.ksa.features.fendato.presentation.BR;
+import com.app.motory.ksa.features.fendato.presentation.BindingIds;
 import com.app.motory.ksa.features.common.domain.models.CellTypeEnum;
 import com.app.motory.ksa.features.common.domain.models.EnableWhatsappPhoneModel;
 import com.app.motory.ksa.features.common.domain.models.PercentageModel;
@@ -211,10 +211,10 @@ public final class FendaToItemBindingImpl extends ItemUsedCarsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.isLastItem == variableId) {
+        if (BindingIds.isLastItem == variableId) {
             setIsLastItem((java.lang.Boolean) variable);
         }
-        else if (BR.component == variableId) {
+        else if (BindingIds.component == variableId) {
             setComponent((com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem) variable);
         }
         else {
@@ -242,7 +242,7 @@ public final class FendaToItemBindingImpl extends ItemUsedCarsBinding  {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
-                notifyPropertyChanged(BR.component);
+                notifyPropertyChanged(BindingIds.component);
                 super.requestRebind();
             }
     

@@ -20,16 +20,16 @@ public final class FragmentFendaToBindingImpl extends FragmentFendaToBinding  {
     static {
         // Slots 6 to 15 are views referenced only by id; slots 0 to 5 are views with binding
         // expressions, found by tag.
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.car_listing_toolbar, 6);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.shimmer_progress, 7);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.appBarLayout, 8);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.linear_layout_filters_and_sorting, 9);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.constraint_layout_sort_result, 10);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.textview_sort_result, 11);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.imageview_sort, 12);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.swipeRefreshLayout, 13);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.recyclerview_new_car_listing, 14);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.linear_progress_indicator, 15);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.car_listing_toolbar, 6);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.shimmer_progress, 7);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.appBarLayout, 8);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.linear_layout_filters_and_sorting, 9);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.constraint_layout_sort_result, 10);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.textview_sort_result, 11);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.imageview_sort, 12);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.swipeRefreshLayout, 13);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.recyclerview_new_car_listing, 14);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.linear_progress_indicator, 15);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -94,7 +94,7 @@ public final class FragmentFendaToBindingImpl extends FragmentFendaToBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.app.motory.ksa.features.fendato.presentation.BR.isSelectedFilter == variableId) {
+        if (com.app.motory.ksa.features.fendato.presentation.BindingIds.isSelectedFilter == variableId) {
             // A non-Boolean value throws ClassCastException from this cast.
             setIsSelectedFilter((java.lang.Boolean) variable);
         }
@@ -111,7 +111,7 @@ public final class FragmentFendaToBindingImpl extends FragmentFendaToBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.features.fendato.presentation.BR.isSelectedFilter);
+        notifyPropertyChanged(com.app.motory.ksa.features.fendato.presentation.BindingIds.isSelectedFilter);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.fendato.presentation.BR;
+import com.app.motory.ksa.features.fendato.presentation.BindingIds;
 import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData;
 
 /**
@@ -75,7 +75,7 @@ public final class OtherOptionsMenuBindingImpl extends OtherOptionsMenuBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.model == variableId) {
+    if (BindingIds.model == variableId) {
       setModel((com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData) variable);
     }
     else {
@@ -91,7 +91,7 @@ public final class OtherOptionsMenuBindingImpl extends OtherOptionsMenuBinding {
       // ORs in the bit so a pending invalidate from another thread is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.model);
+    notifyPropertyChanged(BindingIds.model);
     // Calls the base rebind directly so pending requests are merged into one frame.
     super.requestRebind();
   }

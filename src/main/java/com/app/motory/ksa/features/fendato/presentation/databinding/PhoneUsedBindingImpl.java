@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.fendato.presentation.BR;
+import com.app.motory.ksa.features.fendato.presentation.BindingIds;
 import com.app.motory.ksa.features.fendato.presentation.ViewIds;
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel;
 
@@ -75,7 +75,7 @@ public final class PhoneUsedBindingImpl extends PhoneUsedBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.component == variableId) {
+    if (BindingIds.component == variableId) {
       setComponent((com.app.motory.ksa.features.common.domain.models.GlobalItemModel) variable);
     }
     else {
@@ -91,7 +91,7 @@ public final class PhoneUsedBindingImpl extends PhoneUsedBinding {
       // ORs in the bit so a concurrent invalidate bit is kept.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(BindingIds.component);
     super.requestRebind();
   }
 

@@ -19,13 +19,13 @@ public final class SortOptionsBindingImpl extends BottomSheetUsedListingSortingB
     static {
         // Views with ids but no binding expression get slots 11 to 17 here; slots 0 to 10 belong
         // to views that carry expressions and are found by tag instead.
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.image_view_close, 12);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.linear_layout_default, 13);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.linear_layout_latest, 14);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.linear_layout_oldest, 15);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.linear_layout_high_mileage, 16);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.linear_layout_low_mileage, 17);
-        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.FendaToIds.appCompatTextView3, 11);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.image_view_close, 12);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.linear_layout_default, 13);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.linear_layout_latest, 14);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.linear_layout_oldest, 15);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.linear_layout_high_mileage, 16);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.linear_layout_low_mileage, 17);
+        sViewsWithIds.put(com.app.motory.ksa.features.fendato.presentation.ViewIds.appCompatTextView3, 11);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -112,7 +112,7 @@ public final class SortOptionsBindingImpl extends BottomSheetUsedListingSortingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.app.motory.ksa.features.fendato.presentation.BR.selectedSorting == variableId) {
+        if (com.app.motory.ksa.features.fendato.presentation.BindingIds.selectedSorting == variableId) {
             // A value that is not a String fails this cast with a ClassCastException instead of
             // being ignored.
             setSelectedSorting((java.lang.String) variable);
@@ -131,7 +131,7 @@ public final class SortOptionsBindingImpl extends BottomSheetUsedListingSortingB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.features.fendato.presentation.BR.selectedSorting);
+        notifyPropertyChanged(com.app.motory.ksa.features.fendato.presentation.BindingIds.selectedSorting);
         super.requestRebind();
     }
 

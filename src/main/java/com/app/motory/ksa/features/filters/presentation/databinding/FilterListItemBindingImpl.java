@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.filters.domain.models.FiltersComponents;
 import com.app.motory.ksa.features.filters.domain.models.FiltersDataItem;
-import com.app.motory.ksa.features.filters.presentation.BR;
+import com.app.motory.ksa.features.filters.presentation.BindingIds;
 import com.app.motory.ksa.features.filters.presentation.R;
 
 public final class FilterListItemBindingImpl extends FilterListItemBinding {
@@ -75,13 +75,13 @@ public final class FilterListItemBindingImpl extends FilterListItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.isSelectedMakeWithoutModel == variableId) {
+    if (BindingIds.isSelectedMakeWithoutModel == variableId) {
       setIsSelectedMakeWithoutModel((Boolean) variable);
     }
-    else if (BR.component == variableId) {
+    else if (BindingIds.component == variableId) {
       setComponent((FiltersComponents) variable);
     }
-    else if (BR.selectedItem == variableId) {
+    else if (BindingIds.selectedItem == variableId) {
       setSelectedItem((FiltersDataItem) variable);
     }
     else {
@@ -98,7 +98,7 @@ public final class FilterListItemBindingImpl extends FilterListItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.isSelectedMakeWithoutModel);
+    notifyPropertyChanged(BindingIds.isSelectedMakeWithoutModel);
     super.requestRebind();
   }
   @Override
@@ -107,7 +107,7 @@ public final class FilterListItemBindingImpl extends FilterListItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(BindingIds.component);
     super.requestRebind();
   }
   @Override
@@ -116,7 +116,7 @@ public final class FilterListItemBindingImpl extends FilterListItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR.selectedItem);
+    notifyPropertyChanged(BindingIds.selectedItem);
     super.requestRebind();
   }
 

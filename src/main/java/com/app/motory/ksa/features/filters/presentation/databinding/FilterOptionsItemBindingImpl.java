@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.filters.domain.models.FiltersComponents;
-import com.app.motory.ksa.features.filters.presentation.BR;
+import com.app.motory.ksa.features.filters.presentation.BindingIds;
 import com.app.motory.ksa.features.filters.presentation.R;
 
 /**
@@ -73,7 +73,7 @@ public final class FilterOptionsItemBindingImpl extends FilterOptionsItemBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only the component variable is accepted; other ids return false.
-    if (BR.component == variableId) {
+    if (BindingIds.component == variableId) {
       setComponent((FiltersComponents) variable);
     }
     else {
@@ -88,7 +88,7 @@ public final class FilterOptionsItemBindingImpl extends FilterOptionsItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(BindingIds.component);
     super.requestRebind();
   }
 

@@ -30,7 +30,7 @@ public abstract class KnowledgeCenterFuelPriceRowBinding extends ViewDataBinding
   public static KnowledgeCenterFuelPriceRowBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
-    return ViewDataBinding.<KnowledgeCenterFuelPriceRowBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutIds.row_knowledge_center_fuel_price, root, attachToRoot, component);
+    return ViewDataBinding.<KnowledgeCenterFuelPriceRowBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutResIds.row_knowledge_center_fuel_price, root, attachToRoot, component);
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class KnowledgeCenterFuelPriceRowBinding extends ViewDataBinding
   public static KnowledgeCenterFuelPriceRowBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // Inflates without a parent, so the caller must attach the root view itself.
-    return ViewDataBinding.<KnowledgeCenterFuelPriceRowBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutIds.row_knowledge_center_fuel_price, null, false, component);
+    return ViewDataBinding.<KnowledgeCenterFuelPriceRowBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutResIds.row_knowledge_center_fuel_price, null, false, component);
   }
 
   public static KnowledgeCenterFuelPriceRowBinding bind(@NonNull final View view) {
@@ -55,7 +55,7 @@ public abstract class KnowledgeCenterFuelPriceRowBinding extends ViewDataBinding
       @Nullable final Object component) {
     // Binds a view that is already inflated; the view must come from this layout for the cast to
     // succeed.
-    return (KnowledgeCenterFuelPriceRowBinding)bind(component, view, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutIds.row_knowledge_center_fuel_price);
+    return (KnowledgeCenterFuelPriceRowBinding)bind(component, view, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutResIds.row_knowledge_center_fuel_price);
   }
 
   @Nullable

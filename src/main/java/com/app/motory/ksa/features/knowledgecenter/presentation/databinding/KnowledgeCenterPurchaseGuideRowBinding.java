@@ -31,7 +31,7 @@ public abstract class KnowledgeCenterPurchaseGuideRowBinding extends ViewDataBin
       @NonNull final LayoutInflater inflater, @Nullable final ViewGroup root,
       final boolean attachToRoot, @Nullable final Object component) {
     // Inflates with the given parent and attach flag and returns a binding of this type.
-    return ViewDataBinding.<KnowledgeCenterPurchaseGuideRowBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutIds.row_knowledge_center_purchase_guide, root, attachToRoot, component);
+    return ViewDataBinding.<KnowledgeCenterPurchaseGuideRowBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutResIds.row_knowledge_center_purchase_guide, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,7 +45,7 @@ public abstract class KnowledgeCenterPurchaseGuideRowBinding extends ViewDataBin
   public static KnowledgeCenterPurchaseGuideRowBinding inflate(
       @NonNull final LayoutInflater inflater, @Nullable final Object component) {
     // Inflates without a parent, so the caller must attach the root view itself.
-    return ViewDataBinding.<KnowledgeCenterPurchaseGuideRowBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutIds.row_knowledge_center_purchase_guide, null, false, component);
+    return ViewDataBinding.<KnowledgeCenterPurchaseGuideRowBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutResIds.row_knowledge_center_purchase_guide, null, false, component);
   }
 
   public static KnowledgeCenterPurchaseGuideRowBinding bind(@NonNull final View view) {
@@ -57,7 +57,7 @@ public abstract class KnowledgeCenterPurchaseGuideRowBinding extends ViewDataBin
       @Nullable final Object component) {
     // Binds a view that is already inflated; the view must come from this layout for the cast to
     // succeed.
-    return (KnowledgeCenterPurchaseGuideRowBinding)bind(component, view, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutIds.row_knowledge_center_purchase_guide);
+    return (KnowledgeCenterPurchaseGuideRowBinding)bind(component, view, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutResIds.row_knowledge_center_purchase_guide);
   }
 
   @Nullable

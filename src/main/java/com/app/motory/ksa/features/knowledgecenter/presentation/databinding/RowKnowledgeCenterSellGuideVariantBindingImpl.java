@@ -12,7 +12,7 @@ import com.app.motory.ksa.features.knowledgecenter.presentation.BindingKeys;
  * Binds one row layout to a KnowledgeCenterData model, showing its image, title and subtitle, and
  * redraws only when the dirty flags say so.
  */
-public final class RowKnowledgeCenterSellGuideVariantBindingImpl extends RowKnowledgeCenterSellGuideVariantBinding  {
+public final class RowKnowledgeCenterSellGuideVariantBindingImpl extends KnowledgeCenterPurchaseGuideRowBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

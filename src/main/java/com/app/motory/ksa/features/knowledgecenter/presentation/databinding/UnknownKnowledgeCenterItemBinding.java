@@ -29,7 +29,7 @@ public abstract class UnknownKnowledgeCenterItemBinding extends ViewDataBinding 
       @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
     // Inflates with the given parent and attach flag and returns a binding of this type.
-    return ViewDataBinding.<UnknownKnowledgeCenterItemBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutIds.item_unknown_knowledge_center, root, attachToRoot, component);
+    return ViewDataBinding.<UnknownKnowledgeCenterItemBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutResIds.item_unknown_knowledge_center, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class UnknownKnowledgeCenterItemBinding extends ViewDataBinding 
   public static UnknownKnowledgeCenterItemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final Object component) {
     // Inflates without a parent, so the caller must attach the root view itself.
-    return ViewDataBinding.<UnknownKnowledgeCenterItemBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutIds.item_unknown_knowledge_center, null, false, component);
+    return ViewDataBinding.<UnknownKnowledgeCenterItemBinding>inflateInternal(inflater, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutResIds.item_unknown_knowledge_center, null, false, component);
   }
 
   public static UnknownKnowledgeCenterItemBinding bind(@NonNull final View view) {
@@ -54,7 +54,7 @@ public abstract class UnknownKnowledgeCenterItemBinding extends ViewDataBinding 
       @Nullable final Object component) {
     // Binds a view that is already inflated; the view must come from this layout for the cast to
     // succeed.
-    return (UnknownKnowledgeCenterItemBinding)bind(component, view, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutIds.item_unknown_knowledge_center);
+    return (UnknownKnowledgeCenterItemBinding)bind(component, view, com.app.motory.ksa.features.knowledgecenter.presentation.LayoutResIds.item_unknown_knowledge_center);
   }
 
   @Nullable

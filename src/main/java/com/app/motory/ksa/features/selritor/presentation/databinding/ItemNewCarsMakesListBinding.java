@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.selritor.SelriTorModel;
 
-import com.app.motory.ksa.features.selritor.presentation.BR;
+import com.app.motory.ksa.features.selritor.presentation.PropertyIds;
 
 /**
  * Concrete make item binding with one variable, component, and two dirty bits: 0x1 means the
@@ -76,9 +76,9 @@ public final class ItemNewCarsMakesListBinding extends MakeItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Only BR.component is accepted. Any other id returns false and changes nothing. A value that
+    // Only PropertyIds.component is accepted. Any other id returns false and changes nothing. A value that
     // is not a SelriTorModel throws ClassCastException.
-    if (BR.component == variableId) {
+    if (PropertyIds.component == variableId) {
       setComponent((SelriTorModel) variable);
     }
     else {
@@ -95,7 +95,7 @@ public final class ItemNewCarsMakesListBinding extends MakeItemBinding {
       // either sees it or is followed by another.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(PropertyIds.component);
     super.requestRebind();
   }
 

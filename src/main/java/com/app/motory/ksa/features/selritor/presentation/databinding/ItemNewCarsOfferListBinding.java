@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.selritor.SelriTorModel;
 
-import com.app.motory.ksa.features.selritor.presentation.BR;
+import com.app.motory.ksa.features.selritor.presentation.PropertyIds;
 
 /**
  * Binds a SelriTorModel's image into the offer image. Bits 0x1 (component set) and 0x2 (invalidate
@@ -74,7 +74,7 @@ public final class ItemNewCarsOfferListBinding extends NewCarsOfferItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.component == variableId) {
+    if (PropertyIds.component == variableId) {
       setComponent((SelriTorModel) variable);
     }
     else {
@@ -89,7 +89,7 @@ public final class ItemNewCarsOfferListBinding extends NewCarsOfferItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(PropertyIds.component);
     // The rebind is deferred. Callers that need the view current at once must run the pending
     // bindings themselves.
     super.requestRebind();

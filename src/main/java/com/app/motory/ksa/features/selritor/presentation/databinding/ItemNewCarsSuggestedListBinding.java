@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.selritor.SelriTorModel;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
-import com.app.motory.ksa.features.selritor.presentation.BR;
+import com.app.motory.ksa.features.selritor.presentation.PropertyIds;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -121,7 +121,7 @@ public final class ItemNewCarsSuggestedListBinding extends SuggestedCarItemBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.component == variableId) {
+    if (PropertyIds.component == variableId) {
       setComponent((SelriTorModel) variable);
     }
     else {
@@ -136,7 +136,7 @@ public final class ItemNewCarsSuggestedListBinding extends SuggestedCarItemBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(PropertyIds.component);
     super.requestRebind();
   }
 
@@ -190,7 +190,7 @@ public final class ItemNewCarsSuggestedListBinding extends SuggestedCarItemBindi
           componentMinPrice = component.getMinPrice();
         }
         // make + ' '
-        java.lang.String componentMakeAddSpace = androidx.activity.result.c.f(componentMake, ' ');
+        java.lang.String componentMakeAddSpace = (componentMake + ' ');
         int minMonthlyInstallmentValue = ViewDataBinding.safeUnbox(componentMinMonthlyInstallment);
         // safeUnbox maps null to 0, so a missing minPrice hides the price row just as a zero
         // would.
@@ -198,7 +198,7 @@ public final class ItemNewCarsSuggestedListBinding extends SuggestedCarItemBindi
         java.lang.String yearText = componentYear != null ? componentYear.toString() : null;
         java.lang.String minPriceText = componentMinPrice != null ? componentMinPrice.toString() : null;
         // make + ' ' + model
-        java.lang.String componentMakeAddSpaceModel = androidx.appcompat.graphics.drawable.a_2.g(componentMakeAddSpace, componentModel);
+        java.lang.String componentMakeAddSpaceModel = (componentMakeAddSpace + componentModel);
         // Only strictly positive values count. A zero or negative installment is treated like
         // none.
         hasMonthlyInstallment = minMonthlyInstallmentValue > 0;
@@ -218,9 +218,9 @@ public final class ItemNewCarsSuggestedListBinding extends SuggestedCarItemBindi
                   dirtyFlags |= 0x50L;
           }
         }
-        java.lang.String componentMakeModelAddSpace = androidx.activity.result.c.f(componentMakeAddSpaceModel, ' ');
+        java.lang.String componentMakeModelAddSpace = (componentMakeAddSpaceModel + ' ');
         // make + ' ' + model + ' ' + year
-        componentTitle = androidx.appcompat.graphics.drawable.a_2.g(componentMakeModelAddSpace, yearText);
+        componentTitle = (componentMakeModelAddSpace + yearText);
     }
     java.lang.String installmentFromText = null;
     if ((dirtyFlags & 0x80L) != 0) {

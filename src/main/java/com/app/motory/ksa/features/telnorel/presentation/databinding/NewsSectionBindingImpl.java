@@ -18,7 +18,7 @@ import telnorel.ElectricHubDataItem;
  * Binds an ElectricHubData to a news section: title, "more" visibility, and a preview of the first
  * item in data (category, title, author, image, saved icon).
  */
-public final class NewsSectionBindingImpl extends NewsSectionBinding  {
+public final class NewsSectionBindingImpl extends NewsItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
