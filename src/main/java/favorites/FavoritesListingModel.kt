@@ -3,10 +3,10 @@ package favorites
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
 
 /**
- * Every field is nullable and mutable, and the list may hold null items.
+ * Every field is nullable and mutable.
  */
 data class FavoritesListingModel(
     var componentName: String? = null,
     var pagesCount: Int? = null,
-    var data: List<FendaToItem?>? = null
+    var data: List<FendaToItem>? = null
 )

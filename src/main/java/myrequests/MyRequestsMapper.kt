@@ -71,7 +71,7 @@ class MyRequestsMapper(private val commonMapper: RemoteToDomainMapper) {
         )
     }
 
-    fun map(requestDetails : List<RemoteRequestDetailsComponent>?) : List<RequestDetailsComponent> {
+    fun map(requestDetails : List<RemoteRequestDetailsComponent?>?) : List<RequestDetailsComponent> {
         // A null list becomes an empty list, never null.
         return requestDetails?.map { requestDetailsComponent -> map(requestDetailsComponent) } ?: listOf()
     }

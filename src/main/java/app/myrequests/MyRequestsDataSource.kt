@@ -2,8 +2,8 @@ package app.myrequests
 
 import com.app.motory.ksa.features.myrequests.data.remote.response.details.RemoteRequestDetailsWrapper
 import com.app.motory.ksa.features.myrequests.data.remote.response.listing.RemoteRequestWrapper
-import http.GET
-import http.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Each call sends request_type as a string; page, per-page and request_id are nullable.
@@ -11,7 +11,7 @@ import http.Query
 interface MyRequestsDataSource {
     @GET("v3/my-requests/list/")
     suspend fun getMyRequests(
-        @Query("request_type") requestType: String,
+        @Query("request_type") requestType: String?,
         @Query("page") page: Int?,
         @Query("per-page") perPage: Int?
     ): RemoteRequestWrapper
@@ -19,6 +19,6 @@ interface MyRequestsDataSource {
     @GET("v3/my-requests/information/")
     suspend fun getRequestDetails(
         @Query("request_id") requestId: Int?,
-        @Query("request_type") requestType: String
+        @Query("request_type") type: String?
     ): RemoteRequestDetailsWrapper
 }

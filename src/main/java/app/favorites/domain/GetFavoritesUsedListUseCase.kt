@@ -6,7 +6,7 @@ import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
 
 import kotlinx.coroutines.flow.Flow
 
-import favorites.FavoriteRepository
+import app.favorites.FavoriteRepository
 
 class GetFavoritesUsedListUseCase(
     private val repository: FavoriteRepository

@@ -2,7 +2,7 @@ package app.favorites.domain
 
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
 
-import favorites.FavoriteRepository
+import app.favorites.FavoriteRepository
 
 class ToggleFavouriteUseCase(
     private val repository: FavoriteRepository

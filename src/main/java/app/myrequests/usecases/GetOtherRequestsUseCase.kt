@@ -1,6 +1,6 @@
 package app.myrequests.usecases
 
-import app.myrequests.repository.MyRequestsRepository
+import com.app.motory.ksa.features.myrequests.domain.repository.MyRequestsRepository
 import com.app.motory.ksa.features.myrequests.domain.entities.enums.RequestType
 import myrequests.cards.MyRequestComponent
 

@@ -58,7 +58,7 @@ class FavoritesListingViewModel(
     val successAddRemoveFavoriteLiveData: SharedFlow<RemoteFavoriteWrapper> =
         _successAddRemoveFavoriteLiveData
 
-    private val _successCountryData = MutableSharedFlow<CountryData>()
+    private val _successCountryData = MutableSharedFlow<CountryData?>()
     val successCountryData = _successCountryData.asSharedFlow()
 
     var vehicleId: Int? = null

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each value is passed on to the fragment's handleSuccessDealerDetails.
  */
-class DealerDetailsCollector(private val fragment: DealerDetailsFragment) : FlowCollector<DealersItem>, FunctionAdapter {
-    override suspend fun emit(value: DealersItem) {
+class DealerDetailsCollector(private val fragment: DealerDetailsFragment) : FlowCollector<DealersItem?>, FunctionAdapter {
+    override suspend fun emit(value: DealersItem?) {
         fragment.handleSuccessDealerDetails(value)
     }
 

@@ -48,8 +48,8 @@ class DealerDetailsViewModel(
   val errorFlow: SharedFlow<Throwable> = _errorFlow
   private val _progressFlow = MutableSharedFlow<Boolean>()
   val progressFlow: SharedFlow<Boolean> = _progressFlow
-  private val _successDealerDetailsSharedFlow = MutableSharedFlow<DealersItem>()
-  val successDealerDetailsSharedFlow: SharedFlow<DealersItem> = _successDealerDetailsSharedFlow
+  private val _successDealerDetailsSharedFlow = MutableSharedFlow<DealersItem?>()
+  val successDealerDetailsSharedFlow: SharedFlow<DealersItem?> = _successDealerDetailsSharedFlow
   /**
    * Holds the latest PagingData for the screen and starts as an empty page set, so collectors
    * never see null.
@@ -212,7 +212,7 @@ class DealerDetailsViewModel(
     vehicle: FendaToItem,
   ) {
     listingEngagementDispatcherUseCase(
-      source = "Dealer", action = type, listingItem = vehicle
+      screenName = "Dealer", interactionName = type, listItem = vehicle
     )
   }
 

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.motory.ksa.analytics.AnalyticsDispatcher
-import com.app.motory.ksa.core.utils.fromConfigurationJson
 import com.app.motory.ksa.data.models.cardetails.CarDetails
 import com.app.motory.ksa.data.models.formsnewcars.FormsNewCarsPeriod
 import com.app.motory.ksa.data.models.formsnewcars.FormsNewCarsWrapper
@@ -19,7 +18,7 @@ import com.app.motory.ksa.data.network.response.formsnewcars.RemoteFormsNewCarsW
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.repository.usedcars.UsedCarsRepository
 import com.squareup.moshi.Moshi
-import events.LeadEventParams
+import app.analytics.events.LeadEventValuesModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -165,17 +164,17 @@ class FormsUsedCarsViewModel(
     fun firebaseAnalyticsLead(section: String, type: String, monthlyIncome: String, downPayment: String) {
         // When car details are set they are used, otherwise the used car item
         analyticsDispatcher.dispatchEventLeadFirebase(
-            LeadEventParams(
+            LeadEventValuesModel(
                 type = type,
                 section = section,
-                marketId = if (carDetails != null) carDetails?.makeId ?: 0 else model?.makeId ?: 0,
+                makeId = if (carDetails != null) carDetails?.makeId ?: 0 else model?.makeId ?: 0,
                 modelId = if (carDetails != null) carDetails?.modelId ?: 0 else model?.modelId ?: 0,
                 year = (if (carDetails != null) carDetails?.year else model?.year).toString(),
                 companyId = financingCompanyId,
                 monthlyIncome = monthlyIncome,
                 downPayment = downPayment,
                 cityId = selectedFormCity
-            ), fromConfigurationJson(prefs.configurationData, moshi)
+            ), prefs.configurationData
         )
     }
 }

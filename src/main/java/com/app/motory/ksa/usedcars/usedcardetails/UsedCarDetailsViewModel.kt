@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.motory.ksa.analytics.AnalyticsDispatcher
-import com.app.motory.ksa.core.utils.fromConfigurationJson
 import com.app.motory.ksa.data.models.cardetails.CarDetails
 import com.app.motory.ksa.data.models.cardetails.CarDetailsWrapper
 import com.app.motory.ksa.data.models.cardetails.reportabuse.ReportItem
@@ -21,7 +20,7 @@ import com.app.motory.ksa.data.repository.savedarticles.SavedArticlesRepository
 import com.app.motory.ksa.data.repository.usedcars.UsedCarsRepository
 import com.app.motory.ksa.data.storage.repository.CountryRepository
 import com.squareup.moshi.Moshi
-import events.FirebaseEngagementEvent
+import app.analytics.events.EngagementEventValuesModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -49,8 +48,8 @@ class UsedCarDetailsViewModel(
     val successSharedFlow: SharedFlow<CarDetailsWrapper> = _successSharedFlow
 
     private val _successReportSectionsSharedFlow =
-        MutableSharedFlow<List<ReportItem>>()
-    val successReportSectionsSharedFlow: SharedFlow<List<ReportItem>> = _successReportSectionsSharedFlow
+        MutableSharedFlow<List<ReportItem>?>()
+    val successReportSectionsSharedFlow: SharedFlow<List<ReportItem>?> = _successReportSectionsSharedFlow
 
     private val _successSubmitReportSharedFlow = MutableSharedFlow<ReportWrapper>()
     val successSubmitReportSharedFlow: SharedFlow<ReportWrapper> = _successSubmitReportSharedFlow
@@ -71,9 +70,7 @@ class UsedCarDetailsViewModel(
      * Parsed once when the view model is built; later changes to the stored configuration are not
      * seen unless this is reassigned.
      */
-    var configurationData: ConfigurationData? = fromConfigurationJson(
-        prefs.getConfigurationData(), moshi
-    )
+    var configurationData: ConfigurationData? = prefs.configurationData
 
     /**
      * Starts at 0, not null, like vehicleId and year, so a caller cannot tell "unset" from a real
@@ -216,7 +213,7 @@ class UsedCarDetailsViewModel(
         // order.
         analyticsDispatcher.dispatchEventEngagementFirebase(
             configurationData,
-            FirebaseEngagementEvent(
+            EngagementEventValuesModel(
                 type, section, makeId, modelId, year, companyId
             )
         )

@@ -21,8 +21,8 @@ class FilterDealersResultViewModel(
     private val _errorLiveData = MutableLiveData<Throwable>()
     val errorLiveData: LiveData<Throwable> = _errorLiveData
 
-    private val _successFiltersListSharedFlow = MutableSharedFlow<FiltersData>()
-    val successFiltersListSharedFlow: SharedFlow<FiltersData> = _successFiltersListSharedFlow
+    private val _successFiltersListSharedFlow = MutableSharedFlow<FiltersData?>()
+    val successFiltersListSharedFlow: SharedFlow<FiltersData?> = _successFiltersListSharedFlow
 
     /**
      * Each id may be null or -1, and either one sends no filter for that field.

@@ -62,7 +62,7 @@ class FavoritesListingViewModel(
     val successAddRemoveFavoriteLiveData: SharedFlow<RemoteFavoriteWrapper>
         get() = _successAddRemoveFavoriteLiveData
 
-    private val _successCountryData = MutableSharedFlow<CountryData>()
+    private val _successCountryData = MutableSharedFlow<CountryData?>()
     val successCountryData = _successCountryData.asSharedFlow()
 
     var vehicleId: Int? = null

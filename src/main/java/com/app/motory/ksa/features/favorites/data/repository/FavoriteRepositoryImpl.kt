@@ -4,8 +4,8 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.favorites.api.FavoritesApi
-import favoritemapper.FavoriteMapper
-import favoriterepository.FavoriteRepository
+import app.favorites.mapping.FavoriteMapper
+import app.favorites.FavoriteRepository
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
 import com.app.motory.ksa.features.favorites.data.remote.pagingsource.FavoriteListSource

@@ -3,12 +3,9 @@ package com.app.motory.ksa.features.myrequests.data.repository
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import com.app.motory.ksa.common.outcome.Outcome
-import com.app.motory.ksa.common.outcome.getOrThrow
-import com.app.motory.ksa.common.outcome.map
-import com.app.motory.ksa.common.outcome.mapError
-import com.app.motory.ksa.features.myrequests.data.mapper.MyRequestsMapper
-import com.app.motory.ksa.features.myrequests.data.remote.datasource.MyRequestsDataSource
+import result.mapError
+import myrequests.MyRequestsMapper
+import app.myrequests.MyRequestsDataSource
 import com.app.motory.ksa.features.myrequests.data.remote.pagingsource.MyRequestsPagingSource
 import app.requestdetails.model.RequestDetailsComponent
 import myrequests.cards.MyRequest
@@ -23,24 +20,24 @@ internal class MyRequestsRepositoryImpl(
     private val networkErrorMapper: RemoteExceptionMapper,
 ) : MyRequestsRepository {
 
-    override suspend fun getMyRequests(requestType: String): Flow<PagingData<MyRequest>> =
+    override suspend fun getMyRequests(requestType: String?): Flow<PagingData<MyRequest>> =
         Pager(
             config = PagingConfig(pageSize = 10, enablePlaceholders = false),
             initialKey = 1,
             pagingSourceFactory = {
                 MyRequestsPagingSource(
-                    myRequestsDataSource = myRequestsDataSource,
+                    remoteMyRequestsDataSource = myRequestsDataSource,
                     myRequestsMapper = myRequestsMapper,
                     requestType = requestType
                 )
             },
         ).flow
 
-    override suspend fun getOtherRequestsListData(requestType: String): MyRequestComponent {
+    override suspend fun getOtherRequestsListData(requestType: String?): MyRequestComponent {
 
         // Any exception from the call, including one from reading the response, becomes a failed
         // Outcome here instead of escaping, so it can be remapped below.
-        val response = Outcome.runCatching {
+        val response = runCatching {
             myRequestsDataSource.getMyRequests(requestType, null, null).data
         }
 
@@ -54,10 +51,10 @@ internal class MyRequestsRepositoryImpl(
 
     override suspend fun getRequestDetails(
         requestId: Int?,
-        type: String
+        type: String?
     ): List<RequestDetailsComponent> {
 
-        val response = Outcome.runCatching {
+        val response = runCatching {
             // Either level of the nested data may be null, so the mapper receives a nullable value
             // whenever the response lacks a body.
             myRequestsDataSource.getRequestDetails(requestId = requestId, type = type).data?.data

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
 import app.favorites.api.FavoritesApi
-import mappers.FavoriteMapper
+import app.favorites.mapping.FavoriteMapper
 
 class FavoriteUsedListSource(
     private val remoteFavoriteDataSource: FavoritesApi,

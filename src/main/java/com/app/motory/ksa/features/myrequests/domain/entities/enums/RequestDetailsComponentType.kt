@@ -12,8 +12,8 @@ enum class RequestDetailsComponentType(val type: String) {
          * Exact match on the wire string, so "vehicle_info" or a null falls back to UNKNOWN rather
          * than failing.
          */
-        fun String?.valueOfRequestDetailsComponentType(): RequestDetailsComponentType {
-            return values().firstOrNull { it.type == this } ?: UNKNOWN
+        fun valueOfRequestDetailsComponentType(type: String?): RequestDetailsComponentType {
+            return values().firstOrNull { it.type == type } ?: UNKNOWN
         }
     }
 }
