@@ -17,11 +17,11 @@ class CompanyCallHolder(
         }
     }
 
-    override fun bind(component: RequestDetailsComponent) {
-        binding.model = component.companyData
+    override fun bind(component: RequestDetailsComponent?) {
+        binding.model = component?.companyData
         // Listener is reattached on every bind so a recycled row calls the number of its current
         // company.
-        initClicks(component.companyData?.phone)
+        initClicks(component?.companyData?.phone)
 
     }
 

@@ -7,8 +7,8 @@ import com.app.motory.ksa.features.myrequests.presentation.databinding.RequestDe
 
 class VehicleDataViewHolder(private val binding: RequestDetailsVehicleInfoBinding) : ItemViewHolder(binding.root) {
 
-    override fun bind(component: RequestDetailsComponent) {
+    override fun bind(component: RequestDetailsComponent?) {
         // Only the vehicle data is bound; the other fields of the component are not read.
-        binding.model = component.vehicleData
+        binding.model = component?.vehicleData
     }
 }

@@ -11,7 +11,7 @@ class CallCompanyFactory : ComponentViewHolderFactory {
         layoutInflater: LayoutInflater,
         parent: ViewGroup,
         onNeedToCall: ((String) -> Unit)?
-    ): ItemViewHolder<out ItemComponent> {
+    ): ItemViewHolder {
         // attachToParent is false because the RecyclerView attaches the row itself; parent is
         // passed only so the root gets correct layout params.
         val binding = RequestDetailsCallCompanyBinding.inflate(layoutInflater, parent, false)

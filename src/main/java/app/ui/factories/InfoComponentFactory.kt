@@ -11,7 +11,7 @@ class InfoComponentFactory : ComponentViewHolderFactory {
         layoutInflater: LayoutInflater,
         parent: ViewGroup,
         onNeedToCall: ((String) -> Unit)?
-    ): ItemViewHolder<out ItemComponent> {
+    ): ItemViewHolder {
         // Inflated unattached; the RecyclerView adds the row to parent itself, which would fail if
         // it were already attached.
         val binding = RequestDetailsOtherInfoBinding.inflate(layoutInflater, parent, false)

@@ -11,7 +11,7 @@ class VehicleInfoFactory : ComponentViewHolderFactory {
         layoutInflater: LayoutInflater,
         parent: ViewGroup,
         onNeedToCall: ((String) -> Unit)?
-    ): ItemViewHolder<out ItemComponent> {
+    ): ItemViewHolder {
         // Unattached inflation, as in the other factories; parent only supplies layout params.
         val binding = RequestDetailsVehicleInfoBinding.inflate(layoutInflater, parent, false)
         // onNeedToCall is deliberately not passed, since this row has no call action.

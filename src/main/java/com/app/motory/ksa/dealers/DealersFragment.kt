@@ -20,6 +20,7 @@ import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.dealers.DealersItem
 import com.app.motory.ksa.dealers.adapter.DealersAdapter
 import com.app.motory.ksa.dealers.databinding.FragmentDealersBinding
+import com.app.motory.ksa.dealers.ViewIds as NavigationIds
 import com.app.motory.ksa.features.common.domain.models.CarTypeEnum
 import kotlinx.coroutines.launch
 
@@ -86,14 +87,14 @@ class DealersFragment : BaseDealersFragment() {
         }
         binding.fragmentDealerToolbar.toolbarSearch.setOnClickListener(::onSearchClick)
 
-        dealersAdapter?.setOnDealerItemClick {dealerId ->
+        dealersAdapter?.onDealerItemClick = { dealerId ->
             findNavController().navigate(
                 NavigationIds.navigation_dealer_details,
                 bundleOf(DEALER_ID to dealerId)
             )
         }
 
-        dealersAdapter?.setOnVehicleItemClick { vehicleId ->
+        dealersAdapter?.onVehicleItemClick = { vehicleId ->
             findNavController().navigate(
                 NavigationIds.nav_car_details_fragment,
                 bundleOf(

@@ -1,5 +1,11 @@
 package com.app.motory.ksa.dealers.dealerdetails;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,22 +17,16 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import contextfix.ContextFixChecker;
 
-import viewmodelfactories.HiltViewModelFactories;
 
-import componentmanagers.FragmentComponentManager;
-import componentmanagers.FragmentContextWrapper;
 
-import generatedcomponents.GeneratedComponentManager;
 
-import preconditions.Preconditions;
 
 /**
  * Base for DealerDetailsFragment that wires in the component context, view model factory and
  * one-time injection.
  */
-public abstract class BaseDealerDetailsFragment extends Fragment implements GeneratedComponentManager {
+public abstract class BaseDealerDetailsFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   
   private volatile FragmentComponentManager componentManager;
@@ -49,8 +49,8 @@ public abstract class BaseDealerDetailsFragment extends Fragment implements Gene
   private void initializeComponentContext() {
     if (this.componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new FragmentContextWrapper(context, this);
-      this.disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
+      this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
   
@@ -79,7 +79,7 @@ public abstract class BaseDealerDetailsFragment extends Fragment implements Gene
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   public void inject() {
@@ -102,7 +102,7 @@ public abstract class BaseDealerDetailsFragment extends Fragment implements Gene
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment instead of the bare activity context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
   
   public final FragmentComponentManager componentManagerInternal() {

@@ -3,7 +3,7 @@ package com.app.motory.ksa.dealers.dealerdetails
 /**
  * Suspends for as long as the flow stays open.
  */
-private suspend fun DealerDetailsFragment.collectAddRemoveFavoriteSuccess() =
+internal suspend fun DealerDetailsFragment.collectAddRemoveFavoriteSuccess(): Nothing =
     viewModel.successAddRemoveFavoriteFlow.collect(
         FavoriteResultCollector(this)
     )

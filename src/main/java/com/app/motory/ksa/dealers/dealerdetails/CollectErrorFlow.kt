@@ -3,7 +3,7 @@ package com.app.motory.ksa.dealers.dealerdetails
 /**
  * Suspends for as long as the flow stays open.
  */
-private suspend fun DealerDetailsFragment.collectErrorFlow() =
+internal suspend fun DealerDetailsFragment.collectErrorFlow(): Nothing =
     viewModel.errorFlow.collect(
         ErrorCollector(this)
     )

@@ -3,7 +3,7 @@ package com.app.motory.ksa.dealers.dealerdetails
 /**
  * Shared flows never complete, so this suspends until the calling coroutine is cancelled.
  */
-private suspend fun DealerDetailsFragment.collectSuccessDealerDetails() =
+internal suspend fun DealerDetailsFragment.collectSuccessDealerDetails(): Nothing =
     viewModel.successDealerDetailsSharedFlow.collect(
         DealerDetailsCollector(this)
     )

@@ -28,6 +28,6 @@ class DealerDetailsCollector(private val fragment: DealerDetailsFragment) : Flow
      * A bound reference compares equal to another one only when both have the same receiver
      * fragment.
      */
-    override val functionDelegate: Function<*>
-        get() = fragment::handleSuccessDealerDetails
+    override fun getFunctionDelegate(): Function<*> =
+        fragment::handleSuccessDealerDetails
 }

@@ -29,6 +29,6 @@ class DealerVehiclesCollector(private val fragment: DealerDetailsFragment) : Flo
      * The reference is rebuilt on each read, but bound references with the same receiver are
      * equal.
      */
-    override val functionDelegate: Function<*>
-        get() = fragment::handleSuccessDealerVehicles
+    override fun getFunctionDelegate(): Function<*> =
+        fragment::handleSuccessDealerVehicles
 }

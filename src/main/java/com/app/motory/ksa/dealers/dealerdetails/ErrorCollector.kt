@@ -22,6 +22,6 @@ class ErrorCollector(private val fragment: DealerDetailsFragment) : FlowCollecto
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = fragment::handleError
+    override fun getFunctionDelegate(): Function<*> =
+        fragment::handleError
 }

@@ -25,6 +25,6 @@ class FavoriteResultCollector(private val fragment: DealerDetailsFragment) : Flo
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = fragment::handleAddRemoveFavoriteSuccess
+    override fun getFunctionDelegate(): Function<*> =
+        fragment::handleAddRemoveFavoriteSuccess
 }

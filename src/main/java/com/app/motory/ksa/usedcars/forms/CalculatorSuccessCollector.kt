@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 public class CalculatorSuccessCollector(
   private val fragment: FormsUsedCarsFinanceCalculatorBottomSheetFragment,
 ) : FlowCollector<RemoteFormsNewCarsWrapper>, FunctionAdapter {
-  public override val functionDelegate: Function<*>
-    get() = fragment::handleCalculatorSuccess
+  public override fun getFunctionDelegate(): Function<*> =
+    fragment::handleCalculatorSuccess
 
   public override suspend fun emit(`value`: RemoteFormsNewCarsWrapper) {
     fragment.handleCalculatorSuccess(value)

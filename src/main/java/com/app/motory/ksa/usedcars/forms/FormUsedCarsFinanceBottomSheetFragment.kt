@@ -41,11 +41,11 @@ import com.app.motory.ksa.data.models.offers.Company
 import com.app.motory.ksa.data.network.request.formsnewcars.FormsFinanceSubmitRequest
 import com.app.motory.ksa.data.network.response.formsnewcars.RemoteFormsNewCarsWrapper
 import com.app.motory.ksa.data.prefs.Prefs
-import com.app.motory.ksa.formsnewcars.FormsNewCarsStrings
+import com.app.motory.ksa.usedcars.StringResourceIds as FormsNewCarsStrings
 import com.app.motory.ksa.network.exceptions.ServerError
 import com.app.motory.ksa.network.exceptions.ServerException
 import com.app.motory.ksa.usedcars.UsedCarsNavIds
-import com.app.motory.ksa.usedcars.UsedCarsStrings
+import com.app.motory.ksa.usedcars.StringResourceIds as UsedCarsStrings
 import com.app.motory.ksa.usedcars.databinding.FormUsedCarsFinanceBottomSheetBinding
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout

@@ -48,11 +48,11 @@ import com.app.motory.ksa.data.network.response.formsnewcars.RemoteFormsNewCarsW
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.setImageUrl
 import com.app.motory.ksa.data.setImageUrlIcon
-import com.app.motory.ksa.formsnewcars.FormsNewCarsStrings
+import com.app.motory.ksa.usedcars.StringResourceIds as FormsNewCarsStrings
 import com.app.motory.ksa.network.exceptions.ServerError
 import com.app.motory.ksa.network.exceptions.ServerException
 import com.app.motory.ksa.usedcars.UsedCarsNavIds
-import com.app.motory.ksa.usedcars.UsedCarsStrings
+import com.app.motory.ksa.usedcars.StringResourceIds as UsedCarsStrings
 import com.app.motory.ksa.usedcars.databinding.FormsUsedCarsFinanceCalculatorBottomSheetBinding
 
 import com.google.android.material.textfield.TextInputEditText

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 public class SubmitSuccessCollector(
   private val fragment: FormsUsedCarsFinanceCalculatorBottomSheetFragment,
 ) : FlowCollector<RemoteFormsNewCarsWrapper>, FunctionAdapter {
-  public override val functionDelegate: Function<*>
-    get() = fragment::handleSubmitSuccess
+  public override fun getFunctionDelegate(): Function<*> =
+    fragment::handleSubmitSuccess
 
   public override suspend fun emit(`value`: RemoteFormsNewCarsWrapper) {
     fragment.handleSubmitSuccess(value)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 public class SuccessCollector(
   private val fragment: FormsUsedCarsFinanceCalculatorBottomSheetFragment,
 ) : FlowCollector<FormsNewCarsWrapper>, FunctionAdapter {
-  public override val functionDelegate: Function<*>
-    get() = fragment::handleSuccess
+  public override fun getFunctionDelegate(): Function<*> =
+    fragment::handleSuccess
 
   public override suspend fun emit(`value`: FormsNewCarsWrapper) {
     fragment.handleSuccess(value)

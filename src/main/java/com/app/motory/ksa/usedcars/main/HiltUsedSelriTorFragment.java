@@ -1,5 +1,11 @@
 package com.app.motory.ksa.usedcars.main;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,18 +17,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import components.GeneratedComponentManager;
-import flags.ContextFixChecker;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
-import viewmodels.ViewModelFactories;
 
 /**
  * Injection base for {@link UsedSelriTorFragment}: wraps the fragment context and
  * injects the fragment the first time it is attached.
  */
-public abstract class HiltUsedSelriTorFragment extends Fragment implements GeneratedComponentManager {
+public abstract class HiltUsedSelriTorFragment extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Guards only the lazy creation of componentManager, so creation never races with other work
      * on this fragment.
@@ -57,10 +57,10 @@ public abstract class HiltUsedSelriTorFragment extends Fragment implements Gener
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once together with the wrapper; getContext relies on it after the fragment is
             // detached.
-            disableGetContextFix = ContextFixChecker.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltUsedSelriTorFragment extends Fragment implements Gener
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class HiltUsedSelriTorFragment extends Fragment implements Gener
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone makes views inflated for this fragment use a context that resolves through the
         // fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

@@ -1,5 +1,11 @@
 package com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,14 +18,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.app.motory.ksa.core.view.BaseBottomSheetFragment;
 
-import components.GeneratedComponentManager;
-import contexts.ContextFixChecker;
-import fragments.FragmentComponentManager;
-import fragments.FragmentContextWrapper;
-import preconditions.Preconditions;
-import viewmodels.HiltViewModelFactories;
 
-public abstract class BaseHiltBottomSheetFragment extends BaseBottomSheetFragment implements GeneratedComponentManager {
+public abstract class BaseHiltBottomSheetFragment extends BaseBottomSheetFragment implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked lazy creation in getComponentManager publishes a fully built
@@ -40,11 +40,10 @@ public abstract class BaseHiltBottomSheetFragment extends BaseBottomSheetFragmen
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Read once, together with the wrapper, so getContext keeps answering the same way for
             // the fragment's lifetime.
-            disableGetContextFix = ContextFixChecker
-                    .isContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -123,14 +122,14 @@ public abstract class BaseHiltBottomSheetFragment extends BaseBottomSheetFragmen
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over a FragmentContextWrapper so views inflated by this fragment
         // see the fragment-scoped context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models are built by Hilt, with the default
         // factory used for the rest.
-        return HiltViewModelFactories.provideFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

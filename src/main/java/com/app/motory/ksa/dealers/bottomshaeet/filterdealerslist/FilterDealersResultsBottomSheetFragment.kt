@@ -64,12 +64,12 @@ public class FilterDealersResultsBottomSheetFragment : BaseHiltBottomSheetFragme
     // The cast assumes the base class creates a BottomSheetDialog; any other dialog type throws
     // here.
     val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-    setBottomSheetBehavior(dialog.behavior)
-    getBottomSheetBehavior()?.peekHeight = getPeekHeight()
+    bottomSheetBehavior = dialog.behavior
+    bottomSheetBehavior?.peekHeight = peekHeight
     // Opens fully expanded, while skipCollapsed false still lets a drag down stop at the peek
     // height before dismissal.
-    getBottomSheetBehavior()?.state = BottomSheetBehavior.STATE_EXPANDED
-    getBottomSheetBehavior()?.skipCollapsed = false
+    bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    bottomSheetBehavior?.skipCollapsed = false
     return dialog
   }
 
@@ -256,9 +256,9 @@ public class FilterDealersResultsBottomSheetFragment : BaseHiltBottomSheetFragme
 
   private fun handleError(throwable: Throwable) {
     errorHandler.handle(
-            throwable = throwable,
-            actionOnResendClick = { initShoot() },
-            onUnknownErrorShown = {
+            throwable,
+            { initShoot() },
+            {
             }
         )
   }

@@ -1,6 +1,6 @@
 package com.app.motory.ksa.dealers.dealerdetails.bottomsheet
 
-import adapters.LocationsAdapter
+import dealers.ui.DealerLocationAdapter as LocationsAdapter
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -35,7 +35,7 @@ class LocationsBottomSheetFragment : BaseBottomSheetFragment() {
         adapter = LocationsAdapter(locationsList)
         binding.recyclerViewLocations.adapter = adapter
         // Rows that report a null location are ignored instead of opening a map.
-        adapter.setOnActionClickListener {
+        adapter.onActionClickListener = {
             it?.let { startGoogleMap(it) }
         }
     }

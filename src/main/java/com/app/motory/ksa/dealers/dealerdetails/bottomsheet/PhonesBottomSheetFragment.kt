@@ -1,6 +1,6 @@
 package com.app.motory.ksa.dealers.dealerdetails.bottomsheet
 
-import adapters.PhonesAdapter
+import dealers.ui.DealerPhoneAdapter as PhonesAdapter
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -35,7 +35,7 @@ class PhonesBottomSheetFragment : BaseBottomSheetFragment() {
         adapter = PhonesAdapter(phonesList)
         binding.recyclerViewPhones.adapter = adapter
         // Rows that report a null number are ignored instead of starting a dial.
-        adapter.setOnActionClickListener {
+        adapter.onActionClickListener = {
             it?.let { startDialIntent(it) }
         }
     }

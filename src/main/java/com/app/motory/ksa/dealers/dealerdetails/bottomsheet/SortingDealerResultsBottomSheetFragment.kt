@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.app.motory.ksa.core.view.BaseBottomSheetFragment
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.dealers.databinding.SortingDealerBottomSheetBinding
-import com.app.motory.ksa.main.AppColors
+import com.app.motory.ksa.core.CoreColors as AppColors
 
 class SortingDealerResultsBottomSheetFragment : BaseBottomSheetFragment() {
     private lateinit var binding: SortingDealerBottomSheetBinding

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FavoritesListingFragment : BaseFragment() {
+class FavoritesListingFragment : HiltFavoritesListingFragment() {
 
     private lateinit var binding: FavoritesListingBinding
     private val viewModel: FavoritesListingViewModel by viewModels()

@@ -34,10 +34,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import listeners2.CarDetailsListener
-import listeners2.FavoritesListListener
+import listeners2.FavoritesNewListener
 
 @AndroidEntryPoint
-class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, FavoritesListListener {
+class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, FavoritesNewListener {
 
     private val viewModel: FavoritesListingViewModel by viewModels()
     private lateinit var binding: FavoritesNewListingBinding

@@ -209,7 +209,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
             initShoot()
         }
 
-        favoritesUsedCarsAdapter.setOnClickVehicleItem {
+        favoritesUsedCarsAdapter.onClickVehicleItem = {
             if (it?.isMotoryShop == true) {
                 onClickMotoryShop(it.motoryShopLink)
             } else {
@@ -343,15 +343,15 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
     private fun handleAddRemoveFavoriteSuccess(model: RemoteFavoriteWrapper) {
         if (model.status == 200) {
             if (model.data?.isRemoved == true) {
-                requireActivity().removeFromFavoriteSnackBar(
-                    getString(R.string.removed_favorites),
+                removeFromFavoriteSnackBar(
+                    requireActivity(), getString(R.string.removed_favorites),
                     viewModel.carTitle.toString()
                 )
                 // A null vehicleId falls back to 0.
                 favoritesUsedCarsAdapter.refreshFavorite(viewModel.vehicleId ?: 0)
             } else {
-                requireActivity().removeFromFavoriteSnackBar(
-                    model.message.toString(),
+                removeFromFavoriteSnackBar(
+                    requireActivity(), model.message.toString(),
                     viewModel.carTitle.toString()
                 )
                 favoritesUsedCarsAdapter.refreshFavorite(viewModel.vehicleId ?: 0)
@@ -363,13 +363,13 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
             // become an empty list.
             val exception = ServerException(
                 cause = Throwable(),
-                error = ServerError(
+                serverError = ServerError(
                     false,
                     model.message,
                     model.errors ?: listOf(),
                     model.updateAvailable ?: 0
                 ),
-                status = model.status ?: 0,
+                statusCode = model.status ?: 0,
                 message = model.message ?: ""
             )
             handleError(exception)
@@ -427,7 +427,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
     private fun handleError(e: Throwable) {
         binding.swipeRefreshFavoriteUsedFendaTo.isRefreshing = false
         // Retry reloads the list; the item-not-available case is ignored.
-        errorHandler.handle(exception = e, retryAction = { initShoot() }, itemNotAvailable = { })
+        errorHandler.handle(e, { initShoot() }, { })
     }
 
     override fun addItemToFavorite(

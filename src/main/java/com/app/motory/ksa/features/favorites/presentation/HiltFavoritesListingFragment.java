@@ -1,5 +1,11 @@
 package com.app.motory.ksa.features.favorites.presentation;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base class that FavoritesListingFragment extends; the cast in inject() fails for any other
  * subclass.
  */
-public abstract class HiltFavoritesListingFragment extends Fragment implements he.b_2 {
+public abstract class HiltFavoritesListingFragment extends Fragment implements GeneratedComponentManagerHolder {
   public HiltFavoritesListingFragment() {
     super();
   }
@@ -29,16 +35,16 @@ public abstract class HiltFavoritesListingFragment extends Fragment implements h
   /**
    * Holds the component manager for this object, created on first use.
    */
-  private volatile fe.f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
-  public fe.f_2 createComponentManager() {
-    return new fe.f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Returns the component manager for this object, creating it on first use.
    */
-  public final fe.f_2 lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking; the field is volatile so a second thread sees a fully built manager.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -53,14 +59,14 @@ public abstract class HiltFavoritesListingFragment extends Fragment implements h
   /**
    * Returns the component manager for this object.
    */
-  public he.b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be supplied from the component.
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -79,8 +85,8 @@ public abstract class HiltFavoritesListingFragment extends Fragment implements h
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built from the context seen at attach time and kept for the fragment's life.
-      componentContext = new fe.h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -115,9 +121,9 @@ public abstract class HiltFavoritesListingFragment extends Fragment implements h
     // Captured before re-initialising so a second attach can be compared with the first one.
     ContextWrapper wrappedContext = componentContext;
     // The fragment must not be attached again to a different activity.
-    k7.c.q(
+    Preconditions.checkState(
         wrappedContext == null
-        || fe.f_2.b(wrappedContext) == activity,
+        || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
           // Does nothing if a context was already wrapped by an earlier attach.
@@ -130,7 +136,7 @@ public abstract class HiltFavoritesListingFragment extends Fragment implements h
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clone the inflater with a context wrapper bound to this fragment.
-    return inflater.cloneInContext(new fe.h_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**

@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.preference.PreferenceManager
-import com.app.motory.ksa.core.CoreIdRes
+import com.app.motory.ksa.usedcars.ResourceIds as CoreIdRes
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
 import com.app.motory.ksa.core.utils.validations.PhoneNumber
@@ -35,7 +35,7 @@ import com.app.motory.ksa.data.network.request.reportabuse.SubmitReportRequest
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.prefs.PrefsImpl
 import com.app.motory.ksa.usedcars.UsedCarsColorRes
-import com.app.motory.ksa.usedcars.UsedCarsDrawableRes
+import com.app.motory.ksa.usedcars.DrawableRes2 as UsedCarsDrawableRes
 import com.app.motory.ksa.usedcars.UsedCarsStyleRes
 import com.app.motory.ksa.usedcars.databinding.ReportAbuseBinding
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel

@@ -229,7 +229,7 @@ class RequestCategoryFragment : RequestCategoryHiltFragment() {
     }
 
     private fun initAdapterClicks() {
-        requestsCategoryAdapter.setOnClickRequestCategory {
+        requestsCategoryAdapter.onClickRequestCategory = {
             navigateToRequests(it)
         }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -21,7 +20,7 @@ import kotlinx.coroutines.launch
 import app.requestdetails.model.RequestDetailsComponent
 
 @AndroidEntryPoint
-class RequestDetailsFragment : Fragment() {
+class RequestDetailsFragment : RequestDetailsHiltFragment() {
 
     // binding
     private lateinit var binding: RequestDetailsBinding
@@ -88,9 +87,9 @@ class RequestDetailsFragment : Fragment() {
     }
 
     private fun onClickDetailsAdapter() {
-        requestDetailsAdapter.setOnClickCallCompany {
+        requestDetailsAdapter.onClickCallCompany = {
             // The adapter passes the value to dial; the fragment only starts the dial intent.
-            startDialIntent(this@RequestDetailsFragment, it)
+            startDialIntent(it)
         }
     }
 

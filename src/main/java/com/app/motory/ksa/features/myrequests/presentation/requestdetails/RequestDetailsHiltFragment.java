@@ -1,5 +1,11 @@
 package com.app.motory.ksa.features.myrequests.presentation.requestdetails;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,18 +19,12 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import components.GeneratedComponentManager;
-import flags.ContextFixChecker;
-import lifecycle.HiltViewModelFactories;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
 
 /**
  * Base class for the request-details fragment. It builds a component context and a lazily created
  * component manager, and injects the fragment once, on its first attach.
  */
-public abstract class RequestDetailsHiltFragment extends Fragment implements GeneratedComponentManager {
+public abstract class RequestDetailsHiltFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
@@ -86,7 +86,7 @@ public abstract class RequestDetailsHiltFragment extends Fragment implements Gen
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-            new FragmentContextWrapper(inflater, this));
+            FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -108,8 +108,8 @@ public abstract class RequestDetailsHiltFragment extends Fragment implements Gen
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixChecker.needsFix(super.getContext());
+                FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -162,6 +162,6 @@ public abstract class RequestDetailsHiltFragment extends Fragment implements Gen
     @Override
     @NonNull
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

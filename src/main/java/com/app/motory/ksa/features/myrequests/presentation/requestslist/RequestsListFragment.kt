@@ -76,7 +76,7 @@ class RequestsListFragment : RequestsListHiltFragment() {
     }
 
     private fun initAdapterClicks() {
-        requestsAdapter.setOnClickRequestDetails { navigateToRequestDetails(it) }
+        requestsAdapter.onClickRequestDetails = { navigateToRequestDetails(it) }
     }
 
     private fun initAdapterListener() {

@@ -1,9 +1,9 @@
 package com.app.motory.ksa.features.myrequests.presentation.requestdetails.adapter
 
-import factories.CallCompanyFactory
-import factories.ComponentViewHolderFactory
-import factories.InfoComponentFactory
-import factories.VehicleInfoFactory
+import app.ui.factories.CallCompanyFactory
+import app.ui.factories.ComponentViewHolderFactory
+import app.ui.factories.InfoComponentFactory
+import app.ui.factories.VehicleInfoFactory
 
 /**
  * The ordinal of each entry is used as the RecyclerView view type, so reordering entries changes

@@ -14,14 +14,14 @@ internal class RequestDetailsOtherInfoViewHolder(private val binding: RequestDet
      */
     private val infoAdapter by lazy { GlobalItemsAdapter() }
 
-    override fun bind(component: RequestDetailsComponent) {
+    override fun bind(component: RequestDetailsComponent?) {
         binding.run {
-            title = component.componentLabel
+            title = component?.componentLabel
             recyclerViewInfo.setHasFixedSize(true)
             recyclerViewInfo.adapter = infoAdapter
             // A recycled holder reuses the same adapter, so submitList diffs the new data against
             // the previous bind's list.
-            infoAdapter.submitList(component.data)
+            infoAdapter.submitList(component?.data)
         }
     }
 }
