@@ -46,6 +46,10 @@ object Utils {
         ) ?: arrayListOf() else getParcelableArrayList(argKey) ?: arrayListOf()
     }
 
+    @JvmName("sendBroadcastReceiverFrom")
+    fun Context.sendBroadcastReceiver(intentKey: String, extras: (Bundle.() -> Unit) = {}) =
+        sendBroadcastReceiver(this, intentKey, extras)
+
     fun sendBroadcastReceiver(
         context: Context,
         intentKey: String,

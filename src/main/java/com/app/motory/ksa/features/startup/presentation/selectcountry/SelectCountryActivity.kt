@@ -15,15 +15,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.LocaleHelper
 import com.app.motory.ksa.data.models.countries.CountryData
-import com.app.motory.ksa.features.startup.presentation.databinding.BottomSheetCompanyBinding
+import com.app.motory.ksa.features.startup.presentation.databinding.ActivitySelectCountryBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import statusbar.StatusBarTintHelper
 
 @AndroidEntryPoint
-class SelectCountryActivity : AppCompatActivity() {
+class SelectCountryActivity : InjectableSelectCountryActivity() {
 
-    private val binding by lazy { BottomSheetCompanyBinding.inflate(layoutInflater) }
+    private val binding by lazy { ActivitySelectCountryBinding.inflate(layoutInflater) }
 
     private val viewModel: SelectCountryViewModel by viewModels()
 
@@ -65,7 +65,7 @@ class SelectCountryActivity : AppCompatActivity() {
         // its click listener.
         with(CountryAdapter(list)) {
             binding.recyclerViewSelectCountries.adapter = this
-            this.setOnCountryClickListener{
+            this.onCountryClickListener = {
                 viewModel.setSelectedCountryToRoom(it, this@SelectCountryActivity)
             }
         }
@@ -88,7 +88,7 @@ class SelectCountryActivity : AppCompatActivity() {
         throwable?.let {
             // Retry repeats the whole country request; cancel does nothing and leaves the screen
             // as it is.
-            errorHandler.handle(throwable, onRetry = { initFirebaseCountries() }, onCancel = {})
+            errorHandler.handle(throwable, retry = { initFirebaseCountries() }, error = {})
         }
     }
 
