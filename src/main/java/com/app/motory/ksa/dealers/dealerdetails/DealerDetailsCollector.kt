@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each value is passed on to the fragment's handleSuccessDealerDetails.
  */
-class DealerDetailsCollector(private val fragment: DealerDetailsFragment) : FlowCollector<DealersItem>, FunctionAdapter {
-    override suspend fun emit(value: DealersItem) {
+class DealerDetailsCollector(private val fragment: DealerDetailsFragment) : FlowCollector<DealersItem?>, FunctionAdapter {
+    override suspend fun emit(value: DealersItem?) {
         fragment.handleSuccessDealerDetails(value)
     }
 
@@ -28,6 +28,6 @@ class DealerDetailsCollector(private val fragment: DealerDetailsFragment) : Flow
      * A bound reference compares equal to another one only when both have the same receiver
      * fragment.
      */
-    override val functionDelegate: Function<*>
-        get() = fragment::handleSuccessDealerDetails
+    override fun getFunctionDelegate(): Function<*> =
+        fragment::handleSuccessDealerDetails
 }
