@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import he.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class EditProfileBaseFragment extends Fragment implements b_2 {
   private ContextWrapper componentContext;
@@ -20,7 +20,7 @@ public abstract class EditProfileBaseFragment extends Fragment implements b_2 {
    * volatile so that the double-checked locking in componentManager() publishes a fully built
    * manager to other threads.
    */
-  private volatile fe.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class EditProfileBaseFragment extends Fragment implements b_2 {
     ContextWrapper wrappedActivity = componentContext;
     // Once set, the wrapped context must belong to this same activity. A retained fragment that is
     // re-attached to a new activity fails here.
-    k7.c.q(wrappedActivity == null || fe.f_2.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -62,8 +62,8 @@ public abstract class EditProfileBaseFragment extends Fragment implements b_2 {
   private void initializeComponentContext() {
     // Built only once. Later attaches reuse the first wrapper.
     if (componentContext == null) {
-      componentContext = new fe.h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,12 +80,12 @@ public abstract class EditProfileBaseFragment extends Fragment implements b_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps this fragment, not the bare activity.
-    return baseLayoutInflater.cloneInContext(new fe.h_2(baseLayoutInflater, this));
+    return baseLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -93,12 +93,12 @@ public abstract class EditProfileBaseFragment extends Fragment implements b_2 {
     return componentManager().generatedComponent();
   }
 
-  public fe.f_2 createComponentManager() {
-    return new fe.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
-  public final fe.f_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // The unlocked first check skips the lock once the manager exists. The second check stops two
     // threads from each creating one.
     if (componentManager == null) {

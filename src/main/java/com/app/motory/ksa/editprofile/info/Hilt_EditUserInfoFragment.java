@@ -11,14 +11,14 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
-import fe.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base class that attaches dependency injection to EditUserInfoFragment before subclass code runs.
  */
-public abstract class Hilt_EditUserInfoFragment extends Fragment implements he.b_2 {
-  private volatile f_2 componentManager;
+public abstract class Hilt_EditUserInfoFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,8 +36,8 @@ public abstract class Hilt_EditUserInfoFragment extends Fragment implements he.b
     return componentManager().generatedComponent();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -45,7 +45,7 @@ public abstract class Hilt_EditUserInfoFragment extends Fragment implements he.b
    * across threads.
    */
   @Override
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class Hilt_EditUserInfoFragment extends Fragment implements he.b
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Wraps the host context once per fragment; later attaches reuse this wrapper.
-      componentContext = new h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_EditUserInfoFragment extends Fragment implements he.b
     ContextWrapper wrappedActivity = componentContext;
     // A retained fragment re-attached to a different activity would keep a stale wrapper, so this
     // is rejected.
-    k7.c.q(wrappedActivity == null || f_2.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -112,12 +112,12 @@ public abstract class Hilt_EditUserInfoFragment extends Fragment implements he.b
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflater is cloned with the wrapped context so views created in the fragment see the same
     // component.
-    return inflater.cloneInContext(new h_2(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

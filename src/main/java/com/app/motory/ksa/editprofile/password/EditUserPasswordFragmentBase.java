@@ -11,19 +11,19 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
-import fe.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import k7.c;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the password fragment that owns a lazily built component manager and injects
  * dependencies once on attach.
  */
-public abstract class EditUserPasswordFragmentBase extends Fragment implements he.b_2 {
+public abstract class EditUserPasswordFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -42,17 +42,17 @@ public abstract class EditUserPasswordFragmentBase extends Fragment implements h
         if (this.componentContext == null) {
             // The wrapped context is built only once, so later getContext calls return the same
             // wrapper while attached.
-            this.componentContext = new h_2(super.getContext(), this);
-            this.disableGetContextFix = ce.a_2.a(super.getContext());
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public he.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
         return componentManagerInternal();
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class EditUserPasswordFragmentBase extends Fragment implements h
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the injected component.
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -91,7 +91,7 @@ public abstract class EditUserPasswordFragmentBase extends Fragment implements h
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment reattached to a different activity fails here, because the existing wrapper
         // still points at the first one.
-        c.q((contextWrapper == null || f_2.b(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c.q((contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -108,11 +108,11 @@ public abstract class EditUserPasswordFragmentBase extends Fragment implements h
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment rather than only to the activity.
-        return layoutInflater.cloneInContext(new h_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager using double-checked locking.
-    public final f_2 componentManagerInternal() {
+    public final FragmentComponentManager componentManagerInternal() {
         if (this.componentManager == null)
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null)
