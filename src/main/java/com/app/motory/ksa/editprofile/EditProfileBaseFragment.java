@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class EditProfileBaseFragment extends Fragment implements b_2 {
+public abstract class EditProfileBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**

@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import com.app.motory.ksa.auth.AuthColorIds
+import com.app.motory.ksa.auth.R
 import com.app.motory.ksa.auth.StringResources
 import com.app.motory.ksa.auth.ViewIds
 import com.app.motory.ksa.auth.databinding.ForgetPasswordBinding
@@ -535,7 +535,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
     private fun disableButtonAndShowProgress() {
         // The button is disabled first, so a second tap cannot send a duplicate request while one
         // is running.
-        disableButtonWithColor(binding.buttonContinue, AuthColorIds.dark_blue, AuthColorIds.light_grey)
+        disableButtonWithColor(binding.buttonContinue, R.color.dark_blue, R.color.light_grey)
         removeText(binding.buttonContinue)
         show(binding.progressBarContinue)
     }
@@ -550,7 +550,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
         ) {
             enableButtonWithColor(binding.buttonContinue)
         } else {
-            disableButtonWithColor(binding.buttonContinue, AuthColorIds.dark_blue, AuthColorIds.light_grey)
+            disableButtonWithColor(binding.buttonContinue, R.color.dark_blue, R.color.light_grey)
         }
     }
 

@@ -1,11 +1,11 @@
 package com.app.motory.ksa.auth.viewmodel;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Singleton provider that supplies the auth view model class name as its value.
  */
-public final class AuthViewModelFactory implements dagger.internal.b_2 {
+public final class AuthViewModelFactory implements dagger.internal.Factory {
   public static AuthViewModelFactory create() {
     return InstanceHolder.getInstance();
   }
@@ -14,7 +14,7 @@ public final class AuthViewModelFactory implements dagger.internal.b_2 {
     String className = AuthViewModelClassName.provide();
     // The name is passed to h_2.k before it is returned; a provider must not hand back an
     // unchecked value.
-    h_2.k(className);
+    Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -33,7 +33,7 @@ import com.app.motory.ksa.data.models.auth.UserModel
 import com.app.motory.ksa.data.models.auth.UserWrapper
 import com.app.motory.ksa.data.models.offers.Company
 import com.app.motory.ksa.data.network.response.auth.RemoteUpdateUserInfoWrapper
-import com.app.motory.ksa.editprofile.ColorRes
+import com.app.motory.ksa.editprofile.R
 import com.app.motory.ksa.editprofile.EditProfileIds
 import com.app.motory.ksa.editprofile.StringResources
 import com.app.motory.ksa.editprofile.databinding.EditInfoFragmentBinding
@@ -104,8 +104,8 @@ class EditUserInfoFragment : Fragment(), Validator.ValidationListener {
             validateCityField()
         } else {
             binding.buttonContinue.disableButtonWithColor(
-                ColorRes.neutral_30,
-                ColorRes.neutral_5
+                R.color.neutral_30,
+                R.color.neutral_5
             )
         }
         binding.textviewSelectedCity.text = city?.name
@@ -119,8 +119,8 @@ class EditUserInfoFragment : Fragment(), Validator.ValidationListener {
 
     private fun disableButtonAndShowProgress() {
         binding.buttonContinue.disableButtonWithColor(
-            ColorRes.neutral_30,
-            ColorRes.neutral_5
+            R.color.neutral_30,
+            R.color.neutral_5
         )
         binding.buttonContinue.removeText()
         binding.progressBarContinue.show()
@@ -475,8 +475,8 @@ class EditUserInfoFragment : Fragment(), Validator.ValidationListener {
                 .enableButtonWithColor()
         } else {
             binding.buttonContinue.disableButtonWithColor(
-                ColorRes.neutral_30,
-                ColorRes.neutral_5
+                R.color.neutral_30,
+                R.color.neutral_5
             )
         }
     }
@@ -499,8 +499,8 @@ class EditUserInfoFragment : Fragment(), Validator.ValidationListener {
             binding.buttonContinue.enableButtonWithColor()
         else
             binding.buttonContinue.disableButtonWithColor(
-                ColorRes.neutral_30,
-                ColorRes.neutral_5
+                R.color.neutral_30,
+                R.color.neutral_5
             )
     }
 
@@ -518,8 +518,8 @@ class EditUserInfoFragment : Fragment(), Validator.ValidationListener {
             binding.buttonContinue.enableButtonWithColor()
         else
             binding.buttonContinue.disableButtonWithColor(
-                ColorRes.neutral_30,
-                ColorRes.neutral_5
+                R.color.neutral_30,
+                R.color.neutral_5
             )
     }
 
@@ -537,8 +537,8 @@ class EditUserInfoFragment : Fragment(), Validator.ValidationListener {
             binding.buttonContinue.enableButtonWithColor()
         else
             binding.buttonContinue.disableButtonWithColor(
-                ColorRes.neutral_30,
-                ColorRes.neutral_5
+                R.color.neutral_30,
+                R.color.neutral_5
             )
     }
 }

@@ -1,11 +1,11 @@
 package com.app.motory.ksa.editprofile.info;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory returning the view model class name; one shared stateless instance serves all callers.
  */
-public final class EditUserInfoViewModelClassNameFactory implements dagger.internal.b_2 {
+public final class EditUserInfoViewModelClassNameFactory implements dagger.internal.Factory {
   public static EditUserInfoViewModelClassNameFactory create() {
     return SingletonHolder.getInstance();
   }
@@ -13,7 +13,7 @@ public final class EditUserInfoViewModelClassNameFactory implements dagger.inter
   public static String provide() {
     String className = EditUserInfoViewModelClassName.provide();
     // The name is passed through this check before being returned.
-    h_2.k(className);
+    Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -30,7 +30,7 @@ import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.core.view.showSnackBarSuccess
 import com.app.motory.ksa.core.view.snack
 import com.app.motory.ksa.data.network.response.auth.RemoteUpdateUserWrapper
-import com.app.motory.ksa.editprofile.ColorRes
+import com.app.motory.ksa.editprofile.R
 import com.app.motory.ksa.editprofile.StringResources
 import com.app.motory.ksa.editprofile.databinding.EditPasswordFragmentBinding
 import com.app.motory.ksa.editprofile.info.EditUserInfoViewModel
@@ -67,8 +67,8 @@ class EditUserPasswordFragment : EditUserPasswordFragmentBase(), Validator.Valid
 
   private fun disableButtonAndShowProgress() {
     binding.buttonContinue.disableButtonWithColor(
-      ColorRes.dark_blue,
-      ColorRes.light_grey
+      R.color.dark_blue,
+      R.color.light_grey
     )
     // The label is removed while the spinner shows over the button, and revertText restores it.
     binding.buttonContinue.removeText()
@@ -303,8 +303,8 @@ class EditUserPasswordFragment : EditUserPasswordFragmentBase(), Validator.Valid
       binding.buttonContinue.enableButtonWithColor()
     } else {
       binding.buttonContinue.disableButtonWithColor(
-        ColorRes.dark_blue,
-        ColorRes.light_grey
+        R.color.dark_blue,
+        R.color.light_grey
       )
     }
   }

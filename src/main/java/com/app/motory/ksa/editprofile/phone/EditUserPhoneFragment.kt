@@ -32,7 +32,7 @@ import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.core.view.showSnackBarSuccess
 import com.app.motory.ksa.core.view.snack
 import com.app.motory.ksa.data.network.response.auth.RemoteUpdateUserWrapper
-import com.app.motory.ksa.editprofile.ColorRes
+import com.app.motory.ksa.editprofile.R
 import com.app.motory.ksa.editprofile.EditProfileIds
 import com.app.motory.ksa.editprofile.StringResources
 import com.app.motory.ksa.editprofile.databinding.EditPhoneFragmentBinding
@@ -71,8 +71,8 @@ class EditUserPhoneFragment : EditUserPhoneFragmentBase(), Validator.ValidationL
     //region View
     private fun disableButtonAndShowProgress() {
         binding.buttonContinue.disableButtonWithColor(
-            ColorRes.dark_blue,
-            ColorRes.light_grey
+            R.color.dark_blue,
+            R.color.light_grey
         )
         binding.buttonContinue.removeText()
         binding.progressBarContinue.show()
@@ -153,8 +153,8 @@ class EditUserPhoneFragment : EditUserPhoneFragmentBase(), Validator.ValidationL
             // After the new number is verified, the button stays disabled until the text changes
             // and validateField enables it again.
             binding.buttonContinue.disableButtonWithColor(
-                ColorRes.dark_blue,
-                ColorRes.light_grey
+                R.color.dark_blue,
+                R.color.light_grey
             )
         }
         //endregion
@@ -262,7 +262,7 @@ class EditUserPhoneFragment : EditUserPhoneFragmentBase(), Validator.ValidationL
             editTextPhone.checkPhoneNumber()
             binding.buttonContinue.enableButtonWithColor()
         } else {
-            binding.buttonContinue.disableButtonWithColor(ColorRes.dark_blue, ColorRes.light_grey)
+            binding.buttonContinue.disableButtonWithColor(R.color.dark_blue, R.color.light_grey)
         }
     }
 
