@@ -61,8 +61,8 @@ class LoginFragment : HiltLoginFragment(), Validator.ValidationListener {
         super.onViewCreated(view, savedInstanceState)
         editTextPhone = binding.edittextLoginPhone
         editTextPassword = binding.edittextLoginPassword
-        binding.phoneCountryCode = viewModel.getPhoneCode()
-        binding.phonePlaceHolderText = viewModel.getPhonePlaceHolder()
+        binding.phoneCountryCode = viewModel.phoneCode
+        binding.phonePlaceHolderText = viewModel.phonePlaceHolder
         initClicks()
         initObservable()
     }

@@ -31,7 +31,7 @@ import com.app.motory.ksa.auth.StringResources
 import com.app.motory.ksa.auth.ViewIds
 import com.app.motory.ksa.auth.databinding.VerificationCodeBinding
 import com.app.motory.ksa.auth.viewmodel.AuthViewModel
-import com.app.motory.ksa.core.CoreViewIds
+import com.app.motory.ksa.core.ViewIds as CoreViewIds
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.TimeFormatter
 import com.app.motory.ksa.core.utils.Utils
@@ -60,7 +60,7 @@ class VerificationCodeFragment : HiltVerificationFragment() {
 
     lateinit var binding: VerificationCodeBinding
     private lateinit var errorHandler: ErrorHandler
-    private val viewModel: AuthViewModel by viewModels()
+    internal val viewModel: AuthViewModel by viewModels()
     private val paperPreference by lazy {
         Paper.book()
     }
@@ -390,12 +390,7 @@ class VerificationCodeFragment : HiltVerificationFragment() {
         viewModel.progressLiveData.observe(viewLifecycleOwner, { isLoading -> handleProgress(isLoading) })
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.authSharedFlow.collect {
-                    when (it) {
-                        is AuthViewModel.AuthState.OtpSuccess -> handleSuccess(it.onSuccess)
-                        AuthViewModel.AuthState.Empty -> Unit
-                    }
-                }
+                observeSuccess()
             }
         }
         viewModel.errorLiveData.observe(

@@ -86,7 +86,7 @@ class AuthViewModel(
     }
 
     /**
-     * The email argument is sent to the repository as showroom.
+     * The email argument is sent as the form's email field; a missing phone is sent empty.
      */
     fun register(username: String, phone: String?, password: String, email: String) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -95,9 +95,9 @@ class AuthViewModel(
                 val serverResponse =
                     authRepository.register(
                         username = username,
-                        phone = phone,
+                        phone = phone ?: "",
                         password = password,
-                        showroom = email
+                        email = email
                     )
                 _successLiveData.emit(serverResponse)
             } catch (e: Exception) {
@@ -107,12 +107,12 @@ class AuthViewModel(
         }
     }
 
-    fun verifyOtp(phone: String, code: String?, password: String) {
+    fun verifyOtp(phone: String, code: String?, step: String) {
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.postValue(true)
             try {
                 val serverResponse = authRepository.verifyOtp(
-                    phone = phone, code = code, password = password
+                    phone = phone, code = code ?: "", step = step
                 )
                 // OTP verification uses the same success flow as login and register, so collectors
                 // get every AuthWrapper with no tag saying which call produced it.
@@ -152,7 +152,7 @@ class AuthViewModel(
                 map["phone"] = phone
                 val serverResponse =
                     userRepository.checkPhoneNumber(
-                        userData = map
+                        data = map
                     )
                 // Shares its flow with resetPasswordShoot; a collector cannot tell the two results
                 // apart by type.
@@ -195,7 +195,7 @@ class AuthViewModel(
 
                 val serverResponse =
                     userRepository.resetPassword(
-                        userData = map
+                        data = map
                     )
                 _successUpdatePhoneLiveData.emit(serverResponse)
 
@@ -213,7 +213,7 @@ class AuthViewModel(
      */
     fun firebaseAnalyticsEngagement(type: String) {
         analyticsDispatcher.dispatchEventEngagementFirebase(
-            prefs.getConfigurationData(),
+            prefs.configurationData,
             EngagementEventValuesModel(
                 type
             )
@@ -223,19 +223,15 @@ class AuthViewModel(
     /**
      * These getters call the repository directly and synchronously, with no coroutine.
      */
-    fun getPhoneCode(): String{
-        return countryRepository.getPhoneCode()
-    }
+    val phoneCode: String
+        get() = countryRepository.getPhoneCode()
 
-    fun getPhoneText(): String{
-        return countryRepository.getPhoneText()
-    }
+    val phoneText: String
+        get() = countryRepository.getPhoneText()
 
-    fun getPhonePlaceHolder(): String{
-        return countryRepository.getPhonePlaceHolder()
-    }
+    val phonePlaceHolder: String
+        get() = countryRepository.getPhonePlaceHolder()
 
-    fun getCountryCode(): String{
-        return countryRepository.getCountryCode()
-    }
+    val countryCode: String
+        get() = countryRepository.getCountryCode()
 }

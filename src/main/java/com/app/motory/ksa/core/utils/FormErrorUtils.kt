@@ -125,3 +125,8 @@ fun View.handleFieldsErrorMessage(errorList: List<Errors>?) {
         }
     }
 }
+
+/** The form that callers use: FormErrorUtils.handleErrors(root, errors). */
+object FormErrorUtils {
+    fun handleErrors(root: View, errorList: List<Errors>?) = root.handleErrors(errorList)
+}

@@ -352,3 +352,11 @@ inline fun EditText.doOnDebounceQueryChange(
 
     })
 }
+
+/** The receiver form that most callers use. */
+@JvmName("initHideKeyboardOnTouchOutSideOf")
+fun View.initHideKeyboardOnTouchOutSide() = initHideKeyboardOnTouchOutSide(this)
+
+/** The receiver form that most callers use. */
+@JvmName("initOnTypingEditTextListenersOf")
+fun View.initOnTypingEditTextListeners() = initOnTypingEditTextListeners(this)

@@ -61,13 +61,11 @@ class EditUserInfoViewModel(
     val errorLiveData: LiveData<Throwable>
         get() = _errorLiveData
 
-    fun getCountryCode(): String {
-        return countryRepository.getCountryCode()
-    }
+    val countryCode: String
+        get() = countryRepository.getCountryCode()
 
-    fun getPhoneText(): String {
-        return countryRepository.getPhoneText()
-    }
+    val phoneText: String
+        get() = countryRepository.getPhoneText()
 
     // creates the multipart image part from file
     private fun prepareImagePart(file: File): MultipartBody.Part {

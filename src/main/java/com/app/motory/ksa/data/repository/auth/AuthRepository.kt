@@ -27,9 +27,10 @@ class AuthRepository(private val remoteDataSource: RemoteAuthDataSource) {
     }
 
     /**
-     * The password is sent together with the OTP code in the verify request.
+     * The step (register, change phone or check phone) is sent together with the OTP code in the
+     * verify request.
      */
-    suspend fun verifyOtp(phone: String, code: String, password: String): AuthWrapper {
-        return remoteDataSource.verifyOtp(phone, code, password).toComponentWrapper()
+    suspend fun verifyOtp(phone: String, code: String, step: String): AuthWrapper {
+        return remoteDataSource.verifyOtp(phone, code, step).toComponentWrapper()
     }
 }
