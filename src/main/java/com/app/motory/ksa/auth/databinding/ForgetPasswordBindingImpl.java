@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.auth.BR;
+import com.app.motory.ksa.auth.BindingIds;
 import com.app.motory.ksa.auth.ViewIds;
 import com.app.motory.ksa.data.models.auth.Tags;
 
@@ -95,7 +95,7 @@ public final class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
         // Returns false for any variable id other than tags, so callers can tell the variable does
         // not belong to this layout.
         boolean variableSet = true;
-        if (BR.tags == variableId) {
+        if (BindingIds.tags == variableId) {
             setTags((Tags) variable);
         }
         else {

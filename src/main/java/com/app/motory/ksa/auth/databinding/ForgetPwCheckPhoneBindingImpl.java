@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.auth.BR;
+import com.app.motory.ksa.auth.BindingIds;
 import com.app.motory.ksa.auth.ViewIds;
 import com.app.motory.ksa.data.models.auth.Tags;
 
@@ -92,16 +92,16 @@ public final class ForgetPwCheckPhoneBindingImpl extends ForgetPwCheckPhoneBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
         boolean variableSet = true;
-        if (BR.tags == variableId) {
+        if (BindingIds.tags == variableId) {
             setTags((Tags) variable);
         }
-        else if (BR.phoneCountryCode == variableId) {
+        else if (BindingIds.phoneCountryCode == variableId) {
             setPhoneCountryCode((String) variable);
         }
-        else if (BR.phonePlaceHolderText == variableId) {
+        else if (BindingIds.phonePlaceHolderText == variableId) {
             setPhonePlaceHolderText((String) variable);
         }
-        else if (BR.phoneText == variableId) {
+        else if (BindingIds.phoneText == variableId) {
             setPhoneText((String) variable);
         }
         else {
@@ -123,7 +123,7 @@ public final class ForgetPwCheckPhoneBindingImpl extends ForgetPwCheckPhoneBindi
         }
         // Notifies listeners of the property, then schedules executeBindings; the change shows on
         // the next frame, not at once.
-        notifyPropertyChanged(BR.phoneCountryCode);
+        notifyPropertyChanged(BindingIds.phoneCountryCode);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public final class ForgetPwCheckPhoneBindingImpl extends ForgetPwCheckPhoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.phonePlaceHolderText);
+        notifyPropertyChanged(BindingIds.phonePlaceHolderText);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public final class ForgetPwCheckPhoneBindingImpl extends ForgetPwCheckPhoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.phoneText);
+        notifyPropertyChanged(BindingIds.phoneText);
         super.requestRebind();
     }
 

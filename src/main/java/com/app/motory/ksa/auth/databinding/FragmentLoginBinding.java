@@ -198,6 +198,6 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoginBinding>bind(component, view, LayoutIds.fragment_login);
+    return (FragmentLoginBinding) ViewDataBinding.bind(component, view, LayoutIds.fragment_login);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.auth.BR;
+import com.app.motory.ksa.auth.BindingIds;
 
 /**
  * Binding for the register screen. Views that carry no binding expression are looked up by id;
@@ -122,15 +122,15 @@ public final class RegisterBindingImpl extends FragmentRegisterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.passwordObservable == variableId) {
+        if (BindingIds.passwordObservable == variableId) {
             setPasswordObservable((ObservableBoolean) variable);
-        } else if (BR.phoneCountryCode == variableId) {
+        } else if (BindingIds.phoneCountryCode == variableId) {
             setPhoneCountryCode((String) variable);
-        } else if (BR.phonePlaceHolderText == variableId) {
+        } else if (BindingIds.phonePlaceHolderText == variableId) {
             setPhonePlaceHolderText((String) variable);
-        } else if (BR.tags == variableId) {
+        } else if (BindingIds.tags == variableId) {
             setTags((com.app.motory.ksa.data.models.auth.Tags) variable);
-        } else if (BR.userNameObservable == variableId) {
+        } else if (BindingIds.userNameObservable == variableId) {
             setUserNameObservable((ObservableBoolean) variable);
         } else {
             variableSet = false;
@@ -151,7 +151,7 @@ public final class RegisterBindingImpl extends FragmentRegisterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.phoneCountryCode);
+        notifyPropertyChanged(BindingIds.phoneCountryCode);
         // The rebind is requested after the dirty bit is set, so a pending pass will see bit 0x4
         // when it runs.
         super.requestRebind();
@@ -163,7 +163,7 @@ public final class RegisterBindingImpl extends FragmentRegisterBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.phonePlaceHolderText);
+        notifyPropertyChanged(BindingIds.phonePlaceHolderText);
         super.requestRebind();
     }
 
@@ -192,9 +192,9 @@ public final class RegisterBindingImpl extends FragmentRegisterBinding {
         return false;
     }
     private boolean onChangePasswordObservable(ObservableBoolean PasswordObservable, int fieldId) {
-        // Only a whole-object change (BR._all) marks the field dirty. A change to a specific
+        // Only a whole-object change (BindingIds._all) marks the field dirty. A change to a specific
         // property id returns false, and no rebind follows.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -203,7 +203,7 @@ public final class RegisterBindingImpl extends FragmentRegisterBinding {
         return false;
     }
     private boolean onChangeUserNameObservable(ObservableBoolean UserNameObservable, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.auth.BR;
+import com.app.motory.ksa.auth.BindingIds;
 
 /**
  * Binding for the verification-code screen. Slots 1 and 2 hold the two bound text views; the
@@ -121,9 +121,9 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding {
         boolean variableSet = true;
         // Unknown variable ids return false. A non-String value throws a ClassCastException at the
         // cast.
-        if (BR.phoneNumber == variableId) {
+        if (BindingIds.phoneNumber == variableId) {
             setPhoneNumber((String) variable);
-        } else if (BR.description == variableId) {
+        } else if (BindingIds.description == variableId) {
             setDescription((String) variable);
         } else {
             variableSet = false;
@@ -137,7 +137,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.phoneNumber);
+        notifyPropertyChanged(BindingIds.phoneNumber);
         // The dirty bit is set before the rebind is requested, so the scheduled pass updates
         // textviewPhone.
         super.requestRebind();
@@ -149,7 +149,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.description);
+        notifyPropertyChanged(BindingIds.description);
         super.requestRebind();
     }
 

@@ -351,7 +351,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
                         response?.errors ?: emptyList(),
                         response?.updateAvailable ?: 0
                     ),
-                    status = response?.status ?: 0,
+                    statusCode = response?.status ?: 0,
                     message = response?.message.orEmpty()
                 )
             )
@@ -523,21 +523,21 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
             ) { }
         }
         // The button is re-enabled after every error, whatever path reported it.
-        enableButtonWithColor(binding.buttonContinue)
+        binding.buttonContinue.enableButtonWithColor()
     }
 
     private fun enableButtonAndHideProgress() {
         // This restores the label removed in disableButtonAndShowProgress when progress ends.
-        revertText(binding.buttonContinue)
-        hide(binding.progressBarContinue)
+        binding.buttonContinue.revertText()
+        binding.progressBarContinue.hide()
     }
 
     private fun disableButtonAndShowProgress() {
         // The button is disabled first, so a second tap cannot send a duplicate request while one
         // is running.
-        disableButtonWithColor(binding.buttonContinue, R.color.dark_blue, R.color.light_grey)
-        removeText(binding.buttonContinue)
-        show(binding.progressBarContinue)
+        binding.buttonContinue.disableButtonWithColor(R.color.dark_blue, R.color.light_grey)
+        binding.buttonContinue.removeText()
+        binding.progressBarContinue.show()
     }
 
     /**
@@ -548,9 +548,9 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
         if (editTextPassword.text.toString()
                 .isNotEmpty() && editTextConfirmPassword.text.toString().isNotEmpty()
         ) {
-            enableButtonWithColor(binding.buttonContinue)
+            binding.buttonContinue.enableButtonWithColor()
         } else {
-            disableButtonWithColor(binding.buttonContinue, R.color.dark_blue, R.color.light_grey)
+            binding.buttonContinue.disableButtonWithColor(R.color.dark_blue, R.color.light_grey)
         }
     }
 

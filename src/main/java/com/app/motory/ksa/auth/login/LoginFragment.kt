@@ -88,8 +88,8 @@ class LoginFragment : HiltLoginFragment(), Validator.ValidationListener {
     }
 
     private fun initObservable() {
-        viewModel.progressLiveData.observe(viewLifecycleOwner, FunctionObserver(HandleProgressReference(this)))
-        viewModel.errorLiveData.observe(viewLifecycleOwner, FunctionObserver(HandleErrorReference(this)))
+        viewModel.progressLiveData.observe(viewLifecycleOwner, FunctionObserver(::handleProgress))
+        viewModel.errorLiveData.observe(viewLifecycleOwner, FunctionObserver(::handleError))
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, collectSuccess(this@LoginFragment))
         }

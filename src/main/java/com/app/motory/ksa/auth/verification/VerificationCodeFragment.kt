@@ -236,36 +236,13 @@ class VerificationCodeFragment : HiltVerificationFragment() {
                     override fun onTick(millisUntilFinished: Long) {
                         val numberFormatSymbols = DecimalFormatSymbols(Locale.US)
                         val numberFormat1 = DecimalFormat("00", numberFormatSymbols)
-                        // The callback may report several units; the checks run from years down to
-                        // hours and each one overwrites the text, so the smallest non-null unit
-                        // shown is the one that stays.
-                        TimeFormatter.convertTimestampToDate(
-                            millisUntilFinished,
-                            retriesTickCallback = { years, months, days, hours, _, _ ->
-                                if (years != null) {
-                                    binding.textviewRetriedBlockDescription.setText(resources.getString(
-                                        StringResources.try_again_in_dynamic_years,
-                                        numberFormat1.format(years)))
-                                }
-                                if (months != null)
-                                    binding.textviewRetriedBlockDescription.text = resources.getString(
-                                        StringResources.try_again_in_dynamic_months,
-                                        numberFormat1.format(months))
-
-                                if (days != null)
-                                    binding.textviewRetriedBlockDescription.text =
-                                        resources.getString(
-                                            StringResources.try_again_in_dynamic_days,
-                                            numberFormat1.format(days)
-                                        )
-
-                                if (hours != null)
-                                    binding.textviewRetriedBlockDescription.text =
-                                        resources.getString(
-                                            StringResources.try_again_in_dynamic_hours,
-                                            numberFormat1.format(hours)
-                                        )
-                            })
+                        // The block is shown as hours (whole days folded in), minutes and seconds
+                        // in the timer views that the layout holds.
+                        TimeFormatter.convertTimestampToDate(millisUntilFinished) { hour, min, sec, diffDay ->
+                            binding.textviewHourTimer.text = numberFormat1.format(hour + diffDay * 24)
+                            binding.textviewMinuteTimer.text = numberFormat1.format(min)
+                            binding.textviewSecondTimer.text = numberFormat1.format(sec)
+                        }
 
                         binding.linearResendOtp.hide()
                         binding.linearRetriesBlocked.show()

@@ -182,14 +182,14 @@ class AuthViewModel(
     }
 
     /**
-     * The phone may be null, so the map allows null values and sends the key anyway.
+     * The phone may be null; the key is sent anyway, empty.
      */
     fun resetPasswordShoot(phone: String?, password: String, confirmPassword:String) {
         viewModelScope.launch(Dispatchers.IO) {
             _progressSendUpdatedInfoLiveData.postValue(true)
             try {
-                val map: MutableMap<String, String?> = mutableMapOf()
-                map["phone"] = phone
+                val map: MutableMap<String, String> = mutableMapOf()
+                map["phone"] = phone ?: ""
                 map["password"] = password
                 map["confirm_password"] = confirmPassword
 

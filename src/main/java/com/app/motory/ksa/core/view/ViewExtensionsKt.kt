@@ -121,6 +121,11 @@ fun showSnackBarSuccess(
     snackBar.show()
 }
 
+/** The receiver form that half of the callers use. */
+@JvmName("showSnackBarSuccessOn")
+fun Activity.showSnackBarSuccess(title: String, subTitle: String = "", showSubTitle: Boolean = false) =
+    showSnackBarSuccess(this, title, subTitle, showSubTitle)
+
 fun showSnackBarFail(
     activity: Activity,
     title: String,

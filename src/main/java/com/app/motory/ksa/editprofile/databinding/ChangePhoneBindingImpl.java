@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.motory.ksa.editprofile.BR;
+import com.app.motory.ksa.editprofile.BindingVariables;
 
 /**
  * Binding for the phone-change screen; dirty bits are 0x2 country code, 0x4 phone text and 0x8
@@ -88,13 +88,13 @@ public final class ChangePhoneBindingImpl extends EditPhoneFragmentBinding {
         boolean variableSet = true;
         // Returns false for an unknown id so the caller can tell that this layout has no such
         // variable.
-        if (BR.tags == variableId) {
+        if (BindingVariables.tags == variableId) {
             setTags((com.app.motory.ksa.data.models.auth.Tags) variable);
         }
-        else if (BR.phoneCountryCode == variableId) {
+        else if (BindingVariables.phoneCountryCode == variableId) {
             setPhoneCountryCode((java.lang.String) variable);
         }
-        else if (BR.phoneText == variableId) {
+        else if (BindingVariables.phoneText == variableId) {
             setPhoneText((java.lang.String) variable);
         }
         else {
@@ -117,7 +117,7 @@ public final class ChangePhoneBindingImpl extends EditPhoneFragmentBinding {
             // Sets the flag before requestRebind, so the scheduled pass sees the change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.phoneCountryCode);
+        notifyPropertyChanged(BindingVariables.phoneCountryCode);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public final class ChangePhoneBindingImpl extends EditPhoneFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.phoneText);
+        notifyPropertyChanged(BindingVariables.phoneText);
         super.requestRebind();
     }
 

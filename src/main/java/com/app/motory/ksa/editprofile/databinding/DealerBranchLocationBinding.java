@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.editprofile.EditProfileLayouts;
+import com.app.motory.ksa.editprofile.LayoutResourceIds;
 
 /**
  * Binding for the dealer branch location row layout; the city name is its only bindable variable.
@@ -55,7 +55,7 @@ public abstract class DealerBranchLocationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and never attaches, so layout params of a future parent are not
     // applied.
-    return ViewDataBinding.<DealerBranchLocationBinding>inflateInternal(inflater, EditProfileLayouts.item_dealer_branch_location, null, false, component);
+    return ViewDataBinding.<DealerBranchLocationBinding>inflateInternal(inflater, LayoutResourceIds.item_dealer_branch_location, null, false, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class DealerBranchLocationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated row is added to root immediately; root may be null
     // only with attachToRoot false.
-    return ViewDataBinding.<DealerBranchLocationBinding>inflateInternal(inflater, EditProfileLayouts.item_dealer_branch_location, root, attachToRoot, component);
+    return ViewDataBinding.<DealerBranchLocationBinding>inflateInternal(inflater, LayoutResourceIds.item_dealer_branch_location, root, attachToRoot, component);
   }
 
   public static DealerBranchLocationBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class DealerBranchLocationBinding extends ViewDataBinding {
   public static DealerBranchLocationBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding fails with a cast error if the view was not inflated from the branch location
     // layout.
-    return (DealerBranchLocationBinding)bind(component, view, EditProfileLayouts.item_dealer_branch_location);
+    return (DealerBranchLocationBinding)bind(component, view, LayoutResourceIds.item_dealer_branch_location);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.motory.ksa.editprofile.BR;
+import com.app.motory.ksa.editprofile.BindingVariables;
 
 /**
  * Refreshes the form fields only when userModel changes or on a full rebind. setTags stores its
@@ -141,10 +141,10 @@ public final class EditDealerInfoFragmentBindingImpl extends EditDealerInfoFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.userModel == variableId) {
+        if (BindingVariables.userModel == variableId) {
             setUserModel((com.app.motory.ksa.data.models.auth.AuthComponentItem) variable);
         }
-        else if (BR.tags == variableId) {
+        else if (BindingVariables.tags == variableId) {
             setTags((com.app.motory.ksa.data.models.auth.Tags) variable);
         }
         else {
@@ -161,7 +161,7 @@ public final class EditDealerInfoFragmentBindingImpl extends EditDealerInfoFragm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.userModel);
+        notifyPropertyChanged(BindingVariables.userModel);
         super.requestRebind();
     }
     @Override

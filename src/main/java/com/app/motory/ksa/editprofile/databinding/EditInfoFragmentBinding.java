@@ -126,7 +126,7 @@ public abstract class EditInfoFragmentBinding extends ViewDataBinding {
 
   /**
    * Abstract so the subclass owns storing the value; callers reach it directly or through
-   * setVariable with BR.tags.
+   * setVariable with BindingVariables.tags.
    */
   public abstract void setTags(@Nullable Tags tags);
 

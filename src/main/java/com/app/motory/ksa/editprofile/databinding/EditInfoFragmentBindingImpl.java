@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.editprofile.BR;
+import com.app.motory.ksa.editprofile.BindingVariables;
 import com.app.motory.ksa.editprofile.R;
 
 /**
@@ -114,7 +114,7 @@ public final class EditInfoFragmentBindingImpl extends EditInfoFragmentBinding  
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell the variable is not part of
         // this layout.
-        if (BR.tags == variableId) {
+        if (BindingVariables.tags == variableId) {
             setTags((com.app.motory.ksa.data.models.auth.Tags) variable);
         }
         else {

@@ -86,7 +86,7 @@ public abstract class EditPasswordFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * Callers set this directly or through setVariable with BR.tags.
+   * Callers set this directly or through setVariable with BindingVariables.tags.
    */
   public abstract void setTags(@Nullable Tags tags);
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.editprofile.BR;
+import com.app.motory.ksa.editprofile.BindingVariables;
 import com.app.motory.ksa.editprofile.R;
 
 /**
@@ -88,8 +88,8 @@ public final class EditPasswordFragmentBindingImpl extends EditPasswordFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Returns false for any id other than BR.tags.
-        if (BR.tags == variableId) {
+        // Returns false for any id other than BindingVariables.tags.
+        if (BindingVariables.tags == variableId) {
             setTags((com.app.motory.ksa.data.models.auth.Tags) variable);
         }
         else {

@@ -98,7 +98,7 @@ public abstract class EditPhoneFragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * Callers set this directly or through setVariable with BR.tags.
+   * Callers set this directly or through setVariable with BindingVariables.tags.
    */
   public abstract void setTags(@Nullable Tags tags);
 

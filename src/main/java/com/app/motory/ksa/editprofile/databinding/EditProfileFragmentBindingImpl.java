@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.motory.ksa.editprofile.BR;
+import com.app.motory.ksa.editprofile.BindingVariables;
 
 /**
  * Dirty bit 0x1 is phoneText and 0x2 is full invalidation; the only bound view is the untagged-id
@@ -91,7 +91,7 @@ public final class EditProfileFragmentBindingImpl extends EditProfileFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true only for phoneText; any other id is ignored and reported as unset.
         boolean variableSet = true;
-        if (BR.phoneText == variableId) {
+        if (BindingVariables.phoneText == variableId) {
             setPhoneText((java.lang.String) variable);
         }
         else {
@@ -108,7 +108,7 @@ public final class EditProfileFragmentBindingImpl extends EditProfileFragmentBin
             // picks it up.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.phoneText);
+        notifyPropertyChanged(BindingVariables.phoneText);
         super.requestRebind();
     }
 

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
  * while some field differs from the values last stored in Paper.
  */
 @AndroidEntryPoint
-class EditUserInfoFragment : Fragment(), Validator.ValidationListener {
+class EditUserInfoFragment : Hilt_EditUserInfoFragment(), Validator.ValidationListener {
     private lateinit var binding: EditInfoFragmentBinding
     private val viewModel: EditUserInfoViewModel by viewModels()
     private val paperPreference by lazy { Paper.book() }

@@ -138,11 +138,11 @@ class EditUserInfoViewModel(
                 _successSendUpdatedInfoLiveData.emit(
                     repository.sendUserInfo(
                         UserUpdateSubmitRequest(
-                            name_ar = if (nameAr.isEmpty()) null else nameAr,
-                            name_en = if (nameEn.isEmpty()) null else nameEn,
+                            name = if (nameAr.isEmpty()) null else nameAr,
+                            nameEn = if (nameEn.isEmpty()) null else nameEn,
                             email = email.ifEmpty { "" },
-                            city_id = if (cityId == 0) null else cityId,
-                            enable_whatsapp = enableWhatsapp
+                            cityId = if (cityId == 0) null else cityId,
+                            enableWhatsapp = enableWhatsapp
                         )
                     )
                 )

@@ -87,8 +87,7 @@ class EditUserPasswordFragment : EditUserPasswordFragmentBase(), Validator.Valid
       // A null message becomes the text "null", so the no-connection text is used only when the
       // message is exactly empty.
       val errorMessage = throwable?.message.toString()
-      snack(
-        binding.root,
+      binding.root.snack(
         if (errorMessage != "") errorMessage else this.getString(StringResources.title_no_internet_connection)
       ) {}
     }

@@ -42,12 +42,12 @@ public abstract class EditUserPasswordFragmentBase extends Fragment implements d
         if (this.componentContext == null) {
             // The wrapped context is built only once, so later getContext calls return the same
             // wrapper while attached.
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -91,7 +91,7 @@ public abstract class EditUserPasswordFragmentBase extends Fragment implements d
         ContextWrapper contextWrapper = this.componentContext;
         // A fragment reattached to a different activity fails here, because the existing wrapper
         // still points at the first one.
-        c.q((contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -108,7 +108,7 @@ public abstract class EditUserPasswordFragmentBase extends Fragment implements d
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment rather than only to the activity.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager using double-checked locking.

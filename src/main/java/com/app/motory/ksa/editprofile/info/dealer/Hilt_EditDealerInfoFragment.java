@@ -64,7 +64,7 @@ public abstract class Hilt_EditDealerInfoFragment extends Fragment implements da
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Wraps the host context once per fragment; later attaches reuse this wrapper.
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -87,7 +87,7 @@ public abstract class Hilt_EditDealerInfoFragment extends Fragment implements da
     ContextWrapper wrappedActivity = componentContext;
     // A retained fragment re-attached to a different activity would keep a stale wrapper, so this
     // is rejected.
-    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -113,7 +113,7 @@ public abstract class Hilt_EditDealerInfoFragment extends Fragment implements da
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflater is cloned with the wrapped context so views created in the fragment see the same
     // component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,0 +1,142 @@
+package com.app.motory.ksa.auth.register
+
+import android.os.Bundle
+import android.text.InputType
+import android.text.method.PasswordTransformationMethod
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.auth.ViewIds
+import com.app.motory.ksa.auth.databinding.FragmentRegisterBinding
+import com.app.motory.ksa.auth.viewmodel.AuthViewModel
+import com.app.motory.ksa.core.utils.FormErrorUtils
+import com.app.motory.ksa.core.utils.validations.PhoneNumber
+import com.app.motory.ksa.core.view.hide
+import com.app.motory.ksa.core.view.hideKeyboard
+import com.app.motory.ksa.core.view.show
+import com.app.motory.ksa.data.models.auth.AuthWrapper
+import com.app.motory.ksa.network.exceptions.ServerException
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.mobsandgeeks.saripaar.ValidationError
+import com.mobsandgeeks.saripaar.Validator
+import com.mobsandgeeks.saripaar.annotation.NotEmpty
+import com.mobsandgeeks.saripaar.annotation.Password
+import kotlinx.coroutines.launch
+
+/**
+ * Creates an account from name, phone, password and email; the server then sends a verification
+ * code, and the verification screen takes the phone on.
+ */
+class RegisterFragment : HiltRegisterFragment(), Validator.ValidationListener {
+
+    lateinit var binding: FragmentRegisterBinding
+    private val viewModel: AuthViewModel by viewModels()
+
+    @NotEmpty(message = "invalid_empty_field")
+    lateinit var editTextUserName: TextInputEditText
+
+    @PhoneNumber(message = "mobile_must_be_10_digits")
+    lateinit var editTextPhone: TextInputEditText
+
+    @Password(min = 6, message = "password_must_be_length")
+    lateinit var editTextPassword: TextInputEditText
+
+    private val validator by lazy { Validator(this).apply { setValidationListener(this@RegisterFragment) } }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentRegisterBinding.inflate(layoutInflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        editTextUserName = binding.edittextRegisterUsername
+        editTextPhone = binding.edittextRegisterPhone
+        editTextPassword = binding.edittextRegisterPassword
+        binding.phoneCountryCode = viewModel.phoneCode
+        binding.phonePlaceHolderText = viewModel.phonePlaceHolder
+        binding.imageviewClose.setOnClickListener { findNavController().navigateUp() }
+        binding.textviewLoginNow.setOnClickListener {
+            findNavController().navigate(ViewIds.item_navigation_login_fragment, arguments)
+        }
+        binding.textviewRegister.setOnClickListener {
+            it.hideKeyboard()
+            binding.textviewGeneralError.hide()
+            validator.validate()
+        }
+        binding.toggleButtonPassword.setOnCheckedChangeListener { _, isChecked ->
+            editTextPassword.inputType = if (isChecked) InputType.TYPE_CLASS_TEXT else InputType.TYPE_TEXT_VARIATION_PASSWORD
+            editTextPassword.transformationMethod = if (isChecked) null else PasswordTransformationMethod.getInstance()
+            editTextPassword.setSelection(editTextPassword.text?.length ?: 0)
+        }
+        viewModel.progressLiveData.observe(viewLifecycleOwner) { loading ->
+            if (loading) binding.listProgress.show() else binding.listProgress.hide()
+            binding.textviewRegister.isEnabled = !loading
+        }
+        viewModel.errorLiveData.observe(viewLifecycleOwner, ::handleError)
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.successLiveData.collect(::handleSuccess)
+            }
+        }
+    }
+
+    override fun onValidationSucceeded() {
+        viewModel.register(
+            editTextUserName.text.toString(),
+            editTextPhone.text.toString(),
+            editTextPassword.text.toString(),
+            binding.edittextRegisterEmail.text.toString()
+        )
+    }
+
+    override fun onValidationFailed(errors: List<ValidationError>?) {
+        errors?.forEach { error ->
+            val message = error.getCollatedErrorMessage(requireContext())
+            val resId = resources.getIdentifier(message, "string", requireActivity().packageName)
+            val text = if (resId != 0) getString(resId) else message
+            val fieldParent = error.view.parent.parent
+            when {
+                fieldParent is TextInputLayout -> {
+                    fieldParent.isErrorEnabled = true
+                    fieldParent.errorIconDrawable = null
+                    fieldParent.error = text
+                }
+                error.view is EditText -> (error.view as EditText).error = text
+            }
+        }
+    }
+
+    private fun handleError(error: Throwable) {
+        if (error is ServerException && error.serverError.errors.isNotEmpty()) {
+            FormErrorUtils.handleErrors(binding.root, error.serverError.errors)
+        } else {
+            binding.textviewGeneralError.text = (error as? ServerException)?.serverError?.message ?: error.message
+            binding.textviewGeneralError.show()
+        }
+    }
+
+    private fun handleSuccess(response: AuthWrapper) {
+        if (response.status == 200) {
+            val user = response.data?.data?.firstOrNull()
+            findNavController().navigate(
+                ViewIds.item_navigation_verification_code_fragment,
+                (arguments ?: bundleOf()).apply {
+                    putString("phone", user?.phone ?: editTextPhone.text.toString())
+                    putBoolean("fromLogin", false)
+                }
+            )
+        } else {
+            binding.textviewGeneralError.text = response.message
+            binding.textviewGeneralError.show()
+        }
+    }
+}
