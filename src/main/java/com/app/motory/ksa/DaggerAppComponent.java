@@ -11,25 +11,25 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import api.TelnoRelApi;
-import app.api.RemoteSelriTorDataSource;
-import app.auth.session.AccessTokenStore;
-import app.cardetails.mapper.CarDetailsMapper;
-import app.common.fetch.AllServicesUseCase;
-import app.common.fetch.HomeFooterUseCase;
+//~ import api.TelnoRelApi;
+//~ import app.api.RemoteSelriTorDataSource;
+//~ import app.auth.session.AccessTokenStore;
+//~ import app.cardetails.mapper.CarDetailsMapper;
+//~ import app.common.fetch.AllServicesUseCase;
+//~ import app.common.fetch.HomeFooterUseCase;
 import app.di.DatabaseModule;
 import app.di.PrefsModule;
 import app.di.analytics.AnalyticsModule;
-import app.di.remote.CarDetailsDataModule;
-import app.di.remote.CommonDataModule;
-import app.di.remote.FavoritesDataModule;
-import app.di.remote.FiltersDataModule;
-import app.di.remote.FormsDataModule;
-import app.di.remote.HomeDataModule;
-import app.di.remote.KnowledgeCenterDataModule;
-import app.di.remote.MyRequestsDataModule;
-import app.di.remote.NewFendaToDataModule;
-import app.di.remote.OffersDataModule;
+//~ import app.di.remote.CarDetailsDataModule;
+//~ import app.di.remote.CommonDataModule;
+//~ import app.di.remote.FavoritesDataModule;
+//~ import app.di.remote.FiltersDataModule;
+//~ import app.di.remote.FormsDataModule;
+//~ import app.di.remote.HomeDataModule;
+//~ import app.di.remote.KnowledgeCenterDataModule;
+//~ import app.di.remote.MyRequestsDataModule;
+//~ import app.di.remote.NewFendaToDataModule;
+//~ import app.di.remote.OffersDataModule;
 import app.di.remote.RemoteArticleDetailsDataSourceFactory;
 import app.di.remote.RemoteAuthDataSourceFactory;
 import app.di.remote.RemoteAuthorTagsPageDataSourceFactory;
@@ -54,63 +54,63 @@ import app.di.remote.RemoteUserDataSourceFactory;
 import app.di.remote.RemoteValuateCarDataSourceFactory;
 import app.di.remote.RemoteVideosDataSourceFactory;
 import app.di.remote.RemoteWelvaRioDataSourceFactory;
-import app.di.remote.SelriTorDataModule;
-import app.di.remote.TelnoRelDataModule;
+//~ import app.di.remote.SelriTorDataModule;
+//~ import app.di.remote.TelnoRelDataModule;
 import app.di2.ConverterFactoryFactory;
 import app.di2.FirestoreFactory;
 import app.di2.MainRetrofitFactory;
 import app.di2.MoshiFactory;
 import app.di2.OkHttpClientFactory;
-import app.domain.usecase.FavoriteToggleUseCase;
-import app.domain.usecase.GetCarDetailsUseCase;
-import app.domain.usecase.GetReportSectionsUseCase;
-import app.domain.usecase.ReportEligibilityChecker;
-import app.domain.usecase.SavedArticlesToggleUseCase;
-import app.domain.usecase.SubmitReportUseCase;
-import app.electrical.usecase.TelnoRelPageUseCase;
-import app.favorites.api.FavoritesApi;
-import app.favorites.domain.GetFavoritesListUseCase;
-import app.favorites.domain.GetFavoritesUsedListUseCase;
-import app.favorites.domain.ToggleFavouriteUseCase;
-import app.fendato.usecase.FendaToPagingUseCase;
-import app.filters.api.FiltersApi;
-import app.filters.mapping.FiltersMapper;
-import app.forms.mapper.FormsMapper;
-import app.forms.usecases.FormComponentsValidator;
-import app.forms.usecases.GetFormCashInfoUseCase;
-import app.forms.usecases.GetFormFinancingCalcUseCase;
-import app.forms.usecases.GetFormFinancingInfoUseCase;
-import app.forms.usecases.SubmitFormCashUseCase;
-import app.forms.usecases.SubmitFormFinanceUseCase;
-import app.home.api.HomeApi;
-import app.home.mapper.HomeComponentMapper;
-import app.home.network.HomeApiService;
-import app.mapper.AllServicesMapper;
-import app.mapper.FendaToMapper;
-import app.mapper.RemoteToDomainMapper;
-import app.myrequests.MyRequestsDataSource;
-import app.myrequests.usecases.GetMyRequestsUseCase;
-import app.myrequests.usecases.GetOtherRequestsUseCase;
-import app.myrequests.usecases.GetRequestDetailsUseCase;
-import app.offers.mapping.OffersMapper;
-import app.offers.paging.OffersPagingUseCase;
-import app.selritor.mapping.SelriTorMapper;
-import app.telnorel.mapper.TelnoRelMapper;
+//~ import app.domain.usecase.FavoriteToggleUseCase;
+//~ import app.domain.usecase.GetCarDetailsUseCase;
+//~ import app.domain.usecase.GetReportSectionsUseCase;
+//~ import app.domain.usecase.ReportEligibilityChecker;
+//~ import app.domain.usecase.SavedArticlesToggleUseCase;
+//~ import app.domain.usecase.SubmitReportUseCase;
+//~ import app.electrical.usecase.TelnoRelPageUseCase;
+//~ import app.favorites.api.FavoritesApi;
+//~ import app.favorites.domain.GetFavoritesListUseCase;
+//~ import app.favorites.domain.GetFavoritesUsedListUseCase;
+//~ import app.favorites.domain.ToggleFavouriteUseCase;
+//~ import app.fendato.usecase.FendaToPagingUseCase;
+//~ import app.filters.api.FiltersApi;
+//~ import app.filters.mapping.FiltersMapper;
+//~ import app.forms.mapper.FormsMapper;
+//~ import app.forms.usecases.FormComponentsValidator;
+//~ import app.forms.usecases.GetFormCashInfoUseCase;
+//~ import app.forms.usecases.GetFormFinancingCalcUseCase;
+//~ import app.forms.usecases.GetFormFinancingInfoUseCase;
+//~ import app.forms.usecases.SubmitFormCashUseCase;
+//~ import app.forms.usecases.SubmitFormFinanceUseCase;
+//~ import app.home.api.HomeApi;
+//~ import app.home.mapper.HomeComponentMapper;
+//~ import app.home.network.HomeApiService;
+//~ import app.mapper.AllServicesMapper;
+//~ import app.mapper.FendaToMapper;
+//~ import app.mapper.RemoteToDomainMapper;
+//~ import app.myrequests.MyRequestsDataSource;
+//~ import app.myrequests.usecases.GetMyRequestsUseCase;
+//~ import app.myrequests.usecases.GetOtherRequestsUseCase;
+//~ import app.myrequests.usecases.GetRequestDetailsUseCase;
+//~ import app.offers.mapping.OffersMapper;
+//~ import app.offers.paging.OffersPagingUseCase;
+//~ import app.selritor.mapping.SelriTorMapper;
+//~ import app.telnorel.mapper.TelnoRelMapper;
 import com.app.motory.ksa.analytics.AnalyticsDispatcher;
-import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
-import com.app.motory.ksa.auth.forgot.ForgetPasswordFragment;
-import com.app.motory.ksa.auth.login.LoginFragment;
-import com.app.motory.ksa.auth.register.RegisterFragment;
-import com.app.motory.ksa.auth.verification.VerificationCodeFragment;
-import com.app.motory.ksa.auth.viewmodel.AuthViewModel;
-import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
-import com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel;
-import com.app.motory.ksa.compare.CompareFragment;
-import com.app.motory.ksa.compare.CompareViewModel;
-import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
-import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
-import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
-import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
+//~ import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
+//~ import com.app.motory.ksa.auth.forgot.ForgetPasswordFragment;
+//~ import com.app.motory.ksa.auth.login.LoginFragment;
+//~ import com.app.motory.ksa.auth.register.RegisterFragment;
+//~ import com.app.motory.ksa.auth.verification.VerificationCodeFragment;
+//~ import com.app.motory.ksa.auth.viewmodel.AuthViewModel;
+//~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
+//~ import com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel;
+//~ import com.app.motory.ksa.compare.CompareFragment;
+//~ import com.app.motory.ksa.compare.CompareViewModel;
+//~ import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
+//~ import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
+//~ import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
+//~ import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
 import com.app.motory.ksa.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.app.motory.ksa.core.dialogs.LookupItemsBottomSheetFragment;
 import com.app.motory.ksa.core.dialogs.SearchListFieldsBottomSheetFragment;
@@ -183,74 +183,74 @@ import com.app.motory.ksa.data.storage.MotoryDatabase;
 import com.app.motory.ksa.data.storage.dao.CountryDao;
 import com.app.motory.ksa.data.storage.repository.CountryRepository;
 import com.app.motory.ksa.data.storage.repository.CountryRepositoryImpl;
-import com.app.motory.ksa.dealers.DealersFragment;
-import com.app.motory.ksa.dealers.DealersViewModel;
-import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel;
-import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
-import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
-import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel;
-import com.app.motory.ksa.editprofile.EditProfileFragment;
-import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
-import com.app.motory.ksa.editprofile.info.EditUserInfoViewModel;
-import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
-import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
-import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
-import com.app.motory.ksa.features.cardetails.data.repository.CarDetailsRepositoryImpl;
-import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
-import com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel;
-import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
-import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
-import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetMembersInjector;
-import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
-import com.app.motory.ksa.features.carlisting.data.repository.FendaToRepositoryImpl;
-import com.app.motory.ksa.features.common.data.repository.CommonRepositoryImpl;
-import com.app.motory.ksa.features.common.presentation.CommonViewModel;
-import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
-import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
-import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
-import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
-import com.app.motory.ksa.features.electricalhub.data.repository.TelnoRelRepositoryImpl;
-import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
-import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
-import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
-import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
-import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
-import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
-import com.app.motory.ksa.features.fendato.presentation.FendaToViewModel;
-import com.app.motory.ksa.features.filters.data.repository.FiltersRepositoryImpl;
-import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
-import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
-import com.app.motory.ksa.features.filters.presentation.FiltersViewModel;
-import com.app.motory.ksa.features.forms.data.repository.FormsRepositoryImpl;
-import com.app.motory.ksa.features.forms.presentation.FormCarFragment;
-import com.app.motory.ksa.features.forms.presentation.FormCarViewModel;
-import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialog;
-import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialog;
-import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel;
-import com.app.motory.ksa.features.home.data.repository.HomeRepositoryImpl;
-import com.app.motory.ksa.features.home.presentation.HomeFragment;
-import com.app.motory.ksa.features.home.presentation.HomeFragmentMembersInjector;
-import com.app.motory.ksa.features.home.presentation.HomeViewModel;
-import com.app.motory.ksa.features.knowledgecenter.data.repository.KnowledgeCenterRepositoryImpl;
-import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
-import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel;
-import com.app.motory.ksa.features.myrequests.data.repository.MyRequestsRepositoryImpl;
-import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
-import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel;
-import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
-import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel;
-import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
-import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel;
-import com.app.motory.ksa.features.offers.data.repository.OffersRepositoryImpl;
-import com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel;
-import com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel;
-import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragment;
-import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragment;
-import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragment;
-import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetFragment;
-import com.app.motory.ksa.features.selritor.data.repository.SelriTorRepositoryImpl;
-import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
-import com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel;
+//~ import com.app.motory.ksa.dealers.DealersFragment;
+//~ import com.app.motory.ksa.dealers.DealersViewModel;
+//~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel;
+//~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
+//~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
+//~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel;
+//~ import com.app.motory.ksa.editprofile.EditProfileFragment;
+//~ import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
+//~ import com.app.motory.ksa.editprofile.info.EditUserInfoViewModel;
+//~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
+//~ import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
+//~ import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
+//~ import com.app.motory.ksa.features.cardetails.data.repository.CarDetailsRepositoryImpl;
+//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
+//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel;
+//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
+//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
+//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetMembersInjector;
+//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
+//~ import com.app.motory.ksa.features.carlisting.data.repository.FendaToRepositoryImpl;
+//~ import com.app.motory.ksa.features.common.data.repository.CommonRepositoryImpl;
+//~ import com.app.motory.ksa.features.common.presentation.CommonViewModel;
+//~ import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
+//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
+//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
+//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
+//~ import com.app.motory.ksa.features.electricalhub.data.repository.TelnoRelRepositoryImpl;
+//~ import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
+//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
+//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
+//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
+//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
+//~ import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
+//~ import com.app.motory.ksa.features.fendato.presentation.FendaToViewModel;
+//~ import com.app.motory.ksa.features.filters.data.repository.FiltersRepositoryImpl;
+//~ import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
+//~ import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
+//~ import com.app.motory.ksa.features.filters.presentation.FiltersViewModel;
+//~ import com.app.motory.ksa.features.forms.data.repository.FormsRepositoryImpl;
+//~ import com.app.motory.ksa.features.forms.presentation.FormCarFragment;
+//~ import com.app.motory.ksa.features.forms.presentation.FormCarViewModel;
+//~ import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialog;
+//~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialog;
+//~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel;
+//~ import com.app.motory.ksa.features.home.data.repository.HomeRepositoryImpl;
+//~ import com.app.motory.ksa.features.home.presentation.HomeFragment;
+//~ import com.app.motory.ksa.features.home.presentation.HomeFragmentMembersInjector;
+//~ import com.app.motory.ksa.features.home.presentation.HomeViewModel;
+//~ import com.app.motory.ksa.features.knowledgecenter.data.repository.KnowledgeCenterRepositoryImpl;
+//~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
+//~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel;
+//~ import com.app.motory.ksa.features.myrequests.data.repository.MyRequestsRepositoryImpl;
+//~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
+//~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel;
+//~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
+//~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel;
+//~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
+//~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel;
+//~ import com.app.motory.ksa.features.offers.data.repository.OffersRepositoryImpl;
+//~ import com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel;
+//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel;
+//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragment;
+//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragment;
+//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragment;
+//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetFragment;
+//~ import com.app.motory.ksa.features.selritor.data.repository.SelriTorRepositoryImpl;
+//~ import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
+//~ import com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel;
 import com.app.motory.ksa.features.startup.data.StartupRepository;
 import com.app.motory.ksa.features.startup.domain.usecase.CountriesUseCase;
 import com.app.motory.ksa.features.startup.domain.usecase.ImagesCountriesUseCase;
@@ -262,21 +262,21 @@ import com.app.motory.ksa.features.startup.presentation.selectcountry.SelectCoun
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivity;
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivityMembersInjector;
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel;
-import com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
-import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
-import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
-import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
-import com.app.motory.ksa.filters.FilterUsedViewModel;
-import com.app.motory.ksa.finance.FinanceFormViewModel;
-import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
-import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragmentMembersInjector;
+//~ import com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel;
+//~ import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
+//~ import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
+//~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
+//~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
+//~ import com.app.motory.ksa.filters.FilterUsedViewModel;
+//~ import com.app.motory.ksa.finance.FinanceFormViewModel;
+//~ import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
+//~ import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragmentMembersInjector;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.main.MainActivityMembersInjector;
 import com.app.motory.ksa.main.MainViewModel;
 import com.app.motory.ksa.main.bottomsheets.BodyTypeBottomSheetFragment;
 import com.app.motory.ksa.main.bottomsheets.MainBottomSheetViewModel;
-import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetFragment;
+//~ import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetFragment;
 import com.app.motory.ksa.main.dialogs.brokenlink.BrokenLinkDialog;
 import com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel;
 import com.app.motory.ksa.main.dialogs.changecountry.DeeplinkChangeCountryDialog;
@@ -285,98 +285,98 @@ import com.app.motory.ksa.main.dialogs.undermaintenance.UnderMaintenanceDialog;
 import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialog;
 import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialogMembersInjector;
 import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel;
-import com.app.motory.ksa.more.MoreFragment;
-import com.app.motory.ksa.more.MoreFragmentMembersInjector;
-import com.app.motory.ksa.more.MoreViewModel;
-import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
-import com.app.motory.ksa.more.changecountry.ChangeCountryMembersInjector;
-import com.app.motory.ksa.more.changecountry.ChangeCountryViewModel;
-import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
-import com.app.motory.ksa.more.changeurl.ChangeUrlMembersInjector;
+//~ import com.app.motory.ksa.more.MoreFragment;
+//~ import com.app.motory.ksa.more.MoreFragmentMembersInjector;
+//~ import com.app.motory.ksa.more.MoreViewModel;
+//~ import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
+//~ import com.app.motory.ksa.more.changecountry.ChangeCountryMembersInjector;
+//~ import com.app.motory.ksa.more.changecountry.ChangeCountryViewModel;
+//~ import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
+//~ import com.app.motory.ksa.more.changeurl.ChangeUrlMembersInjector;
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper;
-import com.app.motory.ksa.newspage.NewsByMakesDialog;
-import com.app.motory.ksa.newspage.article.ArticleAccessibilityBottomSheetMembersInjector;
-import com.app.motory.ksa.newspage.article.ArticleDetailsFragment;
-import com.app.motory.ksa.newspage.article.ArticleDetailsViewModel;
-import com.app.motory.ksa.newspage.article.ArticleFontSizeFragment;
-import com.app.motory.ksa.newspage.article.ArticleFragment;
-import com.app.motory.ksa.newspage.article.form.NewsFormFragment;
-import com.app.motory.ksa.newspage.article.form.NewsFormFragmentMembersInjector;
-import com.app.motory.ksa.newspage.article.form.NewsFormViewModel;
-import com.app.motory.ksa.newspage.author.AuthorFragment;
-import com.app.motory.ksa.newspage.author.AuthorViewModel;
-import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragment;
-import com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel;
-import com.app.motory.ksa.newspage.category.NewsAllFragment;
-import com.app.motory.ksa.newspage.category.NewsAllViewModel;
-import com.app.motory.ksa.newspage.category.NewsCategoryFragment;
-import com.app.motory.ksa.newspage.category.NewsCategoryViewModel;
-import com.app.motory.ksa.newspage.main.NewsFragment;
-import com.app.motory.ksa.newspage.main.NewsViewModel;
-import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragment;
-import com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel;
-import com.app.motory.ksa.newspage.search.NewsSearchFragment;
-import com.app.motory.ksa.newspage.search.NewsSearchViewModel;
-import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
-import com.app.motory.ksa.newspage.tags.NewsTagsViewModel;
-import com.app.motory.ksa.notification.NotificationFragment;
-import com.app.motory.ksa.notification.NotificationViewModel;
-import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
-import com.app.motory.ksa.notification.list.NotificationListFragment;
-import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
-import com.app.motory.ksa.offerdetails.OfferDetailsFragment_MembersInjector;
-import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
-import com.app.motory.ksa.purchase.OffersPurchaseMembersInjector;
-import com.app.motory.ksa.purchase.PurchaseFormViewModel;
-import com.app.motory.ksa.reels.ReelFragment;
-import com.app.motory.ksa.reels.ReelListingFragment;
-import com.app.motory.ksa.reels.ReelsViewModel;
-import com.app.motory.ksa.search.SearchFragment;
-import com.app.motory.ksa.search.SearchViewModel;
+//~ import com.app.motory.ksa.newspage.NewsByMakesDialog;
+//~ import com.app.motory.ksa.newspage.article.ArticleAccessibilityBottomSheetMembersInjector;
+//~ import com.app.motory.ksa.newspage.article.ArticleDetailsFragment;
+//~ import com.app.motory.ksa.newspage.article.ArticleDetailsViewModel;
+//~ import com.app.motory.ksa.newspage.article.ArticleFontSizeFragment;
+//~ import com.app.motory.ksa.newspage.article.ArticleFragment;
+//~ import com.app.motory.ksa.newspage.article.form.NewsFormFragment;
+//~ import com.app.motory.ksa.newspage.article.form.NewsFormFragmentMembersInjector;
+//~ import com.app.motory.ksa.newspage.article.form.NewsFormViewModel;
+//~ import com.app.motory.ksa.newspage.author.AuthorFragment;
+//~ import com.app.motory.ksa.newspage.author.AuthorViewModel;
+//~ import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragment;
+//~ import com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel;
+//~ import com.app.motory.ksa.newspage.category.NewsAllFragment;
+//~ import com.app.motory.ksa.newspage.category.NewsAllViewModel;
+//~ import com.app.motory.ksa.newspage.category.NewsCategoryFragment;
+//~ import com.app.motory.ksa.newspage.category.NewsCategoryViewModel;
+//~ import com.app.motory.ksa.newspage.main.NewsFragment;
+//~ import com.app.motory.ksa.newspage.main.NewsViewModel;
+//~ import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragment;
+//~ import com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel;
+//~ import com.app.motory.ksa.newspage.search.NewsSearchFragment;
+//~ import com.app.motory.ksa.newspage.search.NewsSearchViewModel;
+//~ import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
+//~ import com.app.motory.ksa.newspage.tags.NewsTagsViewModel;
+//~ import com.app.motory.ksa.notification.NotificationFragment;
+//~ import com.app.motory.ksa.notification.NotificationViewModel;
+//~ import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
+//~ import com.app.motory.ksa.notification.list.NotificationListFragment;
+//~ import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
+//~ import com.app.motory.ksa.offerdetails.OfferDetailsFragment_MembersInjector;
+//~ import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
+//~ import com.app.motory.ksa.purchase.OffersPurchaseMembersInjector;
+//~ import com.app.motory.ksa.purchase.PurchaseFormViewModel;
+//~ import com.app.motory.ksa.reels.ReelFragment;
+//~ import com.app.motory.ksa.reels.ReelListingFragment;
+//~ import com.app.motory.ksa.reels.ReelsViewModel;
+//~ import com.app.motory.ksa.search.SearchFragment;
+//~ import com.app.motory.ksa.search.SearchViewModel;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.splash.SplashActivityMembersInjector;
 import com.app.motory.ksa.splash.SplashViewModel;
-import com.app.motory.ksa.statics.ContactUsFragment;
-import com.app.motory.ksa.statics.ContactUsViewModel;
-import com.app.motory.ksa.statics.StaticPageFragment;
-import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
-import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersInjector;
-import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
-import com.app.motory.ksa.usedcars.UsedCarsViewModel;
-import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
-import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
-import com.app.motory.ksa.valuatecar.ValuateCarFragment;
-import com.app.motory.ksa.valuatecar.ValuateCarViewModel;
-import com.app.motory.ksa.videos.AllVideosFragment;
-import com.app.motory.ksa.videos.VideosMainFragment;
-import com.app.motory.ksa.videos.VideosViewModel;
-import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
-import com.app.motory.ksa.welvario.WelvaRioFragment;
-import com.app.motory.ksa.welvario.WelvaRioViewModel;
-import com.app.motory.ksa.welvario.featuring.FeaturingFragment;
-import com.app.motory.ksa.welvario.featuring.FeaturingViewModel;
-import com.app.motory.ksa.welvario.featuring.PackagesPageFragment;
-import com.app.motory.ksa.welvario.fragment.SelectCityFragment;
-import com.app.motory.ksa.welvario.fragment.SelectColorFragment;
-import com.app.motory.ksa.welvario.fragment.SelectGuaranteeFragment;
-import com.app.motory.ksa.welvario.fragment.SelectMakeFragment;
-import com.app.motory.ksa.welvario.fragment.SelectMileageFragment;
-import com.app.motory.ksa.welvario.fragment.SelectModelFragment;
-import com.app.motory.ksa.welvario.fragment.SelectPaymentMethodsFragment;
-import com.app.motory.ksa.welvario.fragment.SelectTransmissionFragment;
-import com.app.motory.ksa.welvario.fragment.SelectYearFragment;
-import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
-import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
-import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel;
-import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
-import com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
-import com.app.motory.ksa.welvario.payment.PaymentViewModel;
+//~ import com.app.motory.ksa.statics.ContactUsFragment;
+//~ import com.app.motory.ksa.statics.ContactUsViewModel;
+//~ import com.app.motory.ksa.statics.StaticPageFragment;
+//~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
+//~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersInjector;
+//~ import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
+//~ import com.app.motory.ksa.usedcars.UsedCarsViewModel;
+//~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+//~ import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
+//~ import com.app.motory.ksa.valuatecar.ValuateCarFragment;
+//~ import com.app.motory.ksa.valuatecar.ValuateCarViewModel;
+//~ import com.app.motory.ksa.videos.AllVideosFragment;
+//~ import com.app.motory.ksa.videos.VideosMainFragment;
+//~ import com.app.motory.ksa.videos.VideosViewModel;
+//~ import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
+//~ import com.app.motory.ksa.welvario.WelvaRioFragment;
+//~ import com.app.motory.ksa.welvario.WelvaRioViewModel;
+//~ import com.app.motory.ksa.welvario.featuring.FeaturingFragment;
+//~ import com.app.motory.ksa.welvario.featuring.FeaturingViewModel;
+//~ import com.app.motory.ksa.welvario.featuring.PackagesPageFragment;
+//~ import com.app.motory.ksa.welvario.fragment.SelectCityFragment;
+//~ import com.app.motory.ksa.welvario.fragment.SelectColorFragment;
+//~ import com.app.motory.ksa.welvario.fragment.SelectGuaranteeFragment;
+//~ import com.app.motory.ksa.welvario.fragment.SelectMakeFragment;
+//~ import com.app.motory.ksa.welvario.fragment.SelectMileageFragment;
+//~ import com.app.motory.ksa.welvario.fragment.SelectModelFragment;
+//~ import com.app.motory.ksa.welvario.fragment.SelectPaymentMethodsFragment;
+//~ import com.app.motory.ksa.welvario.fragment.SelectTransmissionFragment;
+//~ import com.app.motory.ksa.welvario.fragment.SelectYearFragment;
+//~ import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
+//~ import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
+//~ import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel;
+//~ import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
+//~ import com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel;
+//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
+//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel;
+//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel;
+//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
+//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
+//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
+//~ import com.app.motory.ksa.welvario.payment.PaymentViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -400,25 +400,25 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import engagement.ListingEngagementDispatcherUseCase;
-import fendato.FendaToService;
-import filters.GetFiltersUseCase;
-import homepage.GetHomePageDataUseCase;
+//~ import engagement.ListingEngagementDispatcherUseCase;
+//~ import fendato.FendaToService;
+//~ import filters.GetFiltersUseCase;
+//~ import homepage.GetHomePageDataUseCase;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import knowledgecenter.navigation.GetKnowledgeCenterUseCase;
-import knowledgecenter.navigation.VideoDetailsNavigator;
-import knowledgecenter.navigation.VideosMainNavigator;
-import knowledgecenterremote.RemoteKnowledgeCenterDataSource;
-import myrequests.MyRequestsMapper;
+//~ import knowledgecenter.navigation.GetKnowledgeCenterUseCase;
+//~ import knowledgecenter.navigation.VideoDetailsNavigator;
+//~ import knowledgecenter.navigation.VideosMainNavigator;
+//~ import knowledgecenterremote.RemoteKnowledgeCenterDataSource;
+//~ import myrequests.MyRequestsMapper;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import ralvevel.RalveVel;
+//~ import ralvevel.RalveVel;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
-import selritor.SelriTorUseCase;
-import syrinia.SyriNia;
+//~ import selritor.SelriTorUseCase;
+//~ import syrinia.SyriNia;
 
 /**
  * Raw and unchecked warnings are suppressed because the static accessors below hand out untyped
@@ -878,38 +878,38 @@ public final class DaggerAppComponent {
       return new ViewWithFragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
     }
 
-    @Override
-    public void injectAddCompareFragment(AddCompareFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectAddCompareFragment(AddCompareFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectAllServicesFragment(AllServicesFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectAllServicesFragment(AllServicesFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectAllVideosFragment(AllVideosFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectAllVideosFragment(AllVideosFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectArticleAccessibilityBottomSheet(ArticleFontSizeFragment fragment) {
-      ArticleAccessibilityBottomSheetMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    }
+    //~ @Override
+    //~ public void injectArticleAccessibilityBottomSheet(ArticleFontSizeFragment fragment) {
+      //~ ArticleAccessibilityBottomSheetMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    //~ }
 
-    @Override
-    public void injectArticleDetailsFragment(ArticleDetailsFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectArticleDetailsFragment(ArticleDetailsFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectArticleFragment(ArticleFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectArticleFragment(ArticleFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectAuthorFragment(AuthorFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectAuthorFragment(AuthorFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectAuthorTagsPageFragment(AuthorTagsPageFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectAuthorTagsPageFragment(AuthorTagsPageFragment fragment) {
+    //~ }
 
     @Override
     public void injectBodyTypeBottomSheetFragment(BodyTypeBottomSheetFragment fragment) {
@@ -919,431 +919,431 @@ public final class DaggerAppComponent {
     public void injectBrokenLinkDialog(BrokenLinkDialog fragment) {
     }
 
-    @Override
-    public void injectCarDetailsFragment(CarDetailsFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectCarDetailsFragment(CarDetailsFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectFendaToFragment(FendaToFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFendaToFragment(FendaToFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectCarModelByMakesFragment(CarModelByMakesFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectCarModelByMakesFragment(CarModelByMakesFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSelriTorFragment(SelriTorFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSelriTorFragment(SelriTorFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectChangeCountryFragment(ChangeCountryFragment fragment) {
-      ChangeCountryMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    }
+    //~ @Override
+    //~ public void injectChangeCountryFragment(ChangeCountryFragment fragment) {
+      //~ ChangeCountryMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    //~ }
 
-    @Override
-    public void injectChangeUrlFragment(ChangeUrlFragment fragment) {
-      ChangeUrlMembersInjector.injectNetworkPrefs(fragment, singletonCImpl.provideNetworkPrefsProvider.get());
-    }
+    //~ @Override
+    //~ public void injectChangeUrlFragment(ChangeUrlFragment fragment) {
+      //~ ChangeUrlMembersInjector.injectNetworkPrefs(fragment, singletonCImpl.provideNetworkPrefsProvider.get());
+    //~ }
 
-    @Override
-    public void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectCompareDataFragment(CompareDataFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectCompareDataFragment(CompareDataFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectCompareFragment(CompareFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectCompareFragment(CompareFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment) {
-      ContactUsFormBottomSheetFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    }
+    //~ @Override
+    //~ public void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment) {
+      //~ ContactUsFormBottomSheetFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    //~ }
 
-    @Override
-    public void injectContactUsFragment(ContactUsFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectContactUsFragment(ContactUsFragment fragment) {
+    //~ }
 
     @Override
     public void injectDeeplinkChangeCountryDialog(DeeplinkChangeCountryDialog fragment) {
       DeeplinkChangeCountryDialogMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
     }
 
-    @Override
-    public void injectHomeFragment(HomeFragment fragment) {
-      HomeFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    }
+    //~ @Override
+    //~ public void injectHomeFragment(HomeFragment fragment) {
+      //~ HomeFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    //~ }
 
-    @Override
-    public void injectMoreFragment(MoreFragment fragment) {
-      MoreFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    }
+    //~ @Override
+    //~ public void injectMoreFragment(MoreFragment fragment) {
+      //~ MoreFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    //~ }
 
-    @Override
-    public void injectNewsFormFragment(NewsFormFragment fragment) {
-      NewsFormFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    }
+    //~ @Override
+    //~ public void injectNewsFormFragment(NewsFormFragment fragment) {
+      //~ NewsFormFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    //~ }
 
-    @Override
-    public void injectOfferDetailsFragment(OfferDetailsFragment fragment) {
-      OfferDetailsFragment_MembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    }
+    //~ @Override
+    //~ public void injectOfferDetailsFragment(OfferDetailsFragment fragment) {
+      //~ OfferDetailsFragment_MembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    //~ }
 
-    @Override
-    public void injectOffersFinanceBottomSheetFragment(OffersFinanceBottomSheetFragment fragment) {
-      OffersFinanceBottomSheetFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    }
+    //~ @Override
+    //~ public void injectOffersFinanceBottomSheetFragment(OffersFinanceBottomSheetFragment fragment) {
+      //~ OffersFinanceBottomSheetFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    //~ }
 
-    @Override
-    public void injectOffersPurchaseBottomSheetFragment(OffersPurchaseBottomSheetFragment fragment) {
-      OffersPurchaseMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    }
+    //~ @Override
+    //~ public void injectOffersPurchaseBottomSheetFragment(OffersPurchaseBottomSheetFragment fragment) {
+      //~ OffersPurchaseMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    //~ }
 
-    @Override
-    public void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment) {
-      ReportBottomSheetMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    }
+    //~ @Override
+    //~ public void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment) {
+      //~ ReportBottomSheetMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    //~ }
 
     @Override
     public void injectUpdateAppDialog(UpdateAppDialog fragment) {
       UpdateAppDialogMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
     }
 
-    @Override
-    public void injectValuateCarFragment(ValuateCarFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectValuateCarFragment(ValuateCarFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectNewsFragment(NewsFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectNewsFragment(NewsFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectNewsCategoryFragment(NewsCategoryFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectNewsCategoryFragment(NewsCategoryFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectNewsAllFragment(NewsAllFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectNewsAllFragment(NewsAllFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectNewsTagsFragment(NewsTagsFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectNewsTagsFragment(NewsTagsFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSavedArticlesFragment(SavedArticlesFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSavedArticlesFragment(SavedArticlesFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectMakesNewsBottomSheetFragment(NewsByMakesDialog fragment) {
-    }
+    //~ @Override
+    //~ public void injectMakesNewsBottomSheetFragment(NewsByMakesDialog fragment) {
+    //~ }
 
-    @Override
-    public void injectNewsSearchFragment(NewsSearchFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectNewsSearchFragment(NewsSearchFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectLoginFragment(LoginFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectLoginFragment(LoginFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectRegisterFragment(RegisterFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectRegisterFragment(RegisterFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectVerificationCodeFragment(VerificationCodeFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectVerificationCodeFragment(VerificationCodeFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectForgetPWCheckPhoneFragment(ForgetPWCheckPhoneFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectForgetPWCheckPhoneFragment(ForgetPWCheckPhoneFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectDealersFragment(DealersFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectDealersFragment(DealersFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectDealerDetailsFragment(DealerDetailsFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectDealerDetailsFragment(DealerDetailsFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectWelvaRioFragment(WelvaRioFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectWelvaRioFragment(WelvaRioFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSelectMakeFragment(SelectMakeFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSelectMakeFragment(SelectMakeFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSelectModelFragment(SelectModelFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSelectModelFragment(SelectModelFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSelectYearFragment(SelectYearFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSelectYearFragment(SelectYearFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSelectMileageFragment(SelectMileageFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSelectMileageFragment(SelectMileageFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSelectTransmissionFragment(SelectTransmissionFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSelectTransmissionFragment(SelectTransmissionFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSelectColorFragment(SelectColorFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSelectColorFragment(SelectColorFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSelectCityFragment(SelectCityFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSelectCityFragment(SelectCityFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSelectPaymentMethodsFragment(SelectPaymentMethodsFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSelectPaymentMethodsFragment(SelectPaymentMethodsFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSelectGuaranteeFragment(SelectGuaranteeFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSelectGuaranteeFragment(SelectGuaranteeFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectFeaturingFragment(FeaturingFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFeaturingFragment(FeaturingFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectPackagesPageFragment(PackagesPageFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectPackagesPageFragment(PackagesPageFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectMyAdsFragment(MyAdsFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectMyAdsFragment(MyAdsFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectMyAdsListingFragment(MyAdsListingFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectMyAdsListingFragment(MyAdsListingFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectEditMyListingFragment(EditMyListingFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectEditMyListingFragment(EditMyListingFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectEditCarSpecificationFragment(EditCarSpecificationFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectEditCarSpecificationFragment(EditCarSpecificationFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectDeleteMyListingBottomSheet(DeleteMyListingBottomSheet sheet) {
-    }
+    //~ @Override
+    //~ public void injectDeleteMyListingBottomSheet(DeleteMyListingBottomSheet sheet) {
+    //~ }
 
-    @Override
-    public void injectDeactivateMyListingBottomSheet(DeactivateMyListingBottomSheet sheet) {
-    }
+    //~ @Override
+    //~ public void injectDeactivateMyListingBottomSheet(DeactivateMyListingBottomSheet sheet) {
+    //~ }
 
-    @Override
-    public void injectSoldMyListingBottomSheet(SoldMyListingBottomSheet sheet) {
-    }
+    //~ @Override
+    //~ public void injectSoldMyListingBottomSheet(SoldMyListingBottomSheet sheet) {
+    //~ }
 
-    @Override
-    public void injectSearchFragment(SearchFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSearchFragment(SearchFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectFilterNewBottomSheetFragment(FilterNewBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFilterNewBottomSheetFragment(FilterNewBottomSheetFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectFilterDealersResultsBottomSheetFragment(
-        FilterDealersResultsBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFilterDealersResultsBottomSheetFragment(
+        //~ FilterDealersResultsBottomSheetFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSubscriptionBottomSheetFragment(SubscriptionBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSubscriptionBottomSheetFragment(SubscriptionBottomSheetFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectEditProfileFragment(EditProfileFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectEditProfileFragment(EditProfileFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectEditUserInfoFragment(EditUserInfoFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectEditUserInfoFragment(EditUserInfoFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectEditDealerInfoFragment(EditDealerInfoFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectEditDealerInfoFragment(EditDealerInfoFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectEditUserPasswordFragment(EditUserPasswordFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectEditUserPasswordFragment(EditUserPasswordFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectEditUserPhoneFragment(EditUserPhoneFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectEditUserPhoneFragment(EditUserPhoneFragment fragment) {
+    //~ }
 
     @Override
     public void injectLoginRequiredBottomSheetFragment(LoginRequiredBottomSheetFragment fragment) {
     }
 
-    @Override
-    public void injectStaticPageFragment(StaticPageFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectStaticPageFragment(StaticPageFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectNotificationFragment(NotificationFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectNotificationFragment(NotificationFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectNotificationListFragment(NotificationListFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectNotificationListFragment(NotificationListFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectNotificationDetailsFragment(NotificationDetailsFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectNotificationDetailsFragment(NotificationDetailsFragment fragment) {
+    //~ }
 
     @Override
     public void injectLookupItemsBottomSheetFragment(LookupItemsBottomSheetFragment fragment) {
     }
 
-    @Override
-    public void injectFilterListingFragment(FilterListingFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFilterListingFragment(FilterListingFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectFilterSearchListFragment(FilterSearchListFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFilterSearchListFragment(FilterSearchListFragment fragment) {
+    //~ }
 
     @Override
     public void injectSearchListFieldsBottomSheetFragment(
         SearchListFieldsBottomSheetFragment fragment) {
     }
 
-    @Override
-    public void injectOffersMainFragment(OffersMainFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectOffersMainFragment(OffersMainFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectOffersListingByMakeFragment(OffersListingByMakeFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectOffersListingByMakeFragment(OffersListingByMakeFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectOffersListingByCompanyFragment(OffersListingByCompanyFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectOffersListingByCompanyFragment(OffersListingByCompanyFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectSubMenuBottomSheetFragment(SubMenuBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectSubMenuBottomSheetFragment(SubMenuBottomSheetFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectRequestsListFragment(RequestsListFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectRequestsListFragment(RequestsListFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectRequestDetailsFragment(RequestDetailsFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectRequestDetailsFragment(RequestDetailsFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectRequestCategoryFragment(RequestCategoryFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectRequestCategoryFragment(RequestCategoryFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectFormCarFragment(FormCarFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFormCarFragment(FormCarFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectValuateCarFinalResultFragment(ValuateCarFinalResultFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectValuateCarFinalResultFragment(ValuateCarFinalResultFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectDownPaymentErrorDialog(DownPaymentErrorDialog dialog) {
-    }
+    //~ @Override
+    //~ public void injectDownPaymentErrorDialog(DownPaymentErrorDialog dialog) {
+    //~ }
 
     @Override
     public void injectResidualValueErrorDialog(ResidualValueErrorDialog dialog) {
     }
 
-    @Override
-    public void injectSuccessFormCarDialog(SuccessFormCarDialog dialog) {
-    }
+    //~ @Override
+    //~ public void injectSuccessFormCarDialog(SuccessFormCarDialog dialog) {
+    //~ }
 
-    @Override
-    public void injectFavoritesListingFragment(FavoritesListingFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFavoritesListingFragment(FavoritesListingFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectFavoritesNewFragment(FavoritesNewFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFavoritesNewFragment(FavoritesNewFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectFavoritesUsedFragment(FavoritesUsedFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectFavoritesUsedFragment(FavoritesUsedFragment fragment) {
+    //~ }
 
     @Override
     public void injectUnderMaintenanceDialog(UnderMaintenanceDialog dialog) {
     }
 
-    @Override
-    public void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectTelnoRelFragment(TelnoRelFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectTelnoRelFragment(TelnoRelFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectVideosMainFragment(VideosMainFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectVideosMainFragment(VideosMainFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectVideoDetailsFragment(VideoDetailsFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectVideoDetailsFragment(VideoDetailsFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectReelListingFragment(ReelListingFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectReelListingFragment(ReelListingFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectReelFragment(ReelFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectReelFragment(ReelFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectEditCompareListFragment(EditCompareListFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectEditCompareListFragment(EditCompareListFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment) {
+    //~ }
 
-    @Override
-    public void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment) {
-    }
+    //~ @Override
+    //~ public void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment) {
+    //~ }
   }
 
   /**
@@ -1518,136 +1518,136 @@ public final class DaggerAppComponent {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private Provider<ArticleDetailsViewModel> articleDetailsViewModelProvider;
+    //~ private Provider<ArticleDetailsViewModel> articleDetailsViewModelProvider;
 
-    private Provider<AuthViewModel> authViewModelProvider;
+    //~ private Provider<AuthViewModel> authViewModelProvider;
 
-    private Provider<AuthorTagsPageViewModel> authorTagsPageViewModelProvider;
+    //~ private Provider<AuthorTagsPageViewModel> authorTagsPageViewModelProvider;
 
-    private Provider<AuthorViewModel> authorViewModelProvider;
+    //~ private Provider<AuthorViewModel> authorViewModelProvider;
 
-    private Provider<BankInfoViewModel> bankInfoViewModelProvider;
+    //~ private Provider<BankInfoViewModel> bankInfoViewModelProvider;
 
-    private Provider<CarDetailsViewModel> carDetailsViewModelProvider;
+    //~ private Provider<CarDetailsViewModel> carDetailsViewModelProvider;
 
-    private Provider<FendaToViewModel> fendaToViewModelProvider;
+    //~ private Provider<FendaToViewModel> fendaToViewModelProvider;
 
-    private Provider<SelriTorViewModel> selriTorViewModelProvider;
+    //~ private Provider<SelriTorViewModel> selriTorViewModelProvider;
 
     private Provider<ChangeCountryDialogViewModel> changeCountryDialogViewModelProvider;
 
-    private Provider<ChangeCountryViewModel> changeCountryViewModelProvider;
+    //~ private Provider<ChangeCountryViewModel> changeCountryViewModelProvider;
 
-    private Provider<CommonViewModel> commonViewModelProvider;
+    //~ private Provider<CommonViewModel> commonViewModelProvider;
 
-    private Provider<CompareViewModel> compareViewModelProvider;
+    //~ private Provider<CompareViewModel> compareViewModelProvider;
 
-    private Provider<ContactUsFormViewModel> contactUsFormViewModelProvider;
+    //~ private Provider<ContactUsFormViewModel> contactUsFormViewModelProvider;
 
-    private Provider<ContactUsViewModel> contactUsViewModelProvider;
+    //~ private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
-    private Provider<DealerDetailsViewModel> dealerDetailsViewModelProvider;
+    //~ private Provider<DealerDetailsViewModel> dealerDetailsViewModelProvider;
 
-    private Provider<DealersViewModel> dealersViewModelProvider;
+    //~ private Provider<DealersViewModel> dealersViewModelProvider;
 
-    private Provider<DownPaymentViewModel> downPaymentViewModelProvider;
+    //~ private Provider<DownPaymentViewModel> downPaymentViewModelProvider;
 
-    private Provider<EditMyListingViewModel> editMyListingViewModelProvider;
+    //~ private Provider<EditMyListingViewModel> editMyListingViewModelProvider;
 
-    private Provider<EditUserInfoViewModel> editUserInfoViewModelProvider;
+    //~ private Provider<EditUserInfoViewModel> editUserInfoViewModelProvider;
 
-    private Provider<ElectricHubViewModel> electricHubViewModelProvider;
+    //~ private Provider<ElectricHubViewModel> electricHubViewModelProvider;
 
-    private Provider<FavoritesListingViewModel> favoritesListingViewModelProvider;
+    //~ private Provider<FavoritesListingViewModel> favoritesListingViewModelProvider;
 
-    private Provider<FeaturingViewModel> featuringViewModelProvider;
+    //~ private Provider<FeaturingViewModel> featuringViewModelProvider;
 
-    private Provider<FilterDealersResultViewModel> filterDealersResultViewModelProvider;
+    //~ private Provider<FilterDealersResultViewModel> filterDealersResultViewModelProvider;
 
-    private Provider<FilterUsedViewModel> filterUsedViewModelProvider;
+    //~ private Provider<FilterUsedViewModel> filterUsedViewModelProvider;
 
-    private Provider<FiltersViewModel> filtersViewModelProvider;
+    //~ private Provider<FiltersViewModel> filtersViewModelProvider;
 
-    /**
-     * This type shares the simple name FiltersViewModel with the imported one but lives in another
-     * package. The "2" suffix keeps the two field names apart. offerDetailsViewModelProvider2
-     * follows the same rule.
-     */
-    private Provider<com.app.motory.ksa.filters.FiltersViewModel> filtersViewModelProvider2;
+    //~ /**
+     //~ * This type shares the simple name FiltersViewModel with the imported one but lives in another
+     //~ * package. The "2" suffix keeps the two field names apart. offerDetailsViewModelProvider2
+     //~ * follows the same rule.
+     //~ */
+    //~ private Provider<com.app.motory.ksa.filters.FiltersViewModel> filtersViewModelProvider2;
 
-    private Provider<FinanceFormViewModel> financeFormViewModelProvider;
+    //~ private Provider<FinanceFormViewModel> financeFormViewModelProvider;
 
-    private Provider<FormCarViewModel> formCarViewModelProvider;
+    //~ private Provider<FormCarViewModel> formCarViewModelProvider;
 
-    private Provider<HomeViewModel> homeViewModelProvider;
+    //~ private Provider<HomeViewModel> homeViewModelProvider;
 
-    private Provider<KnowledgeCenterViewModel> knowledgeCenterViewModelProvider;
+    //~ private Provider<KnowledgeCenterViewModel> knowledgeCenterViewModelProvider;
 
     private Provider<MainBottomSheetViewModel> mainBottomSheetViewModelProvider;
 
     private Provider<MainViewModel> mainViewModelProvider;
 
-    private Provider<ModelsByMakeViewModel> modelsByMakeViewModelProvider;
+    //~ private Provider<ModelsByMakeViewModel> modelsByMakeViewModelProvider;
 
-    private Provider<MoreViewModel> moreViewModelProvider;
+    //~ private Provider<MoreViewModel> moreViewModelProvider;
 
-    private Provider<MyAdsListingViewModel> myAdsListingViewModelProvider;
+    //~ private Provider<MyAdsListingViewModel> myAdsListingViewModelProvider;
 
-    private Provider<MyAdsViewModel> myAdsViewModelProvider;
+    //~ private Provider<MyAdsViewModel> myAdsViewModelProvider;
 
-    private Provider<NewsAllViewModel> newsAllViewModelProvider;
+    //~ private Provider<NewsAllViewModel> newsAllViewModelProvider;
 
-    private Provider<NewsCategoryViewModel> newsCategoryViewModelProvider;
+    //~ private Provider<NewsCategoryViewModel> newsCategoryViewModelProvider;
 
-    private Provider<NewsFormViewModel> newsFormViewModelProvider;
+    //~ private Provider<NewsFormViewModel> newsFormViewModelProvider;
 
-    private Provider<NewsSearchViewModel> newsSearchViewModelProvider;
+    //~ private Provider<NewsSearchViewModel> newsSearchViewModelProvider;
 
-    private Provider<NewsTagsViewModel> newsTagsViewModelProvider;
+    //~ private Provider<NewsTagsViewModel> newsTagsViewModelProvider;
 
-    private Provider<NewsViewModel> newsViewModelProvider;
+    //~ private Provider<NewsViewModel> newsViewModelProvider;
 
-    private Provider<NotificationViewModel> notificationViewModelProvider;
+    //~ private Provider<NotificationViewModel> notificationViewModelProvider;
 
-    private Provider<OfferDetailsViewModel> offerDetailsViewModelProvider;
+    //~ private Provider<OfferDetailsViewModel> offerDetailsViewModelProvider;
 
-    private Provider<com.app.motory.ksa.offerdetails.OfferDetailsViewModel> offerDetailsViewModelProvider2;
+    //~ private Provider<com.app.motory.ksa.offerdetails.OfferDetailsViewModel> offerDetailsViewModelProvider2;
 
-    private Provider<OfferListingViewModel> offerListingViewModelProvider;
+    //~ private Provider<OfferListingViewModel> offerListingViewModelProvider;
 
-    private Provider<PaymentViewModel> paymentViewModelProvider;
+    //~ private Provider<PaymentViewModel> paymentViewModelProvider;
 
-    private Provider<PurchaseFormViewModel> purchaseFormViewModelProvider;
+    //~ private Provider<PurchaseFormViewModel> purchaseFormViewModelProvider;
 
-    private Provider<ReelsViewModel> reelsViewModelProvider;
+    //~ private Provider<ReelsViewModel> reelsViewModelProvider;
 
-    private Provider<RequestCategoryViewModel> requestCategoryViewModelProvider;
+    //~ private Provider<RequestCategoryViewModel> requestCategoryViewModelProvider;
 
-    private Provider<RequestDetailsViewModel> requestDetailsViewModelProvider;
+    //~ private Provider<RequestDetailsViewModel> requestDetailsViewModelProvider;
 
-    private Provider<RequestsListViewModel> requestsListViewModelProvider;
+    //~ private Provider<RequestsListViewModel> requestsListViewModelProvider;
 
     private Provider<ResidualValueViewModel> residualValueViewModelProvider;
 
-    private Provider<SavedArticlesViewModel> savedArticlesViewModelProvider;
+    //~ private Provider<SavedArticlesViewModel> savedArticlesViewModelProvider;
 
-    private Provider<SearchViewModel> searchViewModelProvider;
+    //~ private Provider<SearchViewModel> searchViewModelProvider;
 
     private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
 
     private Provider<SelectLanguageViewModel> selectLanguageViewModelProvider;
 
-    private Provider<WelvaRioViewModel> welvaRioViewModelProvider;
+    //~ private Provider<WelvaRioViewModel> welvaRioViewModelProvider;
 
     private Provider<SplashViewModel> splashViewModelProvider;
 
     private Provider<UpdateAppViewModel> updateAppViewModelProvider;
 
-    private Provider<UsedCarsViewModel> usedCarsViewModelProvider;
+    //~ private Provider<UsedCarsViewModel> usedCarsViewModelProvider;
 
-    private Provider<ValuateCarViewModel> valuateCarViewModelProvider;
+    //~ private Provider<ValuateCarViewModel> valuateCarViewModelProvider;
 
-    private Provider<VideosViewModel> videosViewModelProvider;
+    //~ private Provider<VideosViewModel> videosViewModelProvider;
 
     public ViewModelCImpl(SingletonComponentImpl singletonCImpl,
         ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandle,
@@ -1655,29 +1655,29 @@ public final class DaggerAppComponent {
       this(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
 
-    /**
-     * The static access* methods let code outside this class reach the private factory methods.
-     * Each call goes straight to the factory, so each call returns a new instance.
-     */
-    public static ListingEngagementDispatcherUseCase accessListingEngagementDispatcherUseCase(ViewModelCImpl component) {
-      return component.listingEngagementDispatcherUseCase();
-    }
+    //~ /**
+     //~ * The static access* methods let code outside this class reach the private factory methods.
+     //~ * Each call goes straight to the factory, so each call returns a new instance.
+     //~ */
+    //~ public static ListingEngagementDispatcherUseCase accessListingEngagementDispatcherUseCase(ViewModelCImpl component) {
+      //~ return component.listingEngagementDispatcherUseCase();
+    //~ }
 
-    public static OffersPagingUseCase accessOffersListingPagingUseCase(ViewModelCImpl component) {
-      return component.offersListingPagingUseCase();
-    }
+    //~ public static OffersPagingUseCase accessOffersListingPagingUseCase(ViewModelCImpl component) {
+      //~ return component.offersListingPagingUseCase();
+    //~ }
 
-    public static SubmitFormCashUseCase accessSubmitFormCashUseCase(ViewModelCImpl component) {
-      return component.submitFormCashUseCase();
-    }
+    //~ public static SubmitFormCashUseCase accessSubmitFormCashUseCase(ViewModelCImpl component) {
+      //~ return component.submitFormCashUseCase();
+    //~ }
 
-    public static SubmitFormFinanceUseCase accessSubmitFormFinanceUseCase(ViewModelCImpl component) {
-      return component.submitFormFinanceUseCase();
-    }
+    //~ public static SubmitFormFinanceUseCase accessSubmitFormFinanceUseCase(ViewModelCImpl component) {
+      //~ return component.submitFormFinanceUseCase();
+    //~ }
 
-    public static SubmitReportUseCase accessSubmitReportUseCase(ViewModelCImpl component) {
-      return component.submitReportUseCase();
-    }
+    //~ public static SubmitReportUseCase accessSubmitReportUseCase(ViewModelCImpl component) {
+      //~ return component.submitReportUseCase();
+    //~ }
 
     public static UpdateCountryToRoomUseCase accessUpdateCountryToRoomUseCase(ViewModelCImpl component) {
       return component.updateCountryToRoomUseCase();
@@ -1691,47 +1691,47 @@ public final class DaggerAppComponent {
       return component.savedStateHandle;
     }
 
-    /**
-     * Every use-case factory below builds a new object on each call. Only the repositories they
-     * wrap come from the singleton component, so state lives in the repository and not in the use
-     * case.
-     */
-    private ToggleFavouriteUseCase addRemoveFavoriteApiUseCase() {
-      return new ToggleFavouriteUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    }
+    //~ /**
+     //~ * Every use-case factory below builds a new object on each call. Only the repositories they
+     //~ * wrap come from the singleton component, so state lives in the repository and not in the use
+     //~ * case.
+     //~ */
+    //~ private ToggleFavouriteUseCase addRemoveFavoriteApiUseCase() {
+      //~ return new ToggleFavouriteUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    //~ }
 
-    /**
-     * This and the API variant above wrap the same favourite repository accessor. Two use cases
-     * obtained this way therefore act on the repository the singleton component supplies, not on
-     * separate ones.
-     */
-    private FavoriteToggleUseCase addRemoveFavoriteCarUseCase() {
-      return new FavoriteToggleUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    }
+    //~ /**
+     //~ * This and the API variant above wrap the same favourite repository accessor. Two use cases
+     //~ * obtained this way therefore act on the repository the singleton component supplies, not on
+     //~ * separate ones.
+     //~ */
+    //~ private FavoriteToggleUseCase addRemoveFavoriteCarUseCase() {
+      //~ return new FavoriteToggleUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private SavedArticlesToggleUseCase addRemoveSaveNewsUseCase() {
-      // The provider's get() result is cast to SavedArticlesRepository. The cast fails at runtime
-      // with ClassCastException if that provider is ever bound to another type.
-      return new SavedArticlesToggleUseCase((SavedArticlesRepository) SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
-    }
+    //~ private SavedArticlesToggleUseCase addRemoveSaveNewsUseCase() {
+      //~ // The provider's get() result is cast to SavedArticlesRepository. The cast fails at runtime
+      //~ // with ClassCastException if that provider is ever bound to another type.
+      //~ return new SavedArticlesToggleUseCase((SavedArticlesRepository) SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
+    //~ }
 
-    public static ToggleFavouriteUseCase accessAddRemoveFavoriteApiUseCase(ViewModelCImpl component) {
-      return component.addRemoveFavoriteApiUseCase();
-    }
+    //~ public static ToggleFavouriteUseCase accessAddRemoveFavoriteApiUseCase(ViewModelCImpl component) {
+      //~ return component.addRemoveFavoriteApiUseCase();
+    //~ }
 
-    public static FavoriteToggleUseCase accessAddRemoveFavoriteCarUseCase(ViewModelCImpl component) {
-      return component.addRemoveFavoriteCarUseCase();
-    }
+    //~ public static FavoriteToggleUseCase accessAddRemoveFavoriteCarUseCase(ViewModelCImpl component) {
+      //~ return component.addRemoveFavoriteCarUseCase();
+    //~ }
 
-    private FendaToPagingUseCase callListingApiWithCarTypeUseCase() {
-      return new FendaToPagingUseCase(SingletonComponentImpl.accessFendaToRepositoryImpl(singletonCImpl));
-    }
+    //~ private FendaToPagingUseCase callListingApiWithCarTypeUseCase() {
+      //~ return new FendaToPagingUseCase(SingletonComponentImpl.accessFendaToRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private ReportEligibilityChecker checkEnableReportUseCase() {
-      // Prefs is obtained through the singleton provider and cast. countriesMapper() below does
-      // the same, so both read preferences from whatever that provider returns.
-      return new ReportEligibilityChecker((Prefs) SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
-    }
+    //~ private ReportEligibilityChecker checkEnableReportUseCase() {
+      //~ // Prefs is obtained through the singleton provider and cast. countriesMapper() below does
+      //~ // the same, so both read preferences from whatever that provider returns.
+      //~ return new ReportEligibilityChecker((Prefs) SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+    //~ }
 
     private CountriesMapper countriesMapper() {
       return new CountriesMapper((Prefs) SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
@@ -1741,104 +1741,104 @@ public final class DaggerAppComponent {
       return new CountriesUseCase(SingletonComponentImpl.getStartupRepositoryImpl(singletonCImpl));
     }
 
-    public static SavedArticlesToggleUseCase accessAddRemoveSaveNewsUseCase(ViewModelCImpl component) {
-      return component.addRemoveSaveNewsUseCase();
-    }
+    //~ public static SavedArticlesToggleUseCase accessAddRemoveSaveNewsUseCase(ViewModelCImpl component) {
+      //~ return component.addRemoveSaveNewsUseCase();
+    //~ }
 
-    public static FendaToPagingUseCase accessCallListingApiWithCarTypeUseCase(ViewModelCImpl component) {
-      return component.callListingApiWithCarTypeUseCase();
-    }
+    //~ public static FendaToPagingUseCase accessCallListingApiWithCarTypeUseCase(ViewModelCImpl component) {
+      //~ return component.callListingApiWithCarTypeUseCase();
+    //~ }
 
-    public static ReportEligibilityChecker accessCheckEnableReportUseCase(ViewModelCImpl component) {
-      return component.checkEnableReportUseCase();
-    }
+    //~ public static ReportEligibilityChecker accessCheckEnableReportUseCase(ViewModelCImpl component) {
+      //~ return component.checkEnableReportUseCase();
+    //~ }
 
-    /**
-     * The field-style name favoriteListUseCase differs from the type GetFavoritesListUseCase.
-     * accessFavoriteListUseCase() uses this name, so keep the two in step when renaming.
-     */
-    private GetFavoritesListUseCase favoriteListUseCase() {
-      return new GetFavoritesListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    }
+    //~ /**
+     //~ * The field-style name favoriteListUseCase differs from the type GetFavoritesListUseCase.
+     //~ * accessFavoriteListUseCase() uses this name, so keep the two in step when renaming.
+     //~ */
+    //~ private GetFavoritesListUseCase favoriteListUseCase() {
+      //~ return new GetFavoritesListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private GetFavoritesUsedListUseCase favoriteUsedListUseCase() {
-      return new GetFavoritesUsedListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    }
+    //~ private GetFavoritesUsedListUseCase favoriteUsedListUseCase() {
+      //~ return new GetFavoritesUsedListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private GetFiltersUseCase filtersApiUseCase() {
-      return new GetFiltersUseCase(SingletonComponentImpl.accessFiltersRepositoryImpl(singletonCImpl));
-    }
+    //~ private GetFiltersUseCase filtersApiUseCase() {
+      //~ return new GetFiltersUseCase(SingletonComponentImpl.accessFiltersRepositoryImpl(singletonCImpl));
+    //~ }
 
     public static CountriesMapper accessCountriesMapper(ViewModelCImpl component) {
       return component.countriesMapper();
     }
 
-    private AllServicesUseCase getAllServicesDataUseCase() {
-      return new AllServicesUseCase(SingletonComponentImpl.accessCommonRepositoryImpl(singletonCImpl));
-    }
+    //~ private AllServicesUseCase getAllServicesDataUseCase() {
+      //~ return new AllServicesUseCase(SingletonComponentImpl.accessCommonRepositoryImpl(singletonCImpl));
+    //~ }
 
-    /**
-     * Car details and the report use case below both wrap the car-details repository accessor.
-     */
-    private GetCarDetailsUseCase getCarDetailsUseCase() {
-      return new GetCarDetailsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
-    }
+    //~ /**
+     //~ * Car details and the report use case below both wrap the car-details repository accessor.
+     //~ */
+    //~ private GetCarDetailsUseCase getCarDetailsUseCase() {
+      //~ return new GetCarDetailsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private SelriTorUseCase getSelriTorUseCase() {
-      return new SelriTorUseCase(SingletonComponentImpl.accessSelriTorRepositoryImpl(singletonCImpl));
-    }
+    //~ private SelriTorUseCase getSelriTorUseCase() {
+      //~ return new SelriTorUseCase(SingletonComponentImpl.accessSelriTorRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private TelnoRelPageUseCase getElectricHubDataUseCase() {
-      return new TelnoRelPageUseCase(SingletonComponentImpl.accessTelnoRelRepositoryImpl(singletonCImpl));
-    }
+    //~ private TelnoRelPageUseCase getElectricHubDataUseCase() {
+      //~ return new TelnoRelPageUseCase(SingletonComponentImpl.accessTelnoRelRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private GetFormCashInfoUseCase getFormCashInfoUseCase() {
-      return new GetFormCashInfoUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
-    }
+    //~ private GetFormCashInfoUseCase getFormCashInfoUseCase() {
+      //~ return new GetFormCashInfoUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private GetFormFinancingCalcUseCase getFormFinancingCalcUseCase() {
-      return new GetFormFinancingCalcUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
-    }
+    //~ private GetFormFinancingCalcUseCase getFormFinancingCalcUseCase() {
+      //~ return new GetFormFinancingCalcUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private GetFormFinancingInfoUseCase getFormFinancingInfoUseCase() {
-      return new GetFormFinancingInfoUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
-    }
+    //~ private GetFormFinancingInfoUseCase getFormFinancingInfoUseCase() {
+      //~ return new GetFormFinancingInfoUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private HomeFooterUseCase getHomeFooterDataUseCase() {
-      return new HomeFooterUseCase(SingletonComponentImpl.accessCommonRepositoryImpl(singletonCImpl));
-    }
+    //~ private HomeFooterUseCase getHomeFooterDataUseCase() {
+      //~ return new HomeFooterUseCase(SingletonComponentImpl.accessCommonRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private GetHomePageDataUseCase getHomePageDataUseCase() {
-      return new GetHomePageDataUseCase(SingletonComponentImpl.accessHomeRepositoryImpl(singletonCImpl));
-    }
+    //~ private GetHomePageDataUseCase getHomePageDataUseCase() {
+      //~ return new GetHomePageDataUseCase(SingletonComponentImpl.accessHomeRepositoryImpl(singletonCImpl));
+    //~ }
 
-    /**
-     * Requests list, request components and request details all wrap the same my-requests
-     * repository accessor.
-     */
-    private GetMyRequestsUseCase getMyRequestsUseCase() {
-      return new GetMyRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
-    }
+    //~ /**
+     //~ * Requests list, request components and request details all wrap the same my-requests
+     //~ * repository accessor.
+     //~ */
+    //~ private GetMyRequestsUseCase getMyRequestsUseCase() {
+      //~ return new GetMyRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private GetReportSectionsUseCase getReportUseCase() {
-      return new GetReportSectionsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
-    }
+    //~ private GetReportSectionsUseCase getReportUseCase() {
+      //~ return new GetReportSectionsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private GetOtherRequestsUseCase getRequestComponentsUseCase() {
-      return new GetOtherRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
-    }
+    //~ private GetOtherRequestsUseCase getRequestComponentsUseCase() {
+      //~ return new GetOtherRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
+    //~ }
 
-    private GetRequestDetailsUseCase getRequestDetailsUseCase() {
-      return new GetRequestDetailsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
-    }
+    //~ private GetRequestDetailsUseCase getRequestDetailsUseCase() {
+      //~ return new GetRequestDetailsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
+    //~ }
 
     public static CountriesUseCase accessCountriesUseCase(ViewModelCImpl component) {
       return component.countriesUseCase();
     }
 
-    public static GetFavoritesListUseCase accessFavoriteListUseCase(ViewModelCImpl component) {
-      return component.favoriteListUseCase();
-    }
+    //~ public static GetFavoritesListUseCase accessFavoriteListUseCase(ViewModelCImpl component) {
+      //~ return component.favoriteListUseCase();
+    //~ }
 
     private ImagesCountriesUseCase imagesCountriesUseCase() {
       return new ImagesCountriesUseCase(SingletonComponentImpl.getStartupRepositoryImpl(singletonCImpl));
@@ -1856,177 +1856,177 @@ public final class DaggerAppComponent {
       // reordering a line without renumbering the matching cases would make a provider
       // return the wrong view model. That would only show up as a ClassCastException when
       // the provider is used.
-      this.articleDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-      this.authViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      this.authorTagsPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      this.authorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.bankInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.fendaToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.selriTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      //~ this.articleDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      //~ this.authViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      //~ this.authorTagsPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      //~ this.authorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      //~ this.bankInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      //~ this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      //~ this.fendaToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      //~ this.selriTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.changeCountryDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      this.changeCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.compareViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.contactUsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      this.dealerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-      this.dealersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.downPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      this.editMyListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      this.editUserInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      this.electricHubViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.featuringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.filterDealersResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      this.filterUsedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.filtersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      //~ this.changeCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      //~ this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      //~ this.compareViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      //~ this.contactUsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      //~ this.contactUsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      //~ this.dealerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      //~ this.dealersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      //~ this.downPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      //~ this.editMyListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      //~ this.editUserInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      //~ this.electricHubViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      //~ this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      //~ this.featuringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      //~ this.filterDealersResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      //~ this.filterUsedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      //~ this.filtersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
       // Id 25 belongs to the filters-package FiltersViewModel, and id 24 belongs to the
       // features one. Swapping these two ids compiles but breaks at runtime.
-      this.filtersViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.financeFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.formCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.knowledgeCenterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      //~ this.filtersViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      //~ this.financeFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      //~ this.formCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      //~ this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      //~ this.knowledgeCenterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.mainBottomSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.modelsByMakeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.myAdsListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-      this.myAdsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.newsAllViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.newsCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.newsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.newsSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.newsTagsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      this.newsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.notificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      this.offerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      //~ this.modelsByMakeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      //~ this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      //~ this.myAdsListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      //~ this.myAdsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      //~ this.newsAllViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      //~ this.newsCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      //~ this.newsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      //~ this.newsSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      //~ this.newsTagsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      //~ this.newsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      //~ this.notificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      //~ this.offerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
       // Ids 43 and 44 separate the two OfferDetailsViewModel types. Keep each id on its own
       // field.
-      this.offerDetailsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      this.offerListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      this.paymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      this.purchaseFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      this.reelsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      this.requestCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      this.requestDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      this.requestsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      //~ this.offerDetailsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      //~ this.offerListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      //~ this.paymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      //~ this.purchaseFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      //~ this.reelsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      //~ this.requestCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      //~ this.requestDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      //~ this.requestsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
       this.residualValueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      this.savedArticlesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      //~ this.savedArticlesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      //~ this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
       this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
       this.selectLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      this.welvaRioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      //~ this.welvaRioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
       this.updateAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-      this.usedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-      this.valuateCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-      this.videosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      //~ this.usedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      //~ this.valuateCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      //~ this.videosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
     }
 
-    // Static accessors to the component's private use-case factories.
-    public static GetFavoritesUsedListUseCase favoriteUsedListUseCase2(ViewModelCImpl viewModelCImpl) {
-      // Static bridges like this one let code outside the class, such as the switch inside
-      // SwitchingProvider, reach a private factory. Each call returns whatever the private
-      // factory returns, here a fresh object on every call.
-      return viewModelCImpl.favoriteUsedListUseCase();
-    }
+    //~ // Static accessors to the component's private use-case factories.
+    //~ public static GetFavoritesUsedListUseCase favoriteUsedListUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ // Static bridges like this one let code outside the class, such as the switch inside
+      //~ // SwitchingProvider, reach a private factory. Each call returns whatever the private
+      //~ // factory returns, here a fresh object on every call.
+      //~ return viewModelCImpl.favoriteUsedListUseCase();
+    //~ }
 
-    public static GetFiltersUseCase filtersApiUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.filtersApiUseCase();
-    }
+    //~ public static GetFiltersUseCase filtersApiUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.filtersApiUseCase();
+    //~ }
 
-    /**
-    * A new use case is built on every call, wrapping the knowledge-center repository obtained
-    * from the singleton component. The use case itself is never cached here, so two view
-    * models never share one instance.
-    */
-    private GetKnowledgeCenterUseCase knowledgeCenterApiUseCase() {
-      return new GetKnowledgeCenterUseCase(SingletonComponentImpl.accessKnowledgeCenterRepositoryImpl(singletonCImpl));
-    }
+    //~ /**
+    //~ * A new use case is built on every call, wrapping the knowledge-center repository obtained
+    //~ * from the singleton component. The use case itself is never cached here, so two view
+    //~ * models never share one instance.
+    //~ */
+    //~ private GetKnowledgeCenterUseCase knowledgeCenterApiUseCase() {
+      //~ return new GetKnowledgeCenterUseCase(SingletonComponentImpl.accessKnowledgeCenterRepositoryImpl(singletonCImpl));
+    //~ }
 
-    public static AllServicesUseCase getAllServicesDataUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getAllServicesDataUseCase();
-    }
+    //~ public static AllServicesUseCase getAllServicesDataUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getAllServicesDataUseCase();
+    //~ }
 
-    /**
-    * The three provider lookups run in argument order: analytics dispatcher, then prefs, then
-    * Moshi. Each get() may build its singleton on first use. The casts only hold as long as
-    * those providers return exactly these types.
-    */
-    private ListingEngagementDispatcherUseCase listingEngagementDispatcherUseCase() {
-      return new ListingEngagementDispatcherUseCase((AnalyticsDispatcher) SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(),
-          (Prefs) SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get());
-    }
+    //~ /**
+    //~ * The three provider lookups run in argument order: analytics dispatcher, then prefs, then
+    //~ * Moshi. Each get() may build its singleton on first use. The casts only hold as long as
+    //~ * those providers return exactly these types.
+    //~ */
+    //~ private ListingEngagementDispatcherUseCase listingEngagementDispatcherUseCase() {
+      //~ return new ListingEngagementDispatcherUseCase((AnalyticsDispatcher) SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(),
+          //~ (Prefs) SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get());
+    //~ }
 
-    public static GetCarDetailsUseCase getCarDetailsUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getCarDetailsUseCase();
-    }
+    //~ public static GetCarDetailsUseCase getCarDetailsUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getCarDetailsUseCase();
+    //~ }
 
-    public static SelriTorUseCase getSelriTorUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getSelriTorUseCase();
-    }
+    //~ public static SelriTorUseCase getSelriTorUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getSelriTorUseCase();
+    //~ }
 
-    public static TelnoRelPageUseCase getElectricHubDataUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getElectricHubDataUseCase();
-    }
+    //~ public static TelnoRelPageUseCase getElectricHubDataUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getElectricHubDataUseCase();
+    //~ }
 
-    /**
-    * A new paging use case is created per call, so paging state held inside one instance is
-    * not shared between view models.
-    */
-    private OffersPagingUseCase offersListingPagingUseCase() {
-      return new OffersPagingUseCase(SingletonComponentImpl.getOffersRepositoryImpl(singletonCImpl));
-    }
+    //~ /**
+    //~ * A new paging use case is created per call, so paging state held inside one instance is
+    //~ * not shared between view models.
+    //~ */
+    //~ private OffersPagingUseCase offersListingPagingUseCase() {
+      //~ return new OffersPagingUseCase(SingletonComponentImpl.getOffersRepositoryImpl(singletonCImpl));
+    //~ }
 
-    public static GetFormCashInfoUseCase getFormCashInfoUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getFormCashInfoUseCase();
-    }
+    //~ public static GetFormCashInfoUseCase getFormCashInfoUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getFormCashInfoUseCase();
+    //~ }
 
-    public static GetFormFinancingCalcUseCase getFormFinancingCalcUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getFormFinancingCalcUseCase();
-    }
+    //~ public static GetFormFinancingCalcUseCase getFormFinancingCalcUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getFormFinancingCalcUseCase();
+    //~ }
 
-    public static GetFormFinancingInfoUseCase getFormFinancingInfoUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getFormFinancingInfoUseCase();
-    }
+    //~ public static GetFormFinancingInfoUseCase getFormFinancingInfoUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getFormFinancingInfoUseCase();
+    //~ }
 
-    public static HomeFooterUseCase getHomeFooterDataUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getHomeFooterDataUseCase();
-    }
+    //~ public static HomeFooterUseCase getHomeFooterDataUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getHomeFooterDataUseCase();
+    //~ }
 
-    /**
-    * Cash and finance submissions get separate use-case objects, but both wrap the same forms
-    * repository from the singleton component.
-    */
-    private SubmitFormCashUseCase submitFormCashUseCase() {
-      return new SubmitFormCashUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
-    }
+    //~ /**
+    //~ * Cash and finance submissions get separate use-case objects, but both wrap the same forms
+    //~ * repository from the singleton component.
+    //~ */
+    //~ private SubmitFormCashUseCase submitFormCashUseCase() {
+      //~ return new SubmitFormCashUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
+    //~ }
 
-    /**
-    * Built fresh per call, like submitFormCashUseCase, over the same forms repository.
-    */
-    private SubmitFormFinanceUseCase submitFormFinanceUseCase() {
-      return new SubmitFormFinanceUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
-    }
+    //~ /**
+    //~ * Built fresh per call, like submitFormCashUseCase, over the same forms repository.
+    //~ */
+    //~ private SubmitFormFinanceUseCase submitFormFinanceUseCase() {
+      //~ return new SubmitFormFinanceUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
+    //~ }
 
-    /**
-    * Report submission goes through the car-details repository rather than a separate report
-    * repository. Any change to that repository's wiring therefore affects car details and
-    * reporting together.
-    */
-    private SubmitReportUseCase submitReportUseCase() {
-      return new SubmitReportUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
-    }
+    //~ /**
+    //~ * Report submission goes through the car-details repository rather than a separate report
+    //~ * repository. Any change to that repository's wiring therefore affects car details and
+    //~ * reporting together.
+    //~ */
+    //~ private SubmitReportUseCase submitReportUseCase() {
+      //~ return new SubmitReportUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
+    //~ }
 
-    public static GetHomePageDataUseCase getHomePageDataUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getHomePageDataUseCase();
-    }
+    //~ public static GetHomePageDataUseCase getHomePageDataUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getHomePageDataUseCase();
+    //~ }
 
-    public static GetMyRequestsUseCase getMyRequestsUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getMyRequestsUseCase();
-    }
+    //~ public static GetMyRequestsUseCase getMyRequestsUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getMyRequestsUseCase();
+    //~ }
 
     /**
     * The country repository comes from a provider and is cast to the CountryRepository
@@ -2036,29 +2036,29 @@ public final class DaggerAppComponent {
       return new UpdateCountryToRoomUseCase((CountryRepository) SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
     }
 
-    public static GetReportSectionsUseCase getReportUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getReportUseCase();
-    }
+    //~ public static GetReportSectionsUseCase getReportUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getReportUseCase();
+    //~ }
 
-    public static GetOtherRequestsUseCase getRequestComponentsUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getRequestComponentsUseCase();
-    }
+    //~ public static GetOtherRequestsUseCase getRequestComponentsUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getRequestComponentsUseCase();
+    //~ }
 
-    public static GetRequestDetailsUseCase getRequestDetailsUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getRequestDetailsUseCase();
-    }
+    //~ public static GetRequestDetailsUseCase getRequestDetailsUseCase2(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.getRequestDetailsUseCase();
+    //~ }
 
     public static ImagesCountriesUseCase imagesCountriesUseCase2(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.imagesCountriesUseCase();
     }
 
-    /**
-    * Unlike the other bridges, this one carries no "2" suffix and is named differently from
-    * the private factory it calls. Callers must use this exact name.
-    */
-    public static GetKnowledgeCenterUseCase getKnowledgeCenterApiUseCase(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.knowledgeCenterApiUseCase();
-    }
+    //~ /**
+    //~ * Unlike the other bridges, this one carries no "2" suffix and is named differently from
+    //~ * the private factory it calls. Callers must use this exact name.
+    //~ */
+    //~ public static GetKnowledgeCenterUseCase getKnowledgeCenterApiUseCase(ViewModelCImpl viewModelCImpl) {
+      //~ return viewModelCImpl.knowledgeCenterApiUseCase();
+    //~ }
 
     /**
     * Hilt looks up assisted view-model factories in this map by key.
@@ -2088,7 +2088,71 @@ public final class DaggerAppComponent {
       // Each provider must therefore really produce a ViewModel, because no check happens here.
       // The 63 passed to builderWithExpectedSize only presizes the builder. A count that differs
       // from the real number of put calls does not change the result.
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(63).put("com.app.motory.ksa.newspage.article.ArticleDetailsViewModel", ((Provider) articleDetailsViewModelProvider)).put("com.app.motory.ksa.auth.viewmodel.AuthViewModel", ((Provider) authViewModelProvider)).put("com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel", ((Provider) authorTagsPageViewModelProvider)).put("com.app.motory.ksa.newspage.author.AuthorViewModel", ((Provider) authorViewModelProvider)).put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel", ((Provider) bankInfoViewModelProvider)).put("com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel", ((Provider) carDetailsViewModelProvider)).put("com.app.motory.ksa.features.fendato.presentation.FendaToViewModel", ((Provider) fendaToViewModelProvider)).put("com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel", ((Provider) selriTorViewModelProvider)).put("com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel", ((Provider) changeCountryDialogViewModelProvider)).put("com.app.motory.ksa.more.changecountry.ChangeCountryViewModel", ((Provider) changeCountryViewModelProvider)).put("com.app.motory.ksa.features.common.presentation.CommonViewModel", ((Provider) commonViewModelProvider)).put("com.app.motory.ksa.compare.CompareViewModel", ((Provider) compareViewModelProvider)).put("com.app.motory.ksa.statics.form.ContactUsFormViewModel", ((Provider) contactUsFormViewModelProvider)).put("com.app.motory.ksa.statics.ContactUsViewModel", ((Provider) contactUsViewModelProvider)).put("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel", ((Provider) dealerDetailsViewModelProvider)).put("com.app.motory.ksa.dealers.DealersViewModel", ((Provider) dealersViewModelProvider)).put("com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel", ((Provider) downPaymentViewModelProvider)).put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider)).put("com.app.motory.ksa.editprofile.info.EditUserInfoViewModel", ((Provider) editUserInfoViewModelProvider)).put("com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider)).put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider)).put("com.app.motory.ksa.welvario.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider)).put("com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel", ((Provider) filterDealersResultViewModelProvider)).put("com.app.motory.ksa.filters.FilterUsedViewModel", ((Provider) filterUsedViewModelProvider)).put("com.app.motory.ksa.features.filters.presentation.FiltersViewModel", ((Provider) filtersViewModelProvider)).put("com.app.motory.ksa.filters.FiltersViewModel", ((Provider) filtersViewModelProvider2)).put("com.app.motory.ksa.finance.FinanceFormViewModel", ((Provider) financeFormViewModelProvider)).put("com.app.motory.ksa.features.forms.presentation.FormCarViewModel", ((Provider) formCarViewModelProvider)).put("com.app.motory.ksa.features.home.presentation.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel", ((Provider) knowledgeCenterViewModelProvider)).put("com.app.motory.ksa.main.bottomsheets.MainBottomSheetViewModel", ((Provider) mainBottomSheetViewModelProvider)).put("com.app.motory.ksa.main.MainViewModel", ((Provider) mainViewModelProvider)).put("com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel", ((Provider) modelsByMakeViewModelProvider)).put("com.app.motory.ksa.more.MoreViewModel", ((Provider) moreViewModelProvider)).put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel", ((Provider) myAdsListingViewModelProvider)).put("com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel", ((Provider) myAdsViewModelProvider)).put("com.app.motory.ksa.newspage.category.NewsAllViewModel", ((Provider) newsAllViewModelProvider)).put("com.app.motory.ksa.newspage.category.NewsCategoryViewModel", ((Provider) newsCategoryViewModelProvider)).put("com.app.motory.ksa.newspage.article.form.NewsFormViewModel", ((Provider) newsFormViewModelProvider)).put("com.app.motory.ksa.newspage.search.NewsSearchViewModel", ((Provider) newsSearchViewModelProvider)).put("com.app.motory.ksa.newspage.tags.NewsTagsViewModel", ((Provider) newsTagsViewModelProvider)).put("com.app.motory.ksa.newspage.main.NewsViewModel", ((Provider) newsViewModelProvider)).put("com.app.motory.ksa.notification.NotificationViewModel", ((Provider) notificationViewModelProvider)).put("com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider)).put("com.app.motory.ksa.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider2)).put("com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel", ((Provider) offerListingViewModelProvider)).put("com.app.motory.ksa.welvario.payment.PaymentViewModel", ((Provider) paymentViewModelProvider)).put("com.app.motory.ksa.purchase.PurchaseFormViewModel", ((Provider) purchaseFormViewModelProvider)).put("com.app.motory.ksa.reels.ReelsViewModel", ((Provider) reelsViewModelProvider)).put("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel", ((Provider) requestCategoryViewModelProvider)).put("com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel", ((Provider) requestDetailsViewModelProvider)).put("com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel", ((Provider) requestsListViewModelProvider)).put("com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueViewModel", ((Provider) residualValueViewModelProvider)).put("com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel", ((Provider) savedArticlesViewModelProvider)).put("com.app.motory.ksa.search.SearchViewModel", ((Provider) searchViewModelProvider)).put("com.app.motory.ksa.features.startup.presentation.selectcountry.SelectCountryViewModel", ((Provider) selectCountryViewModelProvider)).put("com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel", ((Provider) selectLanguageViewModelProvider)).put("com.app.motory.ksa.welvario.WelvaRioViewModel", ((Provider) welvaRioViewModelProvider)).put("com.app.motory.ksa.splash.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel", ((Provider) updateAppViewModelProvider)).put("com.app.motory.ksa.usedcars.UsedCarsViewModel", ((Provider) usedCarsViewModelProvider)).put("com.app.motory.ksa.valuatecar.ValuateCarViewModel", ((Provider) valuateCarViewModelProvider)).put("com.app.motory.ksa.videos.VideosViewModel", ((Provider) videosViewModelProvider)).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(63)
+          //~ .put("com.app.motory.ksa.newspage.article.ArticleDetailsViewModel", ((Provider) articleDetailsViewModelProvider))
+          //~ .put("com.app.motory.ksa.auth.viewmodel.AuthViewModel", ((Provider) authViewModelProvider))
+          //~ .put("com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel", ((Provider) authorTagsPageViewModelProvider))
+          //~ .put("com.app.motory.ksa.newspage.author.AuthorViewModel", ((Provider) authorViewModelProvider))
+          //~ .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel", ((Provider) bankInfoViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel", ((Provider) carDetailsViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.fendato.presentation.FendaToViewModel", ((Provider) fendaToViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel", ((Provider) selriTorViewModelProvider))
+          .put("com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel", ((Provider) changeCountryDialogViewModelProvider))
+          //~ .put("com.app.motory.ksa.more.changecountry.ChangeCountryViewModel", ((Provider) changeCountryViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.common.presentation.CommonViewModel", ((Provider) commonViewModelProvider))
+          //~ .put("com.app.motory.ksa.compare.CompareViewModel", ((Provider) compareViewModelProvider))
+          //~ .put("com.app.motory.ksa.statics.form.ContactUsFormViewModel", ((Provider) contactUsFormViewModelProvider))
+          //~ .put("com.app.motory.ksa.statics.ContactUsViewModel", ((Provider) contactUsViewModelProvider))
+          //~ .put("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel", ((Provider) dealerDetailsViewModelProvider))
+          //~ .put("com.app.motory.ksa.dealers.DealersViewModel", ((Provider) dealersViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel", ((Provider) downPaymentViewModelProvider))
+          //~ .put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
+          //~ .put("com.app.motory.ksa.editprofile.info.EditUserInfoViewModel", ((Provider) editUserInfoViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
+          //~ .put("com.app.motory.ksa.welvario.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider))
+          //~ .put("com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel", ((Provider) filterDealersResultViewModelProvider))
+          //~ .put("com.app.motory.ksa.filters.FilterUsedViewModel", ((Provider) filterUsedViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.filters.presentation.FiltersViewModel", ((Provider) filtersViewModelProvider))
+          //~ .put("com.app.motory.ksa.filters.FiltersViewModel", ((Provider) filtersViewModelProvider2))
+          //~ .put("com.app.motory.ksa.finance.FinanceFormViewModel", ((Provider) financeFormViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.forms.presentation.FormCarViewModel", ((Provider) formCarViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.home.presentation.HomeViewModel", ((Provider) homeViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel", ((Provider) knowledgeCenterViewModelProvider))
+          .put("com.app.motory.ksa.main.bottomsheets.MainBottomSheetViewModel", ((Provider) mainBottomSheetViewModelProvider))
+          .put("com.app.motory.ksa.main.MainViewModel", ((Provider) mainViewModelProvider))
+          //~ .put("com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel", ((Provider) modelsByMakeViewModelProvider))
+          //~ .put("com.app.motory.ksa.more.MoreViewModel", ((Provider) moreViewModelProvider))
+          //~ .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel", ((Provider) myAdsListingViewModelProvider))
+          //~ .put("com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel", ((Provider) myAdsViewModelProvider))
+          //~ .put("com.app.motory.ksa.newspage.category.NewsAllViewModel", ((Provider) newsAllViewModelProvider))
+          //~ .put("com.app.motory.ksa.newspage.category.NewsCategoryViewModel", ((Provider) newsCategoryViewModelProvider))
+          //~ .put("com.app.motory.ksa.newspage.article.form.NewsFormViewModel", ((Provider) newsFormViewModelProvider))
+          //~ .put("com.app.motory.ksa.newspage.search.NewsSearchViewModel", ((Provider) newsSearchViewModelProvider))
+          //~ .put("com.app.motory.ksa.newspage.tags.NewsTagsViewModel", ((Provider) newsTagsViewModelProvider))
+          //~ .put("com.app.motory.ksa.newspage.main.NewsViewModel", ((Provider) newsViewModelProvider))
+          //~ .put("com.app.motory.ksa.notification.NotificationViewModel", ((Provider) notificationViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider))
+          //~ .put("com.app.motory.ksa.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider2))
+          //~ .put("com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel", ((Provider) offerListingViewModelProvider))
+          //~ .put("com.app.motory.ksa.welvario.payment.PaymentViewModel", ((Provider) paymentViewModelProvider))
+          //~ .put("com.app.motory.ksa.purchase.PurchaseFormViewModel", ((Provider) purchaseFormViewModelProvider))
+          //~ .put("com.app.motory.ksa.reels.ReelsViewModel", ((Provider) reelsViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel", ((Provider) requestCategoryViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel", ((Provider) requestDetailsViewModelProvider))
+          //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel", ((Provider) requestsListViewModelProvider))
+          .put("com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueViewModel", ((Provider) residualValueViewModelProvider))
+          //~ .put("com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel", ((Provider) savedArticlesViewModelProvider))
+          //~ .put("com.app.motory.ksa.search.SearchViewModel", ((Provider) searchViewModelProvider))
+          .put("com.app.motory.ksa.features.startup.presentation.selectcountry.SelectCountryViewModel", ((Provider) selectCountryViewModelProvider))
+          .put("com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel", ((Provider) selectLanguageViewModelProvider))
+          //~ .put("com.app.motory.ksa.welvario.WelvaRioViewModel", ((Provider) welvaRioViewModelProvider))
+          .put("com.app.motory.ksa.splash.SplashViewModel", ((Provider) splashViewModelProvider))
+          .put("com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel", ((Provider) updateAppViewModelProvider))
+          //~ .put("com.app.motory.ksa.usedcars.UsedCarsViewModel", ((Provider) usedCarsViewModelProvider))
+          //~ .put("com.app.motory.ksa.valuatecar.ValuateCarViewModel", ((Provider) valuateCarViewModelProvider))
+          //~ .put("com.app.motory.ksa.videos.VideosViewModel", ((Provider) videosViewModelProvider))
+          .build();
     }
 
     /**
@@ -2147,117 +2211,117 @@ public final class DaggerAppComponent {
         // Each call constructs a new view model. Nothing here caches the result, so calling get()
         // twice for the same id yields two distinct instances.
         switch (id) {
-          case 0: // com.app.motory.ksa.newspage.article.ArticleDetailsViewModel 
-          // Singleton dependencies are fetched through their providers on every construction. The
-          // unchecked cast to T holds only as long as this case's id is requested where this view
-          // model is expected.
-          return (T) new ArticleDetailsViewModel((ArticleDetailsRepository) DaggerAppComponent.SingletonComponentImpl.articleDetailsRepositoryProviderOf(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 0: // com.app.motory.ksa.newspage.article.ArticleDetailsViewModel 
+          //~ // Singleton dependencies are fetched through their providers on every construction. The
+          //~ // unchecked cast to T holds only as long as this case's id is requested where this view
+          //~ // model is expected.
+          //~ return (T) new ArticleDetailsViewModel((ArticleDetailsRepository) DaggerAppComponent.SingletonComponentImpl.articleDetailsRepositoryProviderOf(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 1: // com.app.motory.ksa.auth.viewmodel.AuthViewModel 
-          return (T) new AuthViewModel((AuthRepository) DaggerAppComponent.SingletonComponentImpl.authRepositoryProviderOf(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 1: // com.app.motory.ksa.auth.viewmodel.AuthViewModel 
+          //~ return (T) new AuthViewModel((AuthRepository) DaggerAppComponent.SingletonComponentImpl.authRepositoryProviderOf(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 2: // com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel 
-          return (T) new AuthorTagsPageViewModel((AuthorTagsPageRepository) DaggerAppComponent.SingletonComponentImpl.authorTagsPageRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          //~ case 2: // com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel 
+          //~ return (T) new AuthorTagsPageViewModel((AuthorTagsPageRepository) DaggerAppComponent.SingletonComponentImpl.authorTagsPageRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 3: // com.app.motory.ksa.newspage.author.AuthorViewModel 
-          return (T) new AuthorViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 3: // com.app.motory.ksa.newspage.author.AuthorViewModel 
+          //~ return (T) new AuthorViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 4: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel 
-          return (T) new BankInfoViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
+          //~ case 4: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel 
+          //~ return (T) new BankInfoViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
-          case 5: // com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel 
-          // Use cases built through ViewModelCImpl helpers come from this view-model component,
-          // while repositories, Prefs, Moshi and analytics come from the singleton component. The
-          // argument order must match the constructor's parameter order.
-          return (T) new CarDetailsViewModel(ViewModelCImpl.getCarDetailsUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveSaveNewsUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteCarUseCase(viewModelCImpl), ViewModelCImpl.getReportUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitReportUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), ViewModelCImpl.accessCheckEnableReportUseCase(viewModelCImpl));
+          //~ case 5: // com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel 
+          //~ // Use cases built through ViewModelCImpl helpers come from this view-model component,
+          //~ // while repositories, Prefs, Moshi and analytics come from the singleton component. The
+          //~ // argument order must match the constructor's parameter order.
+          //~ return (T) new CarDetailsViewModel(ViewModelCImpl.getCarDetailsUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveSaveNewsUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteCarUseCase(viewModelCImpl), ViewModelCImpl.getReportUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitReportUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), ViewModelCImpl.accessCheckEnableReportUseCase(viewModelCImpl));
 
-          case 6: // com.app.motory.ksa.features.fendato.presentation.FendaToViewModel 
-          // A new AccessTokenStore is created for each FendaToViewModel rather than taken from
-          // a provider. Any state it holds in memory is therefore not shared with other view
-          // models.
-          return (T) new FendaToViewModel(ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 6: // com.app.motory.ksa.features.fendato.presentation.FendaToViewModel 
+          //~ // A new AccessTokenStore is created for each FendaToViewModel rather than taken from
+          //~ // a provider. Any state it holds in memory is therefore not shared with other view
+          //~ // models.
+          //~ return (T) new FendaToViewModel(ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 7: // com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel 
-          return (T) new SelriTorViewModel(ViewModelCImpl.getSelriTorUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 7: // com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel 
+          //~ return (T) new SelriTorViewModel(ViewModelCImpl.getSelriTorUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 8: // com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel 
           return (T) new ChangeCountryDialogViewModel((CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get(), ViewModelCImpl.accessCountriesMapper(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (NetworkPrefs) DaggerAppComponent.SingletonComponentImpl.getProvideNetworkPrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
-          case 9: // com.app.motory.ksa.more.changecountry.ChangeCountryViewModel 
-          // This is the only view model here that receives FirebaseFirestore directly, taken from
-          // the singleton provider.
-          return (T) new ChangeCountryViewModel((FirebaseFirestore) DaggerAppComponent.SingletonComponentImpl.accessProvideFireStoreProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), ViewModelCImpl.accessCountriesMapper(viewModelCImpl), (NetworkPrefs) DaggerAppComponent.SingletonComponentImpl.getProvideNetworkPrefsProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
+          //~ case 9: // com.app.motory.ksa.more.changecountry.ChangeCountryViewModel 
+          //~ // This is the only view model here that receives FirebaseFirestore directly, taken from
+          //~ // the singleton provider.
+          //~ return (T) new ChangeCountryViewModel((FirebaseFirestore) DaggerAppComponent.SingletonComponentImpl.accessProvideFireStoreProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), ViewModelCImpl.accessCountriesMapper(viewModelCImpl), (NetworkPrefs) DaggerAppComponent.SingletonComponentImpl.getProvideNetworkPrefsProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
-          case 10: // com.app.motory.ksa.features.common.presentation.CommonViewModel 
-          return (T) new CommonViewModel(ViewModelCImpl.getAllServicesDataUseCase2(viewModelCImpl), ViewModelCImpl.getHomeFooterDataUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 10: // com.app.motory.ksa.features.common.presentation.CommonViewModel 
+          //~ return (T) new CommonViewModel(ViewModelCImpl.getAllServicesDataUseCase2(viewModelCImpl), ViewModelCImpl.getHomeFooterDataUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 11: // com.app.motory.ksa.compare.CompareViewModel 
-          return (T) new CompareViewModel((CompareRepository) DaggerAppComponent.SingletonComponentImpl.accessCompareRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          //~ case 11: // com.app.motory.ksa.compare.CompareViewModel 
+          //~ return (T) new CompareViewModel((CompareRepository) DaggerAppComponent.SingletonComponentImpl.accessCompareRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 12: // com.app.motory.ksa.statics.form.ContactUsFormViewModel 
-          return (T) new ContactUsFormViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 12: // com.app.motory.ksa.statics.form.ContactUsFormViewModel 
+          //~ return (T) new ContactUsFormViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 13: // com.app.motory.ksa.statics.ContactUsViewModel 
-          return (T) new ContactUsViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get());
+          //~ case 13: // com.app.motory.ksa.statics.ContactUsViewModel 
+          //~ return (T) new ContactUsViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get());
 
-          case 14: // com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel 
-          // Receives the same listing, favorite and engagement use cases as FendaToViewModel,
-          // plus its own fresh AccessTokenStore instance.
-          return (T) new DealerDetailsViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 14: // com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel 
+          //~ // Receives the same listing, favorite and engagement use cases as FendaToViewModel,
+          //~ // plus its own fresh AccessTokenStore instance.
+          //~ return (T) new DealerDetailsViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 15: // com.app.motory.ksa.dealers.DealersViewModel 
-          return (T) new DealersViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
+          //~ case 15: // com.app.motory.ksa.dealers.DealersViewModel 
+          //~ return (T) new DealersViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
 
-          case 16: // com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel 
-          return (T) new DownPaymentViewModel((CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 16: // com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel 
+          //~ return (T) new DownPaymentViewModel((CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 17: // com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel 
-          return (T) new EditMyListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (WelvaRioRepository) DaggerAppComponent.SingletonComponentImpl.accessWelvaRioRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
+          //~ case 17: // com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel 
+          //~ return (T) new EditMyListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (WelvaRioRepository) DaggerAppComponent.SingletonComponentImpl.accessWelvaRioRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
-          case 18: // com.app.motory.ksa.editprofile.info.EditUserInfoViewModel 
-          return (T) new EditUserInfoViewModel((UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 18: // com.app.motory.ksa.editprofile.info.EditUserInfoViewModel 
+          //~ return (T) new EditUserInfoViewModel((UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 19: // com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel 
-          return (T) new ElectricHubViewModel(ViewModelCImpl.getElectricHubDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
+          //~ case 19: // com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel 
+          //~ return (T) new ElectricHubViewModel(ViewModelCImpl.getElectricHubDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
-          case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 
-          return (T) new FavoritesListingViewModel(ViewModelCImpl.accessFavoriteListUseCase(viewModelCImpl), ViewModelCImpl.favoriteUsedListUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 
+          //~ return (T) new FavoritesListingViewModel(ViewModelCImpl.accessFavoriteListUseCase(viewModelCImpl), ViewModelCImpl.favoriteUsedListUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 21: // com.app.motory.ksa.welvario.featuring.FeaturingViewModel 
-          return (T) new FeaturingViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
+          //~ case 21: // com.app.motory.ksa.welvario.featuring.FeaturingViewModel 
+          //~ return (T) new FeaturingViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
-          case 22: // com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel 
-          return (T) new FilterDealersResultViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
+          //~ case 22: // com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel 
+          //~ return (T) new FilterDealersResultViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
 
-          case 23: // com.app.motory.ksa.filters.FilterUsedViewModel 
-          return (T) new FilterUsedViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get());
+          //~ case 23: // com.app.motory.ksa.filters.FilterUsedViewModel 
+          //~ return (T) new FilterUsedViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get());
 
-          case 24: // com.app.motory.ksa.features.filters.presentation.FiltersViewModel 
-          // Case 24 and case 25 are two different classes that share the simple name
-          // FiltersViewModel. The imported one, from features.filters.presentation, is built here,
-          // and the other is written fully qualified.
-          return (T) new FiltersViewModel(ViewModelCImpl.filtersApiUseCase2(viewModelCImpl));
+          //~ case 24: // com.app.motory.ksa.features.filters.presentation.FiltersViewModel 
+          //~ // Case 24 and case 25 are two different classes that share the simple name
+          //~ // FiltersViewModel. The imported one, from features.filters.presentation, is built here,
+          //~ // and the other is written fully qualified.
+          //~ return (T) new FiltersViewModel(ViewModelCImpl.filtersApiUseCase2(viewModelCImpl));
 
-          case 25: // com.app.motory.ksa.filters.FiltersViewModel 
-          // This is the filters package class, distinct from case 24's imported FiltersViewModel.
-          // It depends on FiltersRepository and CountryRepository rather than on a use case.
-          return (T) new com.app.motory.ksa.filters.FiltersViewModel((FiltersRepository) DaggerAppComponent.SingletonComponentImpl.accessFiltersRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 25: // com.app.motory.ksa.filters.FiltersViewModel 
+          //~ // This is the filters package class, distinct from case 24's imported FiltersViewModel.
+          //~ // It depends on FiltersRepository and CountryRepository rather than on a use case.
+          //~ return (T) new com.app.motory.ksa.filters.FiltersViewModel((FiltersRepository) DaggerAppComponent.SingletonComponentImpl.accessFiltersRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 26: // com.app.motory.ksa.finance.FinanceFormViewModel 
-          return (T) new FinanceFormViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          //~ case 26: // com.app.motory.ksa.finance.FinanceFormViewModel 
+          //~ return (T) new FinanceFormViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 27: // com.app.motory.ksa.features.forms.presentation.FormCarViewModel 
-          // FormComponentsValidator is created fresh for each form view model, not taken from the
-          // graph.
-          return (T) new FormCarViewModel(ViewModelCImpl.getFormFinancingInfoUseCase2(viewModelCImpl), ViewModelCImpl.getFormFinancingCalcUseCase2(viewModelCImpl), ViewModelCImpl.getFormCashInfoUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitFormFinanceUseCase(viewModelCImpl), ViewModelCImpl.accessSubmitFormCashUseCase(viewModelCImpl), new FormComponentsValidator(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get());
+          //~ case 27: // com.app.motory.ksa.features.forms.presentation.FormCarViewModel 
+          //~ // FormComponentsValidator is created fresh for each form view model, not taken from the
+          //~ // graph.
+          //~ return (T) new FormCarViewModel(ViewModelCImpl.getFormFinancingInfoUseCase2(viewModelCImpl), ViewModelCImpl.getFormFinancingCalcUseCase2(viewModelCImpl), ViewModelCImpl.getFormCashInfoUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitFormFinanceUseCase(viewModelCImpl), ViewModelCImpl.accessSubmitFormCashUseCase(viewModelCImpl), new FormComponentsValidator(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get());
 
-          case 28: // com.app.motory.ksa.features.home.presentation.HomeViewModel 
-          // HomeViewModel also gets its own new AccessTokenStore.
-          return (T) new HomeViewModel(ViewModelCImpl.getHomePageDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), new AccessTokenStore(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          //~ case 28: // com.app.motory.ksa.features.home.presentation.HomeViewModel 
+          //~ // HomeViewModel also gets its own new AccessTokenStore.
+          //~ return (T) new HomeViewModel(ViewModelCImpl.getHomePageDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), new AccessTokenStore(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 29: // com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel 
-          // Both navigators are new instances per KnowledgeCenterViewModel.
-          return (T) new KnowledgeCenterViewModel(ViewModelCImpl.getKnowledgeCenterApiUseCase(viewModelCImpl), new VideosMainNavigator(), new VideoDetailsNavigator());
+          //~ case 29: // com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel 
+          //~ // Both navigators are new instances per KnowledgeCenterViewModel.
+          //~ return (T) new KnowledgeCenterViewModel(ViewModelCImpl.getKnowledgeCenterApiUseCase(viewModelCImpl), new VideosMainNavigator(), new VideoDetailsNavigator());
 
           case 30: // com.app.motory.ksa.main.bottomsheets.MainBottomSheetViewModel 
           return (T) new MainBottomSheetViewModel((BodyTypeRepository) DaggerAppComponent.SingletonComponentImpl.bodyTypeRepositoryProviderOf(singletonCImpl).get());
@@ -2265,82 +2329,82 @@ public final class DaggerAppComponent {
           case 31: // com.app.motory.ksa.main.MainViewModel 
           return (T) new MainViewModel((CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (FetchAppConfigurationUseCase) DaggerAppComponent.SingletonComponentImpl.accessFetchAppConfigurationUseCaseProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 32: // com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel 
-          return (T) new ModelsByMakeViewModel((ModelsByMakeRepository) DaggerAppComponent.SingletonComponentImpl.accessModelsByMakeRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 32: // com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel 
+          //~ return (T) new ModelsByMakeViewModel((ModelsByMakeRepository) DaggerAppComponent.SingletonComponentImpl.accessModelsByMakeRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 33: // com.app.motory.ksa.more.MoreViewModel 
-          return (T) new MoreViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 33: // com.app.motory.ksa.more.MoreViewModel 
+          //~ return (T) new MoreViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 34: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel 
-          return (T) new MyAdsListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
+          //~ case 34: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel 
+          //~ return (T) new MyAdsListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
-          case 35: // com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel 
-          return (T) new MyAdsViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
+          //~ case 35: // com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel 
+          //~ return (T) new MyAdsViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
-          case 36: // com.app.motory.ksa.newspage.category.NewsAllViewModel 
-          return (T) new NewsAllViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
+          //~ case 36: // com.app.motory.ksa.newspage.category.NewsAllViewModel 
+          //~ return (T) new NewsAllViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
-          case 37: // com.app.motory.ksa.newspage.category.NewsCategoryViewModel 
-          // Only this view model receives a SavedStateHandle, which comes from the view-model
-          // component rather than the singleton one.
-          return (T) new NewsCategoryViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), ViewModelCImpl.accessSavedStateHandle(viewModelCImpl));
+          //~ case 37: // com.app.motory.ksa.newspage.category.NewsCategoryViewModel 
+          //~ // Only this view model receives a SavedStateHandle, which comes from the view-model
+          //~ // component rather than the singleton one.
+          //~ return (T) new NewsCategoryViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), ViewModelCImpl.accessSavedStateHandle(viewModelCImpl));
 
-          case 38: // com.app.motory.ksa.newspage.article.form.NewsFormViewModel 
-          return (T) new NewsFormViewModel((ArticleDetailsRepository) DaggerAppComponent.SingletonComponentImpl.articleDetailsRepositoryProviderOf(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 38: // com.app.motory.ksa.newspage.article.form.NewsFormViewModel 
+          //~ return (T) new NewsFormViewModel((ArticleDetailsRepository) DaggerAppComponent.SingletonComponentImpl.articleDetailsRepositoryProviderOf(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 39: // com.app.motory.ksa.newspage.search.NewsSearchViewModel 
-          return (T) new NewsSearchViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
+          //~ case 39: // com.app.motory.ksa.newspage.search.NewsSearchViewModel 
+          //~ return (T) new NewsSearchViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
-          case 40: // com.app.motory.ksa.newspage.tags.NewsTagsViewModel 
-          return (T) new NewsTagsViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
+          //~ case 40: // com.app.motory.ksa.newspage.tags.NewsTagsViewModel 
+          //~ return (T) new NewsTagsViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
-          case 41: // com.app.motory.ksa.newspage.main.NewsViewModel 
-          return (T) new NewsViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          //~ case 41: // com.app.motory.ksa.newspage.main.NewsViewModel 
+          //~ return (T) new NewsViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 42: // com.app.motory.ksa.notification.NotificationViewModel 
-          return (T) new NotificationViewModel((NotificationsRepository) DaggerAppComponent.SingletonComponentImpl.accessNotificationsRepositoryProvider(singletonCImpl).get());
+          //~ case 42: // com.app.motory.ksa.notification.NotificationViewModel 
+          //~ return (T) new NotificationViewModel((NotificationsRepository) DaggerAppComponent.SingletonComponentImpl.accessNotificationsRepositoryProvider(singletonCImpl).get());
 
-          case 43: // com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel 
-          // This OfferDetailsViewModel takes no dependencies. It is a different class from case
-          // 44's fully qualified offerdetails.OfferDetailsViewModel.
-          return (T) new OfferDetailsViewModel();
+          //~ case 43: // com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel 
+          //~ // This OfferDetailsViewModel takes no dependencies. It is a different class from case
+          //~ // 44's fully qualified offerdetails.OfferDetailsViewModel.
+          //~ return (T) new OfferDetailsViewModel();
 
-          case 44: // com.app.motory.ksa.offerdetails.OfferDetailsViewModel 
-          // The offerdetails package class is written fully qualified because the simple name is
-          // already imported for case 43.
-          return (T) new com.app.motory.ksa.offerdetails.OfferDetailsViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          //~ case 44: // com.app.motory.ksa.offerdetails.OfferDetailsViewModel 
+          //~ // The offerdetails package class is written fully qualified because the simple name is
+          //~ // already imported for case 43.
+          //~ return (T) new com.app.motory.ksa.offerdetails.OfferDetailsViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 45: // com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel 
-          return (T) new OfferListingViewModel(ViewModelCImpl.accessOffersListingPagingUseCase(viewModelCImpl));
+          //~ case 45: // com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel 
+          //~ return (T) new OfferListingViewModel(ViewModelCImpl.accessOffersListingPagingUseCase(viewModelCImpl));
 
-          case 46: // com.app.motory.ksa.welvario.payment.PaymentViewModel 
-          return (T) new PaymentViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get());
+          //~ case 46: // com.app.motory.ksa.welvario.payment.PaymentViewModel 
+          //~ return (T) new PaymentViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get());
 
-          case 47: // com.app.motory.ksa.purchase.PurchaseFormViewModel 
-          return (T) new PurchaseFormViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          //~ case 47: // com.app.motory.ksa.purchase.PurchaseFormViewModel 
+          //~ return (T) new PurchaseFormViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 48: // com.app.motory.ksa.reels.ReelsViewModel 
-          return (T) new ReelsViewModel((ReelsCarRepository) DaggerAppComponent.SingletonComponentImpl.reelsCarRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          //~ case 48: // com.app.motory.ksa.reels.ReelsViewModel 
+          //~ return (T) new ReelsViewModel((ReelsCarRepository) DaggerAppComponent.SingletonComponentImpl.reelsCarRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 49: // com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel 
-          // Cases 49 and 51 each obtain their own getMyRequestsUseCase2 result through the helper,
-          // so any sharing between them depends on that helper.
-          return (T) new RequestCategoryViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), new AccessTokenStore());
+          //~ case 49: // com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel 
+          //~ // Cases 49 and 51 each obtain their own getMyRequestsUseCase2 result through the helper,
+          //~ // so any sharing between them depends on that helper.
+          //~ return (T) new RequestCategoryViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), new AccessTokenStore());
 
-          case 50: // com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel 
-          return (T) new RequestDetailsViewModel(ViewModelCImpl.getRequestDetailsUseCase2(viewModelCImpl));
+          //~ case 50: // com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel 
+          //~ return (T) new RequestDetailsViewModel(ViewModelCImpl.getRequestDetailsUseCase2(viewModelCImpl));
 
-          case 51: // com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel 
-          return (T) new RequestsListViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), ViewModelCImpl.getRequestComponentsUseCase2(viewModelCImpl));
+          //~ case 51: // com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel 
+          //~ return (T) new RequestsListViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), ViewModelCImpl.getRequestComponentsUseCase2(viewModelCImpl));
 
           case 52: // com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueViewModel 
           return (T) new ResidualValueViewModel((CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 53: // com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel 
-          return (T) new SavedArticlesViewModel((SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          //~ case 53: // com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel 
+          //~ return (T) new SavedArticlesViewModel((SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 54: // com.app.motory.ksa.search.SearchViewModel 
-          return (T) new SearchViewModel((SearchRepository) DaggerAppComponent.SingletonComponentImpl.searchRepositoryProviderOf(singletonCImpl).get());
+          //~ case 54: // com.app.motory.ksa.search.SearchViewModel 
+          //~ return (T) new SearchViewModel((SearchRepository) DaggerAppComponent.SingletonComponentImpl.searchRepositoryProviderOf(singletonCImpl).get());
 
           case 55: // com.app.motory.ksa.features.startup.presentation.selectcountry.SelectCountryViewModel 
           // NavToMainUseCase is created directly here and in case 56, so each view model holds its
@@ -2350,8 +2414,8 @@ public final class DaggerAppComponent {
           case 56: // com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel 
           return (T) new SelectLanguageViewModel(ViewModelCImpl.imagesCountriesUseCase2(viewModelCImpl), new NavToSelectCountryUseCase(), new NavToMainUseCase(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 57: // com.app.motory.ksa.welvario.WelvaRioViewModel 
-          return (T) new WelvaRioViewModel((WelvaRioRepository) DaggerAppComponent.SingletonComponentImpl.accessWelvaRioRepositoryProvider(singletonCImpl).get(), (MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
+          //~ case 57: // com.app.motory.ksa.welvario.WelvaRioViewModel 
+          //~ return (T) new WelvaRioViewModel((WelvaRioRepository) DaggerAppComponent.SingletonComponentImpl.accessWelvaRioRepositoryProvider(singletonCImpl).get(), (MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
           case 58: // com.app.motory.ksa.splash.SplashViewModel 
           // SplashViewModel and MainViewModel both receive FetchAppConfigurationUseCase from the
@@ -2361,14 +2425,14 @@ public final class DaggerAppComponent {
           case 59: // com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel 
           return (T) new UpdateAppViewModel((CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get());
 
-          case 60: // com.app.motory.ksa.usedcars.UsedCarsViewModel 
-          return (T) new UsedCarsViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get());
+          //~ case 60: // com.app.motory.ksa.usedcars.UsedCarsViewModel 
+          //~ return (T) new UsedCarsViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get());
 
-          case 61: // com.app.motory.ksa.valuatecar.ValuateCarViewModel 
-          return (T) new ValuateCarViewModel((ValuateCarRepository) DaggerAppComponent.SingletonComponentImpl.accessValuateCarRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          //~ case 61: // com.app.motory.ksa.valuatecar.ValuateCarViewModel 
+          //~ return (T) new ValuateCarViewModel((ValuateCarRepository) DaggerAppComponent.SingletonComponentImpl.accessValuateCarRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 62: // com.app.motory.ksa.videos.VideosViewModel 
-          return (T) new VideosViewModel((VideosRepository) DaggerAppComponent.SingletonComponentImpl.accessVideosRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          //~ case 62: // com.app.motory.ksa.videos.VideosViewModel 
+          //~ return (T) new VideosViewModel((VideosRepository) DaggerAppComponent.SingletonComponentImpl.accessVideosRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           // Reached only for an id outside 0 to 62. The AssertionError carries the id, and nothing
           // falls through to a default view model.
@@ -2463,27 +2527,27 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteCarDetailsDataSource> provideRemoteCarDetailsDataSourceProvider;
 
-    private Provider<RemoteSelriTorDataSource> provideRemoteSelriTorDataSourceProvider;
+    //~ private Provider<RemoteSelriTorDataSource> provideRemoteSelriTorDataSourceProvider;
 
     private Provider<RemoteCommonDataSource> provideRemoteCommonDataSourceProvider;
 
-    /**
-     * This field has the same declared type as provideRemoteCommonDataSourceProvider, but it is a
-     * separate provider. Code that reads one does not see the other.
-     */
-    private Provider<HomeApiService> provideRemoteCommonDataSourceProvider2;
+    //~ /**
+     //~ * This field has the same declared type as provideRemoteCommonDataSourceProvider, but it is a
+     //~ * separate provider. Code that reads one does not see the other.
+     //~ */
+    //~ private Provider<HomeApiService> provideRemoteCommonDataSourceProvider2;
 
     private Provider<RemoteCompareDataSource> provideRemoteCompareDataSourceProvider;
 
     private Provider<RemoteDealersDataSource> provideRemoteDealersDataSourceProvider;
 
-    private Provider<TelnoRelApi> provideRemoteTelnoRelDataSourceProvider;
+    //~ private Provider<TelnoRelApi> provideRemoteTelnoRelDataSourceProvider;
 
-    private Provider<FavoritesApi> provideRemoteFavoriteDataSourceProvider;
+    //~ private Provider<FavoritesApi> provideRemoteFavoriteDataSourceProvider;
 
     private Provider<RemoteFeaturingDataSource> provideRemoteFeaturingDataSourceProvider;
 
-    private Provider<FiltersApi> provideRemoteFiltersDataSourceProvider;
+    //~ private Provider<FiltersApi> provideRemoteFiltersDataSourceProvider;
 
     /**
      * This is the filters provider exposed through getProvideRemoteFiltersDataSourceProvider2. The
@@ -2492,11 +2556,11 @@ public final class DaggerAppComponent {
      */
     private Provider<RemoteFiltersDataSource> provideRemoteFiltersDataSourceProvider2;
 
-    private Provider<SyriNia> provideRemoteFormsDataSourceProvider;
+    //~ private Provider<SyriNia> provideRemoteFormsDataSourceProvider;
 
-    private Provider<HomeApi> provideRemoteHomeDataSourceProvider;
+    //~ private Provider<HomeApi> provideRemoteHomeDataSourceProvider;
 
-    private Provider<RemoteKnowledgeCenterDataSource> provideRemoteKnowledgeCenterDataSourceProvider;
+    //~ private Provider<RemoteKnowledgeCenterDataSource> provideRemoteKnowledgeCenterDataSourceProvider;
 
     private Provider<RemoteModelsByMakeDataSource> provideRemoteModelsByMakeDataSourceProvider;
 
@@ -2504,9 +2568,9 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteMyListingDataSource> provideRemoteMyListingDataSourceProvider;
 
-    private Provider<MyRequestsDataSource> provideRemoteMyRequestsDataSourceProvider;
+    //~ private Provider<MyRequestsDataSource> provideRemoteMyRequestsDataSourceProvider;
 
-    private Provider<FendaToService> provideRemoteNewFendaToDataSourceProvider;
+    //~ private Provider<FendaToService> provideRemoteNewFendaToDataSourceProvider;
 
     private Provider<RemoteNewsDataSource> provideRemoteNewsDataSourceProvider;
 
@@ -2581,21 +2645,21 @@ public final class DaggerAppComponent {
       return component.provideMainRetrofitProvider;
     }
 
-    /**
-     * Unlike the Provider accessors, this one builds its value through the private factory method
-     * on every call.
-     */
-    public static MyRequestsRepositoryImpl getMyRequestsRepositoryImpl(SingletonComponentImpl component) {
-      return component.myRequestsRepositoryImpl();
-    }
+    //~ /**
+     //~ * Unlike the Provider accessors, this one builds its value through the private factory method
+     //~ * on every call.
+     //~ */
+    //~ public static MyRequestsRepositoryImpl getMyRequestsRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.myRequestsRepositoryImpl();
+    //~ }
 
     public static Provider getProvideMoshiProvider(SingletonComponentImpl component) {
       return component.provideMoshiProvider;
     }
 
-    public static OffersRepositoryImpl getOffersRepositoryImpl(SingletonComponentImpl component) {
-      return component.offersRepositoryImpl();
-    }
+    //~ public static OffersRepositoryImpl getOffersRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.offersRepositoryImpl();
+    //~ }
 
     public static Provider getProvideMotoryDatabaseProvider(SingletonComponentImpl component) {
       return component.provideMotoryDatabaseProvider;
@@ -2781,13 +2845,13 @@ public final class DaggerAppComponent {
       return component.provideRemoteStaticPagesDataSourceProvider;
     }
 
-    /**
-     * A new AllServicesMapper and its own RemoteToDomainMapper are created on every call. No
-     * mapper instance is shared between callers.
-     */
-    private AllServicesMapper allServicesMapper() {
-      return new AllServicesMapper(new RemoteToDomainMapper());
-    }
+    //~ /**
+     //~ * A new AllServicesMapper and its own RemoteToDomainMapper are created on every call. No
+     //~ * mapper instance is shared between callers.
+     //~ */
+    //~ private AllServicesMapper allServicesMapper() {
+      //~ return new AllServicesMapper(new RemoteToDomainMapper());
+    //~ }
 
     public static Provider getAnalyticsDispatcherProvider(SingletonComponentImpl component) {
       return component.analyticsDispatcherProvider;
@@ -2809,62 +2873,62 @@ public final class DaggerAppComponent {
       return component.provideRemoteUserDataSourceProvider;
     }
 
-    /**
-     * A fresh CarDetailsMapper is created per call. Its RemoteToDomainMapper is never shared with
-     * the listing or services mappers.
-     */
-    private CarDetailsMapper carDetailsMapper() {
-      return new CarDetailsMapper(new RemoteToDomainMapper());
-    }
+    //~ /**
+     //~ * A fresh CarDetailsMapper is created per call. Its RemoteToDomainMapper is never shared with
+     //~ * the listing or services mappers.
+     //~ */
+    //~ private CarDetailsMapper carDetailsMapper() {
+      //~ return new CarDetailsMapper(new RemoteToDomainMapper());
+    //~ }
 
-    /**
-     * A new repository is assembled on every call, along with a new mapper and error mapper. Only
-     * the remote data source comes from a provider and may be shared.
-     */
-    private CarDetailsRepositoryImpl carDetailsRepositoryImpl() {
-      return new CarDetailsRepositoryImpl(provideRemoteCarDetailsDataSourceProvider.get(), carDetailsMapper(),
-          networkErrorMapper());
-    }
+    //~ /**
+     //~ * A new repository is assembled on every call, along with a new mapper and error mapper. Only
+     //~ * the remote data source comes from a provider and may be shared.
+     //~ */
+    //~ private CarDetailsRepositoryImpl carDetailsRepositoryImpl() {
+      //~ return new CarDetailsRepositoryImpl(provideRemoteCarDetailsDataSourceProvider.get(), carDetailsMapper(),
+          //~ networkErrorMapper());
+    //~ }
 
-    /**
-     * A new mapper is created per call, so stateful use of it stays local to one caller.
-     */
-    private FendaToMapper fendaToMapper() {
-      return new FendaToMapper(new RemoteToDomainMapper());
-    }
+    //~ /**
+     //~ * A new mapper is created per call, so stateful use of it stays local to one caller.
+     //~ */
+    //~ private FendaToMapper fendaToMapper() {
+      //~ return new FendaToMapper(new RemoteToDomainMapper());
+    //~ }
 
-    /**
-     * Not memoized, so each call builds a new repository. The data source comes from a provider
-     * and is shared. The mapper from fendaToMapper() is a fresh instance per call.
-     */
-    private FendaToRepositoryImpl fendaToRepositoryImpl() {
-      return new FendaToRepositoryImpl(provideRemoteNewFendaToDataSourceProvider.get(), fendaToMapper());
-    }
+    //~ /**
+     //~ * Not memoized, so each call builds a new repository. The data source comes from a provider
+     //~ * and is shared. The mapper from fendaToMapper() is a fresh instance per call.
+     //~ */
+    //~ private FendaToRepositoryImpl fendaToRepositoryImpl() {
+      //~ return new FendaToRepositoryImpl(provideRemoteNewFendaToDataSourceProvider.get(), fendaToMapper());
+    //~ }
 
-    /**
-     * Each call wraps its own new RemoteToDomainMapper. Mappers built here share no state with the
-     * ones made by formsMapper(), homeMapper() or telnoRelMapper().
-     */
-    private SelriTorMapper selriTorMapper() {
-      return new SelriTorMapper(new RemoteToDomainMapper());
-    }
+    //~ /**
+     //~ * Each call wraps its own new RemoteToDomainMapper. Mappers built here share no state with the
+     //~ * ones made by formsMapper(), homeMapper() or telnoRelMapper().
+     //~ */
+    //~ private SelriTorMapper selriTorMapper() {
+      //~ return new SelriTorMapper(new RemoteToDomainMapper());
+    //~ }
 
-    /**
-     * A new repository is made per call. Only the SelriTorApi instance is shared across callers,
-     * because it sits behind a memoized provider.
-     */
-    private SelriTorRepositoryImpl selriTorRepositoryImpl() {
-      return new SelriTorRepositoryImpl(provideRemoteSelriTorDataSourceProvider.get(), selriTorMapper(), networkErrorMapper());
-    }
+    //~ /**
+     //~ * A new repository is made per call. Only the SelriTorApi instance is shared across callers,
+     //~ * because it sits behind a memoized provider.
+     //~ */
+    //~ private SelriTorRepositoryImpl selriTorRepositoryImpl() {
+      //~ return new SelriTorRepositoryImpl(provideRemoteSelriTorDataSourceProvider.get(), selriTorMapper(), networkErrorMapper());
+    //~ }
 
-    /**
-     * Takes provideRemoteCommonDataSourceProvider2, not provideRemoteCommonDataSourceProvider. The
-     * two are separate bindings with their own ids, 46 and 43. Swapping them would hand this
-     * repository a different data source.
-     */
-    private CommonRepositoryImpl commonRepositoryImpl() {
-      return new CommonRepositoryImpl(provideRemoteCommonDataSourceProvider2.get(), allServicesMapper(), new RemoteToDomainMapper(), networkErrorMapper());
-    }
+    //~ /**
+     //~ * Takes provideRemoteCommonDataSourceProvider2, not provideRemoteCommonDataSourceProvider. The
+     //~ * two are separate bindings with their own ids, 46 and 43. Swapping them would hand this
+     //~ * repository a different data source.
+     //~ */
+    //~ private CommonRepositoryImpl commonRepositoryImpl() {
+      //~ return new CommonRepositoryImpl(provideRemoteCommonDataSourceProvider2.get(), allServicesMapper(), new RemoteToDomainMapper(), networkErrorMapper());
+    //~ }
 
     /**
      * Reads the shared Prefs instance. The first call here triggers creation of Prefs (id 4) if
@@ -2874,64 +2938,64 @@ public final class DaggerAppComponent {
       return new CountriesMapper(providePrefsProvider.get());
     }
 
-    private TelnoRelMapper telnoRelMapper() {
-      return new TelnoRelMapper(new RemoteToDomainMapper());
-    }
+    //~ private TelnoRelMapper telnoRelMapper() {
+      //~ return new TelnoRelMapper(new RemoteToDomainMapper());
+    //~ }
 
-    private TelnoRelRepositoryImpl telnoRelRepositoryImpl() {
-      return new TelnoRelRepositoryImpl(provideRemoteTelnoRelDataSourceProvider.get(), telnoRelMapper(), networkErrorMapper());
-    }
+    //~ private TelnoRelRepositoryImpl telnoRelRepositoryImpl() {
+      //~ return new TelnoRelRepositoryImpl(provideRemoteTelnoRelDataSourceProvider.get(), telnoRelMapper(), networkErrorMapper());
+    //~ }
 
-    /**
-     * Builds its own fendaToMapper(), so a favorites mapper never shares a listing mapper with
-     * fendaToRepositoryImpl().
-     */
-    private FavoriteMapper favoriteMapper() {
-      return new FavoriteMapper(fendaToMapper());
-    }
+    //~ /**
+     //~ * Builds its own fendaToMapper(), so a favorites mapper never shares a listing mapper with
+     //~ * fendaToRepositoryImpl().
+     //~ */
+    //~ private FavoriteMapper favoriteMapper() {
+      //~ return new FavoriteMapper(fendaToMapper());
+    //~ }
 
-    /**
-     * A new repository and a new mapper are made on every call. The FavoritesApi comes from a
-     * memoized provider and is the same object each time.
-     */
-    private FavoriteRepositoryImpl favoriteRepositoryImpl() {
-      return new FavoriteRepositoryImpl(provideRemoteFavoriteDataSourceProvider.get(), favoriteMapper(), networkErrorMapper());
-    }
+    //~ /**
+     //~ * A new repository and a new mapper are made on every call. The FavoritesApi comes from a
+     //~ * memoized provider and is the same object each time.
+     //~ */
+    //~ private FavoriteRepositoryImpl favoriteRepositoryImpl() {
+      //~ return new FavoriteRepositoryImpl(provideRemoteFavoriteDataSourceProvider.get(), favoriteMapper(), networkErrorMapper());
+    //~ }
 
-    /**
-     * FiltersMapper takes no arguments and is created fresh per call. The data source is the
-     * binding with id 58, not the one held in provideRemoteFiltersDataSourceProvider2, which has
-     * id 60.
-     */
-    private FiltersRepositoryImpl filtersRepositoryImpl() {
-      return new FiltersRepositoryImpl(provideRemoteFiltersDataSourceProvider.get(), new FiltersMapper(), networkErrorMapper());
-    }
+    //~ /**
+     //~ * FiltersMapper takes no arguments and is created fresh per call. The data source is the
+     //~ * binding with id 58, not the one held in provideRemoteFiltersDataSourceProvider2, which has
+     //~ * id 60.
+     //~ */
+    //~ private FiltersRepositoryImpl filtersRepositoryImpl() {
+      //~ return new FiltersRepositoryImpl(provideRemoteFiltersDataSourceProvider.get(), new FiltersMapper(), networkErrorMapper());
+    //~ }
 
-    /**
-     * Same shape as the other feature mappers: one new RemoteToDomainMapper per FormsMapper.
-     */
-    private FormsMapper formsMapper() {
-      return new FormsMapper(new RemoteToDomainMapper());
-    }
+    //~ /**
+     //~ * Same shape as the other feature mappers: one new RemoteToDomainMapper per FormsMapper.
+     //~ */
+    //~ private FormsMapper formsMapper() {
+      //~ return new FormsMapper(new RemoteToDomainMapper());
+    //~ }
 
-    private FormsRepositoryImpl formsRepositoryImpl() {
-      return new FormsRepositoryImpl(provideRemoteFormsDataSourceProvider.get(), formsMapper(), networkErrorMapper());
-    }
+    //~ private FormsRepositoryImpl formsRepositoryImpl() {
+      //~ return new FormsRepositoryImpl(provideRemoteFormsDataSourceProvider.get(), formsMapper(), networkErrorMapper());
+    //~ }
 
-    private HomeComponentMapper homeMapper() {
-      return new HomeComponentMapper(new RemoteToDomainMapper());
-    }
+    //~ private HomeComponentMapper homeMapper() {
+      //~ return new HomeComponentMapper(new RemoteToDomainMapper());
+    //~ }
 
-    /**
-     * Every call builds a new HomeRepositoryImpl. Callers that need one shared repository must
-     * keep the reference themselves.
-     */
-    private HomeRepositoryImpl homeRepositoryImpl() {
-      return new HomeRepositoryImpl(provideRemoteHomeDataSourceProvider.get(), homeMapper(), networkErrorMapper());
-    }
+    //~ /**
+     //~ * Every call builds a new HomeRepositoryImpl. Callers that need one shared repository must
+     //~ * keep the reference themselves.
+     //~ */
+    //~ private HomeRepositoryImpl homeRepositoryImpl() {
+      //~ return new HomeRepositoryImpl(provideRemoteHomeDataSourceProvider.get(), homeMapper(), networkErrorMapper());
+    //~ }
 
     // Each scoped provider is backed by a switching provider keyed by its binding id.
-    private void initialize(final ge.a_2 applicationContextModule) {
+    private void initialize(final ApplicationContextModule applicationContextModule) {
       // DoubleCheck wraps each SwitchingProvider. The first get() builds the value once under a
       // lock, and every later get() returns that same instance. Without the wrapper, each
       // injection would build a new object. The integer is the binding id that the
@@ -2987,16 +3051,16 @@ public final class DaggerAppComponent {
       this.provideRemoteMyListingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 37));
       this.myListingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
       this.provideRemoteCarDetailsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
-      this.provideRemoteFavoriteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
-      this.provideRemoteNewFendaToDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
-      this.provideRemoteSelriTorDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
+      //~ this.provideRemoteFavoriteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
+      //~ this.provideRemoteNewFendaToDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
+      //~ this.provideRemoteSelriTorDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
       this.provideRemoteCommonDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
       this.commonRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
       this.provideRemoteMoreDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
       this.moreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
       // This field pairs with id 46. The similarly named provideRemoteCommonDataSourceProvider
       // uses id 43, and the two must not be interchanged.
-      this.provideRemoteCommonDataSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
+      //~ this.provideRemoteCommonDataSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
       this.provideRemoteCompareDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
       this.compareRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 47));
       this.provideRemoteDealersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 50));
@@ -3004,20 +3068,20 @@ public final class DaggerAppComponent {
       this.dealersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
       this.provideRemoteWelvaRioDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 53));
       this.welvaRioRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 52));
-      this.provideRemoteTelnoRelDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
+      //~ this.provideRemoteTelnoRelDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
       this.provideRemoteFeaturingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
       this.featuringRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
       this.usedCarsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
-      this.provideRemoteFiltersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
+      //~ this.provideRemoteFiltersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
       // A second filters binding with id 60, separate from id 58 above. Keep both ids in step with
       // their cases.
       this.provideRemoteFiltersDataSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 60));
       this.filtersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 59));
       this.provideRemoteOfferDetailsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 62));
       this.offerDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 61));
-      this.provideRemoteFormsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 63));
-      this.provideRemoteHomeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
-      this.provideRemoteKnowledgeCenterDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
+      //~ this.provideRemoteFormsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 63));
+      //~ this.provideRemoteHomeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
+      //~ this.provideRemoteKnowledgeCenterDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
       this.provideRemoteBodyTypeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 67));
       this.bodyTypeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 66));
       this.fetchAppConfigurationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 68));
@@ -3028,7 +3092,7 @@ public final class DaggerAppComponent {
       this.provideRemoteOffersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 73));
       this.provideRemoteReelsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 75));
       this.reelsCarRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 74));
-      this.provideRemoteMyRequestsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 76));
+      //~ this.provideRemoteMyRequestsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 76));
       this.provideRemoteSearchDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 78));
       this.searchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 77));
       this.provideRemoteValuateCarDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 80));
@@ -3064,14 +3128,14 @@ public final class DaggerAppComponent {
       return component.staticsPagesRepositoryProvider;
     }
 
-    /**
-     * Each call builds a new repository with a fresh RalveVel. Only the data source
-     * comes from a provider.
-     */
-    private KnowledgeCenterRepositoryImpl knowledgeCenterRepositoryImpl() {
-      return new KnowledgeCenterRepositoryImpl(provideRemoteKnowledgeCenterDataSourceProvider.get(), new RalveVel(),
-          networkErrorMapper());
-    }
+    //~ /**
+     //~ * Each call builds a new repository with a fresh RalveVel. Only the data source
+     //~ * comes from a provider.
+     //~ */
+    //~ private KnowledgeCenterRepositoryImpl knowledgeCenterRepositoryImpl() {
+      //~ return new KnowledgeCenterRepositoryImpl(provideRemoteKnowledgeCenterDataSourceProvider.get(), new RalveVel(),
+          //~ networkErrorMapper());
+    //~ }
 
     public static Provider accessCountryRepositoryImplProvider(SingletonComponentImpl component) {
       return component.countryRepositoryImplProvider;
@@ -3089,18 +3153,18 @@ public final class DaggerAppComponent {
       return component.userRepositoryProvider;
     }
 
-    /**
-     * A new mapper and a new RemoteToDomainMapper are created on every call. No instance is shared
-     * between repositories.
-     */
-    private MyRequestsMapper myRequestsMapper() {
-      return new MyRequestsMapper(new RemoteToDomainMapper());
-    }
+    //~ /**
+     //~ * A new mapper and a new RemoteToDomainMapper are created on every call. No instance is shared
+     //~ * between repositories.
+     //~ */
+    //~ private MyRequestsMapper myRequestsMapper() {
+      //~ return new MyRequestsMapper(new RemoteToDomainMapper());
+    //~ }
 
-    private MyRequestsRepositoryImpl myRequestsRepositoryImpl() {
-      return new MyRequestsRepositoryImpl(provideRemoteMyRequestsDataSourceProvider.get(), myRequestsMapper(),
-          networkErrorMapper());
-    }
+    //~ private MyRequestsRepositoryImpl myRequestsRepositoryImpl() {
+      //~ return new MyRequestsRepositoryImpl(provideRemoteMyRequestsDataSourceProvider.get(), myRequestsMapper(),
+          //~ networkErrorMapper());
+    //~ }
 
     public static Provider accessFeaturingRepositoryProvider(SingletonComponentImpl component) {
       return component.featuringRepositoryProvider;
@@ -3126,53 +3190,53 @@ public final class DaggerAppComponent {
       return component.videosRepositoryProvider;
     }
 
-    /**
-     * OffersMapper depends on fendaToMapper(), so it is built each time together with its own
-     * RemoteToDomainMapper.
-     */
-    private OffersMapper offersMapper() {
-      return new OffersMapper(new RemoteToDomainMapper(), fendaToMapper());
-    }
+    //~ /**
+     //~ * OffersMapper depends on fendaToMapper(), so it is built each time together with its own
+     //~ * RemoteToDomainMapper.
+     //~ */
+    //~ private OffersMapper offersMapper() {
+      //~ return new OffersMapper(new RemoteToDomainMapper(), fendaToMapper());
+    //~ }
 
-    private OffersRepositoryImpl offersRepositoryImpl() {
-      return new OffersRepositoryImpl(provideRemoteOffersDataSourceProvider.get(), offersMapper());
-    }
+    //~ private OffersRepositoryImpl offersRepositoryImpl() {
+      //~ return new OffersRepositoryImpl(provideRemoteOffersDataSourceProvider.get(), offersMapper());
+    //~ }
 
     public static Provider accessFiltersRepositoryProvider(SingletonComponentImpl component) {
       return component.filtersRepositoryProvider;
     }
 
-    /**
-     * Unlike the access...Provider methods, this returns a value from the factory method on every
-     * call instead of handing out a provider.
-     */
-    public static CarDetailsRepositoryImpl accessCarDetailsRepositoryImpl(SingletonComponentImpl component) {
-      return component.carDetailsRepositoryImpl();
-    }
+    //~ /**
+     //~ * Unlike the access...Provider methods, this returns a value from the factory method on every
+     //~ * call instead of handing out a provider.
+     //~ */
+    //~ public static CarDetailsRepositoryImpl accessCarDetailsRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.carDetailsRepositoryImpl();
+    //~ }
 
     public static Provider accessModelsByMakeRepositoryProvider(SingletonComponentImpl component) {
       return component.modelsByMakeRepositoryProvider;
     }
 
-    public static FendaToRepositoryImpl accessFendaToRepositoryImpl(SingletonComponentImpl component) {
-      return component.fendaToRepositoryImpl();
-    }
+    //~ public static FendaToRepositoryImpl accessFendaToRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.fendaToRepositoryImpl();
+    //~ }
 
     public static Provider accessMoreRepositoryProvider(SingletonComponentImpl component) {
       return component.moreRepositoryProvider;
     }
 
-    public static SelriTorRepositoryImpl accessSelriTorRepositoryImpl(SingletonComponentImpl component) {
-      return component.selriTorRepositoryImpl();
-    }
+    //~ public static SelriTorRepositoryImpl accessSelriTorRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.selriTorRepositoryImpl();
+    //~ }
 
     public static Provider accessMyListingRepositoryProvider(SingletonComponentImpl component) {
       return component.myListingRepositoryProvider;
     }
 
-    public static CommonRepositoryImpl accessCommonRepositoryImpl(SingletonComponentImpl component) {
-      return component.commonRepositoryImpl();
-    }
+    //~ public static CommonRepositoryImpl accessCommonRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.commonRepositoryImpl();
+    //~ }
 
     /**
      * ImmutableSet.of throws on a null element, so a provider returning null makes this fail at
@@ -3233,49 +3297,49 @@ public final class DaggerAppComponent {
       return component.notificationsRepositoryProvider;
     }
 
-    public static TelnoRelRepositoryImpl accessTelnoRelRepositoryImpl(SingletonComponentImpl component) {
-      return component.telnoRelRepositoryImpl();
-    }
+    //~ public static TelnoRelRepositoryImpl accessTelnoRelRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.telnoRelRepositoryImpl();
+    //~ }
 
     public static Provider accessOfferDetailsRepositoryProvider(SingletonComponentImpl component) {
       return component.offerDetailsRepositoryProvider;
     }
 
-    public static FavoriteRepositoryImpl accessFavoriteRepositoryImpl(SingletonComponentImpl component) {
-      return component.favoriteRepositoryImpl();
-    }
+    //~ public static FavoriteRepositoryImpl accessFavoriteRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.favoriteRepositoryImpl();
+    //~ }
 
     public static Provider accessProvideChannelDaoProvider(SingletonComponentImpl component) {
       return component.provideChannelDaoProvider;
     }
 
-    public static FiltersRepositoryImpl accessFiltersRepositoryImpl(SingletonComponentImpl component) {
-      return component.filtersRepositoryImpl();
-    }
+    //~ public static FiltersRepositoryImpl accessFiltersRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.filtersRepositoryImpl();
+    //~ }
 
     public static Provider accessProvideConverterFactoryProvider(SingletonComponentImpl component) {
       return component.provideConverterFactoryProvider;
     }
 
-    public static FormsRepositoryImpl accessFormsRepositoryImpl(SingletonComponentImpl component) {
-      return component.formsRepositoryImpl();
-    }
+    //~ public static FormsRepositoryImpl accessFormsRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.formsRepositoryImpl();
+    //~ }
 
     public static Provider accessProvideFireStoreProvider(SingletonComponentImpl component) {
       return component.provideFireStoreProvider;
     }
 
-    public static HomeRepositoryImpl accessHomeRepositoryImpl(SingletonComponentImpl component) {
-      return component.homeRepositoryImpl();
-    }
+    //~ public static HomeRepositoryImpl accessHomeRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.homeRepositoryImpl();
+    //~ }
 
     public static Provider accessProvideFirebaseAnalyticsProvider(SingletonComponentImpl component) {
       return component.provideFirebaseAnalyticsProvider;
     }
 
-    public static KnowledgeCenterRepositoryImpl accessKnowledgeCenterRepositoryImpl(SingletonComponentImpl component) {
-      return component.knowledgeCenterRepositoryImpl();
-    }
+    //~ public static KnowledgeCenterRepositoryImpl accessKnowledgeCenterRepositoryImpl(SingletonComponentImpl component) {
+      //~ return component.knowledgeCenterRepositoryImpl();
+    //~ }
 
     @Override
     public CountryRepository getCountryRepository() {
@@ -3572,20 +3636,20 @@ public final class DaggerAppComponent {
           case 37: // com.app.motory.ksa.data.datasource.mylisting.RemoteMyListingDataSource
           return (T) RemoteMyListingDataSourceFactory.provideRemoteMyListingDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          // This source and the other module-provided ones (39 to 41, 46, 54, 58, 63 to 65, 73,
-          // 76) all take the main Retrofit. Their case comments describe the binding instead of a
-          // class name.
-          case 38: // car details remote data source
-          return (T) CarDetailsDataModule.provideRemoteCarDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ // This source and the other module-provided ones (39 to 41, 46, 54, 58, 63 to 65, 73,
+          //~ // 76) all take the main Retrofit. Their case comments describe the binding instead of a
+          //~ // class name.
+          //~ case 38: // car details remote data source
+          //~ return (T) CarDetailsDataModule.provideRemoteCarDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          case 39: // favorites remote data source
-          return (T) FavoritesDataModule.provideRemoteFavoriteDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ case 39: // favorites remote data source
+          //~ return (T) FavoritesDataModule.provideRemoteFavoriteDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          case 40: // new car listing remote data source
-          return (T) NewFendaToDataModule.provideRemoteNewFendaToDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ case 40: // new car listing remote data source
+          //~ return (T) NewFendaToDataModule.provideRemoteNewFendaToDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          case 41: // cars home remote data source
-          return (T) SelriTorDataModule.provideRemoteSelriTorDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ case 41: // cars home remote data source
+          //~ return (T) SelriTorDataModule.provideRemoteSelriTorDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           // CommonRepository reads from both the REST source and Firestore. Firestore is the same
           // binding that FetchAppConfigurationUseCase receives.
@@ -3606,11 +3670,11 @@ public final class DaggerAppComponent {
           case 45: // com.app.motory.ksa.data.datasource.more.RemoteMoreDataSource
           return (T) RemoteMoreDataSourceFactory.provideRemoteMoreDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          // This source comes from CommonDataModule and is a separate binding from
-          // RemoteCommonDataSource in case 43. The two are built by different factories from the
-          // same Retrofit.
-          case 46: // common remote data source of the common data module
-          return (T) CommonDataModule.provideRemoteCommonDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ // This source comes from CommonDataModule and is a separate binding from
+          //~ // RemoteCommonDataSource in case 43. The two are built by different factories from the
+          //~ // same Retrofit.
+          //~ case 46: // common remote data source of the common data module
+          //~ return (T) CommonDataModule.provideRemoteCommonDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 47: // com.app.motory.ksa.data.repository.compare.CompareRepository
           {
@@ -3646,8 +3710,8 @@ public final class DaggerAppComponent {
           case 53: // com.app.motory.ksa.data.datasource.welvario.RemoteWelvaRioDataSource
           return (T) RemoteWelvaRioDataSourceFactory.provideRemoteWelvaRioDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          case 54: // electrical hub remote data source
-          return (T) TelnoRelDataModule.provideRemoteTelnoRelDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ case 54: // electrical hub remote data source
+          //~ return (T) TelnoRelDataModule.provideRemoteTelnoRelDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 55: // com.app.motory.ksa.data.repository.featuring.FeaturingRepository
           {
@@ -3662,10 +3726,10 @@ public final class DaggerAppComponent {
             RemoteUsedCarsDataSource source = (RemoteUsedCarsDataSource) SingletonComponentImpl.getProvideRemoteUsedCarsCashFinanceDataSourceProvider(singletonCImpl).get();
             return (T) new UsedCarsRepository(source);
           }
-          // This source comes from FiltersDataModule and is a separate binding from
-          // RemoteFiltersDataSource in case 60.
-          case 58: // filters remote data source of the filters data module
-          return (T) FiltersDataModule.provideRemoteFiltersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ // This source comes from FiltersDataModule and is a separate binding from
+          //~ // RemoteFiltersDataSource in case 60.
+          //~ case 58: // filters remote data source of the filters data module
+          //~ return (T) FiltersDataModule.provideRemoteFiltersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 59: // com.app.motory.ksa.data.repository.filters.FiltersRepository
           {
@@ -3684,14 +3748,14 @@ public final class DaggerAppComponent {
           case 62: // com.app.motory.ksa.data.datasource.offerdetails.RemoteOfferDetailsDataSource
           return (T) RemoteOfferDetailsDataSourceFactory.provideRemoteOfferDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          case 63: // forms remote data source
-          return (T) FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ case 63: // forms remote data source
+          //~ return (T) FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          case 64: // home remote data source
-          return (T) HomeDataModule.provideRemoteHomeDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ case 64: // home remote data source
+          //~ return (T) HomeDataModule.provideRemoteHomeDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          case 65: // knowledge center remote data source
-          return (T) KnowledgeCenterDataModule.provideRemoteKnowledgeCenterDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ case 65: // knowledge center remote data source
+          //~ return (T) KnowledgeCenterDataModule.provideRemoteKnowledgeCenterDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 66: // com.app.motory.ksa.data.repository.bodytype.BodyTypeRepository
           {
@@ -3737,8 +3801,8 @@ public final class DaggerAppComponent {
           case 72: // com.app.motory.ksa.data.datasource.notification.RemoteNotificationDataSource
           return (T) RemoteNotificationDataSourceFactory.provideRemoteNotificationDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          case 73: // offers remote data source
-          return (T) OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ case 73: // offers remote data source
+          //~ return (T) OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 74: // com.app.motory.ksa.data.repository.reels.ReelsCarRepository
           {
@@ -3748,8 +3812,8 @@ public final class DaggerAppComponent {
           case 75: // com.app.motory.ksa.data.datasource.reels.RemoteReelsDataSource
           return (T) RemoteReelsDataSourceFactory.provideRemoteReelsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          case 76: // my requests remote data source
-          return (T) MyRequestsDataModule.provideRemoteMyRequestsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          //~ case 76: // my requests remote data source
+          //~ return (T) MyRequestsDataModule.provideRemoteMyRequestsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 77: // com.app.motory.ksa.data.repository.search.SearchRepository
           {
