@@ -13,10 +13,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 //~ import api.TelnoRelApi;
 //~ import app.api.RemoteSelriTorDataSource;
-//~ import app.auth.session.AccessTokenStore;
-//~ import app.cardetails.mapper.CarDetailsMapper;
-//~ import app.common.fetch.AllServicesUseCase;
-//~ import app.common.fetch.HomeFooterUseCase;
+import app.auth.session.AccessTokenStore;
+import app.cardetails.mapper.CarDetailsMapper;
+import app.common.fetch.AllServicesUseCase;
+import app.common.fetch.HomeFooterUseCase;
 import app.di.DatabaseModule;
 import app.di.PrefsModule;
 import app.di.analytics.AnalyticsModule;
@@ -62,11 +62,11 @@ import app.di2.MainRetrofitFactory;
 import app.di2.MoshiFactory;
 import app.di2.OkHttpClientFactory;
 //~ import app.domain.usecase.FavoriteToggleUseCase;
-//~ import app.domain.usecase.GetCarDetailsUseCase;
-//~ import app.domain.usecase.GetReportSectionsUseCase;
-//~ import app.domain.usecase.ReportEligibilityChecker;
-//~ import app.domain.usecase.SavedArticlesToggleUseCase;
-//~ import app.domain.usecase.SubmitReportUseCase;
+import app.domain.usecase.GetCarDetailsUseCase;
+import app.domain.usecase.GetReportSectionsUseCase;
+import app.domain.usecase.ReportEligibilityChecker;
+import app.domain.usecase.SavedArticlesToggleUseCase;
+import app.domain.usecase.SubmitReportUseCase;
 //~ import app.electrical.usecase.TelnoRelPageUseCase;
 //~ import app.favorites.api.FavoritesApi;
 //~ import app.favorites.domain.GetFavoritesListUseCase;
@@ -82,12 +82,12 @@ import app.di2.OkHttpClientFactory;
 //~ import app.forms.usecases.GetFormFinancingInfoUseCase;
 //~ import app.forms.usecases.SubmitFormCashUseCase;
 //~ import app.forms.usecases.SubmitFormFinanceUseCase;
-//~ import app.home.api.HomeApi;
-//~ import app.home.mapper.HomeComponentMapper;
-//~ import app.home.network.HomeApiService;
-//~ import app.mapper.AllServicesMapper;
+import app.home.api.HomeApi;
+import app.home.mapper.HomeComponentMapper;
+import app.home.network.HomeApiService;
+import app.mapper.AllServicesMapper;
 //~ import app.mapper.FendaToMapper;
-//~ import app.mapper.RemoteToDomainMapper;
+import app.mapper.RemoteToDomainMapper;
 //~ import app.myrequests.MyRequestsDataSource;
 //~ import app.myrequests.usecases.GetMyRequestsUseCase;
 //~ import app.myrequests.usecases.GetOtherRequestsUseCase;
@@ -121,7 +121,7 @@ import com.app.motory.ksa.data.datasource.articledetails.RemoteArticleDetailsDat
 import com.app.motory.ksa.data.datasource.auth.RemoteAuthDataSource;
 import com.app.motory.ksa.data.datasource.authortagspage.RemoteAuthorTagsPageDataSource;
 import com.app.motory.ksa.data.datasource.bodytype.RemoteBodyTypeDataSource;
-import com.app.motory.ksa.data.datasource.cardetails.RemoteCarDetailsDataSource;
+import cardetailsapi.RemoteCarDetailsDataSource;
 import com.app.motory.ksa.data.datasource.common.RemoteCommonDataSource;
 import com.app.motory.ksa.data.datasource.compare.RemoteCompareDataSource;
 import com.app.motory.ksa.data.datasource.dealers.RemoteDealersDataSource;
@@ -195,7 +195,7 @@ import com.app.motory.ksa.data.storage.repository.CountryRepositoryImpl;
 //~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
 //~ import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
 //~ import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
-//~ import com.app.motory.ksa.features.cardetails.data.repository.CarDetailsRepositoryImpl;
+import com.app.motory.ksa.features.cardetails.data.repository.CarDetailsRepositoryImpl;
 //~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
 //~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel;
 //~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
@@ -203,8 +203,8 @@ import com.app.motory.ksa.data.storage.repository.CountryRepositoryImpl;
 //~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetMembersInjector;
 //~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
 //~ import com.app.motory.ksa.features.carlisting.data.repository.FendaToRepositoryImpl;
-//~ import com.app.motory.ksa.features.common.data.repository.CommonRepositoryImpl;
-//~ import com.app.motory.ksa.features.common.presentation.CommonViewModel;
+import com.app.motory.ksa.features.common.data.repository.CommonRepositoryImpl;
+import com.app.motory.ksa.features.common.presentation.CommonViewModel;
 //~ import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
 //~ import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
 //~ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
@@ -226,8 +226,8 @@ import com.app.motory.ksa.data.storage.repository.CountryRepositoryImpl;
 //~ import com.app.motory.ksa.features.forms.presentation.FormCarViewModel;
 //~ import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialog;
 //~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialog;
-//~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel;
-//~ import com.app.motory.ksa.features.home.data.repository.HomeRepositoryImpl;
+import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel;
+import com.app.motory.ksa.features.home.data.repository.HomeRepositoryImpl;
 //~ import com.app.motory.ksa.features.home.presentation.HomeFragment;
 //~ import com.app.motory.ksa.features.home.presentation.HomeFragmentMembersInjector;
 //~ import com.app.motory.ksa.features.home.presentation.HomeViewModel;
@@ -242,7 +242,7 @@ import com.app.motory.ksa.data.storage.repository.CountryRepositoryImpl;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel;
 //~ import com.app.motory.ksa.features.offers.data.repository.OffersRepositoryImpl;
-//~ import com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel;
+import com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel;
 //~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel;
 //~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragment;
 //~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragment;
@@ -287,7 +287,7 @@ import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialogMembersInjector;
 import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel;
 //~ import com.app.motory.ksa.more.MoreFragment;
 //~ import com.app.motory.ksa.more.MoreFragmentMembersInjector;
-//~ import com.app.motory.ksa.more.MoreViewModel;
+import com.app.motory.ksa.more.MoreViewModel;
 //~ import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
 //~ import com.app.motory.ksa.more.changecountry.ChangeCountryMembersInjector;
 //~ import com.app.motory.ksa.more.changecountry.ChangeCountryViewModel;
@@ -320,7 +320,7 @@ import com.app.motory.ksa.network.mapper.RemoteExceptionMapper;
 //~ import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
 //~ import com.app.motory.ksa.newspage.tags.NewsTagsViewModel;
 //~ import com.app.motory.ksa.notification.NotificationFragment;
-//~ import com.app.motory.ksa.notification.NotificationViewModel;
+import com.app.motory.ksa.notification.NotificationViewModel;
 //~ import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
 //~ import com.app.motory.ksa.notification.list.NotificationListFragment;
 //~ import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
@@ -332,16 +332,16 @@ import com.app.motory.ksa.network.mapper.RemoteExceptionMapper;
 //~ import com.app.motory.ksa.reels.ReelListingFragment;
 //~ import com.app.motory.ksa.reels.ReelsViewModel;
 //~ import com.app.motory.ksa.search.SearchFragment;
-//~ import com.app.motory.ksa.search.SearchViewModel;
+import com.app.motory.ksa.search.SearchViewModel;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.splash.SplashActivityMembersInjector;
 import com.app.motory.ksa.splash.SplashViewModel;
 //~ import com.app.motory.ksa.statics.ContactUsFragment;
-//~ import com.app.motory.ksa.statics.ContactUsViewModel;
+import com.app.motory.ksa.statics.ContactUsViewModel;
 //~ import com.app.motory.ksa.statics.StaticPageFragment;
 //~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 //~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersInjector;
-//~ import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
+import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
 //~ import com.app.motory.ksa.usedcars.UsedCarsViewModel;
 //~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
 //~ import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
@@ -403,7 +403,7 @@ import dagger.internal.Provider;
 //~ import engagement.ListingEngagementDispatcherUseCase;
 //~ import fendato.FendaToService;
 //~ import filters.GetFiltersUseCase;
-//~ import homepage.GetHomePageDataUseCase;
+import homepage.GetHomePageDataUseCase;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -1538,19 +1538,19 @@ public final class DaggerAppComponent {
 
     //~ private Provider<ChangeCountryViewModel> changeCountryViewModelProvider;
 
-    //~ private Provider<CommonViewModel> commonViewModelProvider;
+    private Provider<CommonViewModel> commonViewModelProvider;
 
     //~ private Provider<CompareViewModel> compareViewModelProvider;
 
-    //~ private Provider<ContactUsFormViewModel> contactUsFormViewModelProvider;
+    private Provider<ContactUsFormViewModel> contactUsFormViewModelProvider;
 
-    //~ private Provider<ContactUsViewModel> contactUsViewModelProvider;
+    private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
     //~ private Provider<DealerDetailsViewModel> dealerDetailsViewModelProvider;
 
     //~ private Provider<DealersViewModel> dealersViewModelProvider;
 
-    //~ private Provider<DownPaymentViewModel> downPaymentViewModelProvider;
+    private Provider<DownPaymentViewModel> downPaymentViewModelProvider;
 
     //~ private Provider<EditMyListingViewModel> editMyListingViewModelProvider;
 
@@ -1589,7 +1589,7 @@ public final class DaggerAppComponent {
 
     //~ private Provider<ModelsByMakeViewModel> modelsByMakeViewModelProvider;
 
-    //~ private Provider<MoreViewModel> moreViewModelProvider;
+    private Provider<MoreViewModel> moreViewModelProvider;
 
     //~ private Provider<MyAdsListingViewModel> myAdsListingViewModelProvider;
 
@@ -1607,9 +1607,9 @@ public final class DaggerAppComponent {
 
     //~ private Provider<NewsViewModel> newsViewModelProvider;
 
-    //~ private Provider<NotificationViewModel> notificationViewModelProvider;
+    private Provider<NotificationViewModel> notificationViewModelProvider;
 
-    //~ private Provider<OfferDetailsViewModel> offerDetailsViewModelProvider;
+    private Provider<OfferDetailsViewModel> offerDetailsViewModelProvider;
 
     //~ private Provider<com.app.motory.ksa.offerdetails.OfferDetailsViewModel> offerDetailsViewModelProvider2;
 
@@ -1631,7 +1631,7 @@ public final class DaggerAppComponent {
 
     //~ private Provider<SavedArticlesViewModel> savedArticlesViewModelProvider;
 
-    //~ private Provider<SearchViewModel> searchViewModelProvider;
+    private Provider<SearchViewModel> searchViewModelProvider;
 
     private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
 
@@ -1675,9 +1675,9 @@ public final class DaggerAppComponent {
       //~ return component.submitFormFinanceUseCase();
     //~ }
 
-    //~ public static SubmitReportUseCase accessSubmitReportUseCase(ViewModelCImpl component) {
-      //~ return component.submitReportUseCase();
-    //~ }
+    public static SubmitReportUseCase accessSubmitReportUseCase(ViewModelCImpl component) {
+      return component.submitReportUseCase();
+    }
 
     public static UpdateCountryToRoomUseCase accessUpdateCountryToRoomUseCase(ViewModelCImpl component) {
       return component.updateCountryToRoomUseCase();
@@ -1709,11 +1709,11 @@ public final class DaggerAppComponent {
       //~ return new FavoriteToggleUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
     //~ }
 
-    //~ private SavedArticlesToggleUseCase addRemoveSaveNewsUseCase() {
-      //~ // The provider's get() result is cast to SavedArticlesRepository. The cast fails at runtime
-      //~ // with ClassCastException if that provider is ever bound to another type.
-      //~ return new SavedArticlesToggleUseCase((SavedArticlesRepository) SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
-    //~ }
+    private SavedArticlesToggleUseCase addRemoveSaveNewsUseCase() {
+      // The provider's get() result is cast to SavedArticlesRepository. The cast fails at runtime
+      // with ClassCastException if that provider is ever bound to another type.
+      return new SavedArticlesToggleUseCase((SavedArticlesRepository) SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
+    }
 
     //~ public static ToggleFavouriteUseCase accessAddRemoveFavoriteApiUseCase(ViewModelCImpl component) {
       //~ return component.addRemoveFavoriteApiUseCase();
@@ -1727,11 +1727,11 @@ public final class DaggerAppComponent {
       //~ return new FendaToPagingUseCase(SingletonComponentImpl.accessFendaToRepositoryImpl(singletonCImpl));
     //~ }
 
-    //~ private ReportEligibilityChecker checkEnableReportUseCase() {
-      //~ // Prefs is obtained through the singleton provider and cast. countriesMapper() below does
-      //~ // the same, so both read preferences from whatever that provider returns.
-      //~ return new ReportEligibilityChecker((Prefs) SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
-    //~ }
+    private ReportEligibilityChecker checkEnableReportUseCase() {
+      // Prefs is obtained through the singleton provider and cast. countriesMapper() below does
+      // the same, so both read preferences from whatever that provider returns.
+      return new ReportEligibilityChecker((Prefs) SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+    }
 
     private CountriesMapper countriesMapper() {
       return new CountriesMapper((Prefs) SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
@@ -1741,17 +1741,17 @@ public final class DaggerAppComponent {
       return new CountriesUseCase(SingletonComponentImpl.getStartupRepositoryImpl(singletonCImpl));
     }
 
-    //~ public static SavedArticlesToggleUseCase accessAddRemoveSaveNewsUseCase(ViewModelCImpl component) {
-      //~ return component.addRemoveSaveNewsUseCase();
-    //~ }
+    public static SavedArticlesToggleUseCase accessAddRemoveSaveNewsUseCase(ViewModelCImpl component) {
+      return component.addRemoveSaveNewsUseCase();
+    }
 
     //~ public static FendaToPagingUseCase accessCallListingApiWithCarTypeUseCase(ViewModelCImpl component) {
       //~ return component.callListingApiWithCarTypeUseCase();
     //~ }
 
-    //~ public static ReportEligibilityChecker accessCheckEnableReportUseCase(ViewModelCImpl component) {
-      //~ return component.checkEnableReportUseCase();
-    //~ }
+    public static ReportEligibilityChecker accessCheckEnableReportUseCase(ViewModelCImpl component) {
+      return component.checkEnableReportUseCase();
+    }
 
     //~ /**
      //~ * The field-style name favoriteListUseCase differs from the type GetFavoritesListUseCase.
@@ -1773,16 +1773,16 @@ public final class DaggerAppComponent {
       return component.countriesMapper();
     }
 
-    //~ private AllServicesUseCase getAllServicesDataUseCase() {
-      //~ return new AllServicesUseCase(SingletonComponentImpl.accessCommonRepositoryImpl(singletonCImpl));
-    //~ }
+    private AllServicesUseCase getAllServicesDataUseCase() {
+      return new AllServicesUseCase(SingletonComponentImpl.accessCommonRepositoryImpl(singletonCImpl));
+    }
 
-    //~ /**
-     //~ * Car details and the report use case below both wrap the car-details repository accessor.
-     //~ */
-    //~ private GetCarDetailsUseCase getCarDetailsUseCase() {
-      //~ return new GetCarDetailsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+     * Car details and the report use case below both wrap the car-details repository accessor.
+     */
+    private GetCarDetailsUseCase getCarDetailsUseCase() {
+      return new GetCarDetailsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
+    }
 
     //~ private SelriTorUseCase getSelriTorUseCase() {
       //~ return new SelriTorUseCase(SingletonComponentImpl.accessSelriTorRepositoryImpl(singletonCImpl));
@@ -1804,13 +1804,13 @@ public final class DaggerAppComponent {
       //~ return new GetFormFinancingInfoUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
     //~ }
 
-    //~ private HomeFooterUseCase getHomeFooterDataUseCase() {
-      //~ return new HomeFooterUseCase(SingletonComponentImpl.accessCommonRepositoryImpl(singletonCImpl));
-    //~ }
+    private HomeFooterUseCase getHomeFooterDataUseCase() {
+      return new HomeFooterUseCase(SingletonComponentImpl.accessCommonRepositoryImpl(singletonCImpl));
+    }
 
-    //~ private GetHomePageDataUseCase getHomePageDataUseCase() {
-      //~ return new GetHomePageDataUseCase(SingletonComponentImpl.accessHomeRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetHomePageDataUseCase getHomePageDataUseCase() {
+      return new GetHomePageDataUseCase(SingletonComponentImpl.accessHomeRepositoryImpl(singletonCImpl));
+    }
 
     //~ /**
      //~ * Requests list, request components and request details all wrap the same my-requests
@@ -1820,9 +1820,9 @@ public final class DaggerAppComponent {
       //~ return new GetMyRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
     //~ }
 
-    //~ private GetReportSectionsUseCase getReportUseCase() {
-      //~ return new GetReportSectionsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetReportSectionsUseCase getReportUseCase() {
+      return new GetReportSectionsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
+    }
 
     //~ private GetOtherRequestsUseCase getRequestComponentsUseCase() {
       //~ return new GetOtherRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
@@ -1866,13 +1866,13 @@ public final class DaggerAppComponent {
       //~ this.selriTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.changeCountryDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       //~ this.changeCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      //~ this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       //~ this.compareViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      //~ this.contactUsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      //~ this.contactUsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.contactUsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.contactUsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       //~ this.dealerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
       //~ this.dealersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      //~ this.downPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.downPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       //~ this.editMyListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
       //~ this.editUserInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       //~ this.electricHubViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
@@ -1891,7 +1891,7 @@ public final class DaggerAppComponent {
       this.mainBottomSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
       //~ this.modelsByMakeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      //~ this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
       //~ this.myAdsListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       //~ this.myAdsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
       //~ this.newsAllViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
@@ -1900,8 +1900,8 @@ public final class DaggerAppComponent {
       //~ this.newsSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
       //~ this.newsTagsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
       //~ this.newsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      //~ this.notificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-      //~ this.offerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.notificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.offerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
       // Ids 43 and 44 separate the two OfferDetailsViewModel types. Keep each id on its own
       // field.
       //~ this.offerDetailsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
@@ -1914,7 +1914,7 @@ public final class DaggerAppComponent {
       //~ this.requestsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
       this.residualValueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
       //~ this.savedArticlesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-      //~ this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
       this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
       this.selectLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
       //~ this.welvaRioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
@@ -1946,9 +1946,9 @@ public final class DaggerAppComponent {
       //~ return new GetKnowledgeCenterUseCase(SingletonComponentImpl.accessKnowledgeCenterRepositoryImpl(singletonCImpl));
     //~ }
 
-    //~ public static AllServicesUseCase getAllServicesDataUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getAllServicesDataUseCase();
-    //~ }
+    public static AllServicesUseCase getAllServicesDataUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getAllServicesDataUseCase();
+    }
 
     //~ /**
     //~ * The three provider lookups run in argument order: analytics dispatcher, then prefs, then
@@ -1960,9 +1960,9 @@ public final class DaggerAppComponent {
           //~ (Prefs) SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get());
     //~ }
 
-    //~ public static GetCarDetailsUseCase getCarDetailsUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getCarDetailsUseCase();
-    //~ }
+    public static GetCarDetailsUseCase getCarDetailsUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getCarDetailsUseCase();
+    }
 
     //~ public static SelriTorUseCase getSelriTorUseCase2(ViewModelCImpl viewModelCImpl) {
       //~ return viewModelCImpl.getSelriTorUseCase();
@@ -1992,9 +1992,9 @@ public final class DaggerAppComponent {
       //~ return viewModelCImpl.getFormFinancingInfoUseCase();
     //~ }
 
-    //~ public static HomeFooterUseCase getHomeFooterDataUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getHomeFooterDataUseCase();
-    //~ }
+    public static HomeFooterUseCase getHomeFooterDataUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getHomeFooterDataUseCase();
+    }
 
     //~ /**
     //~ * Cash and finance submissions get separate use-case objects, but both wrap the same forms
@@ -2011,18 +2011,18 @@ public final class DaggerAppComponent {
       //~ return new SubmitFormFinanceUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
     //~ }
 
-    //~ /**
-    //~ * Report submission goes through the car-details repository rather than a separate report
-    //~ * repository. Any change to that repository's wiring therefore affects car details and
-    //~ * reporting together.
-    //~ */
-    //~ private SubmitReportUseCase submitReportUseCase() {
-      //~ return new SubmitReportUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+    * Report submission goes through the car-details repository rather than a separate report
+    * repository. Any change to that repository's wiring therefore affects car details and
+    * reporting together.
+    */
+    private SubmitReportUseCase submitReportUseCase() {
+      return new SubmitReportUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
+    }
 
-    //~ public static GetHomePageDataUseCase getHomePageDataUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getHomePageDataUseCase();
-    //~ }
+    public static GetHomePageDataUseCase getHomePageDataUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getHomePageDataUseCase();
+    }
 
     //~ public static GetMyRequestsUseCase getMyRequestsUseCase2(ViewModelCImpl viewModelCImpl) {
       //~ return viewModelCImpl.getMyRequestsUseCase();
@@ -2036,9 +2036,9 @@ public final class DaggerAppComponent {
       return new UpdateCountryToRoomUseCase((CountryRepository) SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
     }
 
-    //~ public static GetReportSectionsUseCase getReportUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getReportUseCase();
-    //~ }
+    public static GetReportSectionsUseCase getReportUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getReportUseCase();
+    }
 
     //~ public static GetOtherRequestsUseCase getRequestComponentsUseCase2(ViewModelCImpl viewModelCImpl) {
       //~ return viewModelCImpl.getRequestComponentsUseCase();
@@ -2099,13 +2099,13 @@ public final class DaggerAppComponent {
           //~ .put("com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel", ((Provider) selriTorViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel", ((Provider) changeCountryDialogViewModelProvider))
           //~ .put("com.app.motory.ksa.more.changecountry.ChangeCountryViewModel", ((Provider) changeCountryViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.common.presentation.CommonViewModel", ((Provider) commonViewModelProvider))
+          .put("com.app.motory.ksa.features.common.presentation.CommonViewModel", ((Provider) commonViewModelProvider))
           //~ .put("com.app.motory.ksa.compare.CompareViewModel", ((Provider) compareViewModelProvider))
-          //~ .put("com.app.motory.ksa.statics.form.ContactUsFormViewModel", ((Provider) contactUsFormViewModelProvider))
-          //~ .put("com.app.motory.ksa.statics.ContactUsViewModel", ((Provider) contactUsViewModelProvider))
+          .put("com.app.motory.ksa.statics.form.ContactUsFormViewModel", ((Provider) contactUsFormViewModelProvider))
+          .put("com.app.motory.ksa.statics.ContactUsViewModel", ((Provider) contactUsViewModelProvider))
           //~ .put("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel", ((Provider) dealerDetailsViewModelProvider))
           //~ .put("com.app.motory.ksa.dealers.DealersViewModel", ((Provider) dealersViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel", ((Provider) downPaymentViewModelProvider))
+          .put("com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel", ((Provider) downPaymentViewModelProvider))
           //~ .put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
           //~ .put("com.app.motory.ksa.editprofile.info.EditUserInfoViewModel", ((Provider) editUserInfoViewModelProvider))
           //~ .put("com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider))
@@ -2122,7 +2122,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.main.bottomsheets.MainBottomSheetViewModel", ((Provider) mainBottomSheetViewModelProvider))
           .put("com.app.motory.ksa.main.MainViewModel", ((Provider) mainViewModelProvider))
           //~ .put("com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel", ((Provider) modelsByMakeViewModelProvider))
-          //~ .put("com.app.motory.ksa.more.MoreViewModel", ((Provider) moreViewModelProvider))
+          .put("com.app.motory.ksa.more.MoreViewModel", ((Provider) moreViewModelProvider))
           //~ .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel", ((Provider) myAdsListingViewModelProvider))
           //~ .put("com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel", ((Provider) myAdsViewModelProvider))
           //~ .put("com.app.motory.ksa.newspage.category.NewsAllViewModel", ((Provider) newsAllViewModelProvider))
@@ -2131,8 +2131,8 @@ public final class DaggerAppComponent {
           //~ .put("com.app.motory.ksa.newspage.search.NewsSearchViewModel", ((Provider) newsSearchViewModelProvider))
           //~ .put("com.app.motory.ksa.newspage.tags.NewsTagsViewModel", ((Provider) newsTagsViewModelProvider))
           //~ .put("com.app.motory.ksa.newspage.main.NewsViewModel", ((Provider) newsViewModelProvider))
-          //~ .put("com.app.motory.ksa.notification.NotificationViewModel", ((Provider) notificationViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider))
+          .put("com.app.motory.ksa.notification.NotificationViewModel", ((Provider) notificationViewModelProvider))
+          .put("com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider))
           //~ .put("com.app.motory.ksa.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider2))
           //~ .put("com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel", ((Provider) offerListingViewModelProvider))
           //~ .put("com.app.motory.ksa.welvario.payment.PaymentViewModel", ((Provider) paymentViewModelProvider))
@@ -2143,7 +2143,7 @@ public final class DaggerAppComponent {
           //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel", ((Provider) requestsListViewModelProvider))
           .put("com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueViewModel", ((Provider) residualValueViewModelProvider))
           //~ .put("com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel", ((Provider) savedArticlesViewModelProvider))
-          //~ .put("com.app.motory.ksa.search.SearchViewModel", ((Provider) searchViewModelProvider))
+          .put("com.app.motory.ksa.search.SearchViewModel", ((Provider) searchViewModelProvider))
           .put("com.app.motory.ksa.features.startup.presentation.selectcountry.SelectCountryViewModel", ((Provider) selectCountryViewModelProvider))
           .put("com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel", ((Provider) selectLanguageViewModelProvider))
           //~ .put("com.app.motory.ksa.welvario.WelvaRioViewModel", ((Provider) welvaRioViewModelProvider))
@@ -2252,17 +2252,17 @@ public final class DaggerAppComponent {
           //~ // the singleton provider.
           //~ return (T) new ChangeCountryViewModel((FirebaseFirestore) DaggerAppComponent.SingletonComponentImpl.accessProvideFireStoreProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), ViewModelCImpl.accessCountriesMapper(viewModelCImpl), (NetworkPrefs) DaggerAppComponent.SingletonComponentImpl.getProvideNetworkPrefsProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
-          //~ case 10: // com.app.motory.ksa.features.common.presentation.CommonViewModel 
-          //~ return (T) new CommonViewModel(ViewModelCImpl.getAllServicesDataUseCase2(viewModelCImpl), ViewModelCImpl.getHomeFooterDataUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 10: // com.app.motory.ksa.features.common.presentation.CommonViewModel 
+          return (T) new CommonViewModel(ViewModelCImpl.getAllServicesDataUseCase2(viewModelCImpl), ViewModelCImpl.getHomeFooterDataUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           //~ case 11: // com.app.motory.ksa.compare.CompareViewModel 
           //~ return (T) new CompareViewModel((CompareRepository) DaggerAppComponent.SingletonComponentImpl.accessCompareRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 12: // com.app.motory.ksa.statics.form.ContactUsFormViewModel 
-          //~ return (T) new ContactUsFormViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 12: // com.app.motory.ksa.statics.form.ContactUsFormViewModel 
+          return (T) new ContactUsFormViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 13: // com.app.motory.ksa.statics.ContactUsViewModel 
-          //~ return (T) new ContactUsViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get());
+          case 13: // com.app.motory.ksa.statics.ContactUsViewModel 
+          return (T) new ContactUsViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get());
 
           //~ case 14: // com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel 
           //~ // Receives the same listing, favorite and engagement use cases as FendaToViewModel,
@@ -2272,8 +2272,8 @@ public final class DaggerAppComponent {
           //~ case 15: // com.app.motory.ksa.dealers.DealersViewModel 
           //~ return (T) new DealersViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
 
-          //~ case 16: // com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel 
-          //~ return (T) new DownPaymentViewModel((CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 16: // com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel 
+          return (T) new DownPaymentViewModel((CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           //~ case 17: // com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel 
           //~ return (T) new EditMyListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (WelvaRioRepository) DaggerAppComponent.SingletonComponentImpl.accessWelvaRioRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
@@ -2332,8 +2332,8 @@ public final class DaggerAppComponent {
           //~ case 32: // com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel 
           //~ return (T) new ModelsByMakeViewModel((ModelsByMakeRepository) DaggerAppComponent.SingletonComponentImpl.accessModelsByMakeRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 33: // com.app.motory.ksa.more.MoreViewModel 
-          //~ return (T) new MoreViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 33: // com.app.motory.ksa.more.MoreViewModel 
+          return (T) new MoreViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           //~ case 34: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel 
           //~ return (T) new MyAdsListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
@@ -2361,13 +2361,13 @@ public final class DaggerAppComponent {
           //~ case 41: // com.app.motory.ksa.newspage.main.NewsViewModel 
           //~ return (T) new NewsViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 42: // com.app.motory.ksa.notification.NotificationViewModel 
-          //~ return (T) new NotificationViewModel((NotificationsRepository) DaggerAppComponent.SingletonComponentImpl.accessNotificationsRepositoryProvider(singletonCImpl).get());
+          case 42: // com.app.motory.ksa.notification.NotificationViewModel 
+          return (T) new NotificationViewModel((NotificationsRepository) DaggerAppComponent.SingletonComponentImpl.accessNotificationsRepositoryProvider(singletonCImpl).get());
 
-          //~ case 43: // com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel 
-          //~ // This OfferDetailsViewModel takes no dependencies. It is a different class from case
-          //~ // 44's fully qualified offerdetails.OfferDetailsViewModel.
-          //~ return (T) new OfferDetailsViewModel();
+          case 43: // com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel 
+          // This OfferDetailsViewModel takes no dependencies. It is a different class from case
+          // 44's fully qualified offerdetails.OfferDetailsViewModel.
+          return (T) new OfferDetailsViewModel();
 
           //~ case 44: // com.app.motory.ksa.offerdetails.OfferDetailsViewModel 
           //~ // The offerdetails package class is written fully qualified because the simple name is
@@ -2403,8 +2403,8 @@ public final class DaggerAppComponent {
           //~ case 53: // com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel 
           //~ return (T) new SavedArticlesViewModel((SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 54: // com.app.motory.ksa.search.SearchViewModel 
-          //~ return (T) new SearchViewModel((SearchRepository) DaggerAppComponent.SingletonComponentImpl.searchRepositoryProviderOf(singletonCImpl).get());
+          case 54: // com.app.motory.ksa.search.SearchViewModel 
+          return (T) new SearchViewModel((SearchRepository) DaggerAppComponent.SingletonComponentImpl.searchRepositoryProviderOf(singletonCImpl).get());
 
           case 55: // com.app.motory.ksa.features.startup.presentation.selectcountry.SelectCountryViewModel 
           // NavToMainUseCase is created directly here and in case 56, so each view model holds its
@@ -2531,11 +2531,11 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteCommonDataSource> provideRemoteCommonDataSourceProvider;
 
-    //~ /**
-     //~ * This field has the same declared type as provideRemoteCommonDataSourceProvider, but it is a
-     //~ * separate provider. Code that reads one does not see the other.
-     //~ */
-    //~ private Provider<HomeApiService> provideRemoteCommonDataSourceProvider2;
+    /**
+     * This field has the same declared type as provideRemoteCommonDataSourceProvider, but it is a
+     * separate provider. Code that reads one does not see the other.
+     */
+    private Provider<HomeApiService> provideRemoteCommonDataSourceProvider2;
 
     private Provider<RemoteCompareDataSource> provideRemoteCompareDataSourceProvider;
 
@@ -2558,7 +2558,7 @@ public final class DaggerAppComponent {
 
     //~ private Provider<SyriNia> provideRemoteFormsDataSourceProvider;
 
-    //~ private Provider<HomeApi> provideRemoteHomeDataSourceProvider;
+    private Provider<HomeApi> provideRemoteHomeDataSourceProvider;
 
     //~ private Provider<RemoteKnowledgeCenterDataSource> provideRemoteKnowledgeCenterDataSourceProvider;
 
@@ -2845,13 +2845,13 @@ public final class DaggerAppComponent {
       return component.provideRemoteStaticPagesDataSourceProvider;
     }
 
-    //~ /**
-     //~ * A new AllServicesMapper and its own RemoteToDomainMapper are created on every call. No
-     //~ * mapper instance is shared between callers.
-     //~ */
-    //~ private AllServicesMapper allServicesMapper() {
-      //~ return new AllServicesMapper(new RemoteToDomainMapper());
-    //~ }
+    /**
+     * A new AllServicesMapper and its own RemoteToDomainMapper are created on every call. No
+     * mapper instance is shared between callers.
+     */
+    private AllServicesMapper allServicesMapper() {
+      return new AllServicesMapper(new RemoteToDomainMapper());
+    }
 
     public static Provider getAnalyticsDispatcherProvider(SingletonComponentImpl component) {
       return component.analyticsDispatcherProvider;
@@ -2873,22 +2873,22 @@ public final class DaggerAppComponent {
       return component.provideRemoteUserDataSourceProvider;
     }
 
-    //~ /**
-     //~ * A fresh CarDetailsMapper is created per call. Its RemoteToDomainMapper is never shared with
-     //~ * the listing or services mappers.
-     //~ */
-    //~ private CarDetailsMapper carDetailsMapper() {
-      //~ return new CarDetailsMapper(new RemoteToDomainMapper());
-    //~ }
+    /**
+     * A fresh CarDetailsMapper is created per call. Its RemoteToDomainMapper is never shared with
+     * the listing or services mappers.
+     */
+    private CarDetailsMapper carDetailsMapper() {
+      return new CarDetailsMapper(new RemoteToDomainMapper());
+    }
 
-    //~ /**
-     //~ * A new repository is assembled on every call, along with a new mapper and error mapper. Only
-     //~ * the remote data source comes from a provider and may be shared.
-     //~ */
-    //~ private CarDetailsRepositoryImpl carDetailsRepositoryImpl() {
-      //~ return new CarDetailsRepositoryImpl(provideRemoteCarDetailsDataSourceProvider.get(), carDetailsMapper(),
-          //~ networkErrorMapper());
-    //~ }
+    /**
+     * A new repository is assembled on every call, along with a new mapper and error mapper. Only
+     * the remote data source comes from a provider and may be shared.
+     */
+    private CarDetailsRepositoryImpl carDetailsRepositoryImpl() {
+      return new CarDetailsRepositoryImpl(provideRemoteCarDetailsDataSourceProvider.get(), carDetailsMapper(),
+          networkErrorMapper());
+    }
 
     //~ /**
      //~ * A new mapper is created per call, so stateful use of it stays local to one caller.
@@ -2921,14 +2921,14 @@ public final class DaggerAppComponent {
       //~ return new SelriTorRepositoryImpl(provideRemoteSelriTorDataSourceProvider.get(), selriTorMapper(), networkErrorMapper());
     //~ }
 
-    //~ /**
-     //~ * Takes provideRemoteCommonDataSourceProvider2, not provideRemoteCommonDataSourceProvider. The
-     //~ * two are separate bindings with their own ids, 46 and 43. Swapping them would hand this
-     //~ * repository a different data source.
-     //~ */
-    //~ private CommonRepositoryImpl commonRepositoryImpl() {
-      //~ return new CommonRepositoryImpl(provideRemoteCommonDataSourceProvider2.get(), allServicesMapper(), new RemoteToDomainMapper(), networkErrorMapper());
-    //~ }
+    /**
+     * Takes provideRemoteCommonDataSourceProvider2, not provideRemoteCommonDataSourceProvider. The
+     * two are separate bindings with their own ids, 46 and 43. Swapping them would hand this
+     * repository a different data source.
+     */
+    private CommonRepositoryImpl commonRepositoryImpl() {
+      return new CommonRepositoryImpl(provideRemoteCommonDataSourceProvider2.get(), allServicesMapper(), new RemoteToDomainMapper(), networkErrorMapper());
+    }
 
     /**
      * Reads the shared Prefs instance. The first call here triggers creation of Prefs (id 4) if
@@ -2982,17 +2982,17 @@ public final class DaggerAppComponent {
       //~ return new FormsRepositoryImpl(provideRemoteFormsDataSourceProvider.get(), formsMapper(), networkErrorMapper());
     //~ }
 
-    //~ private HomeComponentMapper homeMapper() {
-      //~ return new HomeComponentMapper(new RemoteToDomainMapper());
-    //~ }
+    private HomeComponentMapper homeMapper() {
+      return new HomeComponentMapper(new RemoteToDomainMapper());
+    }
 
-    //~ /**
-     //~ * Every call builds a new HomeRepositoryImpl. Callers that need one shared repository must
-     //~ * keep the reference themselves.
-     //~ */
-    //~ private HomeRepositoryImpl homeRepositoryImpl() {
-      //~ return new HomeRepositoryImpl(provideRemoteHomeDataSourceProvider.get(), homeMapper(), networkErrorMapper());
-    //~ }
+    /**
+     * Every call builds a new HomeRepositoryImpl. Callers that need one shared repository must
+     * keep the reference themselves.
+     */
+    private HomeRepositoryImpl homeRepositoryImpl() {
+      return new HomeRepositoryImpl(provideRemoteHomeDataSourceProvider.get(), homeMapper(), networkErrorMapper());
+    }
 
     // Each scoped provider is backed by a switching provider keyed by its binding id.
     private void initialize(final ApplicationContextModule applicationContextModule) {
@@ -3060,7 +3060,7 @@ public final class DaggerAppComponent {
       this.moreRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
       // This field pairs with id 46. The similarly named provideRemoteCommonDataSourceProvider
       // uses id 43, and the two must not be interchanged.
-      //~ this.provideRemoteCommonDataSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
+      this.provideRemoteCommonDataSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
       this.provideRemoteCompareDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
       this.compareRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 47));
       this.provideRemoteDealersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 50));
@@ -3080,7 +3080,7 @@ public final class DaggerAppComponent {
       this.provideRemoteOfferDetailsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 62));
       this.offerDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 61));
       //~ this.provideRemoteFormsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 63));
-      //~ this.provideRemoteHomeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
+      this.provideRemoteHomeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
       //~ this.provideRemoteKnowledgeCenterDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
       this.provideRemoteBodyTypeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 67));
       this.bodyTypeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 66));
@@ -3206,13 +3206,13 @@ public final class DaggerAppComponent {
       return component.filtersRepositoryProvider;
     }
 
-    //~ /**
-     //~ * Unlike the access...Provider methods, this returns a value from the factory method on every
-     //~ * call instead of handing out a provider.
-     //~ */
-    //~ public static CarDetailsRepositoryImpl accessCarDetailsRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.carDetailsRepositoryImpl();
-    //~ }
+    /**
+     * Unlike the access...Provider methods, this returns a value from the factory method on every
+     * call instead of handing out a provider.
+     */
+    public static CarDetailsRepositoryImpl accessCarDetailsRepositoryImpl(SingletonComponentImpl component) {
+      return component.carDetailsRepositoryImpl();
+    }
 
     public static Provider accessModelsByMakeRepositoryProvider(SingletonComponentImpl component) {
       return component.modelsByMakeRepositoryProvider;
@@ -3234,9 +3234,9 @@ public final class DaggerAppComponent {
       return component.myListingRepositoryProvider;
     }
 
-    //~ public static CommonRepositoryImpl accessCommonRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.commonRepositoryImpl();
-    //~ }
+    public static CommonRepositoryImpl accessCommonRepositoryImpl(SingletonComponentImpl component) {
+      return component.commonRepositoryImpl();
+    }
 
     /**
      * ImmutableSet.of throws on a null element, so a provider returning null makes this fail at
@@ -3329,9 +3329,9 @@ public final class DaggerAppComponent {
       return component.provideFireStoreProvider;
     }
 
-    //~ public static HomeRepositoryImpl accessHomeRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.homeRepositoryImpl();
-    //~ }
+    public static HomeRepositoryImpl accessHomeRepositoryImpl(SingletonComponentImpl component) {
+      return component.homeRepositoryImpl();
+    }
 
     public static Provider accessProvideFirebaseAnalyticsProvider(SingletonComponentImpl component) {
       return component.provideFirebaseAnalyticsProvider;

@@ -203,7 +203,7 @@ public final class AppDriver {
       Field views = global.getDeclaredField("mViews");
       views.setAccessible(true);
       for (View v : (List<View>) views.get(instance)) {
-        if (v != decor && v.isAttachedToWindow() && v.getContext() != null) {
+        if (v != decor && v.isAttachedToWindow() && ownedBy(v.getContext(), activity)) {
           roots.add(v);
         }
       }
@@ -211,6 +211,16 @@ public final class AppDriver {
       // only the activity's own window then
     }
     return roots;
+  }
+
+  private static boolean ownedBy(android.content.Context context, Activity activity) {
+    while (context instanceof android.content.ContextWrapper) {
+      if (context == activity) {
+        return true;
+      }
+      context = ((android.content.ContextWrapper) context).getBaseContext();
+    }
+    return false;
   }
 
   private File screenshot(Activity activity, String name) {
