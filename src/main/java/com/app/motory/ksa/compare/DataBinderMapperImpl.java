@@ -127,85 +127,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // A wrong tag on a known layout id is an error rather than a null, so a mismatched
           // binding is never returned quietly.
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for edit_compare_bottom_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for edit_compare_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDCOMPARE: {
           if ("layout/fragment_add_compare_0".equals(tag)) {
             return new com.app.motory.ksa.compare.databinding.AddVehicleCompareBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for fragment_add_compare is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_add_compare is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPARE: {
           if ("layout/fragment_compare_0".equals(tag)) {
             return new com.app.motory.ksa.compare.databinding.CompareBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for fragment_compare is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_compare is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMPAREDATACHECKTYPE: {
           if ("layout/item_compare_data_check_type_0".equals(tag)) {
             return new com.app.motory.ksa.compare.databinding.ItemCompareDataCheckTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_compare_data_check_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_compare_data_check_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMPAREDATATYPE: {
           if ("layout/item_compare_data_type_0".equals(tag)) {
             return new com.app.motory.ksa.compare.databinding.ItemCompareDataTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_compare_data_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_compare_data_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEDITCOMPARELIST: {
           if ("layout/item_edit_compare_list_0".equals(tag)) {
             return new ItemEditCompareListBinding2(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_edit_compare_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_edit_compare_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOSTVEHICLECOMPARE: {
           if ("layout/item_most_vehicle_compare_0".equals(tag)) {
             return new ItemMostVehicleCompareBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_most_vehicle_compare is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_most_vehicle_compare is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRELATEDCOMPARE: {
           if ("layout/item_related_compare_0".equals(tag)) {
             return new ItemRelatedCompareBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_related_compare is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_related_compare is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHLISTCOMPARE: {
           if ("layout/item_search_list_compare_0".equals(tag)) {
             return new ItemSearchListCompareBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_search_list_compare is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_search_list_compare is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMUNKNOWNCOMPARE: {
           if ("layout/item_unknown_compare_0".equals(tag)) {
             return new ItemUnknownCompareBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_unknown_compare is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_unknown_compare is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIDEOSCOMPARE: {
           if ("layout/item_videos_compare_0".equals(tag)) {
             return new ItemVideosCompareBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_videos_compare is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_videos_compare is invalid. Received: " + tag);
         }
         case  LAYOUT_ROWCOMPAREDATACHECKTYPE: {
           if ("layout/row_compare_data_check_type_0".equals(tag)) {
             return new CompareDataItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for row_compare_data_check_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for row_compare_data_check_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ROWCOMPARELIST: {
           if ("layout/row_compare_list_0".equals(tag)) {
             return new RelatedCompareBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for row_compare_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for row_compare_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ROWVEHICLELIST: {
           if ("layout/row_vehicle_list_0".equals(tag)) {
             return new CompareComponentBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for row_vehicle_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for row_vehicle_list is invalid. Received: " + tag);
         }
       }
     }

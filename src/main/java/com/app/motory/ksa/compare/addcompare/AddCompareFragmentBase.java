@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /** Base class used to inject the Hilt component. */
 public abstract class AddCompareFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
@@ -44,7 +43,7 @@ public abstract class AddCompareFragmentBase extends Fragment implements dagger.
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -89,7 +88,7 @@ public abstract class AddCompareFragmentBase extends Fragment implements dagger.
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Every inflated view gets a context tied to this fragment rather than the bare activity.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -120,7 +119,7 @@ public abstract class AddCompareFragmentBase extends Fragment implements dagger.
     return new FragmentComponentManager(this);
   }
 
-  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 public abstract class HiltListFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
@@ -32,12 +31,12 @@ public abstract class HiltListFragment extends Fragment implements dagger.hilt.i
       if (this.componentContext == null) {
          // Created once per fragment and kept across later attaches; the onAttach(Activity) check
          // relies on that.
-         this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
-   public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+   public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
       return this.fragmentComponentManager();
    }
 
@@ -88,7 +87,7 @@ public abstract class HiltListFragment extends Fragment implements dagger.hilt.i
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context wrapped with this fragment, not only the activity context.
-      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    // Lazily creates the component manager with double-checked locking.

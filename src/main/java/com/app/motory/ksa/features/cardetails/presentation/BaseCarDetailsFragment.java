@@ -67,7 +67,7 @@ public abstract class BaseCarDetailsFragment extends Fragment implements dagger.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater in the component context so views inflated for this fragment can reach
     // the same component.
-    return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -83,7 +83,7 @@ public abstract class BaseCarDetailsFragment extends Fragment implements dagger.
     return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
-  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return componentManagerInstance();
   }
 
@@ -104,7 +104,7 @@ public abstract class BaseCarDetailsFragment extends Fragment implements dagger.
   private void initializeComponentContext() {
     // Created once and reused across later attaches, which the check in onAttach relies on.
     if (componentContext == null) {
-      componentContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

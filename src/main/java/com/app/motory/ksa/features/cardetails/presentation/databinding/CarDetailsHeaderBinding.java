@@ -145,7 +145,7 @@ public abstract class CarDetailsHeaderBinding extends ViewDataBinding {
 
     @Deprecated
     public static CarDetailsHeaderBinding bind(@androidx.annotation.NonNull android.view.View view, @Nullable Object component) {
-        return ViewDataBinding.<CarDetailsHeaderBinding>bind(component, view,
+        return (CarDetailsHeaderBinding) ViewDataBinding.bind(component, view,
                 com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_car_details_header);
     }
 }

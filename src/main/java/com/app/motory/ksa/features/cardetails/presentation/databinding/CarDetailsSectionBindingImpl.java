@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.features.cardetails.domain.models.CarDetailsComponent;
-import com.app.motory.ksa.features.cardetails.presentation.BR;
+import com.app.motory.ksa.features.cardetails.presentation.DataBindingIds;
 import com.app.motory.ksa.features.cardetails.presentation.R;
 
 /**
@@ -85,10 +85,10 @@ public final class CarDetailsSectionBindingImpl extends CarDetailsOtherGradesBin
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so callers can tell the variable was
         // ignored.
-        if (BR.component == variableId) {
+        if (DataBindingIds.component == variableId) {
             setComponent((CarDetailsComponent) variable);
         }
-        else if (BR.isThereMultiGrades == variableId) {
+        else if (DataBindingIds.isThereMultiGrades == variableId) {
             setIsThereMultiGrades((Boolean) variable);
         }
         else {
@@ -105,7 +105,7 @@ public final class CarDetailsSectionBindingImpl extends CarDetailsOtherGradesBin
             // link.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(DataBindingIds.component);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public final class CarDetailsSectionBindingImpl extends CarDetailsOtherGradesBin
             // Bit 0x2 marks the grades flag as changed, which refreshes only the list margin.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.isThereMultiGrades);
+        notifyPropertyChanged(DataBindingIds.isThereMultiGrades);
         super.requestRebind();
     }
 

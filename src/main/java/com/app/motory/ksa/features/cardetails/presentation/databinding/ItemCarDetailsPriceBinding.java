@@ -385,9 +385,9 @@ public final class ItemCarDetailsPriceBinding extends CarDetailsFinancingBinding
             installmentDurationText = null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapterKt.setLayoutDownPaymentWeight(this.financingTextviewPercentFirstBatch, downPaymentWeight);
+            PaymentWeightBindings.setLayoutDownPaymentWeight(this.financingTextviewPercentFirstBatch, downPaymentWeight);
             TextViewBindingAdapter.setText(this.financingTextviewPercentFirstBatchLabels, downPaymentPercentageLabel);
-            BindingAdapterKt.setLayoutDownPaymentWeight(this.financingTextviewPercentFirstBatchLabels, downPaymentWeight);
+            PaymentWeightBindings.setLayoutDownPaymentWeight(this.financingTextviewPercentFirstBatchLabels, downPaymentWeight);
             // The monthly segment takes its weight from the whole PercentageModel instead of a
             // single double, and that model may be null here.
             PaymentWeightBindings.setLayoutMonthlyPaymentWeight(this.financingTextviewPercentInstallmentBatch, percentage);
@@ -395,10 +395,10 @@ public final class ItemCarDetailsPriceBinding extends CarDetailsFinancingBinding
             TextViewBindingAdapter.setText(this.financingTextviewPercentInstallmentBatchLabels, monthlyPaymentPercentageLabel);
             PaymentWeightBindings.setLayoutMonthlyPaymentWeight(this.financingTextviewPercentInstallmentBatchLabels, percentage);
             this.financingTextviewPercentLastBatch.setVisibility(finalPaymentVisibility);
-            BindingAdapterKt.setLayoutFinalPaymentWeight(this.financingTextviewPercentLastBatch, finalPaymentWeight);
+            PaymentWeightBindings.setLayoutFinalPaymentWeight(this.financingTextviewPercentLastBatch, finalPaymentWeight);
             TextViewBindingAdapter.setText(this.financingTextviewPercentLastBatchLabels, finalPaymentPercentageLabel);
             this.financingTextviewPercentLastBatchLabels.setVisibility(finalPaymentVisibility);
-            BindingAdapterKt.setLayoutFinalPaymentWeight(this.financingTextviewPercentLastBatchLabels, finalPaymentWeight);
+            PaymentWeightBindings.setLayoutFinalPaymentWeight(this.financingTextviewPercentLastBatchLabels, finalPaymentWeight);
             // The payment chart is shown only for CALCULATOR cells. Every other cell type,
             // including a null one, hides it.
             BindingAdapterKt.setVisibility(this.linearLayoutChart, isCalculator);

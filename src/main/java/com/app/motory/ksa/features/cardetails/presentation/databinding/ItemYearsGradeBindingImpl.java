@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
-import com.app.motory.ksa.features.cardetails.presentation.BR;
+import com.app.motory.ksa.features.cardetails.presentation.DataBindingIds;
 import com.app.motory.ksa.features.cardetails.presentation.R;
 
 /**
@@ -76,10 +76,10 @@ public final class ItemYearsGradeBindingImpl extends ItemYearsGradeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.isSelected == variableId) {
+        if (DataBindingIds.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (BR.text == variableId) {
+        else if (DataBindingIds.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -95,7 +95,7 @@ public final class ItemYearsGradeBindingImpl extends ItemYearsGradeBinding {
             // Bit 0x1 marks the selection as changed: checkmark, colour and bold.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isSelected);
+        notifyPropertyChanged(DataBindingIds.isSelected);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public final class ItemYearsGradeBindingImpl extends ItemYearsGradeBinding {
             // Bit 0x2 marks the text as changed; only the title text is rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.text);
+        notifyPropertyChanged(DataBindingIds.text);
         super.requestRebind();
     }
 

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.app.motory.ksa.core.view.BaseBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -40,12 +39,12 @@ public abstract class CompaniesBottomSheetBase extends BaseBottomSheetFragment i
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public GeneratedComponentManagerHolder componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager<?> componentManager() {
     return fragmentComponentManager();
   }
 
@@ -98,7 +97,7 @@ public abstract class CompaniesBottomSheetBase extends BaseBottomSheetFragment i
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Layout inflation goes through a wrapper tied to this fragment, so inflated views see the
     // component context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Lazily creates the component manager once, guarded by the lock.
