@@ -1,3 +1,4 @@
+@file:JvmName("PaymentWeightBindings")
 package app.gardevan.bindings
 
 import android.widget.LinearLayout

@@ -116,19 +116,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_dealer_details_0".equals(tag)) {
             return new DealerDetailsBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for fragment_dealer_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for fragment_dealer_details is invalid. Received: " + tag));
         }
         case  LAYOUT_FRAGMENTFILTERDEALERSRESULTSBOTTOMSHEET: {
           if ("layout/fragment_filter_dealers_results_bottom_sheet_0".equals(tag)) {
             return new FilterDealersResultsBottomSheetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for fragment_filter_dealers_results_bottom_sheet is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for fragment_filter_dealers_results_bottom_sheet is invalid. Received: " + tag));
         }
         case  LAYOUT_ITEMCARSDEALER: {
           if ("layout/item_cars_dealer_0".equals(tag)) {
             return new ItemCarsDealerBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_cars_dealer is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for item_cars_dealer is invalid. Received: " + tag));
         }
         // item_dealer_details_cars is bound by ItemDealerUsedCarsBindingImpl, while
         // item_dealer_used_cars below uses DealerUsedCarItemBindingImpl; the class names do not
@@ -137,43 +137,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_dealer_details_cars_0".equals(tag)) {
             return new ItemDealerUsedCarsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_dealer_details_cars is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for item_dealer_details_cars is invalid. Received: " + tag));
         }
         case  LAYOUT_ITEMDEALERUSEDCARS: {
           if ("layout/item_dealer_used_cars_0".equals(tag)) {
             return new DealerUsedCarItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_dealer_used_cars is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for item_dealer_used_cars is invalid. Received: " + tag));
         }
         case  LAYOUT_ITEMFILTER: {
           if ("layout/item_filter_0".equals(tag)) {
             return new ItemFilterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_filter is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for item_filter is invalid. Received: " + tag));
         }
         case  LAYOUT_ITEMLOCATION: {
           if ("layout/item_location_0".equals(tag)) {
             return new ItemLocationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_location is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for item_location is invalid. Received: " + tag));
         }
         case  LAYOUT_ITEMPHONE: {
           if ("layout/item_phone_0".equals(tag)) {
             return new ItemPhoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_phone is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for item_phone is invalid. Received: " + tag));
         }
         case  LAYOUT_LAYOUTEMPTYCARSDEALER: {
           if ("layout/layout_empty_cars_dealer_0".equals(tag)) {
             return new LayoutEmptyCarsDealerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for layout_empty_cars_dealer is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for layout_empty_cars_dealer is invalid. Received: " + tag));
         }
         case  LAYOUT_ROWDEALERS: {
           if ("layout/row_dealers_0".equals(tag)) {
             return new DealerCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for row_dealers is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for row_dealers is invalid. Received: " + tag));
         }
       }
     }

@@ -18,7 +18,7 @@ public final class DealersViewModelNameFactory implements Factory {
    */
   public static String provide() {
     String name = DealersViewModelNameProvider.provide();
-    com.facebook.imagepipeline.cache.h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

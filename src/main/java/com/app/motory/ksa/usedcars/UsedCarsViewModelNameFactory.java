@@ -3,7 +3,7 @@ package com.app.motory.ksa.usedcars;
 /**
  * Factory for the view-model name string. Every call to get() goes through provide().
  */
-public final class UsedCarsViewModelNameFactory implements dagger.internal.b_2 {
+public final class UsedCarsViewModelNameFactory implements dagger.internal.Factory<String> {
   /**
    * Always returns the same shared instance, held by the nested holder class.
    */
@@ -17,7 +17,7 @@ public final class UsedCarsViewModelNameFactory implements dagger.internal.b_2 {
    */
   public static String provide() {
     String name = UsedCarsViewModelNameProvider.provide();
-    com.facebook.imagepipeline.cache.h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

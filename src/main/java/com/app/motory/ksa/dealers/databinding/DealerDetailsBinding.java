@@ -1,5 +1,7 @@
 package com.app.motory.ksa.dealers.databinding;
 
+import com.app.motory.ksa.dealers.DataBindingIds;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -175,13 +177,13 @@ public final class DealerDetailsBinding extends com.app.motory.ksa.dealers.datab
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.app.motory.ksa.dealers.BR.component == variableId) {
+        if (DataBindingIds.component == variableId) {
             setComponent((com.app.motory.ksa.data.models.dealers.DealersItem) variable);
         }
-        else if (com.app.motory.ksa.dealers.BR.searchCount == variableId) {
+        else if (DataBindingIds.searchCount == variableId) {
             setSearchCount((java.lang.String) variable);
         }
-        else if (com.app.motory.ksa.dealers.BR.isSelectedFilter == variableId) {
+        else if (DataBindingIds.isSelectedFilter == variableId) {
             setIsSelectedFilter((java.lang.Boolean) variable);
         }
         else {
@@ -200,7 +202,7 @@ public final class DealerDetailsBinding extends com.app.motory.ksa.dealers.datab
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.dealers.BR.component);
+        notifyPropertyChanged(DataBindingIds.component);
         super.requestRebind();
     }
     @Override
@@ -209,7 +211,7 @@ public final class DealerDetailsBinding extends com.app.motory.ksa.dealers.datab
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.dealers.BR.searchCount);
+        notifyPropertyChanged(DataBindingIds.searchCount);
         super.requestRebind();
     }
     @Override
@@ -218,7 +220,7 @@ public final class DealerDetailsBinding extends com.app.motory.ksa.dealers.datab
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.dealers.BR.isSelectedFilter);
+        notifyPropertyChanged(DataBindingIds.isSelectedFilter);
         super.requestRebind();
     }
 
@@ -241,11 +243,11 @@ public final class DealerDetailsBinding extends com.app.motory.ksa.dealers.datab
         return false;
     }
     /**
-     * Only a whole-object change (BR._all) counts; changes to single fields of the included
+     * Only a whole-object change (DataBindingIds._all) counts; changes to single fields of the included
      * binding are not reported here and return false.
      */
     private boolean onChangeLayoutDealersEmptyList(com.app.motory.ksa.dealers.databinding.LayoutEmptyCarsDealerBinding LayoutDealersEmptyList, int fieldId) {
-        if (fieldId == com.app.motory.ksa.dealers.BR._all) {
+        if (fieldId == DataBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.dealers.BR;
+import com.app.motory.ksa.dealers.DataBindingIds;
 import com.app.motory.ksa.dealers.R;
 
 /**
@@ -100,7 +100,7 @@ public final class FilterDealersResultsBottomSheetBindingImpl extends FilterDeal
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.enableDealer == variableId) {
+    if (DataBindingIds.enableDealer == variableId) {
       // Casts without checking, so a non-Boolean value throws ClassCastException.
       setEnableDealer((Boolean) variable);
     }
@@ -118,7 +118,7 @@ public final class FilterDealersResultsBottomSheetBindingImpl extends FilterDeal
       mDirtyFlags |= 0x1L;
     }
     // Observers are notified before the rebind, which is deferred, so views may lag for one frame.
-    notifyPropertyChanged(BR.enableDealer);
+    notifyPropertyChanged(DataBindingIds.enableDealer);
     super.requestRebind();
   }
 

@@ -375,12 +375,12 @@ public final class ItemDealerUsedCarsBindingImpl extends ItemDealerUsedCarsBindi
             contextGetStringResourceIdToStringComponentDownPaymentComponentCurrency = getRoot().getContext().getString(dynamicStringWithSpace, stringResourceIdToStringComponentDownPaymentComponentCurrencyValue, componentCurrency);
             // read getRoot().getContext().getString(StringResources.dynamic_string_with_space, component.priceObject.getPriceValue(), component.currency)
             contextGetStringResourceIdToStringComponentTotalCostComponentCurrency = getRoot().getContext().getString(dynamicStringWithSpace, priceObjectPriceValue, componentCurrency);
-            java.lang.String componentFinalPaymentPercentageWithSpace = androidx.activity.result.c.f(componentFinalPaymentPercentageToString, ' ');
-            java.lang.String componentDownPaymentPercentageWithSpace = androidx.activity.result.c.f(componentDownPaymentPercentageToString, ' ');
-            java.lang.String componentMonthlyPaymentPercentageWithSpace = androidx.activity.result.c.f(componentMonthlyPaymentPercentageToString, ' ');
-            componentFinalPaymentPercentageToStringValue1 = androidx.activity.result.c.f(componentFinalPaymentPercentageWithSpace, '%');
-            componentDownPaymentPercentageToStringValue1 = androidx.activity.result.c.f(componentDownPaymentPercentageWithSpace, '%');
-            componentMonthlyPaymentPercentageToStringValue1 = androidx.activity.result.c.f(componentMonthlyPaymentPercentageWithSpace, '%');
+            java.lang.String componentFinalPaymentPercentageWithSpace = (componentFinalPaymentPercentageToString + ' ');
+            java.lang.String componentDownPaymentPercentageWithSpace = (componentDownPaymentPercentageToString + ' ');
+            java.lang.String componentMonthlyPaymentPercentageWithSpace = (componentMonthlyPaymentPercentageToString + ' ');
+            componentFinalPaymentPercentageToStringValue1 = (componentFinalPaymentPercentageWithSpace + '%');
+            componentDownPaymentPercentageToStringValue1 = (componentDownPaymentPercentageWithSpace + '%');
+            componentMonthlyPaymentPercentageToStringValue1 = (componentMonthlyPaymentPercentageWithSpace + '%');
         }
 
         // the financing layout is hidden for Lexus cars and for form-only offers

@@ -1,14 +1,12 @@
 package com.app.motory.ksa.dealers.dealerdetails;
 
-import com.facebook.imagepipeline.cache.h_2;
 
-import dagger.internal.b_2;
 
 /**
  * Provider for the view model name key; it is stateless, so one shared instance serves every
  * request.
  */
-public final class DealerDetailsViewModelNameFactory implements b_2 {
+public final class DealerDetailsViewModelNameFactory implements dagger.internal.Factory<String> {
   public static final class InstanceHolder {
     private static final DealerDetailsViewModelNameFactory INSTANCE = new DealerDetailsViewModelNameFactory();
     
@@ -26,7 +24,7 @@ public final class DealerDetailsViewModelNameFactory implements b_2 {
   public static String provide() {
     String str = DealerDetailsViewModelName.provide();
     // Passes the value through h_2.k before returning it.
-    h_2.k(str);
+    dagger.internal.Preconditions.checkNotNullFromProvides(str);
     return str;
   }
   

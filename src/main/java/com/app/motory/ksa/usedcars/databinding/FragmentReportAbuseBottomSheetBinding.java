@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.motory.ksa.data.models.auth.Tags;
-import com.app.motory.ksa.usedcars.BR;
+import com.app.motory.ksa.usedcars.BrIds;
 import com.app.motory.ksa.usedcars.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -107,16 +107,16 @@ public final class FragmentReportAbuseBottomSheetBinding extends ReportAbuseBott
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.tags == variableId) {
+    if (BrIds.tags == variableId) {
       setTags((Tags) variable);
     }
-    else if (BR.userName == variableId) {
+    else if (BrIds.userName == variableId) {
       setUserName((String) variable);
     }
-    else if (BR.phoneNumber == variableId) {
+    else if (BrIds.phoneNumber == variableId) {
       setPhoneNumber((String) variable);
     }
-    else if (BR.enableEditFields == variableId) {
+    else if (BrIds.enableEditFields == variableId) {
       setEnableEditFields((Boolean) variable);
     }
     else {
@@ -144,7 +144,7 @@ public final class FragmentReportAbuseBottomSheetBinding extends ReportAbuseBott
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.userName);
+    notifyPropertyChanged(BrIds.userName);
     super.requestRebind();
   }
   @Override
@@ -153,7 +153,7 @@ public final class FragmentReportAbuseBottomSheetBinding extends ReportAbuseBott
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BR.phoneNumber);
+    notifyPropertyChanged(BrIds.phoneNumber);
     super.requestRebind();
   }
   @Override
@@ -162,7 +162,7 @@ public final class FragmentReportAbuseBottomSheetBinding extends ReportAbuseBott
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BR.enableEditFields);
+    notifyPropertyChanged(BrIds.enableEditFields);
     super.requestRebind();
   }
 

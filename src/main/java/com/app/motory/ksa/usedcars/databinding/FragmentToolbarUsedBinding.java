@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.cardetails.CarDetails;
 import com.app.motory.ksa.data.models.mylisting.MyListingStatusType;
-import com.app.motory.ksa.usedcars.BR;
+import com.app.motory.ksa.usedcars.BrIds;
 import com.app.motory.ksa.usedcars.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -84,7 +84,7 @@ public final class FragmentToolbarUsedBinding extends CarDetailsToolbarBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.component == variableId) {
+    if (BrIds.component == variableId) {
       setComponent((CarDetails) variable);
     }
     else {
@@ -103,7 +103,7 @@ public final class FragmentToolbarUsedBinding extends CarDetailsToolbarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(BrIds.component);
     super.requestRebind();
   }
 

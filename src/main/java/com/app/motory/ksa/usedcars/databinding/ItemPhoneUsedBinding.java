@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.data.models.dealers.DealersPhoneNumber;
-import com.app.motory.ksa.usedcars.BR;
+import com.app.motory.ksa.usedcars.BrIds;
 import com.app.motory.ksa.usedcars.ResourceIds;
 
 /**
@@ -80,9 +80,9 @@ public final class ItemPhoneUsedBinding extends ItemPhoneUsedBinding2 {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only BR.component is accepted. Any other id returns false, so callers can tell the variable
+    // Only BrIds.component is accepted. Any other id returns false, so callers can tell the variable
     // is not declared here.
-    if (BR.component == variableId) {
+    if (BrIds.component == variableId) {
       setComponent((DealersPhoneNumber) variable);
     }
     else {
@@ -98,7 +98,7 @@ public final class ItemPhoneUsedBinding extends ItemPhoneUsedBinding2 {
       // OR keeps any pending invalidate-all bit instead of replacing it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(BrIds.component);
     super.requestRebind();
   }
 

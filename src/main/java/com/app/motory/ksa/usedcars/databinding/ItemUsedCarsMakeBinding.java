@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.data.models.components.HomeComponentItem;
-import com.app.motory.ksa.usedcars.BR;
+import com.app.motory.ksa.usedcars.BrIds;
 
 /**
  * No view is found by id alone, so both tables are null. The three views fill slots 0 to 2 through
@@ -66,7 +66,7 @@ public final class ItemUsedCarsMakeBinding extends MakeItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.component == variableId) {
+    if (BrIds.component == variableId) {
       setComponent((HomeComponentItem) variable);
     }
     else {
@@ -82,7 +82,7 @@ public final class ItemUsedCarsMakeBinding extends MakeItemBinding {
       // OR keeps a pending invalidate-all bit.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(BrIds.component);
     super.requestRebind();
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.usedcars.BR;
+import com.app.motory.ksa.usedcars.BrIds;
 import com.app.motory.ksa.usedcars.ResourceIds;
 
 /**
@@ -80,7 +80,7 @@ public final class MakesUsedListBindingImpl extends RowMakesUsedListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.component == variableId) {
+        if (BrIds.component == variableId) {
             setComponent((com.app.motory.ksa.data.models.components.HomeComponent) variable);
         }
         else {
@@ -96,7 +96,7 @@ public final class MakesUsedListBindingImpl extends RowMakesUsedListBinding  {
             // Setting the component marks 0x1, which the 0x3 mask in executeBindings reacts to.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(BrIds.component);
         super.requestRebind();
     }
 

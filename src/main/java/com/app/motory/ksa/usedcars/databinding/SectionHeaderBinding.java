@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.usedcars.BR;
+import com.app.motory.ksa.usedcars.BrIds;
 
 /**
  * Data-binding implementation for the section header: the title comes from component.sectionTitle
@@ -47,7 +47,7 @@ public final class SectionHeaderBinding extends ComponentItemBinding  {
             );
         // The title view comes from the superclass; its tag is cleared here, like the views this
         // class owns, so that the tags used during mapping do not stay on the views.
-        this.textViewTitle.setTag(null);
+        this.appCompatTextView17.setTag(null);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.descriptionText = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
@@ -79,10 +79,10 @@ public final class SectionHeaderBinding extends ComponentItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.componentItem == variableId) {
+        if (BrIds.componentItem == variableId) {
             setComponentItem((com.app.motory.ksa.data.models.components.HomeComponentItem) variable);
         }
-        else if (BR.component == variableId) {
+        else if (BrIds.component == variableId) {
             setComponent((com.app.motory.ksa.data.models.components.HomeComponent) variable);
         }
         else {
@@ -101,7 +101,7 @@ public final class SectionHeaderBinding extends ComponentItemBinding  {
             // picks it up.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.componentItem);
+        notifyPropertyChanged(BrIds.componentItem);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public final class SectionHeaderBinding extends ComponentItemBinding  {
             // Bit 0x2 feeds the title through the 0x6 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(BrIds.component);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public final class SectionHeaderBinding extends ComponentItemBinding  {
             componentSectionTitle = component.getSectionTitle();
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, componentSectionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView17, componentSectionTitle);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, componentItemDescription);

@@ -49,7 +49,7 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
     }
 
     private fun initAdapter(homeComponents: List<HomeComponent>) {
-        usedCarsComponentsAdapter = UsedCarsComponentsAdapter(homeComponents, activity, this)
+        usedCarsComponentsAdapter = UsedCarsComponentsAdapter(homeComponents.toMutableList(), activity, this)
         binding.recyclerViewUsedCarsComponents.adapter = usedCarsComponentsAdapter
     }
 
@@ -72,7 +72,7 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
     private fun initMakesSearchListenerBottomSheet() {
         // A make picked in the sheet opens the used-car listing filtered by that make, the same
         // path as tapping a make directly.
-        filterListBottomSheetFragment.setListenerMakesSearch {
+        filterListBottomSheetFragment.listenerMakesSearch = {
             goToUsedListingFragment(it)
         }
     }
@@ -125,12 +125,11 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
     private fun goToUsedListingFragment(homeComponentItem: HomeComponentItem?) {
         val filterSearchModel =
             FilterSelectedModel(
-                selectedMakeId = homeComponentItem?.id,
-                applyFilter = true,
+                makeId = homeComponentItem?.id,
             )
 
         findNavController().navigate(
-            resId = R.id.nav_fragment_car_listing, args = bundleOf(
+            R.id.nav_fragment_car_listing, bundleOf(
                 "filterSelectedModel" to filterSearchModel,
                 "carType" to CarTypeEnum.USED.type
             )
@@ -182,7 +181,7 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
 
     /** ********************************* Home Listener ***********************************/
 
-    override fun onClickBrowseMoreMakes(makesList: MutableList<HomeComponentItem>?) {
+    override fun onClickBrowseMoreMakes(makesList: List<HomeComponentItem>?) {
         // Null or empty lists open nothing, so the sheet is never shown without makes.
         if (!makesList.isNullOrEmpty()) {
             val bundle = Bundle()
@@ -236,7 +235,7 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
 
     override fun onClickSuggestedUsedCarItem(vehicleId: Int?) {
         findNavController().navigate(
-            R.id.nav_car_details_fragment, args = bundleOf(
+            R.id.nav_car_details_fragment, bundleOf(
                 "vehicleId" to vehicleId,
                 "carType" to CarTypeEnum.USED.type,
             )

@@ -1,6 +1,5 @@
 package com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist;
 
-import com.facebook.imagepipeline.cache.h_2;
 
 import dagger.internal.Factory;
 
@@ -16,7 +15,7 @@ public final class FilterDealersResultViewModelKey_Factory implements Factory<St
     String key = FilterDealersResultViewModelKey.provide();
     // h_2.k is called on the key before it is returned; the factory always hands out the same
     // string that FilterDealersResultViewModelKey.provide gives.
-    h_2.k(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -75,14 +75,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // named after the layout.
             return new FavoriteItemBindingImpl(bindingComponent, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_new_favorites is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for item_new_favorites is invalid. Received: " + tag));
         }
         case  LAYOUT_ITEMUSEDFAVORITES: {
           if ("layout/item_used_favorites_0".equals(tag)) {
             // The item_used_favorites layout is bound through FavoriteFendaToBinding.
             return new FavoriteFendaToBinding(bindingComponent, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_used_favorites is invalid. Received: ", tag));
+          throw new IllegalArgumentException(("The tag for item_used_favorites is invalid. Received: " + tag));
         }
       }
     }

@@ -3,7 +3,7 @@ package com.app.motory.ksa.features.favorites.presentation;
 /**
  * Shared stateless factory handing out the listing view model key.
  */
-public final class FavoritesListingViewModelKeyFactory implements dagger.internal.b_2 {
+public final class FavoritesListingViewModelKeyFactory implements dagger.internal.Factory<String> {
   public static FavoritesListingViewModelKeyFactory create() {
     return InstanceHolder.instance();
   }
@@ -12,7 +12,7 @@ public final class FavoritesListingViewModelKeyFactory implements dagger.interna
     String key = FavoritesListingViewModelKey.provide();
     // Checks the key before it is returned; the key is a constant here, so this never changes the
     // result.
-    com.facebook.imagepipeline.cache.h_2.k(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

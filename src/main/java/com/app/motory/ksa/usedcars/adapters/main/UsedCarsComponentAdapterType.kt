@@ -1,10 +1,10 @@
 package com.app.motory.ksa.usedcars.adapters.main
 
-import componentfactory.ComponentViewHolderFactory
-import componentfactory.DealersSectionFactory
-import componentfactory.PaymentMethodsFactory
-import componentfactory.SellSectionFactory
-import componentfactory.SuggestedVehiclesFactory
+import app.home.factories.ComponentViewHolderFactory
+import app.home.factories.DealersSectionFactory
+import app.home.factories.PaymentMethodsFactory
+import app.home.factories.SellSectionFactory
+import app.home.factories.SuggestedVehiclesFactory
 import usedcarsfactory.MakesListFactory
 import usedcarsfactory.VehicleListDescriptionFactory
 

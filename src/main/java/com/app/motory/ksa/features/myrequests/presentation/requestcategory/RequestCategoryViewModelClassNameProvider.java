@@ -1,12 +1,11 @@
 package com.app.motory.ksa.features.myrequests.presentation.requestcategory;
 
-import com.facebook.imagepipeline.cache.h_2;
 
 /**
  * Stateless provider of the RequestCategoryViewModel class name. create always returns the same
  * shared instance.
  */
-public final class RequestCategoryViewModelClassNameProvider implements dagger.internal.b_2 {
+public final class RequestCategoryViewModelClassNameProvider implements dagger.internal.Factory<String> {
 
     public static RequestCategoryViewModelClassNameProvider create() {
         return InstanceHolder.instance();
@@ -18,7 +17,7 @@ public final class RequestCategoryViewModelClassNameProvider implements dagger.i
      */
     public static String provide() {
         String className = com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModelClassName.provide();
-        h_2.k(className);
+        dagger.internal.Preconditions.checkNotNullFromProvides(className);
         return className;
     }
 

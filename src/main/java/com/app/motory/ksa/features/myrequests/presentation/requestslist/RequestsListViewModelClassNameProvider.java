@@ -1,12 +1,11 @@
 package com.app.motory.ksa.features.myrequests.presentation.requestslist;
 
-import com.facebook.imagepipeline.cache.h_2;
 
 /**
  * Stateless provider of the RequestsListViewModel class name. create always returns the same
  * shared instance.
  */
-public final class RequestsListViewModelClassNameProvider implements dagger.internal.b_2 {
+public final class RequestsListViewModelClassNameProvider implements dagger.internal.Factory<String> {
 
     public static RequestsListViewModelClassNameProvider create() {
         return InstanceHolder.instance();
@@ -17,7 +16,7 @@ public final class RequestsListViewModelClassNameProvider implements dagger.inte
      */
     public static String provide() {
         String className = com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModelClassName.provide();
-        h_2.k(className);
+        dagger.internal.Preconditions.checkNotNullFromProvides(className);
         return className;
     }
 
