@@ -53,7 +53,7 @@ class MainActivity : BaseActivity() {
 
     private val paperPreference: Book by lazy { Paper.book() }
 
-    private val binding: ActivityMainBinding by lazy { ActivityMainBinding.inflate(layoutInflater) }
+    val binding: ActivityMainBinding by lazy { ActivityMainBinding.inflate(layoutInflater) }
     internal val viewModel: MainViewModel by viewModels()
     private val navHostFragment by lazy { supportFragmentManager.findFragmentById(R.id.fragment_activity_main_navigation) as NavHostFragment }
     private val navController by lazy { navHostFragment.navController }
