@@ -61,13 +61,11 @@ class EditUserInfoViewModel(
     val errorLiveData: LiveData<Throwable>
         get() = _errorLiveData
 
-    fun getCountryCode(): String {
-        return countryRepository.getCountryCode()
-    }
+    val countryCode: String
+        get() = countryRepository.getCountryCode()
 
-    fun getPhoneText(): String {
-        return countryRepository.getPhoneText()
-    }
+    val phoneText: String
+        get() = countryRepository.getPhoneText()
 
     // creates the multipart image part from file
     private fun prepareImagePart(file: File): MultipartBody.Part {
@@ -140,11 +138,11 @@ class EditUserInfoViewModel(
                 _successSendUpdatedInfoLiveData.emit(
                     repository.sendUserInfo(
                         UserUpdateSubmitRequest(
-                            name_ar = if (nameAr.isEmpty()) null else nameAr,
-                            name_en = if (nameEn.isEmpty()) null else nameEn,
+                            name = if (nameAr.isEmpty()) null else nameAr,
+                            nameEn = if (nameEn.isEmpty()) null else nameEn,
                             email = email.ifEmpty { "" },
-                            city_id = if (cityId == 0) null else cityId,
-                            enable_whatsapp = enableWhatsapp
+                            cityId = if (cityId == 0) null else cityId,
+                            enableWhatsapp = enableWhatsapp
                         )
                     )
                 )
