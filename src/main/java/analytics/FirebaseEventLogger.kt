@@ -20,7 +20,7 @@ class FirebaseEventLogger(
      */
     override fun logEvent(
         eventId: EventId,
-        data: Map<String, Any>,
+        data: Map<String, Any?>,
     ) {}
 
     override fun logEventEngagement(

@@ -1,6 +1,6 @@
 package app.analytics.events
 
-import analytics.EventField
+import app.qualifier.EventField
 
 /**
  * The name given to EventField is the key this field is reported under, so renaming the property

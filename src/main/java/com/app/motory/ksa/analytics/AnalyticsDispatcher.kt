@@ -2,7 +2,7 @@ package com.app.motory.ksa.analytics
 
 import android.os.Build
 import analytics.AnalyticsAdapter
-import analyticsfields.EventField
+import app.qualifier.EventField
 import app.analytics.events.EngagementEventValuesModel
 import app.analytics.events.LeadEventValuesModel
 import com.app.motory.ksa.data.models.configuration.ConfigurationData
@@ -71,7 +71,7 @@ class AnalyticsDispatcher(
         }
     }
 
-    fun dispatchUserPropertiesFirebase(properties: String) {
+    fun dispatchUserPropertiesFirebase(properties: String?) {
         adapters.forEach {
             it.logUserProperties(properties)
         }

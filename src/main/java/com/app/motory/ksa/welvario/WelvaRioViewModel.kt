@@ -68,8 +68,8 @@ class WelvaRioViewModel(
     //endregion
 
     //region SharedFlow
-    private val _successWelvaRioData = MutableSharedFlow<SellCarComponent>()
-    val successWelvaRioData: SharedFlow<SellCarComponent> = _successWelvaRioData
+    private val _successWelvaRioData = MutableSharedFlow<SellCarComponent?>()
+    val successWelvaRioData: SharedFlow<SellCarComponent?> = _successWelvaRioData
 
     private val _successSubmitFormWelvaRioData =
         MutableSharedFlow<SubmitWelvaRioWrapper>()
@@ -219,7 +219,7 @@ class WelvaRioViewModel(
             try {
                 val submitPhotosNamesRequest = SubmitPhotosNamesRequest(
                     vehicleId,
-                    SubmitPhotoNameData(images = imagesNamesList)
+                    SubmitPhotoNameData(vehicleUsedImage = imagesNamesList)
                 )
                 val submitWelvaRioPhotos =
                     welvaRioRepository.submitPhotosNames(submitPhotosNamesRequest)

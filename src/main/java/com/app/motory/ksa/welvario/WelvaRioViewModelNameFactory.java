@@ -1,6 +1,6 @@
 package com.app.motory.ksa.welvario;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -22,7 +22,7 @@ public final class WelvaRioViewModelNameFactory implements Factory<String> {
     String name = WelvaRioViewModelNames.provide();
     // The name goes through h_2.k before it is returned. The call's return value is ignored, so
     // only its side effect or check matters.
-    h_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
-import com.app.motory.ksa.core.adapters.IndexedClickListener
 import com.app.motory.ksa.data.models.search.SearchItem
 import com.app.motory.ksa.data.models.welvario.WelvaRioListType
 import com.app.motory.ksa.welvario.databinding.ItemSearchListSellCarBinding
@@ -90,7 +89,7 @@ class WelvaRioAdapter(
             || selectedItem == data?.year.toString() || selectedItem == data?.name)) {
             holder.binding.selectedItem = true
             // Marks the data object itself as selected, and nothing here ever clears the flag.
-            data?.selected = true
+            data?.isSelected = true
 
         }
         holder.binding.executePendingBindings()
@@ -130,8 +129,7 @@ class WelvaRioAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            // Id 14 identifies this adapter to the indexed listener, which calls onItemClick.
-            itemView.setOnClickListener(IndexedClickListener(14, this, this@WelvaRioAdapter))
+            itemView.setOnClickListener { onItemClick(this, this@WelvaRioAdapter, it) }
         }
     }
 

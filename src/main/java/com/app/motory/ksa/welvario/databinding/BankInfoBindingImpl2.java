@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.app.motory.ksa.welvario.BR;
+import com.app.motory.ksa.welvario.BindingVariables;
 
 /**
  * Bottom sheet that hosts an included bank-info layout and passes its data variable straight down
@@ -87,7 +87,7 @@ public final class BankInfoBindingImpl2 extends DeactivateMyListingBottomSheetBi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.data == variableId) {
+        if (BindingVariables.data == variableId) {
             setData((com.app.motory.ksa.data.models.welvario.BankInfo) variable);
         }
         else {
@@ -102,7 +102,7 @@ public final class BankInfoBindingImpl2 extends DeactivateMyListingBottomSheetBi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.data);
+        notifyPropertyChanged(BindingVariables.data);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public final class BankInfoBindingImpl2 extends DeactivateMyListingBottomSheetBi
     private boolean onChangeIncludeLayoutBankInfo(com.app.motory.ksa.welvario.databinding.BankInfoBinding2 IncludeLayoutBankInfo, int fieldId) {
         // Only a whole-object change of the child sets its bit; single property changes are
         // ignored.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.welvario.CarPhotoItem;
-import com.app.motory.ksa.welvario.BR;
-import com.app.motory.ksa.welvario.WelvaRioViewIds;
+import com.app.motory.ksa.welvario.BindingVariables;
+import com.app.motory.ksa.welvario.ResourceIds;
 
 /**
  * Binding for one photo tile. It derives which overlay to show (progress, retry or close) from the
@@ -29,10 +29,10 @@ public final class CarPhotoItemBinding extends ItemPhotoBinding {
         sViewsWithIds = new SparseIntArray();
         // The second number is the view's slot in the bindings array that mapBindings fills. Slots
         // 0 to 9 must match the casts in the private constructor and the size of 10.
-        sViewsWithIds.put(WelvaRioViewIds.guideline_layout_progress, 6);
-        sViewsWithIds.put(WelvaRioViewIds.progress_bar, 7);
-        sViewsWithIds.put(WelvaRioViewIds.guideline_layout_retry, 8);
-        sViewsWithIds.put(WelvaRioViewIds.image_view_retry, 9);
+        sViewsWithIds.put(ResourceIds.guideline_layout_progress, 6);
+        sViewsWithIds.put(ResourceIds.progress_bar, 7);
+        sViewsWithIds.put(ResourceIds.guideline_layout_retry, 8);
+        sViewsWithIds.put(ResourceIds.image_view_retry, 9);
     }
     
     @NonNull
@@ -97,7 +97,7 @@ public final class CarPhotoItemBinding extends ItemPhotoBinding {
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable)  {
         boolean variableSet = true;
-        if (BR.photo == variableId) {
+        if (BindingVariables.photo == variableId) {
             setPhoto((CarPhotoItem) variable);
         }
         else {
@@ -113,7 +113,7 @@ public final class CarPhotoItemBinding extends ItemPhotoBinding {
             // Setting 0x1 makes the next pass reread every field of the photo.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.photo);
+        notifyPropertyChanged(BindingVariables.photo);
         super.requestRebind();
     }
     

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
-import com.app.motory.ksa.welvario.BR;
-import com.app.motory.ksa.welvario.WelvaRioViewIds;
+import com.app.motory.ksa.welvario.BindingVariables;
+import com.app.motory.ksa.welvario.ResourceIds;
 
 /**
  * Binds the enableSearch and toolbarTitle variables into the search layout and the toolbar.
@@ -24,10 +24,10 @@ public final class EditCarSpecificationBindingImpl extends EditCarSpecificationB
         sViewsWithIds = new SparseIntArray();
         // The slot numbers must stay in step with the bindings array size of 7 and the casts
         // below. Slots 1 and 2 are the toolbar and the search layout.
-        sViewsWithIds.put(WelvaRioViewIds.edit_text_search_list, 3);
-        sViewsWithIds.put(WelvaRioViewIds.ic_remove_search, 4);
-        sViewsWithIds.put(WelvaRioViewIds.recycler_view_sell_car, 5);
-        sViewsWithIds.put(WelvaRioViewIds.textview_no_result, 6);
+        sViewsWithIds.put(ResourceIds.edit_text_search_list, 3);
+        sViewsWithIds.put(ResourceIds.ic_remove_search, 4);
+        sViewsWithIds.put(ResourceIds.recycler_view_sell_car, 5);
+        sViewsWithIds.put(ResourceIds.textview_no_result, 6);
     }
     // views
     @NonNull
@@ -77,10 +77,10 @@ public final class EditCarSpecificationBindingImpl extends EditCarSpecificationB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.enableSearch == variableId) {
+        if (BindingVariables.enableSearch == variableId) {
             setEnableSearch((Boolean) variable);
         }
-        else if (BR.toolbarTitle == variableId) {
+        else if (BindingVariables.toolbarTitle == variableId) {
             setToolbarTitle((String) variable);
         }
         else {
@@ -97,7 +97,7 @@ public final class EditCarSpecificationBindingImpl extends EditCarSpecificationB
             // leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.enableSearch);
+        notifyPropertyChanged(BindingVariables.enableSearch);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public final class EditCarSpecificationBindingImpl extends EditCarSpecificationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.toolbarTitle);
+        notifyPropertyChanged(BindingVariables.toolbarTitle);
         super.requestRebind();
     }
 

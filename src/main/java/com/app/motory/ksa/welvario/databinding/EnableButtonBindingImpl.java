@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.motory.ksa.welvario.BR;
+import com.app.motory.ksa.welvario.BindingVariables;
 import com.app.motory.ksa.welvario.R;
 
 /**
@@ -68,7 +68,7 @@ public final class EnableButtonBindingImpl extends ItemAddPhotoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.enableButton == variableId) {
+        if (BindingVariables.enableButton == variableId) {
             setEnableButton((java.lang.Boolean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public final class EnableButtonBindingImpl extends ItemAddPhotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.enableButton);
+        notifyPropertyChanged(BindingVariables.enableButton);
         super.requestRebind();
     }
 

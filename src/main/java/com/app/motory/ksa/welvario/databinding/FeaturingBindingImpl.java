@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.motory.ksa.welvario.BR;
+import com.app.motory.ksa.welvario.BindingVariables;
 
 /**
  * Binds the featuring screen to a FeaturingModel and a vehicle id; each setter marks a dirty bit
@@ -111,10 +111,10 @@ public final class FeaturingBindingImpl extends FragmentFeaturingBinding  {
         // Returns false for an unknown variable id so the caller can tell the variable is not part
         // of this layout.
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BindingVariables.model == variableId) {
             setModel((com.app.motory.ksa.data.models.featuring.FeaturingModel) variable);
         }
-        else if (BR.vehicleId == variableId) {
+        else if (BindingVariables.vehicleId == variableId) {
             // A value of the wrong type makes this cast throw ClassCastException.
             setVehicleId((java.lang.Integer) variable);
         }
@@ -132,7 +132,7 @@ public final class FeaturingBindingImpl extends FragmentFeaturingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BindingVariables.model);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public final class FeaturingBindingImpl extends FragmentFeaturingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.vehicleId);
+        notifyPropertyChanged(BindingVariables.vehicleId);
         super.requestRebind();
     }
 

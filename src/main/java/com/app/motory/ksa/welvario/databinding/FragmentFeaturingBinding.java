@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.motory.ksa.data.models.featuring.FeaturingModel;
-import com.app.motory.ksa.welvario.LayoutIds;
+import com.app.motory.ksa.welvario.WelvaRioResourceIds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -162,14 +162,14 @@ public abstract class FragmentFeaturingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout id must stay in step with fragment_featuring; a mismatch makes inflateInternal return
     // a binding of the wrong type.
-    return ViewDataBinding.<FragmentFeaturingBinding>inflateInternal(inflater, LayoutIds.fragment_featuring, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFeaturingBinding>inflateInternal(inflater, WelvaRioResourceIds.fragment_featuring, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentFeaturingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentFeaturingBinding>inflateInternal(inflater, LayoutIds.fragment_featuring, null, false, component);
+    return ViewDataBinding.<FragmentFeaturingBinding>inflateInternal(inflater, WelvaRioResourceIds.fragment_featuring, null, false, component);
   }
 
   /**
@@ -181,6 +181,6 @@ public abstract class FragmentFeaturingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFeaturingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFeaturingBinding)bind(component, view, LayoutIds.fragment_featuring);
+    return (FragmentFeaturingBinding)bind(component, view, WelvaRioResourceIds.fragment_featuring);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.welvario.BR;
+import com.app.motory.ksa.welvario.BindingVariables;
 
 /**
  * Concrete binding for item_dealer_phone; it puts the phone on the checkbox label and the phone
@@ -69,7 +69,7 @@ public final class ItemDealerPhoneBindingImpl extends ItemDealerPhoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.component == variableId) {
+        if (BindingVariables.component == variableId) {
             setComponent((com.app.motory.ksa.data.models.search.SearchItem) variable);
         }
         else {
@@ -85,7 +85,7 @@ public final class ItemDealerPhoneBindingImpl extends ItemDealerPhoneBinding  {
             // Sets bit 0x1 only; mask 0x3 catches it, so both texts rebind on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(BindingVariables.component);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.data.models.search.SearchItem;
 import com.app.motory.ksa.data.models.welvario.WelvaRioListType;
-import com.app.motory.ksa.welvario.LayoutIds;
+import com.app.motory.ksa.welvario.WelvaRioResourceIds;
 
 /**
  * Binding for the sell-your-car search list row. Views are exposed as final fields; the four
@@ -123,7 +123,7 @@ public abstract class ItemSearchListSellCarBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSearchListSellCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSearchListSellCarBinding>inflateInternal(inflater, LayoutIds.item_search_list_sell_car, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSearchListSellCarBinding>inflateInternal(inflater, WelvaRioResourceIds.item_search_list_sell_car, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class ItemSearchListSellCarBinding extends ViewDataBinding {
   public static ItemSearchListSellCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout params from the root element are not resolved against a container.
-    return ViewDataBinding.<ItemSearchListSellCarBinding>inflateInternal(inflater, LayoutIds.item_search_list_sell_car, null, false, component);
+    return ViewDataBinding.<ItemSearchListSellCarBinding>inflateInternal(inflater, WelvaRioResourceIds.item_search_list_sell_car, null, false, component);
   }
 
   /**
@@ -144,6 +144,6 @@ public abstract class ItemSearchListSellCarBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSearchListSellCarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSearchListSellCarBinding)bind(component, view, LayoutIds.item_search_list_sell_car);
+    return (ItemSearchListSellCarBinding)bind(component, view, WelvaRioResourceIds.item_search_list_sell_car);
   }
 }

@@ -18,8 +18,8 @@ import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.search.SearchItem;
 import com.app.motory.ksa.data.models.welvario.WelvaRioListType;
 import com.app.motory.ksa.welvario.BindingVariables;
-import com.app.motory.ksa.welvario.WelvaRioColors;
-import com.app.motory.ksa.welvario.ViewIds;
+import com.app.motory.ksa.welvario.R;
+import com.app.motory.ksa.welvario.ResourceIds;
 
 /**
  * Rebinds the search row only for the variables that changed, using the bit flags listed below to
@@ -37,8 +37,8 @@ public final class ItemSearchListSellCarBindingImpl extends ItemSearchListSellCa
     // Only views without a binding expression are listed here, at binding slots 7 and 8; slots 0
     // to 6 carry expressions.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.linear_layout, 7);
-    sViewsWithIds.put(ViewIds.view, 8);
+    sViewsWithIds.put(ResourceIds.linear_layout, 7);
+    sViewsWithIds.put(ResourceIds.view, 8);
   }
 
   @NonNull
@@ -232,7 +232,7 @@ public final class ItemSearchListSellCarBindingImpl extends ItemSearchListSellCa
 
         // selected items are shown in blue, the others in dark blue
         selectedTextColor = ViewDataBinding.getColorFromResource(itemFilterListTextviewName,
-            selectedItemBoolean ? WelvaRioColors.blue : WelvaRioColors.dark_blue);
+            selectedItemBoolean ? R.color.blue : R.color.dark_blue);
     }
     // Mask 0x19 is component, type or invalidateAll: the displayed text depends on both component
     // and type.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.mylisting.MyListingStatusType;
-import com.app.motory.ksa.welvario.BR;
+import com.app.motory.ksa.welvario.BindingVariables;
 
 public final class ListingStatusBindingImpl extends ListingActionBottomSheetBinding  {
 
@@ -81,7 +81,7 @@ public final class ListingStatusBindingImpl extends ListingActionBottomSheetBind
         boolean variableSet = true;
         // Only the statusType variable is accepted. Any other id returns false so the caller can
         // try another binding.
-        if (BR.statusType == variableId) {
+        if (BindingVariables.statusType == variableId) {
             setStatusType((MyListingStatusType) variable);
         }
         else {
@@ -99,7 +99,7 @@ public final class ListingStatusBindingImpl extends ListingActionBottomSheetBind
             // OR keeps any other pending bits, such as a queued full invalidate.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.statusType);
+        notifyPropertyChanged(BindingVariables.statusType);
         super.requestRebind();
     }
 

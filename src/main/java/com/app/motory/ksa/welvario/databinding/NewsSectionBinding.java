@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.welvario.BR;
+import com.app.motory.ksa.welvario.BindingVariables;
 import com.app.motory.ksa.welvario.R;
 
 /**
@@ -92,7 +92,7 @@ public final class NewsSectionBinding extends ChangePackageBottomSheetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.termAndConditions == variableId) {
+        if (BindingVariables.termAndConditions == variableId) {
             setTermAndConditions((com.app.motory.ksa.data.models.featuring.TermAndConditions) variable);
         }
         else {
@@ -108,7 +108,7 @@ public final class NewsSectionBinding extends ChangePackageBottomSheetBinding  {
             // Marks only the variable flag (0x1); 0x1 and 0x3 is nonzero, so the title rebinds.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.termAndConditions);
+        notifyPropertyChanged(BindingVariables.termAndConditions);
         super.requestRebind();
     }
 

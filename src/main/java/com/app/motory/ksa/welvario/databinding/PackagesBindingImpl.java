@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.welvario.BR;
+import com.app.motory.ksa.welvario.BindingVariables;
 
 /**
  * Binds one package entry: title, days, price split into whole and fractional parts, and a
@@ -112,7 +112,7 @@ public final class PackagesBindingImpl extends FragmentPackagesBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for unknown ids so the caller can tell this layout has no such variable.
-        if (BR.packages == variableId) {
+        if (BindingVariables.packages == variableId) {
             setPackages((com.app.motory.ksa.data.models.featuring.Packages) variable);
         }
         else {
@@ -129,7 +129,7 @@ public final class PackagesBindingImpl extends FragmentPackagesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.packages);
+        notifyPropertyChanged(BindingVariables.packages);
         super.requestRebind();
     }
 
@@ -220,12 +220,12 @@ public final class PackagesBindingImpl extends FragmentPackagesBinding  {
 
                 // With no discount percentage the format argument is null, so the formatted offer
                 // text carries "null"; it stays hidden only while hasDiscount is false.
-                packagesOfferText = getRoot().getContext().getString(com.app.motory.ksa.welvario.StringResourceIds.discount_with_percentage, discountPercentageString);
+                packagesOfferText = getRoot().getContext().getString(com.app.motory.ksa.welvario.StringIds.discount_with_percentage, discountPercentageString);
                 // Concatenation with a null part yields ".null"; for an afterPoint of "50" the
                 // text is ".50", drawn right of the whole part.
                 totalBeforeObjectAfterPointText = ("." + totalBeforeObjectAfterPoint);
                 totalObjectAfterPointText = ("." + totalObjectAfterPoint);
-                featuringDescriptionText = getRoot().getContext().getString(com.app.motory.ksa.welvario.StringResourceIds.sar_per_day, dayDiscountString);
+                featuringDescriptionText = getRoot().getContext().getString(com.app.motory.ksa.welvario.StringIds.sar_per_day, dayDiscountString);
 
             // Bits 2 and 3 only mirror the two outcomes of the visibility choice; nothing below
             // reads them.

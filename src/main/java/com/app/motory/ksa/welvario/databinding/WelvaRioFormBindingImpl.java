@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
-import com.app.motory.ksa.welvario.BR;
+import com.app.motory.ksa.welvario.BindingVariables;
 import com.app.motory.ksa.welvario.R;
 
 /**
@@ -130,25 +130,25 @@ public final class WelvaRioFormBindingImpl extends FragmentAdsDetailsBinding  {
         // Unknown ids return false so a caller can tell that this layout has no such variable. A
         // value of the wrong type fails at the cast.
         boolean variableSet = true;
-        if (BR.modelName == variableId) {
+        if (BindingVariables.modelName == variableId) {
             setModelName((java.lang.String) variable);
         }
-        else if (BR.enableSelectPhone == variableId) {
+        else if (BindingVariables.enableSelectPhone == variableId) {
             setEnableSelectPhone((java.lang.Boolean) variable);
         }
-        else if (BR.makeName == variableId) {
+        else if (BindingVariables.makeName == variableId) {
             setMakeName((java.lang.String) variable);
         }
-        else if (BR.year == variableId) {
+        else if (BindingVariables.year == variableId) {
             setYear((java.lang.String) variable);
         }
-        else if (BR.showSpecificMileage == variableId) {
+        else if (BindingVariables.showSpecificMileage == variableId) {
             setShowSpecificMileage((java.lang.Boolean) variable);
         }
-        else if (BR.enablePrice == variableId) {
+        else if (BindingVariables.enablePrice == variableId) {
             setEnablePrice((java.lang.Boolean) variable);
         }
-        else if (BR.isDealer == variableId) {
+        else if (BindingVariables.isDealer == variableId) {
             setIsDealer((java.lang.Boolean) variable);
         }
         else {
@@ -165,7 +165,7 @@ public final class WelvaRioFormBindingImpl extends FragmentAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.modelName);
+        notifyPropertyChanged(BindingVariables.modelName);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public final class WelvaRioFormBindingImpl extends FragmentAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.enableSelectPhone);
+        notifyPropertyChanged(BindingVariables.enableSelectPhone);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public final class WelvaRioFormBindingImpl extends FragmentAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.makeName);
+        notifyPropertyChanged(BindingVariables.makeName);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public final class WelvaRioFormBindingImpl extends FragmentAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.year);
+        notifyPropertyChanged(BindingVariables.year);
         super.requestRebind();
     }
     @Override
@@ -201,7 +201,7 @@ public final class WelvaRioFormBindingImpl extends FragmentAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.showSpecificMileage);
+        notifyPropertyChanged(BindingVariables.showSpecificMileage);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public final class WelvaRioFormBindingImpl extends FragmentAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.enablePrice);
+        notifyPropertyChanged(BindingVariables.enablePrice);
         super.requestRebind();
     }
     @Override
@@ -219,7 +219,7 @@ public final class WelvaRioFormBindingImpl extends FragmentAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.isDealer);
+        notifyPropertyChanged(BindingVariables.isDealer);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ import com.app.motory.ksa.data.models.search.SearchItem;
 import com.app.motory.ksa.data.models.welvario.PledgeInfo;
 import com.app.motory.ksa.welvario.BindingVariables;
 import com.app.motory.ksa.welvario.DrawableIds;
-import com.app.motory.ksa.welvario.WelvaRioColors;
+import com.app.motory.ksa.welvario.R;
 import com.app.motory.ksa.welvario.StringIds;
 
 import java.util.List;
@@ -439,7 +439,7 @@ public final class WelvaRioFormBindingImpl2 extends FragmentEditMyListingBinding
                 contactNumberBoxColor = ViewDataBinding.getColorFromResource(textInputLayoutContactNumber, android.R.color.transparent);
             }
             else {
-                contactNumberBoxColor = ViewDataBinding.getColorFromResource(textInputLayoutContactNumber, WelvaRioColors.neutral_2);
+                contactNumberBoxColor = ViewDataBinding.getColorFromResource(textInputLayoutContactNumber, R.color.neutral_2);
             }
             // INVISIBLE rather than GONE keeps the "select" label's space reserved, so nearby
             // views do not shift when it toggles.
@@ -499,10 +499,10 @@ public final class WelvaRioFormBindingImpl2 extends FragmentEditMyListingBinding
             // RTL locale. A multi-number list follows the locale.
             contactNumberTextDirection = dealerWithMultiplePhones ? View.TEXT_DIRECTION_LOCALE : View.TEXT_DIRECTION_LTR;
             if (dealerWithMultiplePhones) {
-                contactNumberTextColor = ViewDataBinding.getColorFromResource(editTextContactNumber, WelvaRioColors.main);
+                contactNumberTextColor = ViewDataBinding.getColorFromResource(editTextContactNumber, R.color.main);
             }
             else {
-                contactNumberTextColor = ViewDataBinding.getColorFromResource(editTextContactNumber, WelvaRioColors.neutral_30);
+                contactNumberTextColor = ViewDataBinding.getColorFromResource(editTextContactNumber, R.color.neutral_30);
             }
         }
         // Runs only for dealers, since bit 0x80000 is set only when the listing is not individual.

@@ -147,7 +147,7 @@ class FeaturingViewModel(
         // The two labels are fixed, so every engagement event from here has the same category and
         // only make, model and year vary.
         analyticsDispatcher.dispatchEventEngagementFirebase(
-            prefs.getConfigurationData(),
+            prefs.configurationData,
             EngagementEventValuesModel(
                 "Sell Car",
                 "Used Cars",

@@ -17,7 +17,7 @@ return InstanceHolder.instance();
 public static String provide() {
 String name = FeaturingViewModelName.provide();
 // The name passes through this call before it is returned. Its result is ignored.
-com.facebook.imagepipeline.cache.h_2.k(name);
+dagger.internal.Preconditions.checkNotNullFromProvides(name);
 return name;
 }
 

@@ -11,10 +11,10 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltSelectMileageFragment extends Fragment implements he.b_2 {
+public abstract class HiltSelectMileageFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile fe.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,7 +42,7 @@ public abstract class HiltSelectMileageFragment extends Fragment implements he.b
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -58,7 +58,7 @@ public abstract class HiltSelectMileageFragment extends Fragment implements he.b
     ContextWrapper componentContext = this.componentContext;
     // Rejects a second attach to a different activity, since the wrapper built on the first attach
     // would hold the old one.
-    k7.c.q(componentContext == null || fe.f_2.b(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -74,8 +74,8 @@ public abstract class HiltSelectMileageFragment extends Fragment implements he.b
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Built only once; later attaches reuse this wrapper, so it stays tied to the first context.
-      componentContext = new fe.h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,21 +92,21 @@ public abstract class HiltSelectMileageFragment extends Fragment implements he.b
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so views inflated here see this fragment's wrapped context.
-    return result.cloneInContext(new fe.h_2(result, this));
+    return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
   }
 
-  public he.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
     return lazyComponentManager();
   }
 
-  public fe.f_2 createComponentManager() {
-    return new fe.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   /**
    * Double-checked locking; the volatile field makes the created manager visible to other threads.
    */
-  public final fe.f_2 lazyComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -11,12 +11,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import hiltcomponent.GeneratedComponentManager;
-import hiltflags.ContextFixChecker;
-import hiltfragment.FragmentComponentManager;
-import hiltfragment.FragmentContextWrapper;
-import hiltlifecycle.HiltViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that builds a per-fragment component lazily and injects the fragment on attach.
@@ -68,7 +68,7 @@ private boolean disableGetContextFix;
 @Override
 public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
   LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-  return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
 }
 
 /**
@@ -88,14 +88,14 @@ public Context getContext() {
 private void initializeComponentContext() {
   if (componentContext == null) {
     // The wrapper is built once and reused. Later reattachments keep the first context.
-    componentContext = new FragmentContextWrapper(super.getContext(), this);
-    disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
+    componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
   }
 }
 
 @Override
 public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-  return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 }
 
 @Override

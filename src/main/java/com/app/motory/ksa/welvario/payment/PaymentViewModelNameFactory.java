@@ -1,6 +1,6 @@
 package com.app.motory.ksa.welvario.payment;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -26,7 +26,7 @@ public final class PaymentViewModelNameFactory implements Factory<String> {
     String name = PaymentViewModelName.provide();
     // The name is passed through h_2.k before it is returned. The string comes back from
     // PaymentViewModelName unchanged.
-    h_2.k(name);
+    Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -45,13 +45,13 @@ class EditMyListingViewModel(
     private val _progressSharedFlow = MutableSharedFlow<Boolean>()
     val progressSharedFlow: SharedFlow<Boolean> = _progressSharedFlow
     private val _successInformationShared =
-        MutableSharedFlow<InformationMyListingComponent>()
-    val successInformationShared: SharedFlow<InformationMyListingComponent> =
+        MutableSharedFlow<InformationMyListingComponent?>()
+    val successInformationShared: SharedFlow<InformationMyListingComponent?> =
         _successInformationShared
 
     private val _successUpdateMyListingSharedFlow =
-        MutableSharedFlow<SubmitWelvaRioWrapper>()
-    val successUpdateMyListingSharedFlow: SharedFlow<SubmitWelvaRioWrapper> =
+        MutableSharedFlow<SubmitWelvaRioWrapper?>()
+    val successUpdateMyListingSharedFlow: SharedFlow<SubmitWelvaRioWrapper?> =
         _successUpdateMyListingSharedFlow
 
     private val _successUploadPhotoWelvaRioSharedFlow =
@@ -65,8 +65,8 @@ class EditMyListingViewModel(
         _successSubmitPhotosNamesSharedFlow
 
     private val _successGetPledgeAndBankInfoSharedFlow =
-        MutableSharedFlow<BankInfoData>()
-    val successGetPledgeAndBankInfoSharedFlow: SharedFlow<BankInfoData> =
+        MutableSharedFlow<BankInfoData?>()
+    val successGetPledgeAndBankInfoSharedFlow: SharedFlow<BankInfoData?> =
         _successGetPledgeAndBankInfoSharedFlow
 
     private val _errorUploadPhotoSharedFlow = MutableSharedFlow<Throwable>()
@@ -112,7 +112,7 @@ class EditMyListingViewModel(
 
     fun firebaseAnalyticsEngagement(makeId: Int?, modelId: Int?, year: String?) {
         analyticsDispatcher.dispatchEventEngagementFirebase(
-            prefs.getConfigurationData(), EngagementEventValuesModel(
+            prefs.configurationData, EngagementEventValuesModel(
                 "Sell Car", "Used Cars", makeId,
                 modelId, year
             )

@@ -3,7 +3,7 @@ package com.app.motory.ksa.welvario.mylisting.edit;
 /**
  * Stateless factory, so one shared instance serves every create() call.
  */
-public final class EditMyListingViewModelNameFactory implements dagger.internal.b_2 {
+public final class EditMyListingViewModelNameFactory implements dagger.internal.Factory {
   @Override
   public String get() {
     return provide();
@@ -16,7 +16,7 @@ public final class EditMyListingViewModelNameFactory implements dagger.internal.
   public static String provide() {
     String name = EditMyListingViewModelName.provide();
     // Checks the name before returning it.
-    com.facebook.imagepipeline.cache.h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -11,15 +11,15 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment giving EditCarSpecificationFragment its injection, component-aware context and
  * view model factory. Subclasses must be EditCarSpecificationFragment, since inject() casts this.
  */
-public abstract class HiltEditCarSpecificationFragment extends Fragment implements he.b_2 {
+public abstract class HiltEditCarSpecificationFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean disableGetContextFix;
   private final Object componentManagerLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class HiltEditCarSpecificationFragment extends Fragment implemen
     ContextWrapper contextWrapper = componentContext;
     // A fragment reattached to a different activity would keep the old component context, so that
     // case fails fast here.
-    k7.c.q(contextWrapper == null || f_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
@@ -52,8 +52,8 @@ public abstract class HiltEditCarSpecificationFragment extends Fragment implemen
     // Built once; later attaches reuse the same wrapper and flag.
     if (componentContext == null) {
       componentContext =
-          new fe.h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+          dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,11 +62,11 @@ public abstract class HiltEditCarSpecificationFragment extends Fragment implemen
     return getComponentManager().generatedComponent();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking; the volatile field makes the half-built manager invisible to other
     // threads.
     if (componentManager == null) {
@@ -79,7 +79,7 @@ public abstract class HiltEditCarSpecificationFragment extends Fragment implemen
     return componentManager;
   }
 
-  public he.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
     return getComponentManager();
   }
 
@@ -107,7 +107,7 @@ public abstract class HiltEditCarSpecificationFragment extends Fragment implemen
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can receive injected dependencies.
-    return ee.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -124,7 +124,7 @@ public abstract class HiltEditCarSpecificationFragment extends Fragment implemen
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so they can reach its component.
     return inflater.cloneInContext(
-        new fe.h_2(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 }

@@ -11,15 +11,15 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment supplying EditMyListingFragment with injection, a component-aware context and a
  * view model factory. Only EditMyListingFragment may extend it, since inject() casts this.
  */
-public abstract class HiltEditMyListingFragment extends Fragment implements he.b_2 {
+public abstract class HiltEditMyListingFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean disableGetContextFix;
   private final Object componentManagerLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class HiltEditMyListingFragment extends Fragment implements he.b
     ContextWrapper contextWrapper = componentContext;
     // Fails fast if reattached to another activity, because the cached component context would
     // still point at the first one.
-    k7.c.q(contextWrapper == null || f_2.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
@@ -52,8 +52,8 @@ public abstract class HiltEditMyListingFragment extends Fragment implements he.b
     // Created only on first attach; the wrapper and flag persist afterwards.
     if (componentContext == null) {
       componentContext =
-          new fe.h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+          dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,11 +62,11 @@ public abstract class HiltEditMyListingFragment extends Fragment implements he.b
     return getComponentManager().generatedComponent();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking on a volatile field, so the manager is created once even across
     // threads.
     if (componentManager == null) {
@@ -79,7 +79,7 @@ public abstract class HiltEditMyListingFragment extends Fragment implements he.b
     return componentManager;
   }
 
-  public he.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
     return getComponentManager();
   }
 
@@ -106,7 +106,7 @@ public abstract class HiltEditMyListingFragment extends Fragment implements he.b
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is wrapped so view models get injected dependencies.
-    return ee.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -123,7 +123,7 @@ public abstract class HiltEditMyListingFragment extends Fragment implements he.b
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater gives inflated views a context bound to this fragment's component.
     return inflater.cloneInContext(
-        new fe.h_2(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 }

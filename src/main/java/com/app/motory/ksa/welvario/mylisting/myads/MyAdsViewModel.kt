@@ -20,8 +20,8 @@ class MyAdsViewModel(
     private val _progressSharedFlow = MutableSharedFlow<Boolean>()
     val progressSharedFlow: SharedFlow<Boolean> = _progressSharedFlow
 
-    private val _successSharedFlow = MutableSharedFlow<MyListingComponent>()
-    val successSharedFlow: SharedFlow<MyListingComponent> = _successSharedFlow
+    private val _successSharedFlow = MutableSharedFlow<MyListingComponent?>()
+    val successSharedFlow: SharedFlow<MyListingComponent?> = _successSharedFlow
 
     private val _errorSharedFlow = MutableSharedFlow<Throwable>()
     val errorSharedFlow: SharedFlow<Throwable> = _errorSharedFlow

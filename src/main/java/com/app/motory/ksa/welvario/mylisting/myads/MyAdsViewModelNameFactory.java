@@ -1,11 +1,11 @@
 package com.app.motory.ksa.welvario.mylisting.myads;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless provider. create() always returns the single shared instance.
  */
-public final class MyAdsViewModelNameFactory implements dagger.internal.b_2 {
+public final class MyAdsViewModelNameFactory implements dagger.internal.Factory {
 
     public static MyAdsViewModelNameFactory create() {
         return MyAdsViewModelNameFactory.InstanceHolder.getInstance();
@@ -14,7 +14,7 @@ public final class MyAdsViewModelNameFactory implements dagger.internal.b_2 {
     public static String provide() {
         // The name goes through h_2.k before it is returned. get() yields the same value.
         String name = MyAdsViewModelClassName.provide();
-        h_2.k(name);
+        Preconditions.checkNotNullFromProvides(name);
         return name;
     }
 

@@ -37,10 +37,10 @@ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyL
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import listeners.MyListingClickListener
+import listeners.OnMyListingItemClickListener
 
 class MyAdsListingFragment(private val tabValue: MyListingStatusType, private val emptyResultTitle: String?) :
-    MyAdsListingFragmentBase(), MyListingClickListener {
+    MyAdsListingFragmentBase(), OnMyListingItemClickListener {
 
     private lateinit var binding: FragmentMyAdsListingBinding
     private lateinit var myListingsAdapter: MyAdsListingAdapter

@@ -36,15 +36,15 @@ class MyAdsListingViewModel(private val myListingRepository: MyListingRepository
     val successStateFlow: StateFlow<PagingData<UsedCarsItem>> = _successStateFlow
 
 
-    private val _successUpdateMyListingStatusShared = MutableSharedFlow<MyListingWrapper>()
-    val successUpdateMyListingStatusSharedFlow: SharedFlow<MyListingWrapper> =
+    private val _successUpdateMyListingStatusShared = MutableSharedFlow<MyListingWrapper?>()
+    val successUpdateMyListingStatusSharedFlow: SharedFlow<MyListingWrapper?> =
         _successUpdateMyListingStatusShared
 
-    private val _successRemoveMyListingShared = MutableSharedFlow<MyListingWrapper>()
-    val successRemoveMyListingShared: SharedFlow<MyListingWrapper> = _successRemoveMyListingShared
+    private val _successRemoveMyListingShared = MutableSharedFlow<MyListingWrapper?>()
+    val successRemoveMyListingShared: SharedFlow<MyListingWrapper?> = _successRemoveMyListingShared
 
-    private val _successCanEditSharedFlow = MutableSharedFlow<InformationMyListingWrapper>()
-    val successCanEditSharedFlow: SharedFlow<InformationMyListingWrapper> =
+    private val _successCanEditSharedFlow = MutableSharedFlow<InformationMyListingWrapper?>()
+    val successCanEditSharedFlow: SharedFlow<InformationMyListingWrapper?> =
         _successCanEditSharedFlow
 
     private val _errorSharedFlow = MutableSharedFlow<Throwable>()
@@ -77,7 +77,7 @@ class MyAdsListingViewModel(private val myListingRepository: MyListingRepository
             try {
                 // cachedIn shares the pages within viewModelScope, so an observer that
                 // resubscribes gets the cached data instead of a fresh load.
-                myListingRepository.getMyListings(vehicleStatus)
+                myListingRepository.getMyListings(vehicleStatus ?: "")
                     .cachedIn(viewModelScope)
                     .collect(MyListingsStateCollector(this@MyAdsListingViewModel))
             } catch (error: Exception) {

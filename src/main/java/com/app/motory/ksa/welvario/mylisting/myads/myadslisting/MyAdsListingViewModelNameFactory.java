@@ -1,11 +1,11 @@
 package com.app.motory.ksa.welvario.mylisting.myads.myadslisting;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless provider. create() always returns the single shared instance held by InstanceHolder.
  */
-public final class MyAdsListingViewModelNameFactory implements dagger.internal.b_2 {
+public final class MyAdsListingViewModelNameFactory implements dagger.internal.Factory {
 
     public static MyAdsListingViewModelNameFactory create() {
         return MyAdsListingViewModelNameFactory.InstanceHolder.getInstance();
@@ -14,7 +14,7 @@ public final class MyAdsListingViewModelNameFactory implements dagger.internal.b
     public static String provide() {
         // The name goes through h_2.k before it is returned. get() yields the same value.
         String name = MyAdsListingViewModelClassName.provide();
-        h_2.k(name);
+        Preconditions.checkNotNullFromProvides(name);
         return name;
     }
 

@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
  */
 class BankInfoViewModel(private val myListingRepository: MyListingRepository) : ViewModel() {
 
-    private val _successBankInfoSharedFlow = MutableSharedFlow<BankInfoData>()
+    private val _successBankInfoSharedFlow = MutableSharedFlow<BankInfoData?>()
     private val _errorSharedFlow = MutableSharedFlow<Throwable>()
     private val _progressSharedFlow = MutableSharedFlow<Boolean>()
     val progressSharedFlow: SharedFlow<Boolean> = _progressSharedFlow
-    val successBankInfoSharedFlow: SharedFlow<BankInfoData> = _successBankInfoSharedFlow
+    val successBankInfoSharedFlow: SharedFlow<BankInfoData?> = _successBankInfoSharedFlow
     val errorSharedFlow: SharedFlow<Throwable> = _errorSharedFlow
 
     fun getBankInfoForVehicle() {

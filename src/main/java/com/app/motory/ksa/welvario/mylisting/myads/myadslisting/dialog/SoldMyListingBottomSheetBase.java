@@ -10,19 +10,19 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import flags.ContextFixChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.app.motory.ksa.core.view.BaseBottomSheetFragment;
-import viewmodels.HiltViewModelFactories;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
-import components.GeneratedComponentManager;
-import checks.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base that attaches this sheet to its generated component. The concrete class must be
  * SoldMyListingBottomSheet, because inject casts this to it.
  */
-public abstract class SoldMyListingBottomSheetBase extends BaseBottomSheetFragment implements components.GeneratedComponentManager {
+public abstract class SoldMyListingBottomSheetBase extends BaseBottomSheetFragment implements GeneratedComponentManager {
 
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
@@ -45,8 +45,8 @@ public abstract class SoldMyListingBottomSheetBase extends BaseBottomSheetFragme
     private void initializeComponentContext() {
         // Built only once. A later attach keeps the first wrapper and the first value of the flag.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class SoldMyListingBottomSheetBase extends BaseBottomSheetFragme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -108,7 +108,7 @@ public abstract class SoldMyListingBottomSheetBase extends BaseBottomSheetFragme
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this clone see the sheet's wrapper context, not the bare one.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public void inject() {
