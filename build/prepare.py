@@ -258,6 +258,10 @@ def write_r_classes(rtxt, libs, src_roots):
                 text = open(os.path.join(d, n), encoding='utf-8', errors='replace').read()
                 refs = ref.findall(text)
                 used.update(refs)
+                # import <pkg>.R.string as StringIds, then StringIds.name
+                for m in re.finditer(r'^import\s+([\w.]+)\.R\.(' + RES_TYPES + r')\s+as\s+(\w+)', text, re.M):
+                    app_pkgs.add(m.group(1))
+                    used.update((m.group(2), n) for n in re.findall(r'\b' + m.group(3) + r'\.(\w+)', text))
                 for m in re.finditer(r'^import\s+([\w.]+)\.R\b', text, re.M):
                     app_pkgs.add(m.group(1))
                 for m in re.finditer(r'\b((?:[a-z]\w*\.)+)R\.(?:' + RES_TYPES + r')\.', text):
