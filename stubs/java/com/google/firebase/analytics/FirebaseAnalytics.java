@@ -1,5 +1,5 @@
-// Stand-in for Firebase Analytics, which the package registries reachable here do not serve: the
-// members the app calls. Events and user properties go to the log instead of a backend.
+// Stand-in for Firebase Analytics, whose served AAR needs the app's Google services project and
+// Google's servers (neither to be had here): the members the app calls. Events and user properties go to the log instead of a backend.
 package com.google.firebase.analytics;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's entry point (Firebase is not served here): hands out a fixed
+// Stand-in for Firebase Messaging's entry point (the served AAR needs the app's Google services project and Google's servers, neither to be had here): hands out a fixed
 // local registration token.
 package com.google.firebase.messaging;
 

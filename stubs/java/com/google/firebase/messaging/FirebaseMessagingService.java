@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's service base (Firebase is not served here): a plain Service
+// Stand-in for Firebase Messaging's service base (the served AAR needs the app's Google services project and Google's servers, neither to be had here): a plain Service
 // whose message callbacks subclasses override; messages are handed to onMessageReceived.
 package com.google.firebase.messaging;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's RemoteMessage (Firebase is not served here): a data message
+// Stand-in for Firebase Messaging's RemoteMessage (the served AAR needs the app's Google services project and Google's servers, neither to be had here): a data message
 // with its key/value payload.
 package com.google.firebase.messaging;
 

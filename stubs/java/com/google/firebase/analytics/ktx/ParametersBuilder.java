@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' parameter builder (not served here): collects event
+// Stand-in for Firebase Analytics' parameter builder (Firebase needs a Google services project, not to be had here): collects event
 // parameters into a Bundle.
 package com.google.firebase.analytics.ktx;
 
