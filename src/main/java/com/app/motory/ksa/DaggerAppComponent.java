@@ -61,7 +61,7 @@ import app.di2.FirestoreFactory;
 import app.di2.MainRetrofitFactory;
 import app.di2.MoshiFactory;
 import app.di2.OkHttpClientFactory;
-//~ import app.domain.usecase.FavoriteToggleUseCase;
+import app.domain.usecase.FavoriteToggleUseCase;
 import app.domain.usecase.GetCarDetailsUseCase;
 import app.domain.usecase.GetReportSectionsUseCase;
 import app.domain.usecase.ReportEligibilityChecker;
@@ -97,20 +97,20 @@ import app.mapper.RemoteToDomainMapper;
 //~ import app.selritor.mapping.SelriTorMapper;
 //~ import app.telnorel.mapper.TelnoRelMapper;
 import com.app.motory.ksa.analytics.AnalyticsDispatcher;
-//~ import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
-//~ import com.app.motory.ksa.auth.forgot.ForgetPasswordFragment;
-//~ import com.app.motory.ksa.auth.login.LoginFragment;
-//~ import com.app.motory.ksa.auth.register.RegisterFragment;
-//~ import com.app.motory.ksa.auth.verification.VerificationCodeFragment;
-//~ import com.app.motory.ksa.auth.viewmodel.AuthViewModel;
+import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
+import com.app.motory.ksa.auth.forgot.ForgetPasswordFragment;
+import com.app.motory.ksa.auth.login.LoginFragment;
+import com.app.motory.ksa.auth.register.RegisterFragment;
+import com.app.motory.ksa.auth.verification.VerificationCodeFragment;
+import com.app.motory.ksa.auth.viewmodel.AuthViewModel;
 //~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
 //~ import com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel;
-//~ import com.app.motory.ksa.compare.CompareFragment;
-//~ import com.app.motory.ksa.compare.CompareViewModel;
-//~ import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
-//~ import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
+import com.app.motory.ksa.compare.CompareFragment;
+import com.app.motory.ksa.compare.CompareViewModel;
+import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
+import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
+import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
+import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
 import com.app.motory.ksa.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.app.motory.ksa.core.dialogs.LookupItemsBottomSheetFragment;
 import com.app.motory.ksa.core.dialogs.SearchListFieldsBottomSheetFragment;
@@ -184,24 +184,24 @@ import com.app.motory.ksa.data.storage.dao.CountryDao;
 import com.app.motory.ksa.data.storage.repository.CountryRepository;
 import com.app.motory.ksa.data.storage.repository.CountryRepositoryImpl;
 //~ import com.app.motory.ksa.dealers.DealersFragment;
-//~ import com.app.motory.ksa.dealers.DealersViewModel;
-//~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel;
+import com.app.motory.ksa.dealers.DealersViewModel;
+import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel;
 //~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
 //~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
 //~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel;
-//~ import com.app.motory.ksa.editprofile.EditProfileFragment;
-//~ import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
-//~ import com.app.motory.ksa.editprofile.info.EditUserInfoViewModel;
+import com.app.motory.ksa.editprofile.EditProfileFragment;
+import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
+import com.app.motory.ksa.editprofile.info.EditUserInfoViewModel;
 //~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
-//~ import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
-//~ import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
+import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
+import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
 import com.app.motory.ksa.features.cardetails.data.repository.CarDetailsRepositoryImpl;
-//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetMembersInjector;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
+import com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetMembersInjector;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
 //~ import com.app.motory.ksa.features.carlisting.data.repository.FendaToRepositoryImpl;
 import com.app.motory.ksa.features.common.data.repository.CommonRepositoryImpl;
 import com.app.motory.ksa.features.common.presentation.CommonViewModel;
@@ -342,7 +342,7 @@ import com.app.motory.ksa.statics.ContactUsViewModel;
 //~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 //~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersInjector;
 import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
-//~ import com.app.motory.ksa.usedcars.UsedCarsViewModel;
+import com.app.motory.ksa.usedcars.UsedCarsViewModel;
 //~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
 //~ import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
 //~ import com.app.motory.ksa.valuatecar.ValuateCarFragment;
@@ -352,9 +352,9 @@ import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
 //~ import com.app.motory.ksa.videos.VideosViewModel;
 //~ import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
 //~ import com.app.motory.ksa.welvario.WelvaRioFragment;
-//~ import com.app.motory.ksa.welvario.WelvaRioViewModel;
+import com.app.motory.ksa.welvario.WelvaRioViewModel;
 //~ import com.app.motory.ksa.welvario.featuring.FeaturingFragment;
-//~ import com.app.motory.ksa.welvario.featuring.FeaturingViewModel;
+import com.app.motory.ksa.welvario.featuring.FeaturingViewModel;
 //~ import com.app.motory.ksa.welvario.featuring.PackagesPageFragment;
 //~ import com.app.motory.ksa.welvario.fragment.SelectCityFragment;
 //~ import com.app.motory.ksa.welvario.fragment.SelectColorFragment;
@@ -367,16 +367,16 @@ import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
 //~ import com.app.motory.ksa.welvario.fragment.SelectYearFragment;
 //~ import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
 //~ import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
-//~ import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel;
+import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel;
 //~ import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel;
+import com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel;
 //~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel;
 //~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
 //~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
 //~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
-//~ import com.app.motory.ksa.welvario.payment.PaymentViewModel;
+import com.app.motory.ksa.welvario.payment.PaymentViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -878,9 +878,9 @@ public final class DaggerAppComponent {
       return new ViewWithFragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
     }
 
-    //~ @Override
-    //~ public void injectAddCompareFragment(AddCompareFragment fragment) {
-    //~ }
+    @Override
+    public void injectAddCompareFragment(AddCompareFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectAllServicesFragment(AllServicesFragment fragment) {
@@ -919,9 +919,9 @@ public final class DaggerAppComponent {
     public void injectBrokenLinkDialog(BrokenLinkDialog fragment) {
     }
 
-    //~ @Override
-    //~ public void injectCarDetailsFragment(CarDetailsFragment fragment) {
-    //~ }
+    @Override
+    public void injectCarDetailsFragment(CarDetailsFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectFendaToFragment(FendaToFragment fragment) {
@@ -949,17 +949,17 @@ public final class DaggerAppComponent {
       //~ ChangeUrlMembersInjector.injectNetworkPrefs(fragment, singletonCImpl.provideNetworkPrefsProvider.get());
     //~ }
 
-    //~ @Override
-    //~ public void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectCompareDataFragment(CompareDataFragment fragment) {
-    //~ }
+    @Override
+    public void injectCompareDataFragment(CompareDataFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectCompareFragment(CompareFragment fragment) {
-    //~ }
+    @Override
+    public void injectCompareFragment(CompareFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment) {
@@ -1005,10 +1005,10 @@ public final class DaggerAppComponent {
       //~ OffersPurchaseMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
     //~ }
 
-    //~ @Override
-    //~ public void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment) {
-      //~ ReportBottomSheetMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    //~ }
+    @Override
+    public void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment) {
+      ReportBottomSheetMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    }
 
     @Override
     public void injectUpdateAppDialog(UpdateAppDialog fragment) {
@@ -1047,25 +1047,25 @@ public final class DaggerAppComponent {
     //~ public void injectNewsSearchFragment(NewsSearchFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectLoginFragment(LoginFragment fragment) {
-    //~ }
+    @Override
+    public void injectLoginFragment(LoginFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectRegisterFragment(RegisterFragment fragment) {
-    //~ }
+    @Override
+    public void injectRegisterFragment(RegisterFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectVerificationCodeFragment(VerificationCodeFragment fragment) {
-    //~ }
+    @Override
+    public void injectVerificationCodeFragment(VerificationCodeFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectForgetPWCheckPhoneFragment(ForgetPWCheckPhoneFragment fragment) {
-    //~ }
+    @Override
+    public void injectForgetPWCheckPhoneFragment(ForgetPWCheckPhoneFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
-    //~ }
+    @Override
+    public void injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectDealersFragment(DealersFragment fragment) {
@@ -1184,25 +1184,25 @@ public final class DaggerAppComponent {
     //~ public void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectEditProfileFragment(EditProfileFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditProfileFragment(EditProfileFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectEditUserInfoFragment(EditUserInfoFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditUserInfoFragment(EditUserInfoFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectEditDealerInfoFragment(EditDealerInfoFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectEditUserPasswordFragment(EditUserPasswordFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditUserPasswordFragment(EditUserPasswordFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectEditUserPhoneFragment(EditUserPhoneFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditUserPhoneFragment(EditUserPhoneFragment fragment) {
+    }
 
     @Override
     public void injectLoginRequiredBottomSheetFragment(LoginRequiredBottomSheetFragment fragment) {
@@ -1333,17 +1333,17 @@ public final class DaggerAppComponent {
     //~ public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectEditCompareListFragment(EditCompareListFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditCompareListFragment(EditCompareListFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment) {
+    }
   }
 
   /**
@@ -1520,15 +1520,15 @@ public final class DaggerAppComponent {
 
     //~ private Provider<ArticleDetailsViewModel> articleDetailsViewModelProvider;
 
-    //~ private Provider<AuthViewModel> authViewModelProvider;
+    private Provider<AuthViewModel> authViewModelProvider;
 
     //~ private Provider<AuthorTagsPageViewModel> authorTagsPageViewModelProvider;
 
     //~ private Provider<AuthorViewModel> authorViewModelProvider;
 
-    //~ private Provider<BankInfoViewModel> bankInfoViewModelProvider;
+    private Provider<BankInfoViewModel> bankInfoViewModelProvider;
 
-    //~ private Provider<CarDetailsViewModel> carDetailsViewModelProvider;
+    private Provider<CarDetailsViewModel> carDetailsViewModelProvider;
 
     //~ private Provider<FendaToViewModel> fendaToViewModelProvider;
 
@@ -1540,7 +1540,7 @@ public final class DaggerAppComponent {
 
     private Provider<CommonViewModel> commonViewModelProvider;
 
-    //~ private Provider<CompareViewModel> compareViewModelProvider;
+    private Provider<CompareViewModel> compareViewModelProvider;
 
     private Provider<ContactUsFormViewModel> contactUsFormViewModelProvider;
 
@@ -1548,21 +1548,21 @@ public final class DaggerAppComponent {
 
     //~ private Provider<DealerDetailsViewModel> dealerDetailsViewModelProvider;
 
-    //~ private Provider<DealersViewModel> dealersViewModelProvider;
+    private Provider<DealersViewModel> dealersViewModelProvider;
 
     private Provider<DownPaymentViewModel> downPaymentViewModelProvider;
 
-    //~ private Provider<EditMyListingViewModel> editMyListingViewModelProvider;
+    private Provider<EditMyListingViewModel> editMyListingViewModelProvider;
 
-    //~ private Provider<EditUserInfoViewModel> editUserInfoViewModelProvider;
+    private Provider<EditUserInfoViewModel> editUserInfoViewModelProvider;
 
     //~ private Provider<ElectricHubViewModel> electricHubViewModelProvider;
 
     //~ private Provider<FavoritesListingViewModel> favoritesListingViewModelProvider;
 
-    //~ private Provider<FeaturingViewModel> featuringViewModelProvider;
+    private Provider<FeaturingViewModel> featuringViewModelProvider;
 
-    //~ private Provider<FilterDealersResultViewModel> filterDealersResultViewModelProvider;
+    private Provider<FilterDealersResultViewModel> filterDealersResultViewModelProvider;
 
     //~ private Provider<FilterUsedViewModel> filterUsedViewModelProvider;
 
@@ -1591,9 +1591,9 @@ public final class DaggerAppComponent {
 
     private Provider<MoreViewModel> moreViewModelProvider;
 
-    //~ private Provider<MyAdsListingViewModel> myAdsListingViewModelProvider;
+    private Provider<MyAdsListingViewModel> myAdsListingViewModelProvider;
 
-    //~ private Provider<MyAdsViewModel> myAdsViewModelProvider;
+    private Provider<MyAdsViewModel> myAdsViewModelProvider;
 
     //~ private Provider<NewsAllViewModel> newsAllViewModelProvider;
 
@@ -1615,7 +1615,7 @@ public final class DaggerAppComponent {
 
     //~ private Provider<OfferListingViewModel> offerListingViewModelProvider;
 
-    //~ private Provider<PaymentViewModel> paymentViewModelProvider;
+    private Provider<PaymentViewModel> paymentViewModelProvider;
 
     //~ private Provider<PurchaseFormViewModel> purchaseFormViewModelProvider;
 
@@ -1637,13 +1637,13 @@ public final class DaggerAppComponent {
 
     private Provider<SelectLanguageViewModel> selectLanguageViewModelProvider;
 
-    //~ private Provider<WelvaRioViewModel> welvaRioViewModelProvider;
+    private Provider<WelvaRioViewModel> welvaRioViewModelProvider;
 
     private Provider<SplashViewModel> splashViewModelProvider;
 
     private Provider<UpdateAppViewModel> updateAppViewModelProvider;
 
-    //~ private Provider<UsedCarsViewModel> usedCarsViewModelProvider;
+    private Provider<UsedCarsViewModel> usedCarsViewModelProvider;
 
     //~ private Provider<ValuateCarViewModel> valuateCarViewModelProvider;
 
@@ -1857,28 +1857,28 @@ public final class DaggerAppComponent {
       // return the wrong view model. That would only show up as a ClassCastException when
       // the provider is used.
       //~ this.articleDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-      //~ this.authViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.authViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       //~ this.authorTagsPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       //~ this.authorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      //~ this.bankInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      //~ this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.bankInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       //~ this.fendaToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       //~ this.selriTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.changeCountryDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       //~ this.changeCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      //~ this.compareViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.compareViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
       this.contactUsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.contactUsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       //~ this.dealerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-      //~ this.dealersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.dealersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
       this.downPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      //~ this.editMyListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      //~ this.editUserInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.editMyListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.editUserInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       //~ this.electricHubViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
       //~ this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      //~ this.featuringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      //~ this.filterDealersResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.featuringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.filterDealersResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       //~ this.filterUsedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
       //~ this.filtersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
       // Id 25 belongs to the filters-package FiltersViewModel, and id 24 belongs to the
@@ -1892,8 +1892,8 @@ public final class DaggerAppComponent {
       this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
       //~ this.modelsByMakeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
       this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      //~ this.myAdsListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-      //~ this.myAdsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.myAdsListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.myAdsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
       //~ this.newsAllViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
       //~ this.newsCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
       //~ this.newsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
@@ -1906,7 +1906,7 @@ public final class DaggerAppComponent {
       // field.
       //~ this.offerDetailsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
       //~ this.offerListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-      //~ this.paymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.paymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
       //~ this.purchaseFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
       //~ this.reelsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
       //~ this.requestCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
@@ -1917,10 +1917,10 @@ public final class DaggerAppComponent {
       this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
       this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
       this.selectLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      //~ this.welvaRioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.welvaRioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
       this.updateAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-      //~ this.usedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.usedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
       //~ this.valuateCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
       //~ this.videosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
     }
@@ -2090,28 +2090,28 @@ public final class DaggerAppComponent {
       // from the real number of put calls does not change the result.
       return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(63)
           //~ .put("com.app.motory.ksa.newspage.article.ArticleDetailsViewModel", ((Provider) articleDetailsViewModelProvider))
-          //~ .put("com.app.motory.ksa.auth.viewmodel.AuthViewModel", ((Provider) authViewModelProvider))
+          .put("com.app.motory.ksa.auth.viewmodel.AuthViewModel", ((Provider) authViewModelProvider))
           //~ .put("com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel", ((Provider) authorTagsPageViewModelProvider))
           //~ .put("com.app.motory.ksa.newspage.author.AuthorViewModel", ((Provider) authorViewModelProvider))
-          //~ .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel", ((Provider) bankInfoViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel", ((Provider) carDetailsViewModelProvider))
+          .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel", ((Provider) bankInfoViewModelProvider))
+          .put("com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel", ((Provider) carDetailsViewModelProvider))
           //~ .put("com.app.motory.ksa.features.fendato.presentation.FendaToViewModel", ((Provider) fendaToViewModelProvider))
           //~ .put("com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel", ((Provider) selriTorViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel", ((Provider) changeCountryDialogViewModelProvider))
           //~ .put("com.app.motory.ksa.more.changecountry.ChangeCountryViewModel", ((Provider) changeCountryViewModelProvider))
           .put("com.app.motory.ksa.features.common.presentation.CommonViewModel", ((Provider) commonViewModelProvider))
-          //~ .put("com.app.motory.ksa.compare.CompareViewModel", ((Provider) compareViewModelProvider))
+          .put("com.app.motory.ksa.compare.CompareViewModel", ((Provider) compareViewModelProvider))
           .put("com.app.motory.ksa.statics.form.ContactUsFormViewModel", ((Provider) contactUsFormViewModelProvider))
           .put("com.app.motory.ksa.statics.ContactUsViewModel", ((Provider) contactUsViewModelProvider))
           //~ .put("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel", ((Provider) dealerDetailsViewModelProvider))
-          //~ .put("com.app.motory.ksa.dealers.DealersViewModel", ((Provider) dealersViewModelProvider))
+          .put("com.app.motory.ksa.dealers.DealersViewModel", ((Provider) dealersViewModelProvider))
           .put("com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel", ((Provider) downPaymentViewModelProvider))
-          //~ .put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
-          //~ .put("com.app.motory.ksa.editprofile.info.EditUserInfoViewModel", ((Provider) editUserInfoViewModelProvider))
+          .put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
+          .put("com.app.motory.ksa.editprofile.info.EditUserInfoViewModel", ((Provider) editUserInfoViewModelProvider))
           //~ .put("com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider))
           //~ .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
-          //~ .put("com.app.motory.ksa.welvario.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider))
-          //~ .put("com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel", ((Provider) filterDealersResultViewModelProvider))
+          .put("com.app.motory.ksa.welvario.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider))
+          .put("com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel", ((Provider) filterDealersResultViewModelProvider))
           //~ .put("com.app.motory.ksa.filters.FilterUsedViewModel", ((Provider) filterUsedViewModelProvider))
           //~ .put("com.app.motory.ksa.features.filters.presentation.FiltersViewModel", ((Provider) filtersViewModelProvider))
           //~ .put("com.app.motory.ksa.filters.FiltersViewModel", ((Provider) filtersViewModelProvider2))
@@ -2123,8 +2123,8 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.main.MainViewModel", ((Provider) mainViewModelProvider))
           //~ .put("com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel", ((Provider) modelsByMakeViewModelProvider))
           .put("com.app.motory.ksa.more.MoreViewModel", ((Provider) moreViewModelProvider))
-          //~ .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel", ((Provider) myAdsListingViewModelProvider))
-          //~ .put("com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel", ((Provider) myAdsViewModelProvider))
+          .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel", ((Provider) myAdsListingViewModelProvider))
+          .put("com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel", ((Provider) myAdsViewModelProvider))
           //~ .put("com.app.motory.ksa.newspage.category.NewsAllViewModel", ((Provider) newsAllViewModelProvider))
           //~ .put("com.app.motory.ksa.newspage.category.NewsCategoryViewModel", ((Provider) newsCategoryViewModelProvider))
           //~ .put("com.app.motory.ksa.newspage.article.form.NewsFormViewModel", ((Provider) newsFormViewModelProvider))
@@ -2135,7 +2135,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider))
           //~ .put("com.app.motory.ksa.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider2))
           //~ .put("com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel", ((Provider) offerListingViewModelProvider))
-          //~ .put("com.app.motory.ksa.welvario.payment.PaymentViewModel", ((Provider) paymentViewModelProvider))
+          .put("com.app.motory.ksa.welvario.payment.PaymentViewModel", ((Provider) paymentViewModelProvider))
           //~ .put("com.app.motory.ksa.purchase.PurchaseFormViewModel", ((Provider) purchaseFormViewModelProvider))
           //~ .put("com.app.motory.ksa.reels.ReelsViewModel", ((Provider) reelsViewModelProvider))
           //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel", ((Provider) requestCategoryViewModelProvider))
@@ -2146,10 +2146,10 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.search.SearchViewModel", ((Provider) searchViewModelProvider))
           .put("com.app.motory.ksa.features.startup.presentation.selectcountry.SelectCountryViewModel", ((Provider) selectCountryViewModelProvider))
           .put("com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel", ((Provider) selectLanguageViewModelProvider))
-          //~ .put("com.app.motory.ksa.welvario.WelvaRioViewModel", ((Provider) welvaRioViewModelProvider))
+          .put("com.app.motory.ksa.welvario.WelvaRioViewModel", ((Provider) welvaRioViewModelProvider))
           .put("com.app.motory.ksa.splash.SplashViewModel", ((Provider) splashViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel", ((Provider) updateAppViewModelProvider))
-          //~ .put("com.app.motory.ksa.usedcars.UsedCarsViewModel", ((Provider) usedCarsViewModelProvider))
+          .put("com.app.motory.ksa.usedcars.UsedCarsViewModel", ((Provider) usedCarsViewModelProvider))
           //~ .put("com.app.motory.ksa.valuatecar.ValuateCarViewModel", ((Provider) valuateCarViewModelProvider))
           //~ .put("com.app.motory.ksa.videos.VideosViewModel", ((Provider) videosViewModelProvider))
           .build();
@@ -2217,8 +2217,8 @@ public final class DaggerAppComponent {
           //~ // model is expected.
           //~ return (T) new ArticleDetailsViewModel((ArticleDetailsRepository) DaggerAppComponent.SingletonComponentImpl.articleDetailsRepositoryProviderOf(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 1: // com.app.motory.ksa.auth.viewmodel.AuthViewModel 
-          //~ return (T) new AuthViewModel((AuthRepository) DaggerAppComponent.SingletonComponentImpl.authRepositoryProviderOf(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 1: // com.app.motory.ksa.auth.viewmodel.AuthViewModel 
+          return (T) new AuthViewModel((AuthRepository) DaggerAppComponent.SingletonComponentImpl.authRepositoryProviderOf(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           //~ case 2: // com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel 
           //~ return (T) new AuthorTagsPageViewModel((AuthorTagsPageRepository) DaggerAppComponent.SingletonComponentImpl.authorTagsPageRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
@@ -2226,8 +2226,8 @@ public final class DaggerAppComponent {
           //~ case 3: // com.app.motory.ksa.newspage.author.AuthorViewModel 
           //~ return (T) new AuthorViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 4: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel 
-          //~ return (T) new BankInfoViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
+          case 4: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel 
+          return (T) new BankInfoViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
           //~ case 5: // com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel 
           //~ // Use cases built through ViewModelCImpl helpers come from this view-model component,
@@ -2255,8 +2255,8 @@ public final class DaggerAppComponent {
           case 10: // com.app.motory.ksa.features.common.presentation.CommonViewModel 
           return (T) new CommonViewModel(ViewModelCImpl.getAllServicesDataUseCase2(viewModelCImpl), ViewModelCImpl.getHomeFooterDataUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 11: // com.app.motory.ksa.compare.CompareViewModel 
-          //~ return (T) new CompareViewModel((CompareRepository) DaggerAppComponent.SingletonComponentImpl.accessCompareRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          case 11: // com.app.motory.ksa.compare.CompareViewModel 
+          return (T) new CompareViewModel((CompareRepository) DaggerAppComponent.SingletonComponentImpl.accessCompareRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
           case 12: // com.app.motory.ksa.statics.form.ContactUsFormViewModel 
           return (T) new ContactUsFormViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
@@ -2269,17 +2269,17 @@ public final class DaggerAppComponent {
           //~ // plus its own fresh AccessTokenStore instance.
           //~ return (T) new DealerDetailsViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 15: // com.app.motory.ksa.dealers.DealersViewModel 
-          //~ return (T) new DealersViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
+          case 15: // com.app.motory.ksa.dealers.DealersViewModel 
+          return (T) new DealersViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
 
           case 16: // com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel 
           return (T) new DownPaymentViewModel((CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 17: // com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel 
-          //~ return (T) new EditMyListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (WelvaRioRepository) DaggerAppComponent.SingletonComponentImpl.accessWelvaRioRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
+          case 17: // com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel 
+          return (T) new EditMyListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (WelvaRioRepository) DaggerAppComponent.SingletonComponentImpl.accessWelvaRioRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
-          //~ case 18: // com.app.motory.ksa.editprofile.info.EditUserInfoViewModel 
-          //~ return (T) new EditUserInfoViewModel((UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 18: // com.app.motory.ksa.editprofile.info.EditUserInfoViewModel 
+          return (T) new EditUserInfoViewModel((UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           //~ case 19: // com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel 
           //~ return (T) new ElectricHubViewModel(ViewModelCImpl.getElectricHubDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
@@ -2287,11 +2287,11 @@ public final class DaggerAppComponent {
           //~ case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 
           //~ return (T) new FavoritesListingViewModel(ViewModelCImpl.accessFavoriteListUseCase(viewModelCImpl), ViewModelCImpl.favoriteUsedListUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 21: // com.app.motory.ksa.welvario.featuring.FeaturingViewModel 
-          //~ return (T) new FeaturingViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
+          case 21: // com.app.motory.ksa.welvario.featuring.FeaturingViewModel 
+          return (T) new FeaturingViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
-          //~ case 22: // com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel 
-          //~ return (T) new FilterDealersResultViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
+          case 22: // com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel 
+          return (T) new FilterDealersResultViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
 
           //~ case 23: // com.app.motory.ksa.filters.FilterUsedViewModel 
           //~ return (T) new FilterUsedViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get());
@@ -2335,11 +2335,11 @@ public final class DaggerAppComponent {
           case 33: // com.app.motory.ksa.more.MoreViewModel 
           return (T) new MoreViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 34: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel 
-          //~ return (T) new MyAdsListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
+          case 34: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel 
+          return (T) new MyAdsListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
-          //~ case 35: // com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel 
-          //~ return (T) new MyAdsViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
+          case 35: // com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel 
+          return (T) new MyAdsViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
           //~ case 36: // com.app.motory.ksa.newspage.category.NewsAllViewModel 
           //~ return (T) new NewsAllViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
@@ -2377,8 +2377,8 @@ public final class DaggerAppComponent {
           //~ case 45: // com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel 
           //~ return (T) new OfferListingViewModel(ViewModelCImpl.accessOffersListingPagingUseCase(viewModelCImpl));
 
-          //~ case 46: // com.app.motory.ksa.welvario.payment.PaymentViewModel 
-          //~ return (T) new PaymentViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get());
+          case 46: // com.app.motory.ksa.welvario.payment.PaymentViewModel 
+          return (T) new PaymentViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get());
 
           //~ case 47: // com.app.motory.ksa.purchase.PurchaseFormViewModel 
           //~ return (T) new PurchaseFormViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
@@ -2414,8 +2414,8 @@ public final class DaggerAppComponent {
           case 56: // com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel 
           return (T) new SelectLanguageViewModel(ViewModelCImpl.imagesCountriesUseCase2(viewModelCImpl), new NavToSelectCountryUseCase(), new NavToMainUseCase(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 57: // com.app.motory.ksa.welvario.WelvaRioViewModel 
-          //~ return (T) new WelvaRioViewModel((WelvaRioRepository) DaggerAppComponent.SingletonComponentImpl.accessWelvaRioRepositoryProvider(singletonCImpl).get(), (MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
+          case 57: // com.app.motory.ksa.welvario.WelvaRioViewModel 
+          return (T) new WelvaRioViewModel((WelvaRioRepository) DaggerAppComponent.SingletonComponentImpl.accessWelvaRioRepositoryProvider(singletonCImpl).get(), (MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
           case 58: // com.app.motory.ksa.splash.SplashViewModel 
           // SplashViewModel and MainViewModel both receive FetchAppConfigurationUseCase from the
@@ -2425,8 +2425,8 @@ public final class DaggerAppComponent {
           case 59: // com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel 
           return (T) new UpdateAppViewModel((CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get());
 
-          //~ case 60: // com.app.motory.ksa.usedcars.UsedCarsViewModel 
-          //~ return (T) new UsedCarsViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get());
+          case 60: // com.app.motory.ksa.usedcars.UsedCarsViewModel 
+          return (T) new UsedCarsViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get());
 
           //~ case 61: // com.app.motory.ksa.valuatecar.ValuateCarViewModel 
           //~ return (T) new ValuateCarViewModel((ValuateCarRepository) DaggerAppComponent.SingletonComponentImpl.accessValuateCarRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());

@@ -2,28 +2,28 @@ package com.app.motory.ksa;
 
 import androidx.fragment.app.Fragment;
 
-//~ import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
-//~ import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragmentInjector;
-//~ import com.app.motory.ksa.auth.forgot.ForgetPasswordFragment;
-//~ import com.app.motory.ksa.auth.forgot.ForgetPasswordFragmentInjector;
-//~ import com.app.motory.ksa.auth.login.LoginFragment;
-//~ import com.app.motory.ksa.auth.login.LoginFragmentInjector;
-//~ import com.app.motory.ksa.auth.register.RegisterFragment;
-//~ import com.app.motory.ksa.auth.register.RegisterFragmentInjector;
-//~ import com.app.motory.ksa.auth.verification.VerificationCodeFragment;
-//~ import com.app.motory.ksa.auth.verification.VerificationFragmentInjector;
+import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
+import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragmentInjector;
+import com.app.motory.ksa.auth.forgot.ForgetPasswordFragment;
+import com.app.motory.ksa.auth.forgot.ForgetPasswordFragmentInjector;
+import com.app.motory.ksa.auth.login.LoginFragment;
+import com.app.motory.ksa.auth.login.LoginFragmentInjector;
+import com.app.motory.ksa.auth.register.RegisterFragment;
+import com.app.motory.ksa.auth.register.RegisterFragmentInjector;
+import com.app.motory.ksa.auth.verification.VerificationCodeFragment;
+import com.app.motory.ksa.auth.verification.VerificationFragmentInjector;
 //~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
 //~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragmentComponent;
-//~ import com.app.motory.ksa.compare.CompareFragment;
-//~ import com.app.motory.ksa.compare.CompareFragmentInjector;
-//~ import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
-//~ import com.app.motory.ksa.compare.addcompare.AddCompareFragmentInjector;
-//~ import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
-//~ import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragmentInjector;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragmentComponent;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareListFragmentComponent;
+import com.app.motory.ksa.compare.CompareFragment;
+import com.app.motory.ksa.compare.CompareFragmentInjector;
+import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
+import com.app.motory.ksa.compare.addcompare.AddCompareFragmentInjector;
+import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
+import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragmentInjector;
+import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
+import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragmentComponent;
+import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
+import com.app.motory.ksa.compare.editcompare.EditCompareListFragmentComponent;
 import com.app.motory.ksa.core.dialogs.LoginRequiredBottomSheetComponent;
 import com.app.motory.ksa.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.app.motory.ksa.core.dialogs.LookupItemsBottomSheetComponent;
@@ -38,24 +38,24 @@ import com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueErrorDialogCom
 //~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragmentInjector;
 //~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsComponent;
 //~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
-//~ import com.app.motory.ksa.editprofile.EditProfileFragment;
-//~ import com.app.motory.ksa.editprofile.EditProfileInjector;
-//~ import com.app.motory.ksa.editprofile.info.EditUserInfoComponent;
-//~ import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
+import com.app.motory.ksa.editprofile.EditProfileFragment;
+import com.app.motory.ksa.editprofile.EditProfileInjector;
+import com.app.motory.ksa.editprofile.info.EditUserInfoComponent;
+import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
 //~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoComponent;
 //~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
-//~ import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
-//~ import com.app.motory.ksa.editprofile.password.EditUserPasswordFragmentInjector;
-//~ import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
-//~ import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragmentInjector;
-//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsInjector;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetComponent;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetComponent;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetComponent;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
+import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
+import com.app.motory.ksa.editprofile.password.EditUserPasswordFragmentInjector;
+import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
+import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragmentInjector;
+import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
+import com.app.motory.ksa.features.cardetails.presentation.CarDetailsInjector;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetComponent;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetComponent;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetComponent;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
 //~ import com.app.motory.ksa.features.fendato.presentation.FendaToComponent2;
 //~ import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
 //~ import com.app.motory.ksa.features.selritor.presentation.SelriTorComponent;
@@ -239,11 +239,11 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class FragmentInjectorComponent implements
         //<editor-fold desc="region auth">
-        //~ ForgetPWCheckPhoneFragmentInjector,
-        //~ ForgetPasswordFragmentInjector,
-        //~ LoginFragmentInjector,
-        //~ RegisterFragmentInjector,
-        //~ VerificationFragmentInjector,
+        ForgetPWCheckPhoneFragmentInjector,
+        ForgetPasswordFragmentInjector,
+        LoginFragmentInjector,
+        RegisterFragmentInjector,
+        VerificationFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -255,11 +255,11 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region compare">
-        //~ CompareFragmentInjector,
-        //~ AddCompareFragmentInjector,
-        //~ CompareDataFragmentInjector,
-        //~ EditCompareBottomSheetFragmentComponent,
-        //~ EditCompareListFragmentComponent,
+        CompareFragmentInjector,
+        AddCompareFragmentInjector,
+        CompareDataFragmentInjector,
+        EditCompareBottomSheetFragmentComponent,
+        EditCompareListFragmentComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -282,20 +282,20 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region editprofile">
-        //~ EditProfileInjector,
-        //~ EditUserInfoComponent,
+        EditProfileInjector,
+        EditUserInfoComponent,
         //~ EditDealerInfoComponent,
-        //~ EditUserPasswordFragmentInjector,
-        //~ EditUserPhoneFragmentInjector,
+        EditUserPasswordFragmentInjector,
+        EditUserPhoneFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
 
         //<editor-fold desc="region features.cardetails">
-        //~ CarDetailsInjector,
-        //~ CompaniesBottomSheetComponent,
-        //~ ReportBottomSheetComponent,
-        //~ YearsGradesBottomSheetComponent,
+        CarDetailsInjector,
+        CompaniesBottomSheetComponent,
+        ReportBottomSheetComponent,
+        YearsGradesBottomSheetComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -571,14 +571,14 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    //~ // Each inject method below overrides the single method declared by one of the injector
-    //~ // interfaces listed above. Adding a screen takes three matching steps: an injector interface,
-    //~ // an entry in the implements list, and an abstract override here with the exact signature. If
-    //~ // the parameter type differs from the one in the interface, this method no longer overrides it
-    //~ // and compilation fails. The methods are kept in alphabetical order by method name, not
-    //~ // grouped by region like the implements list.
-    //~ @Override
-    //~ public abstract void injectAddCompareFragment(AddCompareFragment fragment);
+    // Each inject method below overrides the single method declared by one of the injector
+    // interfaces listed above. Adding a screen takes three matching steps: an injector interface,
+    // an entry in the implements list, and an abstract override here with the exact signature. If
+    // the parameter type differs from the one in the interface, this method no longer overrides it
+    // and compilation fails. The methods are kept in alphabetical order by method name, not
+    // grouped by region like the implements list.
+    @Override
+    public abstract void injectAddCompareFragment(AddCompareFragment fragment);
 
     //~ @Override
     //~ public abstract void injectAllServicesFragment(AllServicesFragment fragment);
@@ -611,8 +611,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectBrokenLinkDialog(BrokenLinkDialog fragment);
 
-    //~ @Override
-    //~ public abstract void injectCarDetailsFragment(CarDetailsFragment fragment);
+    @Override
+    public abstract void injectCarDetailsFragment(CarDetailsFragment fragment);
 
     //~ // The fragment type is FendaToFragment, while the interface supplying this method is
     //~ // FendaToComponent2. A search for a matching FendaToFragment injector name will not find
@@ -637,14 +637,14 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectChangeUrlFragment(ChangeUrlFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment);
+    @Override
+    public abstract void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectCompareDataFragment(CompareDataFragment fragment);
+    @Override
+    public abstract void injectCompareDataFragment(CompareDataFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectCompareFragment(CompareFragment fragment);
+    @Override
+    public abstract void injectCompareFragment(CompareFragment fragment);
 
     //~ @Override
     //~ public abstract void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment);
@@ -680,11 +680,11 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectEditCarSpecificationFragment(EditCarSpecificationFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment);
+    @Override
+    public abstract void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditCompareListFragment(EditCompareListFragment fragment);
+    @Override
+    public abstract void injectEditCompareListFragment(EditCompareListFragment fragment);
 
     //~ @Override
     //~ public abstract void injectEditDealerInfoFragment(EditDealerInfoFragment fragment);
@@ -692,17 +692,17 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectEditMyListingFragment(EditMyListingFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditProfileFragment(EditProfileFragment fragment);
+    @Override
+    public abstract void injectEditProfileFragment(EditProfileFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditUserInfoFragment(EditUserInfoFragment fragment);
+    @Override
+    public abstract void injectEditUserInfoFragment(EditUserInfoFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditUserPasswordFragment(EditUserPasswordFragment fragment);
+    @Override
+    public abstract void injectEditUserPasswordFragment(EditUserPasswordFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditUserPhoneFragment(EditUserPhoneFragment fragment);
+    @Override
+    public abstract void injectEditUserPhoneFragment(EditUserPhoneFragment fragment);
 
     //~ @Override
     //~ public abstract void injectTelnoRelFragment(TelnoRelFragment fragment);
@@ -737,11 +737,11 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectForgetPWCheckPhoneFragment(ForgetPWCheckPhoneFragment fragment);
+    @Override
+    public abstract void injectForgetPWCheckPhoneFragment(ForgetPWCheckPhoneFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectForgetPasswordFragment(ForgetPasswordFragment fragment);
+    @Override
+    public abstract void injectForgetPasswordFragment(ForgetPasswordFragment fragment);
 
     //~ @Override
     //~ public abstract void injectFormCarFragment(FormCarFragment fragment);
@@ -752,8 +752,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectLoginFragment(LoginFragment fragment);
+    @Override
+    public abstract void injectLoginFragment(LoginFragment fragment);
 
     @Override
     public abstract void injectLoginRequiredBottomSheetFragment(LoginRequiredBottomSheetFragment fragment);
@@ -836,11 +836,11 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectReelListingFragment(ReelListingFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectRegisterFragment(RegisterFragment fragment);
+    @Override
+    public abstract void injectRegisterFragment(RegisterFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment);
+    @Override
+    public abstract void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment);
 
     //~ @Override
     //~ public abstract void injectRequestCategoryFragment(RequestCategoryFragment fragment);
@@ -925,10 +925,10 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectValuateCarFragment(ValuateCarFragment fragment);
 
-    //~ // The fragment is VerificationCodeFragment, but its interface is VerificationFragmentInjector
-    //~ // in the auth region.
-    //~ @Override
-    //~ public abstract void injectVerificationCodeFragment(VerificationCodeFragment fragment);
+    // The fragment is VerificationCodeFragment, but its interface is VerificationFragmentInjector
+    // in the auth region.
+    @Override
+    public abstract void injectVerificationCodeFragment(VerificationCodeFragment fragment);
 
     //~ @Override
     //~ public abstract void injectVideoDetailsFragment(VideoDetailsFragment fragment);
@@ -936,8 +936,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectVideosMainFragment(VideosMainFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment);
+    @Override
+    public abstract void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment);
 
     // This builder is used to create the fragment component. A fragment must be supplied before
     // build is called, because the fragment is the seed instance bound inside this component.
