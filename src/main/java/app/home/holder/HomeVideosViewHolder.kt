@@ -30,6 +30,6 @@ class HomeVideosViewHolder(
             onClickHomePage.onClickBrowseVideos(model)
         }
         // Runs on each bind, once per bind of this holder.
-        itemView.context.initTouchEventRecyclerHorizontal(binding.recyclerViewHomeVideos)
+        initTouchEventRecyclerHorizontal(itemView.context, binding.recyclerViewHomeVideos)
     }
 }

@@ -8,20 +8,19 @@ import kotlin.jvm.internal.FunctionAdapter
  * Forwards each emitted CountryData to the fragment. Two collectors for the same fragment compare
  * equal.
  */
-class CountryDataFlowCollector(private val fragment: MoreFragment) : FlowCollector<CountryData>, FunctionAdapter {
-    override suspend fun emit(value: CountryData) {
+class CountryDataFlowCollector(private val fragment: MoreFragment) : FlowCollector<CountryData?>, FunctionAdapter {
+    override suspend fun emit(value: CountryData?) {
         fragment.handleCountryData(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = fragment::handleCountryData
+    override fun getFunctionDelegate(): Function<*> = fragment::handleCountryData
 
     /**
      * Equal only to a FunctionAdapter collector whose delegate is handleCountryData on this same
      * fragment.
      */
     override fun equals(other: Any?) =
-        other is FlowCollector<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is FlowCollector<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.activity.result.c;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -79,19 +78,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_more_change_country_0".equals(tag)) {
             return new ItemMoreChangeCountryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for item_more_change_country is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_more_change_country is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOREFEATURES: {
           if ("layout/item_more_features_0".equals(tag)) {
             return new ItemMoreFeaturesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for item_more_features is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_more_features is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMORELANGUAGE: {
           if ("layout/item_more_language_0".equals(tag)) {
             return new ItemMoreLanguageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for item_more_language is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_more_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMORETITLE: {
           if ("layout/item_more_title_0".equals(tag)) {
@@ -99,31 +98,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // this case by hand.
             return new MoreTitleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for item_more_title is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_more_title is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOREUSERINFO: {
           if ("layout/item_more_user_info_0".equals(tag)) {
             return new MoreUserInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for item_more_user_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_more_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOREVERSIONAPP: {
           if ("layout/item_more_version_app_0".equals(tag)) {
             return new MoreVersionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for item_more_version_app is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_more_version_app is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSOCIALMEDIA: {
           if ("layout/item_social_media_0".equals(tag)) {
             return new SocialMediaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for item_social_media is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_social_media is invalid. Received: " + tag);
         }
         case  LAYOUT_ROWCOUNTRY: {
           if ("layout/row_country_0".equals(tag)) {
             return new RowCountryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c.h("The tag for row_country is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for row_country is invalid. Received: " + tag);
         }
       }
     }

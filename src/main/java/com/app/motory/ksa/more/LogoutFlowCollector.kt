@@ -12,15 +12,14 @@ class LogoutFlowCollector(private val fragment: MoreFragment) : FlowCollector<Au
         fragment.handleLogoutSuccess(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = fragment::handleLogoutSuccess
+    override fun getFunctionDelegate(): Function<*> = fragment::handleLogoutSuccess
 
     /**
      * Equal only to a FunctionAdapter collector whose delegate is handleLogoutSuccess on this same
      * fragment.
      */
     override fun equals(other: Any?) =
-        other is FlowCollector<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is FlowCollector<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

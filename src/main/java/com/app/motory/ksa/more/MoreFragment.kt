@@ -51,7 +51,7 @@ class MoreFragment : MoreBaseFragment() {
         ErrorHandler(requireView(), childFragmentManager)
     }
     internal val viewModel: MoreViewModel by viewModels()
-    private val preferences by lazy {
+    internal val preferences by lazy {
         PreferenceManager.getDefaultSharedPreferences(requireContext())
     }
     private val paperPreference by lazy {
@@ -103,7 +103,7 @@ class MoreFragment : MoreBaseFragment() {
     internal fun recreateUi() {
         // The flag is set before the restart so the new activity can see that the restart came
         // from here.
-        this.prefs.activityReCreate = true
+        this.prefs.isActivityReCreate = true
         startActivity(
             Intent.makeRestartActivityTask(this.requireActivity().componentName)
         )
@@ -120,7 +120,7 @@ class MoreFragment : MoreBaseFragment() {
      *
      *********************************************************************************************/
     private fun updateLanguageStep1(fragment: MoreFragment, language: String) {
-        fragment.prefs.language = language
+        fragment.prefs.getCurrentLanguage = language
     }
 
     private fun updateLanguageStep2(fragment: MoreFragment, language: String) {
@@ -135,7 +135,7 @@ class MoreFragment : MoreBaseFragment() {
             resources.updateConfiguration(config, resources.displayMetrics)
             createConfigurationContext(config)
         }
-        fragment.prefs.language = language
+        fragment.prefs.getCurrentLanguage = language
         // Restarting the task rebuilds every screen with the new locale; the language is saved
         // again just before the restart.
         fragment.recreateUi()
@@ -164,7 +164,7 @@ class MoreFragment : MoreBaseFragment() {
      * Every country response rebuilds the whole list, because several items depend on the country
      * flags.
      */
-    private fun handleCountryData(data: CountryData?) {
+    internal fun handleCountryData(data: CountryData?) {
         viewModel.countryData = data
         viewModel.countryId = data?.id
 
@@ -174,14 +174,14 @@ class MoreFragment : MoreBaseFragment() {
      * On error the handler can retry through initShoot, which sends the pages and user requests
      * again.
      */
-    private fun handleError(e: Throwable) =
+    internal fun handleError(e: Throwable) =
         errorHandler.handle(e, ::initShoot, {})
 
     /**
      * The list is rebuilt even when the status is not 200, so the screen always reflects what is
      * currently stored.
      */
-    private fun handleGetUserInfoSuccess(response: UserWrapper) {
+    internal fun handleGetUserInfoSuccess(response: UserWrapper) {
         if (response.status == HttpURLConnection.HTTP_OK) {
             // Takes the first item of the nested data lists; empty or null lists give null, and
             // the saved fields are then reset to their defaults.
@@ -196,7 +196,7 @@ class MoreFragment : MoreBaseFragment() {
      * Clearing the whole Paper book removes the access token, so after the restart the user shows
      * as logged out.
      */
-    private fun handleLogoutSuccess(response: AuthWrapper) {
+    internal fun handleLogoutSuccess(response: AuthWrapper) {
         if (response.status == HttpURLConnection.HTTP_OK) {
             Paper.book().destroy()
 
@@ -204,7 +204,7 @@ class MoreFragment : MoreBaseFragment() {
         }
     }
 
-    private fun handleProgress(isShowing: Boolean?) {
+    internal fun handleProgress(isShowing: Boolean?) {
         binding.listProgress.isVisible = isShowing == true
 
     }
@@ -212,8 +212,8 @@ class MoreFragment : MoreBaseFragment() {
      * Country data is requested only after static pages arrive, and the list is rebuilt in
      * handleCountryData, so social media and pages are already stored when the items are created.
      */
-    private fun handleSuccess(data: PagesModel) {
-        viewModel.getCountryData()
+    internal fun handleSuccess(data: PagesModel) {
+        viewModel.fetchCountryData()
         staticPages = data.data?.staticPages
         socialMedia = data.data?.socialMedia
     }
@@ -236,12 +236,12 @@ class MoreFragment : MoreBaseFragment() {
     }
     
     private fun initAdapterListeners() {
-        moreAdapter.setOnClickFeatureItem { onClickFeatureItem(model = it) }
-        moreAdapter.setOnClickLogin { onClickLogin(model = it) }
-        moreAdapter.setOnClickEditProfile { onClickEditProfile(model = it) }
-        moreAdapter.setOnClickLanguageItem { onClickLanguageItem(language = it) }
-        moreAdapter.setOnClickChangeCountryItem { onClickChangeCountryItem() }
-        moreAdapter.setOnClickSocialMediaItem { onClickSocialMediaItem(mediaUrl = it) }
+        moreAdapter.onClickFeatureItem = { onClickFeatureItem(model = it) }
+        moreAdapter.onClickLogin = { onClickLogin(model = it) }
+        moreAdapter.onClickEditProfile = { onClickEditProfile(model = it) }
+        moreAdapter.onClickLanguageItem = { onClickLanguageItem(language = it) }
+        moreAdapter.onClickChangeCountryItem = { onClickChangeCountryItem() }
+        moreAdapter.onClickSocialMediaItem = { onClickSocialMediaItem(mediaUrl = it) }
     }
 
     private fun initBackPressedListener() {
@@ -265,21 +265,21 @@ class MoreFragment : MoreBaseFragment() {
         
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.USER_INFO,
-                userName = paperPreference.read(NAME_EN, ""),
-                userTitle = paperPreference.read(NAME_AR, ""),
+                sectionType = MoreSectionType.USER_INFO,
+                nameEn = paperPreference.read(NAME_EN, ""),
+                nameAr = paperPreference.read(NAME_AR, ""),
                 isDealer = paperPreference.read(IS_DEALER, false),
-                phoneNumber = paperPreference.read(FULL_PHONE, ""),
+                phone = paperPreference.read(FULL_PHONE, ""),
                 isLoggedIn = paperPreference.read(ACCESS_TOKEN, "").isNullOrEmpty().not(),
-                language = prefs.getCurrentLanguage,
+                currentLanguage = prefs.getCurrentLanguage,
                 showDealer = viewModel.countryData?.showDealer
             )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.LANGUAGE,
-                language = prefs.getCurrentLanguage
+                sectionType = MoreSectionType.LANGUAGE,
+                currentLanguage = prefs.getCurrentLanguage
             )
         )
 
@@ -287,158 +287,158 @@ class MoreFragment : MoreBaseFragment() {
         if (viewModel.countryData?.showUsedVehicles == true) {
             list.add(
                 MoreItemModel(
-                    itemSectionType = MoreSectionType.FEATURES,
+                    sectionType = MoreSectionType.FEATURES,
                     itemFeatureType = MoreFeatureItemType.MY_ADS,
-                    featureTitle = getString(R.string.my_listings),
-                    featureIcon = R.drawable.ic_my_listing_ads
+                    title = getString(R.string.my_listings),
+                    logo = R.drawable.ic_my_listing_ads
                 )
             )
         }
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = MoreFeatureItemType.MY_REQUESTS,
-                featureTitle = getString(R.string.my_requests),
-                featureIcon = R.drawable.ic_my_requests
+                title = getString(R.string.my_requests),
+                logo = R.drawable.ic_my_requests
             )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = MoreFeatureItemType.MY_FAVORITE_CARS,
-                featureTitle = getString(R.string.my_favorites),
-                featureIcon = R.drawable.ic_my_favorite
+                title = getString(R.string.my_favorites),
+                logo = R.drawable.ic_my_favorite
             )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = MoreFeatureItemType.COMPARE,
-                featureTitle = getString(R.string.cars_comparison),
-                featureIcon = R.drawable.ic_compare_more
+                title = getString(R.string.cars_comparison),
+                logo = R.drawable.ic_compare_more
             )
         )
 
         if (viewModel.countryData?.showValuate == true) {
             list.add(
                 MoreItemModel(
-                    itemSectionType = MoreSectionType.FEATURES,
+                    sectionType = MoreSectionType.FEATURES,
                     itemFeatureType = MoreFeatureItemType.VALUATE,
-                    featureTitle = getString(R.string.valuate_a_car),
-                    featureIcon = R.drawable.ic_valuate_more
+                    title = getString(R.string.valuate_a_car),
+                    logo = R.drawable.ic_valuate_more
                 )
             )
         }
 
         list.add(
                 MoreItemModel(
-                    itemSectionType = MoreSectionType.FEATURES,
+                    sectionType = MoreSectionType.FEATURES,
                     itemFeatureType = MoreFeatureItemType.SAVED_NEWS,
-                    featureTitle = getString(R.string.saved_news),
-                    featureIcon = R.drawable.ic_saved_news_more
+                    title = getString(R.string.saved_news),
+                    logo = R.drawable.ic_saved_news_more
                 )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = MoreFeatureItemType.RATE_APP,
-                featureTitle = getString(R.string.rate_us_in_play_store),
-                featureIcon = R.drawable.ic_rate_app_more
+                title = getString(R.string.rate_us_in_play_store),
+                logo = R.drawable.ic_rate_app_more
             )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.TITLES,
-                featureTitle = getString(R.string.social_media_title)
+                sectionType = MoreSectionType.TITLES,
+                title = getString(R.string.social_media_title)
             )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.SOCIAL_MEDIA,
-                socialMedia = socialMedia
+                sectionType = MoreSectionType.SOCIAL_MEDIA,
+                socialMedialList = socialMedia
             )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.TITLES,
-                featureTitle = getString(R.string.related_links_more)
+                sectionType = MoreSectionType.TITLES,
+                title = getString(R.string.related_links_more)
             )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = MoreFeatureItemType.ABOUT_MOTORY,
-                featureTitle = getString(R.string.about_motory),
-                featureIcon = R.drawable.ic_about_motory_more
+                title = getString(R.string.about_motory),
+                logo = R.drawable.ic_about_motory_more
             )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = MoreFeatureItemType.TERMS_AND_CONDITION,
-                featureTitle = getString(R.string.terms_of_service),
-                featureIcon = R.drawable.ic_terms_and_condition_more
+                title = getString(R.string.terms_of_service),
+                logo = R.drawable.ic_terms_and_condition_more
             )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = MoreFeatureItemType.PRIVACY_POLICY,
-                featureTitle = getString(R.string.privacy_policy),
-                featureIcon = R.drawable.ic_privacy_policy_more
+                title = getString(R.string.privacy_policy),
+                logo = R.drawable.ic_privacy_policy_more
             )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.FEATURES,
+                sectionType = MoreSectionType.FEATURES,
                 itemFeatureType = MoreFeatureItemType.CONTACT_US,
-                featureTitle = getString(R.string.contact_us),
-                featureIcon = R.drawable.ic_contact_us_more
+                title = getString(R.string.contact_us),
+                logo = R.drawable.ic_contact_us_more
             )
         )
         // Logout is offered only while an access token is stored.
         if (Paper.book().read<String>(ACCESS_TOKEN, "").isNullOrEmpty().not()) {
             list.add(
                 MoreItemModel(
-                    itemSectionType = MoreSectionType.FEATURES,
+                    sectionType = MoreSectionType.FEATURES,
                     itemFeatureType = MoreFeatureItemType.LOGOUT,
-                    featureTitle = getString(R.string.logout),
-                    featureIcon = R.drawable.ic_logout_more
+                    title = getString(R.string.logout),
+                    logo = R.drawable.ic_logout_more
                 )
             )
         }
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.TITLES,
-                featureTitle = getString(R.string.country_more)
+                sectionType = MoreSectionType.TITLES,
+                title = getString(R.string.country_more)
             )
         )
 
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.CHANGE_COUNTRY,
+                sectionType = MoreSectionType.CHANGE_COUNTRY,
                 itemFeatureType = MoreFeatureItemType.CHANGE_COUNTRY,
-                featureTitle = viewModel.countryData?.name,
-                countryFlagUrl = viewModel.countryData?.flagInMore
+                title = viewModel.countryData?.name,
+                logoUrl = viewModel.countryData?.flagInMore
             )
         )
 
         // The version text is a fixed string, not read from the build.
         list.add(
             MoreItemModel(
-                itemSectionType = MoreSectionType.APP_VERSION,
-                appVersion = "8.1.1"
+                sectionType = MoreSectionType.APP_VERSION,
+                versionApp = "8.1.1"
             )
         )
 
@@ -453,31 +453,31 @@ class MoreFragment : MoreBaseFragment() {
     private fun initObservable() {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.progress.collect(::handleProgress)
+                viewModel.progressLiveData.collect(::handleProgress)
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.success.collect(::handleSuccess)
+                viewModel.successLiveData.collect(::handleSuccess)
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.countryResponseData.collect(::handleCountryData)
+                viewModel.successCountryData.collect(::handleCountryData)
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.getUserInfoSuccess.collect(::handleGetUserInfoSuccess)
+                viewModel.successUserInfoLiveData.collect(::handleGetUserInfoSuccess)
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.logoutSuccess.collect(::handleLogoutSuccess)
+                viewModel.successLogoutLiveData.collect(::handleLogoutSuccess)
             }
         }
 

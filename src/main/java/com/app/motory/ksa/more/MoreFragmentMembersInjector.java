@@ -2,21 +2,21 @@ package com.app.motory.ksa.more;
 
 import com.app.motory.ksa.data.prefs.Prefs;
 
-import membersinjection.MembersInjector;
-import providers.DependencyProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class MoreFragmentMembersInjector implements MembersInjector<MoreFragment> {
   /**
    * Read at injection time, so each injectMembers call gets whatever the provider currently
    * returns.
    */
-  private final DependencyProvider<Prefs> prefsProvider;
+  private final Provider<Prefs> prefsProvider;
 
-  public MoreFragmentMembersInjector(DependencyProvider<Prefs> prefsProvider) {
+  public MoreFragmentMembersInjector(Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static MembersInjector<MoreFragment> create(DependencyProvider<Prefs> prefsProvider) {
+  public static MembersInjector<MoreFragment> create(Provider<Prefs> prefsProvider) {
     return new MoreFragmentMembersInjector(prefsProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.app.motory.ksa.more;
 
-public final class MoreViewModelClassNameFactory implements dagger.internal.b_2<String> {
+public final class MoreViewModelClassNameFactory implements dagger.internal.Factory<String> {
   public MoreViewModelClassNameFactory() {
   }
 
@@ -16,7 +16,7 @@ public final class MoreViewModelClassNameFactory implements dagger.internal.b_2<
   public static String provide() {
     String className = MoreViewModelClassName.provide();
     // The returned name is passed to this check before being handed out.
-    com.facebook.imagepipeline.cache.h_2.k(className);
+    dagger.internal.Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -13,15 +13,14 @@ class PagesFlowCollector(private val fragment: MoreFragment) : FlowCollector<Pag
         fragment.handleSuccess(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = fragment::handleSuccess
+    override fun getFunctionDelegate(): Function<*> = fragment::handleSuccess
 
     /**
      * Bound references are equal only when both the receiver and the method match, so collectors
      * for different fragments stay distinct.
      */
     override fun equals(other: Any?) =
-        other is FlowCollector<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is FlowCollector<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

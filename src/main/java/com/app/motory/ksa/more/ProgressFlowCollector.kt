@@ -11,15 +11,14 @@ class ProgressFlowCollector(private val fragment: MoreFragment) : FlowCollector<
         fragment.handleProgress(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = fragment::handleProgress
+    override fun getFunctionDelegate(): Function<*> = fragment::handleProgress
 
     /**
      * Equality holds only when the other side also exposes a delegate bound to this fragment's
      * handleProgress.
      */
     override fun equals(other: Any?) =
-        other is FlowCollector<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is FlowCollector<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

@@ -13,15 +13,14 @@ class UserInfoFlowCollector(private val fragment: MoreFragment) : FlowCollector<
         fragment.handleGetUserInfoSuccess(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = fragment::handleGetUserInfoSuccess
+    override fun getFunctionDelegate(): Function<*> = fragment::handleGetUserInfoSuccess
 
     /**
      * Equal only to a FunctionAdapter collector whose delegate is handleGetUserInfoSuccess on this
      * same fragment.
      */
     override fun equals(other: Any?) =
-        other is FlowCollector<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is FlowCollector<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

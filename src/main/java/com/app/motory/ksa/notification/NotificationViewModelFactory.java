@@ -1,13 +1,12 @@
 package com.app.motory.ksa.notification;
 
-import com.facebook.imagepipeline.cache.h_2;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class NotificationViewModelFactory implements b_2 {
+public final class NotificationViewModelFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -20,7 +19,7 @@ public final class NotificationViewModelFactory implements b_2 {
   public static String provide() {
     String key = NotificationViewModelKey.provide();
     // Checked on every call; provide() returns the same key string as NotificationViewModelKey.
-    h_2.k(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider;
  * Base class that builds the fragment's component context and injects SearchFragment fields when
  * attached.
  */
-public abstract class HiltSearchFragment extends Fragment implements he.b_2 {
+public abstract class HiltSearchFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile fe.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
     /**
@@ -44,9 +44,9 @@ public abstract class HiltSearchFragment extends Fragment implements he.b_2 {
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Fail if this fragment is attached again to a different activity.
-        k7.c.q(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null
-                        || fe.f_2.b(componentContext) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         // Both steps tolerate repeat calls: the context is built only once and inject runs only
@@ -69,7 +69,7 @@ public abstract class HiltSearchFragment extends Fragment implements he.b_2 {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning with the wrapper context gives views inflated by this fragment the fragment's
         // component context, not the activity's.
-        LayoutInflater layoutInflaterWrapped = layoutInflater.cloneInContext(new fe.h_2(layoutInflater, this));
+        LayoutInflater layoutInflaterWrapped = layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
         return layoutInflaterWrapped;
     }
 
@@ -78,8 +78,8 @@ public abstract class HiltSearchFragment extends Fragment implements he.b_2 {
         // onAttach(Activity) rejects a different activity.
         if (componentContext == null) {
             componentContext =
-                    new fe.h_2(super.getContext(), /* fragment= */ this);
-            disableGetContextFix = ce.a_2.a(super.getContext());
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,12 +99,12 @@ public abstract class HiltSearchFragment extends Fragment implements he.b_2 {
         return fragmentComponentManager().generatedComponent();
     }
 
-    public he.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManager() {
         return fragmentComponentManager();
     }
 
-    public fe.f_2 createComponentManager() {
-        return new fe.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     // Injects the fragment's fields once; called from onAttach.
@@ -119,11 +119,11 @@ public abstract class HiltSearchFragment extends Fragment implements he.b_2 {
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ee.a_2.b(this,
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
-    public final fe.f_2 fragmentComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager fragmentComponentManager() {
         // Double-checked locking; the volatile field makes the fully built manager visible to
         // other threads without the lock.
         if (componentManager == null) {

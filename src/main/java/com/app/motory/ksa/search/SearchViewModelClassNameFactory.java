@@ -1,6 +1,5 @@
 package com.app.motory.ksa.search;
 
-import com.facebook.imagepipeline.cache.h_2;
 import dagger.internal.Factory;
 
 /**
@@ -16,7 +15,7 @@ public final class SearchViewModelClassNameFactory implements Factory<String> {
         String className = SearchViewModelClassName.provide();
         // Runs h_2.k on the name before returning it, so every path through provide and get goes
         // through this call.
-        h_2.k(className);
+        dagger.internal.Preconditions.checkNotNullFromProvides(className);
         return className;
     }
 

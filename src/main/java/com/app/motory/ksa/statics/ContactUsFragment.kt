@@ -53,7 +53,7 @@ class ContactUsFragment : HiltContactUsFragment(), ContactUsSocialAdapter.Contac
         }
     }
 
-    private fun handleSuccess(contactUsData: ContactUsData) {
+    private fun handleSuccess(contactUsData: ContactUsData?) {
         // Kept in a field because the adapters and onClickContactForm read it later; it stays null
         // until the first success, so a click before then passes null topics.
         this.contactUsData = contactUsData
@@ -150,17 +150,17 @@ class ContactUsFragment : HiltContactUsFragment(), ContactUsSocialAdapter.Contac
 
     override fun onClickContactForm() {
         findNavController().navigate(
-            IdResources.nav_contact_us_from_bottom_sheet_fragment,
+            ViewIds.nav_contact_us_from_bottom_sheet_fragment,
             bundleOf(TOPICS to contactUsData?.topics)
         )
     }
 
-    override fun onClickEmail(contactUs: ContactUsSocialMedia?) {
+    override fun onClickEmail(contactUs: ContactUsSocialMedia) {
         // A missing entry or value is passed on as an empty string, not null.
         requireContext().doOnEmailClick(contactUs?.value ?: "")
     }
 
-    override fun onClickWhatsApp(contactUs: ContactUsSocialMedia?) {
+    override fun onClickWhatsApp(contactUs: ContactUsSocialMedia) {
         requireContext().doOnWhatsappClick(contactUs?.value ?: "")
     }
 

@@ -4,7 +4,7 @@ package com.app.motory.ksa.statics;
  * Supplies the ContactUsViewModel class name as a key; stateless, so one shared instance serves
  * every caller.
  */
-public final class ContactUsViewModelKeyFactory implements dagger.internal.b_2 {
+public final class ContactUsViewModelKeyFactory implements dagger.internal.Factory {
   public static ContactUsViewModelKeyFactory create() {
     return InstanceHolder.instance();
   }
@@ -13,7 +13,7 @@ public final class ContactUsViewModelKeyFactory implements dagger.internal.b_2 {
     String className = ContactUsViewModelClassName.provide();
     // The name passes through this call before it is returned; the returned value is the unchanged
     // class name.
-    com.facebook.imagepipeline.cache.h_2.k(className);
+    dagger.internal.Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -11,12 +11,11 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import components.GeneratedComponentManager;
-import flags.ContextFixChecker;
-import lifecycle.HiltViewModelFactories;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * A Fragment that has a generated Hilt component.
@@ -52,8 +51,8 @@ public abstract class HiltStaticPageFragment extends Fragment implements Generat
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext =
-          new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixChecker.isDisabled(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -110,7 +109,7 @@ public abstract class HiltStaticPageFragment extends Fragment implements Generat
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.withHiltFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         /* owner = */ this,
         /* defaultFactory = */ super.getDefaultViewModelProviderFactory());
   }
@@ -119,7 +118,7 @@ public abstract class HiltStaticPageFragment extends Fragment implements Generat
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views see the fragment-scoped context rather than the activity's.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {

@@ -22,7 +22,7 @@ import com.app.motory.ksa.data.network.response.common.subscription.RemoteSubscr
 import com.app.motory.ksa.main.AppColors
 import com.app.motory.ksa.main.MainViewModel
 import com.app.motory.ksa.main.adapters.DescriptionAdapter
-import com.app.motory.ksa.main.databinding.BottomSheetSubscriptionBinding
+import com.app.motory.ksa.main.databinding.SubscriptionBottomSheetBinding
 import com.app.motory.ksa.network.exceptions.ServerError
 import com.app.motory.ksa.network.exceptions.ServerException
 import com.google.android.material.textfield.TextInputEditText
@@ -46,7 +46,7 @@ class SubscriptionBottomSheetFragment:SubscriptionBottomSheetBase(),Validator.Va
     lateinit var onClick : (Int) -> Unit
     private val viewModel: MainViewModel by viewModels()
 
-    private lateinit var binding : BottomSheetSubscriptionBinding
+    private lateinit var binding : SubscriptionBottomSheetBinding
     private val paperPreference: Book by lazy { Paper.book() }
     /**
      * Lazy because requireView() throws before the view exists; first use is after onViewCreated.
@@ -55,7 +55,7 @@ class SubscriptionBottomSheetFragment:SubscriptionBottomSheetBase(),Validator.Va
         ErrorHandler(requireView(), childFragmentManager)
     }
 
-    @NotEmpty
+    @NotEmpty(message = "invalid_empty_field")
     lateinit var editTextEmail : TextInputEditText
 
     /**
@@ -69,7 +69,7 @@ class SubscriptionBottomSheetFragment:SubscriptionBottomSheetBase(),Validator.Va
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BottomSheetSubscriptionBinding.inflate(layoutInflater, container, false)
+        binding = SubscriptionBottomSheetBinding.inflate(layoutInflater, container, false)
         return binding.root
     }
 
@@ -157,11 +157,11 @@ class SubscriptionBottomSheetFragment:SubscriptionBottomSheetBase(),Validator.Va
             handleError(
                 ServerException(
                     Throwable(), ServerError(
-                        isUserToken = false,
+                        status = false,
                         message = it.message,
                         errors = it.errors ?: listOf(),
                         updateAvailable = it.updateAvailable ?: 0
-                    ), status = it.status ?: 0, message = it.message.orEmpty()
+                    ), statusCode = it.status ?: 0, message = it.message.orEmpty()
                 )
             )
         }

@@ -1,12 +1,12 @@
 package com.app.motory.ksa.more.adapter
 
-import more.factories.MoreBasicViewHolderFactory
-import more.factories.MoreFourthViewHolderFactory
-import more.factories.MoreSeventhViewHolderFactory
-import more.factories.MoreSixthViewHolderFactory
-import more.factories.MoreThirdViewHolderFactory
+import more.factories.MoreChangeCountryViewHolderFactory
+import more.factories.MoreLanguageViewHolderFactory
+import more.factories.MoreUserInfoViewHolderFactory
+import more.factories.MoreTitleViewHolderFactory
+import more.factories.MoreFeaturesViewHolderFactory
 import more.factories.MoreViewHolder
-import more.factories.MoreViewHolderFactory
+import more.factories.MoreVersionViewHolderFactory
 import more.factories.SocialMediaViewHolderFactory
 
 /**
@@ -14,11 +14,11 @@ import more.factories.SocialMediaViewHolderFactory
  * factory up by that ordinal, so reordering constants changes view type numbers.
  */
 enum class MoreAdapterType(val factory: MoreViewHolder) {
-    USER_INFO(MoreSeventhViewHolderFactory()),
-    LANGUAGE(MoreFourthViewHolderFactory()),
-    FEATURES(MoreThirdViewHolderFactory()),
-    TITLES(MoreSixthViewHolderFactory()),
+    USER_INFO(MoreUserInfoViewHolderFactory()),
+    LANGUAGE(MoreLanguageViewHolderFactory()),
+    FEATURES(MoreFeaturesViewHolderFactory()),
+    TITLES(MoreTitleViewHolderFactory()),
     SOCIAL_MEDIA(SocialMediaViewHolderFactory()),
-    CHANGE_COUNTRY(MoreBasicViewHolderFactory()),
-    APP_VERSION(MoreViewHolderFactory())
+    CHANGE_COUNTRY(MoreChangeCountryViewHolderFactory()),
+    APP_VERSION(MoreVersionViewHolderFactory())
 }

@@ -42,7 +42,7 @@ class MoreComponentsAdapter(private val activity: Activity) :
         // must keep this order.
         holder.bind(
             getItem(position),
-            onClickItem = onClickSocialMediaItem,
+            onStringClick = onClickSocialMediaItem,
             onClickFeatureItem,
             onClickChangeCountryItem,
             onClickEditProfile,

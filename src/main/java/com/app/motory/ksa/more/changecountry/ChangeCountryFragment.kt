@@ -54,7 +54,7 @@ class ChangeCountryFragment : ChangeCountryFragmentBase() {
       logout()
     } else {
       viewModel.updateCountryData()
-      prefs.setActivityReCreate(true)
+      prefs.isActivityReCreate = true
       recreateUi()
     }
   }
@@ -62,8 +62,8 @@ class ChangeCountryFragment : ChangeCountryFragmentBase() {
   internal fun handleError(throwable: Throwable?) {
     throwable?.let {
       errorHandler.handle(
-        throwable = it,
-        positiveButton = { initShoot() },
+        e = it,
+        retry = { initShoot() },
       ) {
       }
     }
@@ -72,8 +72,8 @@ class ChangeCountryFragment : ChangeCountryFragmentBase() {
   internal fun handleLogoutError(throwable: Throwable?) {
     throwable?.let {
       errorHandler.handle(
-        throwable = it,
-        positiveButton = { logout() },
+        e = it,
+        retry = { logout() },
       ) {
       }
     }
@@ -87,7 +87,7 @@ class ChangeCountryFragment : ChangeCountryFragmentBase() {
       // changeCountry().
       Paper.book().destroy()
       viewModel.updateCountryData()
-      prefs.setActivityReCreate(true)
+      prefs.isActivityReCreate = true
       recreateUi()
     }
   }
@@ -123,7 +123,7 @@ class ChangeCountryFragment : ChangeCountryFragmentBase() {
     countryAdapter.setOnClickCountry { countryData ->
       if (countryData.id != countryId) {
         findNavController().navigate(ViewIds.nav_change_country_dialog)
-        viewModel.setSelectedCountryData(countryData)
+        viewModel.selectedCountryData = countryData
       }
     }
     binding.toolbar.setNavigationOnClickListener { onBackPressed() }

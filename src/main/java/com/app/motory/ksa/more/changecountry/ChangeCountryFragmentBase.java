@@ -11,11 +11,9 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
-import fe.h_2;
-import k7.c;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class ChangeCountryFragmentBase extends Fragment implements he.b_2 {
+public abstract class ChangeCountryFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Wrapper around the host context, created on first access once attached.
   private ContextWrapper componentContext;
 
@@ -23,7 +21,7 @@ public abstract class ChangeCountryFragmentBase extends Fragment implements he.b
    * Volatile so the double-checked lock in getOrCreateComponentManager publishes a fully built
    * manager to other threads.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -53,7 +51,7 @@ public abstract class ChangeCountryFragmentBase extends Fragment implements he.b
     ContextWrapper wrappedContext = componentContext;
     // A retained fragment reattached to a new activity would keep a wrapper over the old one, so a
     // different activity fails here.
-    c.q(wrappedContext == null || f_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -70,15 +68,15 @@ public abstract class ChangeCountryFragmentBase extends Fragment implements he.b
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so views inflated by this fragment see the fragment-aware context.
-    return inflater.cloneInContext(new h_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // Created only once; later attaches reuse the first wrapper, which is why onAttach checks that
     // the activity is unchanged.
     if (componentContext == null) {
-      componentContext = new h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +91,7 @@ public abstract class ChangeCountryFragmentBase extends Fragment implements he.b
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -111,11 +109,11 @@ public abstract class ChangeCountryFragmentBase extends Fragment implements he.b
     return getOrCreateComponentManager().generatedComponent();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final f_2 getOrCreateComponentManager() {
+  public final FragmentComponentManager getOrCreateComponentManager() {
     // Double-checked locking: the outer check skips the lock once the manager exists.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -127,7 +125,7 @@ public abstract class ChangeCountryFragmentBase extends Fragment implements he.b
     return componentManager;
   }
 
-  public he.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 }

@@ -5,15 +5,15 @@ import com.app.motory.ksa.data.prefs.Prefs;
 /**
  * Sets the prefs field on a ChangeCountryFragment from the provider passed in at construction.
  */
-public final class ChangeCountryMembersInjector implements zd.a_2<ChangeCountryFragment> {
-  private final ue.a_2<Prefs> prefsProvider;
+public final class ChangeCountryMembersInjector implements dagger.MembersInjector<ChangeCountryFragment> {
+  private final javax.inject.Provider<Prefs> prefsProvider;
 
-  public ChangeCountryMembersInjector(ue.a_2<Prefs> prefsProvider) {
+  public ChangeCountryMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static zd.a_2<ChangeCountryFragment> create(
-      ue.a_2<Prefs> prefsProvider) {
+  public static dagger.MembersInjector<ChangeCountryFragment> create(
+      javax.inject.Provider<Prefs> prefsProvider) {
     return new ChangeCountryMembersInjector(prefsProvider);
   }
 

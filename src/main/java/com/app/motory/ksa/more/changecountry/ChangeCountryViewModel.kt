@@ -42,7 +42,7 @@ class ChangeCountryViewModel(
     private val _progressSharedFlow = MutableSharedFlow<Boolean>()
     val progressSharedFlow = _progressSharedFlow.asSharedFlow()
 
-    private val _errorSharedFlow = MutableSharedFlow<Throwable>()
+    private val _errorSharedFlow = MutableSharedFlow<Throwable?>()
     val errorSharedFlow = _errorSharedFlow.asSharedFlow()
     private val _errorLogoutSharedFlow = MutableSharedFlow<Throwable>()
     val errorLogoutSharedFlow = _errorLogoutSharedFlow.asSharedFlow()

@@ -1,6 +1,5 @@
 package com.app.motory.ksa.more.changecountry;
 
-import com.facebook.imagepipeline.cache.h_2;
 
 import dagger.internal.Factory;
 
@@ -18,7 +17,7 @@ public final class ChangeCountryViewModelNameFactory implements Factory<String> 
   public static String provide() {
     String name = ChangeCountryViewModelName.provide();
     // The name is passed to h_2.k before being returned; the constant string is never null.
-    h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -11,20 +11,19 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
-import fe.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Same attach, inject and context rules as ChangeCountryFragmentBase, for a DialogFragment.
  */
-public abstract class ChangeUrlDialogBase extends DialogFragment implements he.b_2 {
+public abstract class ChangeUrlDialogBase extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Wrapper around the host context, created on first access once attached.
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked lock publishes a fully built manager to other threads.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -50,7 +49,7 @@ public abstract class ChangeUrlDialogBase extends DialogFragment implements he.b
     ContextWrapper wrappedContext = componentContext;
     // A retained dialog reattached to a different activity fails here rather than keep the old
     // wrapper.
-    k7.c.q(wrappedContext == null || f_2.b(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -66,14 +65,14 @@ public abstract class ChangeUrlDialogBase extends DialogFragment implements he.b
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new h_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // Built once; later attaches reuse this wrapper and its disableGetContextFix value.
     if (componentContext == null) {
-      componentContext = new h_2(super.getContext(), this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +88,7 @@ public abstract class ChangeUrlDialogBase extends DialogFragment implements he.b
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -107,11 +106,11 @@ public abstract class ChangeUrlDialogBase extends DialogFragment implements he.b
     return getOrCreateComponentManager().generatedComponent();
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
-  public final f_2 getOrCreateComponentManager() {
+  public final FragmentComponentManager getOrCreateComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -122,7 +121,7 @@ public abstract class ChangeUrlDialogBase extends DialogFragment implements he.b
     return componentManager;
   }
 
-  public he.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return getOrCreateComponentManager();
   }
 }

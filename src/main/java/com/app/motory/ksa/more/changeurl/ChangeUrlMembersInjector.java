@@ -2,15 +2,15 @@ package com.app.motory.ksa.more.changeurl;
 
 import com.app.motory.ksa.data.prefs.network.NetworkPrefs;
 
-public final class ChangeUrlMembersInjector implements zd.a_2<ChangeUrlFragment> {
-  private final ue.a_2<NetworkPrefs> networkPrefsProvider;
+public final class ChangeUrlMembersInjector implements dagger.MembersInjector<ChangeUrlFragment> {
+  private final javax.inject.Provider<NetworkPrefs> networkPrefsProvider;
 
-  public ChangeUrlMembersInjector(ue.a_2<NetworkPrefs> networkPrefsProvider) {
+  public ChangeUrlMembersInjector(javax.inject.Provider<NetworkPrefs> networkPrefsProvider) {
     this.networkPrefsProvider = networkPrefsProvider;
   }
 
-  public static zd.a_2<ChangeUrlFragment> create(
-      ue.a_2<NetworkPrefs> networkPrefsProvider) {
+  public static dagger.MembersInjector<ChangeUrlFragment> create(
+      javax.inject.Provider<NetworkPrefs> networkPrefsProvider) {
     return new ChangeUrlMembersInjector(networkPrefsProvider);
   }
 

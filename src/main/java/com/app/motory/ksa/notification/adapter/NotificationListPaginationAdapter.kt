@@ -64,7 +64,7 @@ class NotificationListPaginationAdapter(
                     // The read flag is set on the loaded item itself. notifyItemChanged rebinds
                     // the row so the card shows the new state, and the listener receives that same
                     // updated item.
-                    item?.read = 1
+                    item?.isRead = 1
                     notifyItemChanged(position)
                     onClickItemListener?.clickNotification(getItem(position), position)
                 }

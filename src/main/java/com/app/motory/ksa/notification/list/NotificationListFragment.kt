@@ -24,7 +24,7 @@ import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.notification.NotificationComponentItem
-import com.app.motory.ksa.notification.NavigationIds
+import com.app.motory.ksa.notification.ViewIds
 import com.app.motory.ksa.notification.NotificationViewModel
 import com.app.motory.ksa.notification.adapter.NotificationListPaginationAdapter
 import com.app.motory.ksa.notification.databinding.FragmentNotificationListBinding
@@ -82,7 +82,7 @@ class NotificationListFragment : NotificationListFragmentBase(),
                             if (notificationAdapter != null && indexReceivedPosition != null)
                                 indexReceivedPosition else 0
 
-                        item.read = 1
+                        item.isRead = 1
 
                         notificationAdapter?.notifyItemChanged(
                             notificationReceivedPosition
@@ -186,7 +186,7 @@ class NotificationListFragment : NotificationListFragmentBase(),
             }
         }
         viewModel.errorLiveData.observe(viewLifecycleOwner) {
-            handleError(it)
+            handleError(it ?: return@observe)
         }
     }
 
@@ -226,7 +226,7 @@ class NotificationListFragment : NotificationListFragmentBase(),
             putInt(NOTIFICATION_ID, item?.notificationId ?: 0)
         }
         findNavController().navigate(
-            NavigationIds.navigation_notification_details_fragment,
+            ViewIds.navigation_notification_details_fragment,
             bundleOf(
                 NOTIFICATION_ID to item?.notificationId
             )

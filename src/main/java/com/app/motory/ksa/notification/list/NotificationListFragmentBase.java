@@ -11,10 +11,10 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ce.FragmentGetContextFix;
-import fe.FragmentComponentManager;
-import fe.FragmentContextWrapper;
-import he.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for a fragment whose dependencies come from a generated component; injection runs once, on
@@ -53,7 +53,7 @@ public abstract class NotificationListFragmentBase extends Fragment implements G
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }   }
 
@@ -74,7 +74,7 @@ public abstract class NotificationListFragmentBase extends Fragment implements G
         super.onAttach(activity);
         // Fails if an earlier attach wrapped a context belonging to another activity, since the
         // cached wrapper would point at the old host.
-        k7.c.q(
+        dagger.hilt.internal.Preconditions.checkState(
                 (componentContext == null)|| (FragmentComponentManager.findActivity(componentContext) == activity),
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."
@@ -89,7 +89,7 @@ public abstract class NotificationListFragmentBase extends Fragment implements G
         // Inflated views get a context that wraps this fragment, so view-level lookups can reach
         // the fragment's component.
         return layoutInflater.cloneInContext(
-                new FragmentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class NotificationListFragmentBase extends Fragment implements G
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 

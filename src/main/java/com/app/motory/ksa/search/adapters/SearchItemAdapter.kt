@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.app.motory.ksa.carmodelsbymakes.adapters.ItemClickDispatcher
 import com.app.motory.ksa.data.models.search.SearchItem
 import com.app.motory.ksa.search.databinding.ItemSearchBinding
 import listeners.SearchItemClickListener
@@ -50,7 +49,7 @@ class SearchItemAdapter(
         init {
             // The click is routed through a dispatcher with id 22, which calls back into
             // onItemClick below.
-            itemView.setOnClickListener(ItemClickDispatcher(22, this, this@SearchItemAdapter))
+            itemView.setOnClickListener { onItemClick(this, this@SearchItemAdapter, it) }
         }
     }
 

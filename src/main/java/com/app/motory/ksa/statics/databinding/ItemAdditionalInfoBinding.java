@@ -85,6 +85,6 @@ public abstract class ItemAdditionalInfoBinding extends ViewDataBinding {
   public static ItemAdditionalInfoBinding bind(@NonNull View view, @Nullable Object _component) {
     // Binds to a view that is already inflated; the view must come from the item_additional_info
     // layout or the binding lookup fails.
-    return ViewDataBinding.<ItemAdditionalInfoBinding>bind(_component, view, com.app.motory.ksa.statics.ResourceIds.item_additional_info);
+    return (ItemAdditionalInfoBinding) bind(_component, view, com.app.motory.ksa.statics.ResourceIds.item_additional_info);
   }
 }

@@ -102,6 +102,6 @@ public abstract class ItemContactUsBinding extends ViewDataBinding {
   public static ItemContactUsBinding bind(@NonNull View view, @Nullable Object _component) {
     // The view must be the root of item_contact_us; the binding relies on that layout's tag
     // structure.
-    return ViewDataBinding.<ItemContactUsBinding>bind(_component, view, com.app.motory.ksa.statics.ResourceIds.item_contact_us);
+    return (ItemContactUsBinding) bind(_component, view, com.app.motory.ksa.statics.ResourceIds.item_contact_us);
   }
 }

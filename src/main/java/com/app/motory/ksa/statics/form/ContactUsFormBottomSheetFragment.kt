@@ -40,7 +40,7 @@ import io.paperdb.Paper
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ContactUsFormBottomSheetFragment : BottomSheetDialogFragment(), Validator.ValidationListener {
+class ContactUsFormBottomSheetFragment : GeneratedInjectableFragment(), Validator.ValidationListener {
 
     @NotEmpty(message = "invalid_empty_field")
     lateinit var editTextDescription: TextInputEditText
@@ -180,8 +180,8 @@ class ContactUsFormBottomSheetFragment : BottomSheetDialogFragment(), Validator.
         initObservers()
         initClicks()
         initViews()
-        binding.root.initOnTypingEditTextListeners()
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initOnTypingEditTextListeners(binding.root)
+        initHideKeyboardOnTouchOutSide(binding.root)
     }
 
     private fun initClicks() {
@@ -237,13 +237,14 @@ class ContactUsFormBottomSheetFragment : BottomSheetDialogFragment(), Validator.
     }
 
     private fun initShoots() {
-        viewModel.sendContactUsForm(generateFormData())
+        @Suppress("UNCHECKED_CAST")
+        viewModel.sendContactUsForm(generateFormData() as Map<String, Any>)
     }
 
     private fun initViews() {
         binding.apply {
-            phoneCountryCode = viewModel.countryCode
-            phonePlaceHolderText = viewModel.phonePlaceHolder
+            phoneCountryCode = viewModel.getCountryCode()
+            phonePlaceHolderText = viewModel.getPhonePlaceHolder()
         }
         // These fields must be assigned before the first validate() call, because the validator
         // reads the @NotEmpty-annotated properties. Accessing them earlier throws

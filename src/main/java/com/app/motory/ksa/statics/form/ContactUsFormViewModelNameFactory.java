@@ -1,6 +1,5 @@
 package com.app.motory.ksa.statics.form;
 
-import com.facebook.imagepipeline.cache.h_2;
 
 import dagger.internal.Factory;
 
@@ -20,7 +19,7 @@ public final class ContactUsFormViewModelNameFactory implements Factory<String> 
   public static String provide() {
     String name = ContactUsFormViewModelName.provide();
     // The name passes through h_2.k before being returned.
-    h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

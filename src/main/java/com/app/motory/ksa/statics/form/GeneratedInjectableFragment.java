@@ -13,16 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import com.app.motory.ksa.core.view.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Base for the contact form fragment that attaches it to its generated component, wraps its
  * context and injects it once.
  */
-public abstract class GeneratedInjectableFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class GeneratedInjectableFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
 
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
@@ -48,7 +47,7 @@ public abstract class GeneratedInjectableFragment extends BaseFragment implement
         ContextWrapper contextWrapper = componentContext;
         // A fragment attached again to a different activity would keep a component tied to the old
         // one, so that case fails fast.
-        k7.c.q(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -71,7 +70,7 @@ public abstract class GeneratedInjectableFragment extends BaseFragment implement
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Layouts inflated by this fragment see the wrapped context, so views can reach the
         // fragment's component.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Returns null while the fragment is detached, unless the get-context fix is disabled.
@@ -96,7 +95,7 @@ public abstract class GeneratedInjectableFragment extends BaseFragment implement
     private void initializeComponentContext() {
         // Built only once, so later calls keep the context from the first attach.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

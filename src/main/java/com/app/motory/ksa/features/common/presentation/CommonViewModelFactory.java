@@ -1,6 +1,5 @@
 package com.app.motory.ksa.features.common.presentation;
 
-import com.facebook.imagepipeline.cache.h_2;
 import dagger.internal.Factory;
 
 /**
@@ -15,7 +14,7 @@ public final class CommonViewModelFactory implements Factory<String> {
   public static String provide() {
     String name = CommonViewModelName.provide();
     // Runs the name through this check before returning it, so every caller sees it applied.
-    h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

@@ -3,16 +3,16 @@ package com.app.motory.ksa.features.home.presentation;
 import com.app.motory.ksa.data.prefs.Prefs;
 
 import dagger.MembersInjector;
-import providers.DependencyProvider;
+import javax.inject.Provider;
 
 public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
-  private final DependencyProvider<Prefs> prefsProvider;
+  private final Provider<Prefs> prefsProvider;
 
-  public HomeFragmentMembersInjector(DependencyProvider<Prefs> prefsProvider) {
+  public HomeFragmentMembersInjector(Provider<Prefs> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static MembersInjector<HomeFragment> create(DependencyProvider<Prefs> prefsProvider) {
+  public static MembersInjector<HomeFragment> create(Provider<Prefs> prefsProvider) {
     return new HomeFragmentMembersInjector(prefsProvider);
   }
 

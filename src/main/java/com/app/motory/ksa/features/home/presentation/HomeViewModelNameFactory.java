@@ -10,7 +10,7 @@ public final class HomeViewModelNameFactory implements Factory<String> {
   public static String provide() {
     String name = HomeViewModelNameProvider.provide();
     // Null check on the provided value.
-    com.facebook.imagepipeline.cache.h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

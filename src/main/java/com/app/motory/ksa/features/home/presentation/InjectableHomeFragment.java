@@ -11,11 +11,10 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.StateCheck;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Base class of {@link HomeFragment} that sets up its Hilt component and member injection. */
@@ -43,7 +42,7 @@ public abstract class InjectableHomeFragment extends Fragment
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context contextFromSuper = super.getContext();
-      componentContext = new FragmentContextWrapper(contextFromSuper, this);
+      componentContext = FragmentComponentManager.createContextWrapper(contextFromSuper, this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -57,7 +56,7 @@ public abstract class InjectableHomeFragment extends Fragment
     // Captured before initialization so the check below sees only a wrapper from an earlier
     // attach; null means this is the first attach.
     ContextWrapper wrappedContext = componentContext;
-    StateCheck.checkState(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Initialization and injection follow the state check, so a fragment reattached to a different
@@ -79,7 +78,7 @@ public abstract class InjectableHomeFragment extends Fragment
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so views can reach the fragment's
     // component.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -28,19 +28,19 @@ class LoginAccountViewHolder(private val binding: MoreUserInfoBinding) :
 
     private fun initClicks(
         model: MoreItemModel?,
-        onLoginClick: ((MoreItemModel?) -> Unit)? = null,
-        onAccountClick: ((MoreItemModel?) -> Unit)? = null
+        onLoginClick: ((MoreItemModel) -> Unit)? = null,
+        onAccountClick: ((MoreItemModel) -> Unit)? = null
     ) {
         // Login and account have separate callbacks, so the caller decides what each opens.
         binding.textViewMoreLogin.setOnClickListener {
             if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
-                onLoginClick?.invoke(model)
+                model?.let { onLoginClick?.invoke(it) }
             }
         }
 
         binding.constraintMyAccount.setOnClickListener {
             if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
-                onAccountClick?.invoke(model)
+                model?.let { onAccountClick?.invoke(it) }
             }
         }
 

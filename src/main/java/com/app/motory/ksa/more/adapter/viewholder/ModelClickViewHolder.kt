@@ -29,10 +29,10 @@ class ModelClickViewHolder(private val binding: ItemMoreFeaturesBinding) :
     /**
      * The parameter accepts a nullable model so a null bound model can still be passed on.
      */
-    private fun initClicks(model: MoreItemModel?,onItemClick: ((MoreItemModel?) -> Unit)? = null) {
+    private fun initClicks(model: MoreItemModel?,onItemClick: ((MoreItemModel) -> Unit)? = null) {
         itemView.setOnClickListener {
             if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
-                onItemClick?.invoke(model)
+                model?.let { onItemClick?.invoke(it) }
 
             }
 

@@ -46,8 +46,8 @@ class SocialMediaViewHolder(
         socialMediaAdapter.submitList(model?.socialMedialList)
         // The listener is replaced on each bind so clicks report to the callbacks of the latest
         // bind.
-        socialMediaAdapter.setOnClickSocialMedia {
-            onStringClick?.invoke(it.link)
+        socialMediaAdapter.onClickSocialMedia = {
+            onStringClick?.invoke(it.link.orEmpty())
 
         }
     }

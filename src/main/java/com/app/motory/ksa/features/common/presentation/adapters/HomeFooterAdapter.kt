@@ -11,7 +11,7 @@ import suggestions.callbacks.HomeFooterItemClickListener
  * Both the list and its items may be null; a null list shows no rows.
  */
 class HomeFooterAdapter(
-    private val model: MutableList<HomeFooterItem?>?,
+    private val model: List<HomeFooterItem?>?,
     private val onClickItemListener: HomeFooterItemClickListener
 ) :
     RecyclerView.Adapter<HomeFooterAdapter.HomeFooterViewHolder>() {

@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.features.common.domain.models.homefooter.SubMenu
-import com.app.motory.ksa.features.common.presentation.databinding.SubMenuBinding
+import com.app.motory.ksa.features.common.presentation.databinding.ItemSubMenuBinding2
 import suggestions.callbacks.HomeFooterItemClickListener
 
 /**
  * A null list shows no rows; the click passes the item at the current adapter position.
  */
 class SubMenuAdapter(
-    private val model: MutableList<SubMenu>?,
+    private val model: List<SubMenu>?,
     private val onClickItemListener: HomeFooterItemClickListener
 ) :
     RecyclerView.Adapter<SubMenuAdapter.SubMenuViewHolder>() {
@@ -19,7 +19,7 @@ class SubMenuAdapter(
         return if (model != null) model.size else 0
     }
 
-    inner class SubMenuViewHolder(val binding: SubMenuBinding) :
+    inner class SubMenuViewHolder(val binding: ItemSubMenuBinding2) :
         RecyclerView.ViewHolder(binding.root) {
 
         init {
@@ -46,7 +46,7 @@ class SubMenuAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubMenuViewHolder {
-        val binding = SubMenuBinding.inflate(
+        val binding = ItemSubMenuBinding2.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false

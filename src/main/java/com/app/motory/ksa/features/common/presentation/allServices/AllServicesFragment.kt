@@ -74,7 +74,7 @@ class AllServicesFragment : AllServicesBaseFragment() {
 
     private fun initAdapterAndClicks() {
         binding.recyclerViewAllServices.adapter = allServicesAdapter
-        allServicesAdapter.onClickAllServicesPage.setOnClickServiceItem {
+        allServicesAdapter.onClickAllServicesPage.onClickServiceItem = {
             // External items open by their type value, not their link; a null item falls through
             // to the deep-link branch with an empty link.
             if (it?.isExternal == true) {

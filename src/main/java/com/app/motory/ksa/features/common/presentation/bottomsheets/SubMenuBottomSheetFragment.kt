@@ -50,7 +50,7 @@ class SubMenuBottomSheetFragment : SubMenuBottomSheetBase(), HomeFooterItemClick
         dismiss()
     }
 
-    override fun onClickMenuItem(item: HomeFooterItem) {
+    override fun onClickMenuItem(item: HomeFooterItem?) {
         super.onClickMenuItem(item)
     }
 

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.motory.ksa.features.common.domain.models.DisclaimerModel;
-import com.app.motory.ksa.features.common.presentation.BR;
-import com.app.motory.ksa.features.common.presentation.DrawableIds;
-import com.app.motory.ksa.features.common.presentation.StringIds;
+import com.app.motory.ksa.features.common.presentation.CommonBindingIds;
+import com.app.motory.ksa.features.common.presentation.DrawableResources;
+import com.app.motory.ksa.features.common.presentation.StringResources;
 
 /**
  * Pushes isCall into the call/WhatsApp label and icon and the disclaimer fields into four text
@@ -106,10 +106,10 @@ public final class BottomSheetContactDisclaimerBinding extends BottomSheetContac
         // Returns false for variable IDs this layout does not declare, so callers can tell whether
         // the value was taken.
         boolean variableSet = true;
-        if (BR.isCall == variableId) {
+        if (CommonBindingIds.isCall == variableId) {
             setIsCall((Boolean) variable);
         }
-        else if (BR.disclaimer == variableId) {
+        else if (CommonBindingIds.disclaimer == variableId) {
             setDisclaimer((com.app.motory.ksa.features.common.domain.models.DisclaimerModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public final class BottomSheetContactDisclaimerBinding extends BottomSheetContac
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isCall);
+        notifyPropertyChanged(CommonBindingIds.isCall);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public final class BottomSheetContactDisclaimerBinding extends BottomSheetContac
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.disclaimer);
+        notifyPropertyChanged(CommonBindingIds.disclaimer);
         super.requestRebind();
     }
 
@@ -178,10 +178,10 @@ public final class BottomSheetContactDisclaimerBinding extends BottomSheetContac
                 }
             }
             // read isCall ? @string/call_ : @string/whatsapp
-            isCallText = mboundView5.getResources().getString(isCallUnboxed ? StringIds.call_ : StringIds.whatsapp);
+            isCallText = mboundView5.getResources().getString(isCallUnboxed ? StringResources.call_ : StringResources.whatsapp);
             // read isCall ? @drawable/ic_call_green : @drawable/ic_whatsapp
             Context isCallContext = isCallUnboxed ? mboundView5.getContext() : mboundView5.getContext();
-            int isCallDrawableId = isCallUnboxed ? DrawableIds.ic_call_green : DrawableIds.ic_whatsapp;
+            int isCallDrawableId = isCallUnboxed ? DrawableResources.ic_call_green : DrawableResources.ic_whatsapp;
             isCallDrawable = AppCompatResources.getDrawable(isCallContext, isCallDrawableId);
         }
         // 0x6 is the disclaimer bit (0x2) plus invalidate-all (0x4).

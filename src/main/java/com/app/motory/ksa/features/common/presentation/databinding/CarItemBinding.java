@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.common.domain.models.CommonModel;
-import com.app.motory.ksa.features.common.presentation.Layouts;
+import com.app.motory.ksa.features.common.presentation.LayoutIds;
 
 /**
  * Base binding for the item_suggested_vehicles_new layout. It exposes two images, the item
@@ -81,7 +81,7 @@ public abstract class CarItemBinding extends ViewDataBinding {
     @NonNull
     public static CarItemBinding inflate(@NonNull LayoutInflater inflater,
                                          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<CarItemBinding>inflateInternal(inflater, Layouts.item_suggested_vehicles_new, root, attachToRoot, component);
+        return ViewDataBinding.<CarItemBinding>inflateInternal(inflater, LayoutIds.item_suggested_vehicles_new, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -89,13 +89,13 @@ public abstract class CarItemBinding extends ViewDataBinding {
     public static CarItemBinding inflate(@NonNull LayoutInflater inflater,
                                          @Nullable Object component) {
         // No parent and no attachment; the caller adds the returned root to a container.
-        return ViewDataBinding.<CarItemBinding>inflateInternal(inflater, Layouts.item_suggested_vehicles_new, null, false, component);
+        return ViewDataBinding.<CarItemBinding>inflateInternal(inflater, LayoutIds.item_suggested_vehicles_new, null, false, component);
     }
 
     @Deprecated
     public static CarItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view, which must come from item_suggested_vehicles_new, and
         // casts the result to this type.
-        return (CarItemBinding) bind(component, view, Layouts.item_suggested_vehicles_new);
+        return (CarItemBinding) bind(component, view, LayoutIds.item_suggested_vehicles_new);
     }
 }

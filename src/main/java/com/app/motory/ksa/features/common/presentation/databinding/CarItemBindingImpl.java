@@ -64,8 +64,8 @@ public final class CarItemBindingImpl extends CarItemBinding  {
             );
         // Clearing the tags set up for binding lookup leaves these views with no tag once they are
         // mapped.
-        this.imageViewFavorite.setTag(null);
-        this.imageViewImage.setTag(null);
+        this.appCompatImageView2.setTag(null);
+        this.appCompatImageView3.setTag(null);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
@@ -316,8 +316,8 @@ public final class CarItemBindingImpl extends CarItemBinding  {
 
             // The numbers 20 and 5 are passed straight to the image adapters; their meaning is set
             // by BindingAdapterKt.
-            BindingAdapterKt.setImageUrlTopCorner(this.imageViewFavorite, modelImage, 20);
-            BindingAdapterKt.setImageUrl(this.imageViewImage, modelIcon, 5);
+            BindingAdapterKt.setImageUrlTopCorner(this.appCompatImageView2, modelImage, 20);
+            BindingAdapterKt.setImageUrl(this.appCompatImageView3, modelIcon, 5);
             TextViewBindingAdapter.setText(this.mboundView10, modelCurrency);
             // Currency and installment amount share one visibility rule, so they appear or hide
             // together.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.motory.ksa.features.common.presentation.BR;
+import com.app.motory.ksa.features.common.presentation.CommonBindingIds;
 
 /**
  * Concrete binding for the services item: fills the image and title views, its own root and a
@@ -74,7 +74,7 @@ public final class ItemServicesBinding extends ServicesBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout has no such variable.
-        if (BR.model == variableId) {
+        if (CommonBindingIds.model == variableId) {
             setModel((com.app.motory.ksa.features.common.domain.models.allServices.Services) variable);
         }
         else {
@@ -90,7 +90,7 @@ public final class ItemServicesBinding extends ServicesBinding  {
             // null, schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(CommonBindingIds.model);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.motory.ksa.features.common.presentation.BR;
+import com.app.motory.ksa.features.common.presentation.CommonBindingIds;
 
 /**
  * Concrete sub-menu binding: maps eight views, then pushes SubMenu text, image and parsed colors
@@ -77,7 +77,7 @@ public final class ItemSubMenuBinding extends ItemSubMenuBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.component == variableId) {
+        if (CommonBindingIds.component == variableId) {
             setComponent((com.app.motory.ksa.features.common.domain.models.homefooter.SubMenu) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public final class ItemSubMenuBinding extends ItemSubMenuBinding2  {
             // with the same object.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(CommonBindingIds.component);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.common.domain.models.homefooter.SubMenu;
-import com.app.motory.ksa.features.common.presentation.Layouts;
+import com.app.motory.ksa.features.common.presentation.LayoutIds;
 
 /**
  * Base type for the sub-menu item layout. It holds the seven views and the bound SubMenu; the
@@ -94,19 +94,19 @@ public abstract class ItemSubMenuBinding2 extends ViewDataBinding {
     @NonNull
     public static ItemSubMenuBinding2 inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemSubMenuBinding2>inflateInternal(inflater, Layouts.item_sub_menu, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSubMenuBinding2>inflateInternal(inflater, LayoutIds.item_sub_menu, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemSubMenuBinding2 inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
-        return ViewDataBinding.<ItemSubMenuBinding2>inflateInternal(inflater, Layouts.item_sub_menu, null, false, component);
+        return ViewDataBinding.<ItemSubMenuBinding2>inflateInternal(inflater, LayoutIds.item_sub_menu, null, false, component);
     }
 
     @Deprecated
     public static ItemSubMenuBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_sub_menu; the result is cast to this type.
-        return (ItemSubMenuBinding2)bind(component, view, Layouts.item_sub_menu);
+        return (ItemSubMenuBinding2)bind(component, view, LayoutIds.item_sub_menu);
     }
 }

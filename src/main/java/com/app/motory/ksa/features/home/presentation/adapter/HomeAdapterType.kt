@@ -44,6 +44,8 @@ enum class HomeAdapterType(val factory: AdapterTypeFactory) {
     VALUATION_SECTION(ValuationViewHolderFactory()),
     NEWS_CATEGORIES(NewsViewHolderFactory()),
 
+    SHOW_FINANCING_BUTTON(CommonFooterViewHolderFactory()),
+
     /**
      * This entry has to stay in the slot that matches HomeComponentType's own unknown ordinal.
      */

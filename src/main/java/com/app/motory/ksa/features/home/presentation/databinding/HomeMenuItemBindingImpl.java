@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.home.presentation.BR;
+import com.app.motory.ksa.features.home.presentation.BrIds;
 import app.homepage.item.HomePageItem;
 
 /**
@@ -73,7 +73,7 @@ public final class HomeMenuItemBindingImpl extends HomeMenuItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BrIds.model == variableId) {
             setModel((HomePageItem) variable);
         }
         else {
@@ -88,7 +88,7 @@ public final class HomeMenuItemBindingImpl extends HomeMenuItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BrIds.model);
         super.requestRebind();
     }
 

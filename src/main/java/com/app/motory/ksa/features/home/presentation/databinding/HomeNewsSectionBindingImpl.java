@@ -18,7 +18,7 @@ import app.homepage.item.HomePageData;
 import app.homepage.item.HomePageItem;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
-import com.app.motory.ksa.features.home.presentation.BR;
+import com.app.motory.ksa.features.home.presentation.BrIds;
 import com.app.motory.ksa.features.home.presentation.R;
 
 import java.util.List;
@@ -66,8 +66,8 @@ public final class HomeNewsSectionBindingImpl extends HomeNewsBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (android.view.View) bindings[8]
             );
-        this.textViewCategory.setTag(null);
-        this.textViewNewsTitle.setTag(null);
+        this.appCompatTextView6.setTag(null);
+        this.appCompatTextView7.setTag(null);
         this.imageViewNews.setTag(null);
         this.imageViewSavedArticle.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -102,7 +102,7 @@ public final class HomeNewsSectionBindingImpl extends HomeNewsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BrIds.model == variableId) {
             setModel((HomePageData) variable);
         }
         else {
@@ -118,7 +118,7 @@ public final class HomeNewsSectionBindingImpl extends HomeNewsBinding  {
             // Bit 0x1 marks the model as changed; executeBindings tests it through the 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BrIds.model);
         super.requestRebind();
     }
 
@@ -247,8 +247,8 @@ public final class HomeNewsSectionBindingImpl extends HomeNewsBinding  {
         // The saved icon is cleared for an empty list the same way as the text fields.
         Drawable savedArticleDrawable = bindDirtyFlags != 0 ? (modelDataNotEmpty ? savedStateDrawable : null) : null;
         if (bindDirtyFlags != 0) {
-            TextViewBindingAdapter.setText(this.textViewCategory, categoryName);
-            TextViewBindingAdapter.setText(this.textViewNewsTitle, newsTitle);
+            TextViewBindingAdapter.setText(this.appCompatTextView6, categoryName);
+            TextViewBindingAdapter.setText(this.appCompatTextView7, newsTitle);
             // The 20 is passed unchanged to setImageUrl; its meaning lies in that adapter.
             BindingAdapterKt.setImageUrl(this.imageViewNews, newsImage, 20);
             ImageViewBindingAdapter.setImageDrawable(this.imageViewSavedArticle, savedArticleDrawable);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.home.presentation.BR;
+import com.app.motory.ksa.features.home.presentation.BrIds;
 import app.homepage.item.HomePageItem;
 
 /**
@@ -83,7 +83,7 @@ public final class HomeSellRowBindingImpl extends HomeSellRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BrIds.model == variableId) {
             setModel((HomePageItem) variable);
         }
         else {
@@ -98,7 +98,7 @@ public final class HomeSellRowBindingImpl extends HomeSellRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BrIds.model);
         // The rebind is posted rather than run at once, so several setModel calls before the next
         // frame produce a single pass.
         super.requestRebind();

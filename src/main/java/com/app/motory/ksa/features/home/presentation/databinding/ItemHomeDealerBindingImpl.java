@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.homepage.item.HomePageItem;
 
-import com.app.motory.ksa.features.home.presentation.BR;
+import com.app.motory.ksa.features.home.presentation.BrIds;
 
 /**
  * Binds one HomePageItem to a dealer row: image, name, city, vehicle count, vehicle type and the
@@ -82,7 +82,7 @@ public final class ItemHomeDealerBindingImpl extends ItemHomeDealerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.model == variableId) {
+        if (BrIds.model == variableId) {
             setModel((HomePageItem) variable);
         }
         else {
@@ -99,7 +99,7 @@ public final class ItemHomeDealerBindingImpl extends ItemHomeDealerBinding  {
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BrIds.model);
         super.requestRebind();
     }
 

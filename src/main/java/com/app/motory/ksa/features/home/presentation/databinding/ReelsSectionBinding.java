@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.home.presentation.BR;
+import com.app.motory.ksa.features.home.presentation.BrIds;
 import app.homepage.item.HomePageData;
 
 /**
@@ -77,10 +77,10 @@ public final class ReelsSectionBinding extends RowHomeReelsBinding  {
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare, so callers can tell an
         // ignored set from a handled one.
-        if (BR.model == variableId) {
+        if (BrIds.model == variableId) {
             setModel((HomePageData) variable);
         }
-        else if (BR.isFromHome == variableId) {
+        else if (BrIds.isFromHome == variableId) {
             setIsFromHome((java.lang.Boolean) variable);
         }
         else {
@@ -95,7 +95,7 @@ public final class ReelsSectionBinding extends RowHomeReelsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.model);
+        notifyPropertyChanged(BrIds.model);
         super.requestRebind();
     }
 

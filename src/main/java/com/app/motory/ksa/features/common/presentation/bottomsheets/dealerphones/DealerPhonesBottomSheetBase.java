@@ -12,19 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.app.motory.ksa.core.view.BaseBottomSheetFragment2;
 
-import fe.f_2;
-import fe.h_2;
-import k7.c;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for DealerPhonesBottomSheetFragment; inject() casts this to that type, so only that
  * subclass may extend it.
  */
 public abstract class DealerPhonesBottomSheetBase extends BaseBottomSheetFragment2
-    implements he.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,22 +34,22 @@ public abstract class DealerPhonesBottomSheetBase extends BaseBottomSheetFragmen
     super();
   }
 
-  public he.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new h_2(super.getContext(), /* fragment=*/ this);
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment=*/ this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /**
    * Creates the component manager; subclasses may override it to return a custom instance.
    */
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -79,8 +77,8 @@ public abstract class DealerPhonesBottomSheetBase extends BaseBottomSheetFragmen
     super.onAttach(activity);
     // Fails if reattached to a different activity, since the wrapped context and component belong
     // to the first one.
-    c.q(componentContext == null
-        || f_2.b(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
@@ -91,10 +89,10 @@ public abstract class DealerPhonesBottomSheetBase extends BaseBottomSheetFragmen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater so views inflated here see the fragment-scoped context.
-    return inflater.cloneInContext(new h_2(inflater, /* fragment=*/ this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, /* fragment=*/ this));
   }
 
-  public final f_2 lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     // Double-checked locking; volatile on componentManager makes the unlocked read see a fully
     // built instance.
     if (componentManager == null) {
@@ -123,7 +121,7 @@ public abstract class DealerPhonesBottomSheetBase extends BaseBottomSheetFragmen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

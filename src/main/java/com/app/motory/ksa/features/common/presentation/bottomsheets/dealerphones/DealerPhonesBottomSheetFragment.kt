@@ -1,6 +1,6 @@
 package com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones
 
-import adapters.DealerPhonesAdapter
+import app.common.adapter.GlobalItemAdapter
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,7 +13,7 @@ import com.app.motory.ksa.features.common.presentation.databinding.BottomSheetDe
 
 class DealerPhonesBottomSheetFragment : DealerPhonesBottomSheetBase() {
     private lateinit var binding: BottomSheetDealerPhonesBinding
-    private val dealerPhonesAdapter by lazy { DealerPhonesAdapter() }
+    private val dealerPhonesAdapter by lazy { GlobalItemAdapter() }
     private val phonesList by lazy {
         // getParcelableArrayList(key, Class) exists only from API 33; older releases use the
         // deprecated untyped overload.
@@ -41,7 +41,7 @@ class DealerPhonesBottomSheetFragment : DealerPhonesBottomSheetBase() {
     private fun initRecycler() {
         binding.recyclerViewPhones.adapter = dealerPhonesAdapter
         dealerPhonesAdapter.submitList(phonesList)
-        dealerPhonesAdapter.setOnActionClickListener {
+        dealerPhonesAdapter.onActionClickListener = {
             // Entries whose phone value is null are ignored, so no dial intent starts for them.
             it?.let { phone -> startDialIntent(phone) }
         }

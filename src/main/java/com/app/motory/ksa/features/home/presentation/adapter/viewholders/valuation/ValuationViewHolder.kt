@@ -87,7 +87,7 @@ class ValuationViewHolder(
         binding.model = model?.data?.firstOrNull()
         binding.executePendingBindings()
 
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initHideKeyboardOnTouchOutSide(binding.root)
         initListener()
 
         binding.textViewSubscribe.setOnClickListener {
