@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import annotations.ShowBottomNavigation
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -46,6 +47,7 @@ import java.net.HttpURLConnection
 import java.util.Locale
 
 @AndroidEntryPoint
+@ShowBottomNavigation
 class MoreFragment : MoreBaseFragment() {
     private val errorHandler by lazy {
         ErrorHandler(requireView(), childFragmentManager)

@@ -1,6 +1,7 @@
 package com.app.motory.ksa.features.home.presentation
 
 import android.annotation.SuppressLint
+import annotations.ShowBottomNavigation
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -42,6 +43,7 @@ import java.net.HttpURLConnection
  * The home tab: the v4/home components in one list, the search bar, the notification bell, saved
  * articles toggled from the news rows and the newsletter subscription.
  */
+@ShowBottomNavigation
 class HomeFragment : InjectableHomeFragment() {
 
     lateinit var prefs: Prefs
