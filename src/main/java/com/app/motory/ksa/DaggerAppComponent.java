@@ -21,11 +21,11 @@ import app.di.DatabaseModule;
 import app.di.PrefsModule;
 import app.di.analytics.AnalyticsModule;
 //~ import app.di.remote.CarDetailsDataModule;
-//~ import app.di.remote.CommonDataModule;
+import app.di.remote.CommonDataModule;
 //~ import app.di.remote.FavoritesDataModule;
 //~ import app.di.remote.FiltersDataModule;
 //~ import app.di.remote.FormsDataModule;
-//~ import app.di.remote.HomeDataModule;
+import app.di.remote.HomeDataModule;
 //~ import app.di.remote.KnowledgeCenterDataModule;
 //~ import app.di.remote.MyRequestsDataModule;
 //~ import app.di.remote.NewFendaToDataModule;
@@ -205,10 +205,10 @@ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrad
 //~ import com.app.motory.ksa.features.carlisting.data.repository.FendaToRepositoryImpl;
 import com.app.motory.ksa.features.common.data.repository.CommonRepositoryImpl;
 import com.app.motory.ksa.features.common.presentation.CommonViewModel;
-//~ import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
+import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
 //~ import com.app.motory.ksa.features.electricalhub.data.repository.TelnoRelRepositoryImpl;
 //~ import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
@@ -228,9 +228,9 @@ import com.app.motory.ksa.features.common.presentation.CommonViewModel;
 //~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialog;
 import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel;
 import com.app.motory.ksa.features.home.data.repository.HomeRepositoryImpl;
-//~ import com.app.motory.ksa.features.home.presentation.HomeFragment;
-//~ import com.app.motory.ksa.features.home.presentation.HomeFragmentMembersInjector;
-//~ import com.app.motory.ksa.features.home.presentation.HomeViewModel;
+import com.app.motory.ksa.features.home.presentation.HomeFragment;
+import com.app.motory.ksa.features.home.presentation.HomeFragmentMembersInjector;
+import com.app.motory.ksa.features.home.presentation.HomeViewModel;
 //~ import com.app.motory.ksa.features.knowledgecenter.data.repository.KnowledgeCenterRepositoryImpl;
 //~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
 //~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel;
@@ -276,7 +276,7 @@ import com.app.motory.ksa.main.MainActivityMembersInjector;
 import com.app.motory.ksa.main.MainViewModel;
 import com.app.motory.ksa.main.bottomsheets.BodyTypeBottomSheetFragment;
 import com.app.motory.ksa.main.bottomsheets.MainBottomSheetViewModel;
-//~ import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetFragment;
+import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetFragment;
 import com.app.motory.ksa.main.dialogs.brokenlink.BrokenLinkDialog;
 import com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel;
 import com.app.motory.ksa.main.dialogs.changecountry.DeeplinkChangeCountryDialog;
@@ -285,14 +285,14 @@ import com.app.motory.ksa.main.dialogs.undermaintenance.UnderMaintenanceDialog;
 import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialog;
 import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialogMembersInjector;
 import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel;
-//~ import com.app.motory.ksa.more.MoreFragment;
-//~ import com.app.motory.ksa.more.MoreFragmentMembersInjector;
+import com.app.motory.ksa.more.MoreFragment;
+import com.app.motory.ksa.more.MoreFragmentMembersInjector;
 import com.app.motory.ksa.more.MoreViewModel;
-//~ import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
-//~ import com.app.motory.ksa.more.changecountry.ChangeCountryMembersInjector;
-//~ import com.app.motory.ksa.more.changecountry.ChangeCountryViewModel;
-//~ import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
-//~ import com.app.motory.ksa.more.changeurl.ChangeUrlMembersInjector;
+import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
+import com.app.motory.ksa.more.changecountry.ChangeCountryMembersInjector;
+import com.app.motory.ksa.more.changecountry.ChangeCountryViewModel;
+import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
+import com.app.motory.ksa.more.changeurl.ChangeUrlMembersInjector;
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper;
 //~ import com.app.motory.ksa.newspage.NewsByMakesDialog;
 //~ import com.app.motory.ksa.newspage.article.ArticleAccessibilityBottomSheetMembersInjector;
@@ -319,10 +319,10 @@ import com.app.motory.ksa.network.mapper.RemoteExceptionMapper;
 //~ import com.app.motory.ksa.newspage.search.NewsSearchViewModel;
 //~ import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
 //~ import com.app.motory.ksa.newspage.tags.NewsTagsViewModel;
-//~ import com.app.motory.ksa.notification.NotificationFragment;
+import com.app.motory.ksa.notification.NotificationFragment;
 import com.app.motory.ksa.notification.NotificationViewModel;
-//~ import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
-//~ import com.app.motory.ksa.notification.list.NotificationListFragment;
+import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
+import com.app.motory.ksa.notification.list.NotificationListFragment;
 //~ import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
 //~ import com.app.motory.ksa.offerdetails.OfferDetailsFragment_MembersInjector;
 //~ import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
@@ -331,16 +331,16 @@ import com.app.motory.ksa.notification.NotificationViewModel;
 //~ import com.app.motory.ksa.reels.ReelFragment;
 //~ import com.app.motory.ksa.reels.ReelListingFragment;
 //~ import com.app.motory.ksa.reels.ReelsViewModel;
-//~ import com.app.motory.ksa.search.SearchFragment;
+import com.app.motory.ksa.search.SearchFragment;
 import com.app.motory.ksa.search.SearchViewModel;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.splash.SplashActivityMembersInjector;
 import com.app.motory.ksa.splash.SplashViewModel;
-//~ import com.app.motory.ksa.statics.ContactUsFragment;
+import com.app.motory.ksa.statics.ContactUsFragment;
 import com.app.motory.ksa.statics.ContactUsViewModel;
-//~ import com.app.motory.ksa.statics.StaticPageFragment;
-//~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
-//~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersInjector;
+import com.app.motory.ksa.statics.StaticPageFragment;
+import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
+import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersInjector;
 import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
 import com.app.motory.ksa.usedcars.UsedCarsViewModel;
 //~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
@@ -882,9 +882,9 @@ public final class DaggerAppComponent {
     public void injectAddCompareFragment(AddCompareFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectAllServicesFragment(AllServicesFragment fragment) {
-    //~ }
+    @Override
+    public void injectAllServicesFragment(AllServicesFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectAllVideosFragment(AllVideosFragment fragment) {
@@ -935,19 +935,19 @@ public final class DaggerAppComponent {
     //~ public void injectSelriTorFragment(SelriTorFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectChangeCountryFragment(ChangeCountryFragment fragment) {
-      //~ ChangeCountryMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    //~ }
+    @Override
+    public void injectChangeCountryFragment(ChangeCountryFragment fragment) {
+      ChangeCountryMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    }
 
-    //~ @Override
-    //~ public void injectChangeUrlFragment(ChangeUrlFragment fragment) {
-      //~ ChangeUrlMembersInjector.injectNetworkPrefs(fragment, singletonCImpl.provideNetworkPrefsProvider.get());
-    //~ }
+    @Override
+    public void injectChangeUrlFragment(ChangeUrlFragment fragment) {
+      ChangeUrlMembersInjector.injectNetworkPrefs(fragment, singletonCImpl.provideNetworkPrefsProvider.get());
+    }
 
     @Override
     public void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment) {
@@ -961,29 +961,29 @@ public final class DaggerAppComponent {
     public void injectCompareFragment(CompareFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment) {
-      //~ ContactUsFormBottomSheetFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    //~ }
+    @Override
+    public void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment) {
+      ContactUsFormBottomSheetFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    }
 
-    //~ @Override
-    //~ public void injectContactUsFragment(ContactUsFragment fragment) {
-    //~ }
+    @Override
+    public void injectContactUsFragment(ContactUsFragment fragment) {
+    }
 
     @Override
     public void injectDeeplinkChangeCountryDialog(DeeplinkChangeCountryDialog fragment) {
       DeeplinkChangeCountryDialogMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
     }
 
-    //~ @Override
-    //~ public void injectHomeFragment(HomeFragment fragment) {
-      //~ HomeFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    //~ }
+    @Override
+    public void injectHomeFragment(HomeFragment fragment) {
+      HomeFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    }
 
-    //~ @Override
-    //~ public void injectMoreFragment(MoreFragment fragment) {
-      //~ MoreFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    //~ }
+    @Override
+    public void injectMoreFragment(MoreFragment fragment) {
+      MoreFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    }
 
     //~ @Override
     //~ public void injectNewsFormFragment(NewsFormFragment fragment) {
@@ -1151,9 +1151,9 @@ public final class DaggerAppComponent {
     //~ public void injectSoldMyListingBottomSheet(SoldMyListingBottomSheet sheet) {
     //~ }
 
-    //~ @Override
-    //~ public void injectSearchFragment(SearchFragment fragment) {
-    //~ }
+    @Override
+    public void injectSearchFragment(SearchFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment) {
@@ -1176,9 +1176,9 @@ public final class DaggerAppComponent {
     //~ public void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectSubscriptionBottomSheetFragment(SubscriptionBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectSubscriptionBottomSheetFragment(SubscriptionBottomSheetFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment) {
@@ -1208,21 +1208,21 @@ public final class DaggerAppComponent {
     public void injectLoginRequiredBottomSheetFragment(LoginRequiredBottomSheetFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectStaticPageFragment(StaticPageFragment fragment) {
-    //~ }
+    @Override
+    public void injectStaticPageFragment(StaticPageFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectNotificationFragment(NotificationFragment fragment) {
-    //~ }
+    @Override
+    public void injectNotificationFragment(NotificationFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectNotificationListFragment(NotificationListFragment fragment) {
-    //~ }
+    @Override
+    public void injectNotificationListFragment(NotificationListFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectNotificationDetailsFragment(NotificationDetailsFragment fragment) {
-    //~ }
+    @Override
+    public void injectNotificationDetailsFragment(NotificationDetailsFragment fragment) {
+    }
 
     @Override
     public void injectLookupItemsBottomSheetFragment(LookupItemsBottomSheetFragment fragment) {
@@ -1253,9 +1253,9 @@ public final class DaggerAppComponent {
     //~ public void injectOffersListingByCompanyFragment(OffersListingByCompanyFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectSubMenuBottomSheetFragment(SubMenuBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectSubMenuBottomSheetFragment(SubMenuBottomSheetFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectRequestsListFragment(RequestsListFragment fragment) {
@@ -1305,9 +1305,9 @@ public final class DaggerAppComponent {
     public void injectUnderMaintenanceDialog(UnderMaintenanceDialog dialog) {
     }
 
-    //~ @Override
-    //~ public void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectTelnoRelFragment(TelnoRelFragment fragment) {
@@ -1536,7 +1536,7 @@ public final class DaggerAppComponent {
 
     private Provider<ChangeCountryDialogViewModel> changeCountryDialogViewModelProvider;
 
-    //~ private Provider<ChangeCountryViewModel> changeCountryViewModelProvider;
+    private Provider<ChangeCountryViewModel> changeCountryViewModelProvider;
 
     private Provider<CommonViewModel> commonViewModelProvider;
 
@@ -1579,7 +1579,7 @@ public final class DaggerAppComponent {
 
     //~ private Provider<FormCarViewModel> formCarViewModelProvider;
 
-    //~ private Provider<HomeViewModel> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
     //~ private Provider<KnowledgeCenterViewModel> knowledgeCenterViewModelProvider;
 
@@ -1865,7 +1865,7 @@ public final class DaggerAppComponent {
       //~ this.fendaToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       //~ this.selriTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.changeCountryDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      //~ this.changeCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.changeCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       this.compareViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
       this.contactUsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
@@ -1886,7 +1886,7 @@ public final class DaggerAppComponent {
       //~ this.filtersViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
       //~ this.financeFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
       //~ this.formCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      //~ this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
       //~ this.knowledgeCenterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.mainBottomSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
@@ -2098,7 +2098,7 @@ public final class DaggerAppComponent {
           //~ .put("com.app.motory.ksa.features.fendato.presentation.FendaToViewModel", ((Provider) fendaToViewModelProvider))
           //~ .put("com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel", ((Provider) selriTorViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel", ((Provider) changeCountryDialogViewModelProvider))
-          //~ .put("com.app.motory.ksa.more.changecountry.ChangeCountryViewModel", ((Provider) changeCountryViewModelProvider))
+          .put("com.app.motory.ksa.more.changecountry.ChangeCountryViewModel", ((Provider) changeCountryViewModelProvider))
           .put("com.app.motory.ksa.features.common.presentation.CommonViewModel", ((Provider) commonViewModelProvider))
           .put("com.app.motory.ksa.compare.CompareViewModel", ((Provider) compareViewModelProvider))
           .put("com.app.motory.ksa.statics.form.ContactUsFormViewModel", ((Provider) contactUsFormViewModelProvider))
@@ -2117,7 +2117,7 @@ public final class DaggerAppComponent {
           //~ .put("com.app.motory.ksa.filters.FiltersViewModel", ((Provider) filtersViewModelProvider2))
           //~ .put("com.app.motory.ksa.finance.FinanceFormViewModel", ((Provider) financeFormViewModelProvider))
           //~ .put("com.app.motory.ksa.features.forms.presentation.FormCarViewModel", ((Provider) formCarViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.home.presentation.HomeViewModel", ((Provider) homeViewModelProvider))
+          .put("com.app.motory.ksa.features.home.presentation.HomeViewModel", ((Provider) homeViewModelProvider))
           //~ .put("com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel", ((Provider) knowledgeCenterViewModelProvider))
           .put("com.app.motory.ksa.main.bottomsheets.MainBottomSheetViewModel", ((Provider) mainBottomSheetViewModelProvider))
           .put("com.app.motory.ksa.main.MainViewModel", ((Provider) mainViewModelProvider))
@@ -2247,10 +2247,10 @@ public final class DaggerAppComponent {
           case 8: // com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel 
           return (T) new ChangeCountryDialogViewModel((CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get(), ViewModelCImpl.accessCountriesMapper(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (NetworkPrefs) DaggerAppComponent.SingletonComponentImpl.getProvideNetworkPrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
-          //~ case 9: // com.app.motory.ksa.more.changecountry.ChangeCountryViewModel 
-          //~ // This is the only view model here that receives FirebaseFirestore directly, taken from
-          //~ // the singleton provider.
-          //~ return (T) new ChangeCountryViewModel((FirebaseFirestore) DaggerAppComponent.SingletonComponentImpl.accessProvideFireStoreProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), ViewModelCImpl.accessCountriesMapper(viewModelCImpl), (NetworkPrefs) DaggerAppComponent.SingletonComponentImpl.getProvideNetworkPrefsProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
+          case 9: // com.app.motory.ksa.more.changecountry.ChangeCountryViewModel 
+          // This is the only view model here that receives FirebaseFirestore directly, taken from
+          // the singleton provider.
+          return (T) new ChangeCountryViewModel((FirebaseFirestore) DaggerAppComponent.SingletonComponentImpl.accessProvideFireStoreProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), ViewModelCImpl.accessCountriesMapper(viewModelCImpl), (NetworkPrefs) DaggerAppComponent.SingletonComponentImpl.getProvideNetworkPrefsProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
           case 10: // com.app.motory.ksa.features.common.presentation.CommonViewModel 
           return (T) new CommonViewModel(ViewModelCImpl.getAllServicesDataUseCase2(viewModelCImpl), ViewModelCImpl.getHomeFooterDataUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
@@ -2315,9 +2315,9 @@ public final class DaggerAppComponent {
           //~ // graph.
           //~ return (T) new FormCarViewModel(ViewModelCImpl.getFormFinancingInfoUseCase2(viewModelCImpl), ViewModelCImpl.getFormFinancingCalcUseCase2(viewModelCImpl), ViewModelCImpl.getFormCashInfoUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitFormFinanceUseCase(viewModelCImpl), ViewModelCImpl.accessSubmitFormCashUseCase(viewModelCImpl), new FormComponentsValidator(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get());
 
-          //~ case 28: // com.app.motory.ksa.features.home.presentation.HomeViewModel 
-          //~ // HomeViewModel also gets its own new AccessTokenStore.
-          //~ return (T) new HomeViewModel(ViewModelCImpl.getHomePageDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), new AccessTokenStore(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          case 28: // com.app.motory.ksa.features.home.presentation.HomeViewModel 
+          // HomeViewModel also gets its own new AccessTokenStore.
+          return (T) new HomeViewModel(ViewModelCImpl.getHomePageDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), new AccessTokenStore(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
           //~ case 29: // com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel 
           //~ // Both navigators are new instances per KnowledgeCenterViewModel.
@@ -3670,11 +3670,11 @@ public final class DaggerAppComponent {
           case 45: // com.app.motory.ksa.data.datasource.more.RemoteMoreDataSource
           return (T) RemoteMoreDataSourceFactory.provideRemoteMoreDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ // This source comes from CommonDataModule and is a separate binding from
-          //~ // RemoteCommonDataSource in case 43. The two are built by different factories from the
-          //~ // same Retrofit.
-          //~ case 46: // common remote data source of the common data module
-          //~ return (T) CommonDataModule.provideRemoteCommonDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          // This source comes from CommonDataModule and is a separate binding from
+          // RemoteCommonDataSource in case 43. The two are built by different factories from the
+          // same Retrofit.
+          case 46: // common remote data source of the common data module
+          return (T) CommonDataModule.provideRemoteCommonDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 47: // com.app.motory.ksa.data.repository.compare.CompareRepository
           {
@@ -3751,8 +3751,8 @@ public final class DaggerAppComponent {
           //~ case 63: // forms remote data source
           //~ return (T) FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 64: // home remote data source
-          //~ return (T) HomeDataModule.provideRemoteHomeDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 64: // home remote data source
+          return (T) HomeDataModule.provideRemoteHomeDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           //~ case 65: // knowledge center remote data source
           //~ return (T) KnowledgeCenterDataModule.provideRemoteKnowledgeCenterDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());

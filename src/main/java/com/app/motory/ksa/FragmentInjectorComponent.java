@@ -60,14 +60,14 @@ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrad
 //~ import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
 //~ import com.app.motory.ksa.features.selritor.presentation.SelriTorComponent;
 //~ import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
-//~ import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
-//~ import com.app.motory.ksa.features.common.presentation.allServices.AllServicesInjector;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetInjector;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetInjector;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetInjector;
+import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
+import com.app.motory.ksa.features.common.presentation.allServices.AllServicesInjector;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetInjector;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetInjector;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetInjector;
 //~ import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
 //~ import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragmentInjector;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
@@ -86,8 +86,8 @@ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrad
 //~ import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialogInjector;
 //~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialog;
 //~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialogInjector;
-//~ import com.app.motory.ksa.features.home.presentation.HomeFragment;
-//~ import com.app.motory.ksa.features.home.presentation.HomeFragmentComponent;
+import com.app.motory.ksa.features.home.presentation.HomeFragment;
+import com.app.motory.ksa.features.home.presentation.HomeFragmentComponent;
 //~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
 //~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragmentInjector;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
@@ -114,8 +114,8 @@ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrad
 //~ import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
 import com.app.motory.ksa.main.bottomsheets.BodyTypeBottomSheetFragment;
 import com.app.motory.ksa.main.bottomsheets.BodyTypeBottomSheetInjector;
-//~ import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetFragment;
-//~ import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetInjector;
+import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetFragment;
+import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetInjector;
 import com.app.motory.ksa.main.dialogs.brokenlink.BrokenLinkDialog;
 import com.app.motory.ksa.main.dialogs.brokenlink.BrokenLinkDialogInjector;
 import com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogInjector;
@@ -124,12 +124,12 @@ import com.app.motory.ksa.main.dialogs.undermaintenance.UnderMaintenanceDialog;
 import com.app.motory.ksa.main.dialogs.undermaintenance.UnderMaintenanceDialogInjector;
 import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialog;
 import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialogInjector;
-//~ import com.app.motory.ksa.more.MoreFragment;
-//~ import com.app.motory.ksa.more.MoreFragmentInjector;
-//~ import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
-//~ import com.app.motory.ksa.more.changecountry.ChangeCountryInjector;
-//~ import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
-//~ import com.app.motory.ksa.more.changeurl.ChangeUrlInjector;
+import com.app.motory.ksa.more.MoreFragment;
+import com.app.motory.ksa.more.MoreFragmentInjector;
+import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
+import com.app.motory.ksa.more.changecountry.ChangeCountryInjector;
+import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
+import com.app.motory.ksa.more.changeurl.ChangeUrlInjector;
 //~ import com.app.motory.ksa.newspage.MakesNewsComponent;
 //~ import com.app.motory.ksa.newspage.NewsByMakesDialog;
 //~ import com.app.motory.ksa.newspage.article.ArticleAccessibilityBottomSheetComponent;
@@ -156,12 +156,12 @@ import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialogInjector;
 //~ import com.app.motory.ksa.newspage.search.NewsSearchFragmentComponent;
 //~ import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
 //~ import com.app.motory.ksa.newspage.tags.NewsTagsFragmentComponent;
-//~ import com.app.motory.ksa.notification.NotificationFragment;
-//~ import com.app.motory.ksa.notification.NotificationFragmentComponent;
-//~ import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
-//~ import com.app.motory.ksa.notification.details.NotificationDetailsFragmentInjector;
-//~ import com.app.motory.ksa.notification.list.NotificationListFragment;
-//~ import com.app.motory.ksa.notification.list.NotificationListInjector;
+import com.app.motory.ksa.notification.NotificationFragment;
+import com.app.motory.ksa.notification.NotificationFragmentComponent;
+import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
+import com.app.motory.ksa.notification.details.NotificationDetailsFragmentInjector;
+import com.app.motory.ksa.notification.list.NotificationListFragment;
+import com.app.motory.ksa.notification.list.NotificationListInjector;
 //~ import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
 //~ import com.app.motory.ksa.offerdetails.OfferDetailsInjector;
 //~ import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
@@ -170,8 +170,8 @@ import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialogInjector;
 //~ import com.app.motory.ksa.reels.ReelFragmentInjector;
 //~ import com.app.motory.ksa.reels.ReelListingFragment;
 //~ import com.app.motory.ksa.reels.ReelListingFragmentInjector;
-//~ import com.app.motory.ksa.search.SearchFragment;
-//~ import com.app.motory.ksa.search.SearchFragmentInjector;
+import com.app.motory.ksa.search.SearchFragment;
+import com.app.motory.ksa.search.SearchFragmentInjector;
 //~ import com.app.motory.ksa.welvario.WelvaRioFragment;
 //~ import com.app.motory.ksa.welvario.WelvaRioFragmentInjector;
 //~ import com.app.motory.ksa.welvario.featuring.FeaturingFragmentComponent;
@@ -210,12 +210,12 @@ import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialogInjector;
 //~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheetInjector;
 //~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
 //~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheetInjector;
-//~ import com.app.motory.ksa.statics.ContactUsFragment;
-//~ import com.app.motory.ksa.statics.ContactUsFragmentInjector;
-//~ import com.app.motory.ksa.statics.StaticPageFragment;
-//~ import com.app.motory.ksa.statics.StaticPageFragmentInjector;
-//~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
-//~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentComponent;
+import com.app.motory.ksa.statics.ContactUsFragment;
+import com.app.motory.ksa.statics.ContactUsFragmentInjector;
+import com.app.motory.ksa.statics.StaticPageFragment;
+import com.app.motory.ksa.statics.StaticPageFragmentInjector;
+import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
+import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentComponent;
 //~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
 //~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragmentInjector;
 //~ import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
@@ -313,10 +313,10 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.common">
-        //~ AllServicesInjector,
-        //~ CarsNavigationBottomSheetInjector,
-        //~ SubMenuBottomSheetInjector,
-        //~ DealerPhonesBottomSheetInjector,
+        AllServicesInjector,
+        CarsNavigationBottomSheetInjector,
+        SubMenuBottomSheetInjector,
+        DealerPhonesBottomSheetInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -351,7 +351,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.home">
-        //~ HomeFragmentComponent,
+        HomeFragmentComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -395,7 +395,7 @@ public abstract class FragmentInjectorComponent implements
 
         //<editor-fold desc="region main">
         BodyTypeBottomSheetInjector,
-        //~ SubscriptionBottomSheetInjector,
+        SubscriptionBottomSheetInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -410,9 +410,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region more">
-        //~ MoreFragmentInjector,
-        //~ ChangeCountryInjector,
-        //~ ChangeUrlInjector,
+        MoreFragmentInjector,
+        ChangeCountryInjector,
+        ChangeUrlInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -464,14 +464,14 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region notification">
-        //~ NotificationFragmentComponent,
-        //~ NotificationDetailsFragmentInjector,
+        NotificationFragmentComponent,
+        NotificationDetailsFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
 
         //<editor-fold desc="region notification.list">
-        //~ NotificationListInjector,
+        NotificationListInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -496,7 +496,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region search">
-        //~ SearchFragmentInjector,
+        SearchFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -529,9 +529,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region statics">
-        //~ ContactUsFragmentInjector,
-        //~ StaticPageFragmentInjector,
-        //~ ContactUsFormBottomSheetFragmentComponent,
+        ContactUsFragmentInjector,
+        StaticPageFragmentInjector,
+        ContactUsFormBottomSheetFragmentComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -580,8 +580,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectAddCompareFragment(AddCompareFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectAllServicesFragment(AllServicesFragment fragment);
+    @Override
+    public abstract void injectAllServicesFragment(AllServicesFragment fragment);
 
     //~ @Override
     //~ public abstract void injectAllVideosFragment(AllVideosFragment fragment);
@@ -628,14 +628,14 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectSelriTorFragment(SelriTorFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment);
+    @Override
+    public abstract void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectChangeCountryFragment(ChangeCountryFragment fragment);
+    @Override
+    public abstract void injectChangeCountryFragment(ChangeCountryFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectChangeUrlFragment(ChangeUrlFragment fragment);
+    @Override
+    public abstract void injectChangeUrlFragment(ChangeUrlFragment fragment);
 
     @Override
     public abstract void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment);
@@ -646,11 +646,11 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectCompareFragment(CompareFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment);
+    @Override
+    public abstract void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectContactUsFragment(ContactUsFragment fragment);
+    @Override
+    public abstract void injectContactUsFragment(ContactUsFragment fragment);
 
     //~ @Override
     //~ public abstract void injectDeactivateMyListingBottomSheet(DeactivateMyListingBottomSheet fragment);
@@ -658,8 +658,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectDealerDetailsFragment(DealerDetailsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment);
+    @Override
+    public abstract void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment);
 
     //~ @Override
     //~ public abstract void injectDealersFragment(DealersFragment fragment);
@@ -746,8 +746,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectFormCarFragment(FormCarFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectHomeFragment(HomeFragment fragment);
+    @Override
+    public abstract void injectHomeFragment(HomeFragment fragment);
 
     //~ @Override
     //~ public abstract void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment);
@@ -770,8 +770,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectMoreFragment(MoreFragment fragment);
+    @Override
+    public abstract void injectMoreFragment(MoreFragment fragment);
 
     //~ @Override
     //~ public abstract void injectMyAdsFragment(MyAdsFragment fragment);
@@ -797,14 +797,14 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectNewsTagsFragment(NewsTagsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNotificationDetailsFragment(NotificationDetailsFragment fragment);
+    @Override
+    public abstract void injectNotificationDetailsFragment(NotificationDetailsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNotificationFragment(NotificationFragment fragment);
+    @Override
+    public abstract void injectNotificationFragment(NotificationFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNotificationListFragment(NotificationListFragment fragment);
+    @Override
+    public abstract void injectNotificationListFragment(NotificationListFragment fragment);
 
     //~ @Override
     //~ public abstract void injectOfferDetailsFragment(OfferDetailsFragment fragment);
@@ -859,8 +859,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectSavedArticlesFragment(SavedArticlesFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSearchFragment(SearchFragment fragment);
+    @Override
+    public abstract void injectSearchFragment(SearchFragment fragment);
 
     @Override
     public abstract void injectSearchListFieldsBottomSheetFragment(SearchListFieldsBottomSheetFragment fragment);
@@ -898,14 +898,14 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectSoldMyListingBottomSheet(SoldMyListingBottomSheet fragment);
 
-    //~ @Override
-    //~ public abstract void injectStaticPageFragment(StaticPageFragment fragment);
+    @Override
+    public abstract void injectStaticPageFragment(StaticPageFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSubMenuBottomSheetFragment(SubMenuBottomSheetFragment fragment);
+    @Override
+    public abstract void injectSubMenuBottomSheetFragment(SubMenuBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSubscriptionBottomSheetFragment(SubscriptionBottomSheetFragment fragment);
+    @Override
+    public abstract void injectSubscriptionBottomSheetFragment(SubscriptionBottomSheetFragment fragment);
 
     //~ @Override
     //~ public abstract void injectSuccessFormCarDialog(SuccessFormCarDialog fragment);
