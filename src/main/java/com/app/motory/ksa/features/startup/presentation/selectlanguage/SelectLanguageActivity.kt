@@ -67,18 +67,18 @@ class SelectLanguageActivity : BaseLanguageActivity() {
 
 
         //CONTINUE AR BUTTON
-        onClick(textviewContinueArButton) {
+        textviewContinueArButton.onClick {
             // The preference is written before the Room update and navigation so the next screen
             // reads the chosen language.
-            prefs.setGetCurrentLanguage(AR)
+            prefs.getCurrentLanguage = AR
             viewModel.updateLanguageToRoom(AR)
             viewModel.checkNextActivity(this@SelectLanguageActivity)
         }
 
         //CONTINUE EN BUTTON
-        onClick(textviewContinueEnButton) {
+        textviewContinueEnButton.onClick {
             // Same sequence as the Arabic button, with the English code.
-            prefs.setGetCurrentLanguage(EN)
+            prefs.getCurrentLanguage = EN
             viewModel.updateLanguageToRoom(EN)
             viewModel.checkNextActivity(this@SelectLanguageActivity)
         }
