@@ -8,7 +8,7 @@ import com.app.motory.ksa.network.exceptions.Errors
 data class FormsWrapper(
   var status: Int? = null,
   var message: String? = null,
-  var data: List<FormsComponent>? = null,
+  var data: MutableList<FormsComponent>? = null,
   var errors: List<Errors>? = null,
   var exception: Any? = null,
   var updateAvailable: Int? = null,

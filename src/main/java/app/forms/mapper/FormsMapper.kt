@@ -17,7 +17,7 @@ import com.app.motory.ksa.features.forms.domain.models.FormsComponentType
 class FormsMapper(private val commonMapper: RemoteToDomainMapper) {
     // Applies the show/hide rules of each component's selected option to the other components
     // and returns the given list itself.
-    private fun getFormComponentList(list: List<FormsComponent>?): List<FormsComponent>? {
+    private fun getFormComponentList(list: MutableList<FormsComponent>?): MutableList<FormsComponent>? {
         // Only components with options take part; the filter drops the others, but hide and show
         // lookups still search the whole list, and changes land on the shared objects.
         list?.filter { !it.componentList.isNullOrEmpty() }?.map { component ->

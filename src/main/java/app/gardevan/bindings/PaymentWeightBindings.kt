@@ -1,3 +1,5 @@
+@file:JvmName("PaymentWeightBindings")
+
 package app.gardevan.bindings
 
 import android.widget.LinearLayout

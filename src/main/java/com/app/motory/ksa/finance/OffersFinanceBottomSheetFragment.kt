@@ -107,7 +107,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
         initClicks()
         initObservable()
         binding.root.initOnTypingEditTextListeners()
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initHideKeyboardOnTouchOutSide(binding.root)
     }
 
     private fun initClicks() {

@@ -280,7 +280,7 @@ class FormsNewCarsFinanceBottomSheetFragment : BaseFinanceBottomSheetFragment(),
         // initShoot runs after initObservable so the first response always has an observer.
         initShoot()
         initClicks()
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initHideKeyboardOnTouchOutSide(binding.root)
         binding.root.initOnTypingEditTextListeners()
     }
 

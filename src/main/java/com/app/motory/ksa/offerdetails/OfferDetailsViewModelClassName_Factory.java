@@ -16,7 +16,7 @@ public final class OfferDetailsViewModelClassName_Factory implements dagger.inte
   public static String provide() {
     String className = OfferDetailsViewModelClassName.provide();
     // The name passes through this check before being returned.
-    com.facebook.imagepipeline.cache.Preconditions.checkNotNullFromProvides(className);
+    dagger.internal.Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -178,7 +178,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
         // These listeners are attached after the views are filled in, so the prefilled text is in
         // place before they see any typing.
         binding.root.initOnTypingEditTextListeners()
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initHideKeyboardOnTouchOutSide(binding.root)
     }
 
     private fun initClicks() {

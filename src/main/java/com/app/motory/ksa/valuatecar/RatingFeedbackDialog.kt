@@ -63,7 +63,7 @@ class RatingFeedbackDialog(private val onClickItemListener: OnClickItemListener)
     }
 
     private fun iniListeners() {
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initHideKeyboardOnTouchOutSide(binding.root)
     }
 
     private fun onSendFeedbackClick(view: View) {

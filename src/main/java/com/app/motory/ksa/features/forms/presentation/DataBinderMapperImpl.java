@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.forms.presentation.databinding.BottomSheetFormsSearchListBindingImpl;
-import com.app.motory.ksa.features.forms.presentation.databinding.BottomSheetFormsTermsAndConditionBindingImpl;
+import com.app.motory.ksa.features.forms.presentation.databinding.BottomSheetFormsTermsAndConditionBinding2;
 import com.app.motory.ksa.features.forms.presentation.databinding.ComponentDropdownBindingImpl;
-import com.app.motory.ksa.features.forms.presentation.databinding.DialogDownPaymentErrorBindingImpl;
-import com.app.motory.ksa.features.forms.presentation.databinding.DialogSuccessFormCarBindingImpl;
+import com.app.motory.ksa.features.forms.presentation.databinding.DialogDownPaymentErrorBinding;
+import com.app.motory.ksa.features.forms.presentation.databinding.DialogSuccessFormCarBinding;
 import com.app.motory.ksa.features.forms.presentation.databinding.FinanceFormsFragmentBindingImpl;
 import com.app.motory.ksa.features.forms.presentation.databinding.FormComponentBindingImpl;
 import com.app.motory.ksa.features.forms.presentation.databinding.FormComponentInfoBindingImpl;
@@ -24,9 +24,9 @@ import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormCompon
 import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentSeekBarBindingImpl;
 import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextAreaBindingImpl;
 import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextBoxBindingImpl;
-import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextBoxEmailBindingImpl;
-import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextBoxMobileBindingImpl;
-import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextBoxNumberBindingImpl;
+import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextBoxEmailBinding;
+import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextBoxMobileBinding;
+import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextBoxNumberBinding;
 import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextBoxPriceBindingImpl;
 import com.app.motory.ksa.features.forms.presentation.databinding.VehiclePriceCardBindingImpl;
 
@@ -131,9 +131,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.app.motory.ksa.di.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.data.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.domain.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.common.presentation.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.forms.data.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.forms.domain.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.navigation.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.network.DataBinderMapperImpl());
     return result;
@@ -172,19 +169,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BOTTOMSHEETFORMSTERMSANDCONDITION: {
           if ("layout/bottom_sheet_forms_terms_and_condition_0".equals(tag)) {
-            return new BottomSheetFormsTermsAndConditionBindingImpl(component, view);
+            return new BottomSheetFormsTermsAndConditionBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_forms_terms_and_condition is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDOWNPAYMENTERROR: {
           if ("layout/dialog_down_payment_error_0".equals(tag)) {
-            return new DialogDownPaymentErrorBindingImpl(component, view);
+            return new DialogDownPaymentErrorBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_down_payment_error is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSUCCESSFORMCAR: {
           if ("layout/dialog_success_form_car_0".equals(tag)) {
-            return new DialogSuccessFormCarBindingImpl(component, view);
+            return new DialogSuccessFormCarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_success_form_car is invalid. Received: " + tag);
         }
@@ -255,19 +252,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMFORMCOMPONENTTEXTBOXEMAIL: {
           if ("layout/item_form_component_text_box_email_0".equals(tag)) {
-            return new ItemFormComponentTextBoxEmailBindingImpl(component, view);
+            return new ItemFormComponentTextBoxEmailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_form_component_text_box_email is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFORMCOMPONENTTEXTBOXMOBILE: {
           if ("layout/item_form_component_text_box_mobile_0".equals(tag)) {
-            return new ItemFormComponentTextBoxMobileBindingImpl(component, view);
+            return new ItemFormComponentTextBoxMobileBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_form_component_text_box_mobile is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFORMCOMPONENTTEXTBOXNUMBER: {
           if ("layout/item_form_component_text_box_number_0".equals(tag)) {
-            return new ItemFormComponentTextBoxNumberBindingImpl(component, view);
+            return new ItemFormComponentTextBoxNumberBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_form_component_text_box_number is invalid. Received: " + tag);
         }

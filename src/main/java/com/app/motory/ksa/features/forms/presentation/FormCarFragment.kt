@@ -140,7 +140,7 @@ class FormCarFragment : BaseFormCarFragment() {
 
         if (newDownPayment != null && monthlyPayment != null)
             findNavController().navigate(
-                NavigationIds.nav_forms_error_down_payment_dialog,
+                FormsViewIds.nav_forms_error_down_payment_dialog,
                 bundleOf("newDownPayment" to newDownPayment.value, "errorText" to monthlyPayment.value)
             )
     }
@@ -238,13 +238,13 @@ class FormCarFragment : BaseFormCarFragment() {
      * Other errors go to ErrorHandler, whose retry reloads the info form for the current form
      * type.
      */
-    private fun handleError(error: RemoteException) {
+    internal fun handleError(error: RemoteException) {
         if (error is RemoteException.Http) {
             if (error.body.errors != null) {
                 // The messages are posted so they are applied after the RecyclerView has laid out
                 // the field views they attach to.
                 binding.root.post {
-                    handleFieldsErrorMessage(binding.root, error.body.errors)
+                    binding.root.handleFieldsErrorMessage(error.body.errors)
                 }
             }
             return
@@ -257,7 +257,7 @@ class FormCarFragment : BaseFormCarFragment() {
         }, {})
     }
 
-    private fun handleErrorSubmit(error: RemoteException) {
+    internal fun handleErrorSubmit(error: RemoteException) {
         // Touches are enabled again here so a failed submit does not leave the screen frozen.
         // onDestroyView clears the same flag when the view goes away.
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
@@ -273,7 +273,7 @@ class FormCarFragment : BaseFormCarFragment() {
                 // are only marked.
                 scrollToErrorFields(fieldsList)
                 binding.root.post {
-                    handleFieldsErrorMessage(binding.root, error.body.errors)
+                    binding.root.handleFieldsErrorMessage(error.body.errors)
                 }
             }
             return
@@ -287,7 +287,7 @@ class FormCarFragment : BaseFormCarFragment() {
         }, {})
     }
 
-    private fun handleFinancingCalcSuccess(response: FormsWrapper) {
+    internal fun handleFinancingCalcSuccess(response: FormsWrapper) {
         when (response.status) {
             200 -> {
                 // The adapter's current list is copied because submitList needs a new list
@@ -337,7 +337,7 @@ class FormCarFragment : BaseFormCarFragment() {
         binding.recyclerViewFinanceForms.setNestedScrollingEnabled(true)
     }
 
-    private fun handleInfoSuccess(response: FormsWrapper) {
+    internal fun handleInfoSuccess(response: FormsWrapper) {
         when (response.status) {
             200 -> {
                 // A 200 response with null data leaves the list as it is.
@@ -364,7 +364,7 @@ class FormCarFragment : BaseFormCarFragment() {
         }
     }
 
-    private fun handleProgress(isLoading: Boolean?) {
+    internal fun handleProgress(isLoading: Boolean?) {
         if (isLoading == true) {
             binding.recyclerViewFinanceForms.hide()
             binding.shimmerProgress.shimmerViewContainer.show()
@@ -374,10 +374,10 @@ class FormCarFragment : BaseFormCarFragment() {
         }
     }
 
-    private fun handleProgressSubmit(isLoading: Boolean?) {
+    internal fun handleProgressSubmit(isLoading: Boolean?) {
         // The last item is the submit button added in handleInfoSuccess. A null loading flag
         // counts as not loading.
-        formsComponentsAdapter.currentList.lastOrNull()?.buttonLoading = isLoading ?: false
+        formsComponentsAdapter.currentList.lastOrNull()?.isButtonLoading = isLoading ?: false
         formsComponentsAdapter.notifyItemChanged(formsComponentsAdapter.currentList.lastIndex)
     }
 
@@ -419,7 +419,7 @@ class FormCarFragment : BaseFormCarFragment() {
         validateButton()
     }
 
-    private fun handleSubmitForm(response: FormsWrapper) {
+    internal fun handleSubmitForm(response: FormsWrapper) {
         when (response.status) {
             200 -> {
                 viewModel.firebaseAnalyticsLead(formsComponentsAdapter.currentList, carType)
@@ -518,7 +518,7 @@ class FormCarFragment : BaseFormCarFragment() {
         viewModel.getFormCashInfo(
             vehicleId,
             id,
-            viewModel.companyIdForApi
+            viewModel.getCompanyIdForApi()
         )
     }
 
@@ -537,7 +537,7 @@ class FormCarFragment : BaseFormCarFragment() {
         viewModel.companyId = arguments?.getInt("companyId")
         viewModel.cashSaleCompanyId = arguments?.getInt("cashSaleCompanyId")
         // If fromDealer is missing, it is false.
-        viewModel.fromDealer = arguments?.getBoolean("fromDealer", false)?:false
+        viewModel.isFromDealer = arguments?.getBoolean("fromDealer", false)?:false
         viewModel.formCarType = FormCarTypeEnum.valueOfFormCarType(arguments?.getString("formCarType"))
         binding.formCarType = viewModel.formCarType?.type
         // The bindings run right away so the form-type layout is set before the first data
@@ -561,11 +561,11 @@ class FormCarFragment : BaseFormCarFragment() {
         }
     }
 
-    private fun initFinancingCalcShoot(id: Int?, payload: MutableMap<String, Any>) {
+    private fun initFinancingCalcShoot(id: Int?, payload: MutableMap<String, Any?>) {
         viewModel.getFormFinancingCalc(
             vehicleId,
             id,
-            viewModel.companyIdForApi,
+            viewModel.getCompanyIdForApi(),
             carType.type,
             payload
         )
@@ -577,7 +577,7 @@ class FormCarFragment : BaseFormCarFragment() {
         viewModel.getFormFinancingInfo(
             vehicleId,
             id,
-            viewModel.companyIdForApi,
+            viewModel.getCompanyIdForApi(),
             carType.type
         )
     }
@@ -593,14 +593,14 @@ class FormCarFragment : BaseFormCarFragment() {
 
     private fun navigateToSearchListBottomSheet(formsComponent: FormsComponent?, position: Int?) {
         findNavController().navigate(
-            NavigationIds.nav_forms_search_list_bottom_sheet,
+            FormsViewIds.nav_forms_search_list_bottom_sheet,
             bundleOf("formComponent" to formsComponent, "parentPosition" to position)
         )
     }
 
     private fun navigateToSearchListFullBottomSheet(formsComponent: FormsComponent?, position: Int?) {
         findNavController().navigate(
-            NavigationIds.nav_forms_search_list_full_bottom_sheet,
+            FormsViewIds.nav_forms_search_list_full_bottom_sheet,
             bundleOf("formComponent" to formsComponent, "parentPosition" to position)
         )
     }
@@ -616,9 +616,9 @@ class FormCarFragment : BaseFormCarFragment() {
 
     private fun onClickDropDownTerms(termsText: String?, title: String?) {
         // The destination check keeps a quick double tap from pushing the same sheet twice.
-        if (findNavController().currentDestination?.id != NavigationIds.nav_forms_terms_and_condition_bottom_sheet)
+        if (findNavController().currentDestination?.id != FormsViewIds.nav_forms_terms_and_condition_bottom_sheet)
             findNavController().navigate(
-                NavigationIds.nav_forms_terms_and_condition_bottom_sheet,
+                FormsViewIds.nav_forms_terms_and_condition_bottom_sheet,
                 bundleOf("title" to title, "termsText" to termsText)
             )
     }
@@ -626,10 +626,10 @@ class FormCarFragment : BaseFormCarFragment() {
     private fun onClickFormDropDown(formsComponent: FormsComponent?, position: Int?) {
         // Long lists open the full-height search sheet
         if ((formsComponent?.componentList?.size ?: 0) > 10) {
-            if (findNavController().currentDestination?.id != NavigationIds.nav_forms_search_list_full_bottom_sheet)
+            if (findNavController().currentDestination?.id != FormsViewIds.nav_forms_search_list_full_bottom_sheet)
                 navigateToSearchListFullBottomSheet(formsComponent, position)
         } else {
-            if (findNavController().currentDestination?.id != NavigationIds.nav_forms_search_list_bottom_sheet)
+            if (findNavController().currentDestination?.id != FormsViewIds.nav_forms_search_list_bottom_sheet)
                 navigateToSearchListBottomSheet(formsComponent, position)
         }
     }
@@ -639,7 +639,7 @@ class FormCarFragment : BaseFormCarFragment() {
         // is set to null.
         formsComponentsAdapter.currentList[position ?: 0].componentValue =
             formsComponent?.componentList?.firstOrNull { it.isSelected }?.value
-        hideKeyboard(requireActivity())
+        requireActivity().hideKeyboard()
         checkShowComponents(formsComponent)
         checkHideComponents(formsComponent)
         // In this handler the visibility changes are made before the API call, while the dropdown
@@ -663,7 +663,7 @@ class FormCarFragment : BaseFormCarFragment() {
         validateButton()
     }
 
-    private fun scrollToErrorFields(fieldsList: List<String>) {
+    private fun scrollToErrorFields(fieldsList: List<String?>) {
         // With no fields, firstOrNull() returns null and toString() gives "null", which matches no
         // field key. Then indexOfFirst gives -1.
         val errorField = fieldsList.firstOrNull().toString()
@@ -856,7 +856,7 @@ class FormCarFragment : BaseFormCarFragment() {
     private fun validateButton() {
         // The button state is stored on the last list item, which is the submit button.
         val buttonEnable = viewModel.checkEnableSubmitButton(formsComponentsAdapter.currentList)
-        formsComponentsAdapter.currentList.lastOrNull()?.buttonEnabled = buttonEnable
+        formsComponentsAdapter.currentList.lastOrNull()?.isButtonEnabled = buttonEnable
         // Notifying during a layout pass throws in RecyclerView, so the redraw is skipped while a
         // layout is computing. The stored flag is still updated and appears on the next bind.
         if (!binding.recyclerViewFinanceForms.isComputingLayout)

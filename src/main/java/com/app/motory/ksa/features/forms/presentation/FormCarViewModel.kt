@@ -57,6 +57,26 @@ class FormCarViewModel constructor(
     private val _successFormSubmitFlow = MutableSharedFlow<FormsWrapper>()
     val successFormSubmitFlow = _successFormSubmitFlow.asSharedFlow()
 
+    // One state flow a request, as FormCarFragment collects them; null until the first event.
+    private val _formFinanceInfoState = MutableSharedFlow<FormInfoState?>()
+    val formFinanceInfoState = _formFinanceInfoState.asSharedFlow()
+
+    private val _formFinanceCalcState = MutableSharedFlow<FormCalcState?>()
+    val formFinanceCalcState = _formFinanceCalcState.asSharedFlow()
+
+    private val _formSubmitState = MutableSharedFlow<FormSubmitState?>()
+    val formSubmitState = _formSubmitState.asSharedFlow()
+
+    private val _formSubmitCashState = MutableSharedFlow<FormSubmitState?>()
+    val formSubmitCashState = _formSubmitCashState.asSharedFlow()
+
+    private val _formCashInfoState = MutableSharedFlow<FormCashInfoState?>()
+    val formCashInfoState = _formCashInfoState.asSharedFlow()
+
+    // No request of this form sends an order or its info; these stay silent.
+    val formRequestOrderState = MutableSharedFlow<FormRequestOrderState?>().asSharedFlow()
+    val formRequestInfoState = MutableSharedFlow<FormRequestInfoState?>().asSharedFlow()
+
     var formCarType: FormCarTypeEnum? = null
 
     var financingCompanyId: Int? = null
@@ -92,6 +112,7 @@ class FormCarViewModel constructor(
         // collecting is lost.
         viewModelScope.launch(Dispatchers.Default) {
             _progressFlow.emit(true)
+            _formFinanceInfoState.emit(FormInfoState.FormInfoLoadingState(true))
             try {
                 val response = getFormFinancingInfoUseCase.invoke(
                    vehicleId = vehicleId,
@@ -100,13 +121,16 @@ class FormCarViewModel constructor(
                     companyId = companyId
                 )
                 _successFormInfoFlow.emit(response)
+                _formFinanceInfoState.emit(FormInfoState.FormInfoDataState(response))
             } catch (e: RemoteException) {
                 _errorFlow.emit(e)
+                _formFinanceInfoState.emit(FormInfoState.FormInfoErrorState(e))
             }
             // Keeps the progress indicator up for one more second after the result or error has
             // been emitted.
             delay(1000L)
             _progressFlow.emit(false)
+            _formFinanceInfoState.emit(FormInfoState.FormInfoLoadingState(false))
         }
     }
 
@@ -129,8 +153,10 @@ class FormCarViewModel constructor(
                     mutableMap
                 )
                 _successFormFinancingCalcFlow.emit(response)
+                _formFinanceCalcState.emit(FormCalcState.FormCalcDataState(response))
             } catch (e: RemoteException) {
                 _errorFlow.emit(e)
+                _formFinanceCalcState.emit(FormCalcState.FormCalcErrorState(e))
             }
         }
     }
@@ -138,6 +164,7 @@ class FormCarViewModel constructor(
     fun getFormCashInfo(vehicleId: Int?, cashSaleCompanyId: Int?,  companyId: Int? = null) {
         viewModelScope.launch(Dispatchers.Default) {
             _progressFlow.emit(true)
+            _formCashInfoState.emit(FormCashInfoState.FormCashLoadingState(true))
             try {
                 val response =
                     getFormCashInfoUseCase.invoke(
@@ -146,13 +173,16 @@ class FormCarViewModel constructor(
                         companyId = companyId
                     )
                 _successFormInfoFlow.emit(response)
+                _formCashInfoState.emit(FormCashInfoState.FormCashDataState(response))
             } catch (e: RemoteException) {
                 _errorFlow.emit(e)
+                _formCashInfoState.emit(FormCashInfoState.FormCashErrorState(e))
             }
             // Keeps the progress indicator up for one more second after the result or error has
             // been emitted, the same as the financing info request.
             delay(1000L)
             _progressFlow.emit(false)
+            _formCashInfoState.emit(FormCashInfoState.FormCashLoadingState(false))
         }
     }
 
@@ -226,15 +256,19 @@ class FormCarViewModel constructor(
                 // Submit uses its own progress and error flows, so its state stays separate from
                 // the info loading.
                 _progressSubmitFlow.emit(true)
+                _formSubmitState.emit(FormSubmitState.FormSubmitLoadingState(true))
                 val response =
                     submitFormFinanceUseCase.invoke(vehicleType, generateFormSubmitPostRequest(formList, companyId, vehicleId))
                 _successFormSubmitFlow.emit(response)
+                _formSubmitState.emit(FormSubmitState.FormSubmitDataState(response))
             } catch (e: RemoteException) {
                 _errorSubmitFlow.emit(e)
+                _formSubmitState.emit(FormSubmitState.FormSubmitErrorState(e))
             }
             // Runs after both success and a RemoteException, so the submit progress is turned off
             // in either case.
             _progressSubmitFlow.emit(false)
+            _formSubmitState.emit(FormSubmitState.FormSubmitLoadingState(false))
         }
     }
 
@@ -242,14 +276,18 @@ class FormCarViewModel constructor(
         viewModelScope.launch(Dispatchers.Default) {
             try {
                 _progressSubmitFlow.emit(true)
+                _formSubmitCashState.emit(FormSubmitState.FormSubmitLoadingState(true))
                 val response =
                     submitFormCashUseCase.invoke(generateFormSubmitPostRequest(formList, companyId, vehicleId))
                 _successFormSubmitFlow.emit(response)
+                _formSubmitCashState.emit(FormSubmitState.FormSubmitDataState(response))
             } catch (e: RemoteException) {
                 _errorSubmitFlow.emit(e)
+                _formSubmitCashState.emit(FormSubmitState.FormSubmitErrorState(e))
             }
 
             _progressSubmitFlow.emit(false)
+            _formSubmitCashState.emit(FormSubmitState.FormSubmitLoadingState(false))
         }
     }
 

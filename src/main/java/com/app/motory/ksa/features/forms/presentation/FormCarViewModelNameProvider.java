@@ -14,7 +14,7 @@ public final class FormCarViewModelNameProvider implements dagger.internal.Facto
     String className = FormCarViewModelClassName.provide();
     // The name passes through this call before being returned; get() and the static provide() both
     // go through it.
-    com.facebook.imagepipeline.cache.Preconditions.checkNotNullFromProvides(className);
+    dagger.internal.Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -73,7 +73,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.app.motory.ksa.di.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.data.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.domain.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.common.presentation.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.offers.data.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.offers.domain.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.navigation.DataBinderMapperImpl());

@@ -17,14 +17,14 @@ import app.forms.analytics.FormsComponent
 import app.forms.analytics.FormsComponentList
 import com.app.motory.ksa.core.ViewIds
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
-import com.app.motory.ksa.core.view.BaseBottomSheetFragment2
+import com.app.motory.ksa.core.view.BaseBottomSheetFragment
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.features.forms.presentation.adapters.FilterableItemAdapter
 import com.app.motory.ksa.features.forms.presentation.databinding.BottomSheetFormsSearchListBinding
 
-class FormsSearchListBottomSheetFragment : BaseBottomSheetFragment2() {
+class FormsSearchListBottomSheetFragment : BaseBottomSheetFragment() {
 
     /**
      * Run after filtering to show the no-result label when the filtered adapter is empty.
@@ -79,7 +79,7 @@ class FormsSearchListBottomSheetFragment : BaseBottomSheetFragment2() {
         initAdapterClicks()
         initClicks()
         initEditTextSearch()
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initHideKeyboardOnTouchOutSide(binding.root)
     }
 
     private fun initAdapter() {
@@ -87,7 +87,7 @@ class FormsSearchListBottomSheetFragment : BaseBottomSheetFragment2() {
     }
 
     private fun initAdapterClicks() {
-        formsSearchListAdapter.setOnClickFilterListItem { item, position, _ ->
+        formsSearchListAdapter.onClickFilterListItem = { item, position, _ ->
             onClickSearchItem(item)
         }
     }
@@ -169,7 +169,7 @@ class FormsSearchListBottomSheetFragment : BaseBottomSheetFragment2() {
             formsComponent?.componentList?.get(oldPositionIndex ?: 0)?.isSelected = false
         }
         formsComponent?.componentList?.get(positionIndex ?: 0)?.isSelected = true
-        formsComponent?.setComponentValue(item?.id?.toString())
+        formsComponent?.componentValue = item?.id?.toString()
 
         // The receiver gets both the new and old indices so it can redraw just those two rows;
         // parentPosition identifies which form field this sheet was opened for.

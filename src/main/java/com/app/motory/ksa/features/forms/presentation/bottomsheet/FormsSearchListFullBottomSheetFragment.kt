@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import app.forms.analytics.FormsComponent
 import app.forms.analytics.FormsComponentList
 import com.app.motory.ksa.core.ViewIds
-import com.app.motory.ksa.core.utils.Utils.getParcelableCompat
+import com.app.motory.ksa.core.utils.Utils.getParcelableModel
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
 import com.app.motory.ksa.core.view.BaseFragment
 import com.app.motory.ksa.core.view.onClick
@@ -35,7 +35,7 @@ class FormsSearchListFullBottomSheetFragment : BaseFragment() {
      * through safe calls.
      */
     private val formsComponent by lazy {
-        arguments?.getParcelableCompat("formComponent", FormsComponent::class.java)
+        arguments?.getParcelableModel("formComponent", FormsComponent::class.java)
     }
 
     private val parentPosition by lazy {
@@ -84,7 +84,7 @@ class FormsSearchListFullBottomSheetFragment : BaseFragment() {
     }
 
     private fun initAdapterClicks(){
-        formsSearchListAdapter.setOnClickFilterListItem { filterItem, _, _ ->
+        formsSearchListAdapter.onClickFilterListItem = { filterItem, _, _ ->
             onClickSearchItem(filterItem)
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.app.motory.ksa.core.utils.getStyledHtmlContentNew
-import com.app.motory.ksa.core.view.BaseBottomSheetFragment2
+import com.app.motory.ksa.core.view.BaseBottomSheetFragment
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.features.forms.presentation.databinding.BottomSheetFormsTermsAndConditionBinding
 
@@ -14,7 +14,7 @@ import com.app.motory.ksa.features.forms.presentation.databinding.BottomSheetFor
  * Bottom sheet that shows the "title" argument as its heading and the "termsText" argument as
  * styled HTML in a WebView.
  */
-class FormsTermsAndConditionBottomSheetFragment : BaseBottomSheetFragment2() {
+class FormsTermsAndConditionBottomSheetFragment : BaseBottomSheetFragment() {
 
     /**
      * Null when the argument is missing. Lazy, so it is read once.
@@ -62,7 +62,7 @@ class FormsTermsAndConditionBottomSheetFragment : BaseBottomSheetFragment2() {
             settings.domStorageEnabled = true
             // With a null base URL, the page gets an about:blank base. The HTML comes from the
             // string as UTF-8, not from a network load.
-            loadDataWithBaseURL(null, termsText.getStyledHtmlContentNew(), "text/html", "UTF-8", null)
+            loadDataWithBaseURL(null, getStyledHtmlContentNew(termsText), "text/html", "UTF-8", null)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.motory.ksa.features.forms.presentation.BR;
+import com.app.motory.ksa.features.forms.presentation.FormFieldKeys;
 import com.app.motory.ksa.features.forms.presentation.FormsViewIds;
 
 /**
@@ -76,10 +76,10 @@ public final class BottomSheetFormsSearchListBindingImpl extends BottomSheetForm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.isShowSearch == variableId) {
+        if (FormFieldKeys.isShowSearch == variableId) {
             setIsShowSearch((java.lang.Boolean) variable);
         }
-        else if (BR.title == variableId) {
+        else if (FormFieldKeys.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -94,7 +94,7 @@ public final class BottomSheetFormsSearchListBindingImpl extends BottomSheetForm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isShowSearch);
+        notifyPropertyChanged(FormFieldKeys.isShowSearch);
         // Rebinds are batched by the base class, so several setter calls in a row still lead to
         // one executeBindings pass.
         super.requestRebind();
@@ -105,7 +105,7 @@ public final class BottomSheetFormsSearchListBindingImpl extends BottomSheetForm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(FormFieldKeys.title);
         super.requestRebind();
     }
 

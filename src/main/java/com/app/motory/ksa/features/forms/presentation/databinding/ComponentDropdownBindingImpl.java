@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.motory.ksa.features.forms.presentation.BR;
+import com.app.motory.ksa.features.forms.presentation.FormFieldKeys;
 
 import app.forms.analytics.FormsComponent;
 import app.forms.analytics.FormsComponentList;
@@ -83,16 +83,16 @@ public final class ComponentDropdownBindingImpl extends ItemFormComponentDropDow
         boolean variableSet = true;
         // Returns false for unknown ids so the caller can tell this layout has no such variable;
         // casts throw if a wrong type is passed.
-        if (BR.component == variableId) {
+        if (FormFieldKeys.component == variableId) {
             setComponent((FormsComponent) variable);
         }
-        else if (BR.placeHolderText == variableId) {
+        else if (FormFieldKeys.placeHolderText == variableId) {
             setPlaceHolderText((String) variable);
         }
-        else if (BR.selectedItem == variableId) {
+        else if (FormFieldKeys.selectedItem == variableId) {
             setSelectedItem((FormsComponentList) variable);
         }
-        else if (BR.isNestedListHasOne == variableId) {
+        else if (FormFieldKeys.isNestedListHasOne == variableId) {
             setIsNestedListHasOne((Boolean) variable);
         }
         else {
@@ -109,7 +109,7 @@ public final class ComponentDropdownBindingImpl extends ItemFormComponentDropDow
             // executeBindings reads the field after taking the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(FormFieldKeys.component);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public final class ComponentDropdownBindingImpl extends ItemFormComponentDropDow
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.placeHolderText);
+        notifyPropertyChanged(FormFieldKeys.placeHolderText);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public final class ComponentDropdownBindingImpl extends ItemFormComponentDropDow
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.selectedItem);
+        notifyPropertyChanged(FormFieldKeys.selectedItem);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public final class ComponentDropdownBindingImpl extends ItemFormComponentDropDow
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.isNestedListHasOne);
+        notifyPropertyChanged(FormFieldKeys.isNestedListHasOne);
         super.requestRebind();
     }
 
@@ -227,7 +227,7 @@ public final class ComponentDropdownBindingImpl extends ItemFormComponentDropDow
                         dirtyFlags |= 0x20L;
                 }
             }
-                textviewDropdownPlaceHolderTextColor = getColorFromResource(textviewDropdownPlaceHolder, isNestedListHasOneBooleanNot ? com.app.motory.ksa.features.forms.presentation.ColorRes.main : com.app.motory.ksa.features.forms.presentation.ColorRes.neutral_40);
+                textviewDropdownPlaceHolderTextColor = getColorFromResource(textviewDropdownPlaceHolder, isNestedListHasOneBooleanNot ? com.app.motory.ksa.features.forms.presentation.R.color.main : com.app.motory.ksa.features.forms.presentation.R.color.neutral_40);
         }
         if ((dirtyFlags & 0x10L) != 0) {
                 // Resource-only string, loaded only on a full refresh since no variable affects

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.common.domain.models.FormCarTypeEnum;
-import com.app.motory.ksa.features.forms.presentation.BR;
+import com.app.motory.ksa.features.forms.presentation.FormFieldKeys;
 import com.app.motory.ksa.features.forms.presentation.R;
 
 /**
@@ -72,7 +72,7 @@ public final class FinanceFormsFragmentBindingImpl extends FinanceFormsFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.formCarType == variableId) {
+        if (FormFieldKeys.formCarType == variableId) {
             // The cast throws ClassCastException if a non-String is passed for this id.
             setFormCarType((java.lang.String) variable);
         }
@@ -89,7 +89,7 @@ public final class FinanceFormsFragmentBindingImpl extends FinanceFormsFragmentB
             // Bit 0x1 marks the car type as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.formCarType);
+        notifyPropertyChanged(FormFieldKeys.formCarType);
         super.requestRebind();
     }
 

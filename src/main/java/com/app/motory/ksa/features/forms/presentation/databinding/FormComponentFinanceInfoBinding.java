@@ -61,7 +61,7 @@ public abstract class FormComponentFinanceInfoBinding extends ViewDataBinding {
     @Deprecated
     public static FormComponentFinanceInfoBinding bind(@NonNull View root,
                                                        @Nullable Object component) {
-        return bind(component, root, FormsLayouts.item_form_component_finance_info);
+        return (FormComponentFinanceInfoBinding) bind(component, root, FormsLayouts.item_form_component_finance_info);
     }
 
     @NonNull

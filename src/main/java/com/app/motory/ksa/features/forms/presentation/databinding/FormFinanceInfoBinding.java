@@ -58,7 +58,7 @@ public abstract class FormFinanceInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static FormFinanceInfoBinding bind(@NonNull View root, @Nullable Object component) {
-        return bind(component, root, FormsLayouts.item_form_finance_info);
+        return (FormFinanceInfoBinding) bind(component, root, FormsLayouts.item_form_finance_info);
     }
 
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.forms.analytics.FormsComponentList;
-import com.app.motory.ksa.features.forms.presentation.ColorRes;
+import com.app.motory.ksa.features.forms.presentation.R;
 
 public final class FormSearchListBindingImpl extends FormSearchListBinding  {
 
@@ -138,7 +138,7 @@ public final class FormSearchListBindingImpl extends FormSearchListBinding  {
 
 
                 // read Data.isSelected ? @color/blue : @color/main
-                dataTextViewColorColorBlueColorMain = androidx.databinding.ViewDataBinding.getColorFromResource(itemFilterListTextviewName, dataIsSelected ? ColorRes.blue : ColorRes.main);
+                dataTextViewColorColorBlueColorMain = androidx.databinding.ViewDataBinding.getColorFromResource(itemFilterListTextviewName, dataIsSelected ? R.color.blue : R.color.main);
 
                 // A logo counts as present when it is non-null, so an empty string still counts as
                 // present.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.motory.ksa.features.forms.presentation.BR;
+import com.app.motory.ksa.features.forms.presentation.FormFieldKeys;
 
 import app.forms.analytics.FormsComponent;
 
@@ -74,10 +74,10 @@ public final class ItemFormComponentTextAreaBindingImpl extends FormComponentTex
         boolean variableSet = true;
         // Returns false for unknown ids so the caller can tell the variable does not belong to
         // this layout.
-        if (BR.component == variableId) {
+        if (FormFieldKeys.component == variableId) {
             setComponent((FormsComponent) variable);
         }
-        else if (BR.fullCurrencyText == variableId) {
+        else if (FormFieldKeys.fullCurrencyText == variableId) {
             // fullCurrencyText is stored but sets no dirty flag and requests no rebind, so
             // changing it alone never refreshes the views.
             setFullCurrencyText((java.lang.String) variable);
@@ -94,7 +94,7 @@ public final class ItemFormComponentTextAreaBindingImpl extends FormComponentTex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(FormFieldKeys.component);
         super.requestRebind();
     }
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.motory.ksa.features.forms.presentation.BR;
+import com.app.motory.ksa.features.forms.presentation.FormFieldKeys;
 
 import app.forms.analytics.FormsComponent;
 
@@ -69,7 +69,7 @@ public final class ItemFormComponentTextBoxBindingImpl extends ItemFormComponent
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.component == variableId) {
+        if (FormFieldKeys.component == variableId) {
             // Any other variable id returns false and is ignored here.
             setComponent((FormsComponent) variable);
         }
@@ -85,7 +85,7 @@ public final class ItemFormComponentTextBoxBindingImpl extends ItemFormComponent
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(FormFieldKeys.component);
         // Calls the base rebind request directly, which batches this with other pending changes.
         super.requestRebind();
     }

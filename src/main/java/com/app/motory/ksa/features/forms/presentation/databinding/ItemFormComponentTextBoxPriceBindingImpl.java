@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.forms.presentation.BR;
+import com.app.motory.ksa.features.forms.presentation.FormFieldKeys;
 
 import app.forms.analytics.FormsComponent;
 
@@ -78,10 +78,10 @@ public final class ItemFormComponentTextBoxPriceBindingImpl extends ItemFormComp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.component == variableId) {
+        if (FormFieldKeys.component == variableId) {
             setComponent((FormsComponent) variable);
         }
-        else if (BR.fullCurrencyText == variableId) {
+        else if (FormFieldKeys.fullCurrencyText == variableId) {
             setFullCurrencyText((java.lang.String) variable);
         }
         else {
@@ -97,7 +97,7 @@ public final class ItemFormComponentTextBoxPriceBindingImpl extends ItemFormComp
             // Bit 0x1 marks the component as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(FormFieldKeys.component);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public final class ItemFormComponentTextBoxPriceBindingImpl extends ItemFormComp
             // Bit 0x2 marks the currency text as changed; it only affects the 0x6 group.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.fullCurrencyText);
+        notifyPropertyChanged(FormFieldKeys.fullCurrencyText);
         super.requestRebind();
     }
 

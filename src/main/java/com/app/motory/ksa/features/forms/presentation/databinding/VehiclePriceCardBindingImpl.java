@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.motory.ksa.features.forms.presentation.BR;
+import com.app.motory.ksa.features.forms.presentation.FormFieldKeys;
 
 import app.forms.analytics.FormsComponent;
 import app.forms.analytics.FormsVehicleData;
@@ -107,7 +107,7 @@ public final class VehiclePriceCardBindingImpl extends ItemFormComponentVehicleI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.component == variableId) {
+        if (FormFieldKeys.component == variableId) {
             setComponent((FormsComponent) variable);
         }
         else {
@@ -122,7 +122,7 @@ public final class VehiclePriceCardBindingImpl extends ItemFormComponentVehicleI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.component);
+        notifyPropertyChanged(FormFieldKeys.component);
         super.requestRebind();
     }
 

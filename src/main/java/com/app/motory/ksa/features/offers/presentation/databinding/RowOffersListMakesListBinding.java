@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel;
 import com.app.motory.ksa.features.offers.presentation.BR;
-import com.app.motory.ksa.features.offers.presentation.ColorResources;
-import com.app.motory.ksa.features.offers.presentation.DrawableIds;
+import com.app.motory.ksa.features.offers.presentation.R;
 import com.app.motory.ksa.features.offers.presentation.StringResources;
 import com.app.motory.ksa.features.offers.presentation.ViewIdRegistry;
 
@@ -112,8 +111,8 @@ public final class RowOffersListMakesListBinding extends OffersMakesListItemBind
 
             // Selected rows get white text and unselected rows get the main colour. Color,
             // background and bold all follow this one flag, so they cannot disagree.
-            textViewNameMakeAndroidColorWhiteA11TextViewNameMakeAndroidColorMainTextViewNameMake = componentIsSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(textViewNameMake, ColorResources.white) : androidx.databinding.ViewDataBinding.getColorFromResource(textViewNameMake, ColorResources.main);
-            itemMakeAndroidColorWhiteA11RectangleCornersRadius16componentIsSelectedItemMakeAndroidDrawableShapeBtnCornerOutlineNeutral10ColorWhiteA11RectangleCornersRadius18 = componentIsSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(itemMake.getContext(), DrawableIds.shape_btn_corner_light_blue_16) : androidx.appcompat.content.res.AppCompatResources.getDrawable(itemMake.getContext(), DrawableIds.shape_btn_corner_outline_neutral_10_18);
+            textViewNameMakeAndroidColorWhiteA11TextViewNameMakeAndroidColorMainTextViewNameMake = componentIsSelected ? androidx.databinding.ViewDataBinding.getColorFromResource(textViewNameMake, R.color.white) : androidx.databinding.ViewDataBinding.getColorFromResource(textViewNameMake, R.color.main);
+            itemMakeAndroidColorWhiteA11RectangleCornersRadius16componentIsSelectedItemMakeAndroidDrawableShapeBtnCornerOutlineNeutral10ColorWhiteA11RectangleCornersRadius18 = componentIsSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(itemMake.getContext(), R.drawable.shape_btn_corner_light_blue_16) : androidx.appcompat.content.res.AppCompatResources.getDrawable(itemMake.getContext(), R.drawable.shape_btn_corner_outline_neutral_10_18);
         }
         // 0xa runs when typeOfFilter changes or on a full refresh.
         if ((dirtyFlags & 0xaL) != 0) {

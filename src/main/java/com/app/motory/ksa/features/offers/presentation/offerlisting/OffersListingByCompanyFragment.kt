@@ -130,8 +130,8 @@ class OffersListingByCompanyFragment : BaseOffersListingByCompanyFragment() {
                         )
                     }
                     findNavController().navigate(
-                        resId = ViewIdRegistry.nav_lookup_items_bottom_sheet,
-                        args = bundleOf(
+                        ViewIdRegistry.nav_lookup_items_bottom_sheet,
+                        bundleOf(
                             Pair(TYPE, BY_COMPANY),
                             Pair(LIST_OF_COMPANIES, companyList),
                             Pair(SELECTED_COMPANY_ID, viewModel.companyId),
@@ -159,8 +159,8 @@ class OffersListingByCompanyFragment : BaseOffersListingByCompanyFragment() {
         offersPagingAdapter.onClickOfferList.setOnClickOfferItem { offerItem ->
             goToDetails = true
             findNavController().navigate(
-                resId = ViewIdRegistry.navigation_offer_details_fragment,
-                args = bundleOf(
+                ViewIdRegistry.navigation_offer_details_fragment,
+                bundleOf(
                     Pair("offerID", offerItem?.id),
                 )
             )
@@ -175,8 +175,8 @@ class OffersListingByCompanyFragment : BaseOffersListingByCompanyFragment() {
 
         offersPagingAdapter.onClickOfferList.setOnClickMakesIncludedInTheOffer { makes ->
             findNavController().navigate(
-                resId = ViewIdRegistry.nav_makes_offers_bottom_sheet,
-                args = bundleOf(
+                ViewIdRegistry.nav_makes_offers_bottom_sheet,
+                bundleOf(
                     Pair("makesList", makes)
                 )
             )
@@ -212,15 +212,15 @@ class OffersListingByCompanyFragment : BaseOffersListingByCompanyFragment() {
     private fun onClickOtherOptionsMenuItem(menuItem: OtherOptionsMenuData?) {
         if (menuItem?.subMenuData?.isNotEmpty() == true) {
             findNavController().navigate(
-                resId = ViewIdRegistry.fragment_sub_menu_bottom_sheet,
-                args = bundleOf(
+                ViewIdRegistry.fragment_sub_menu_bottom_sheet,
+                bundleOf(
                     "sub_menu" to HomeFooterItem(
                         id = menuItem.id,
                         title = menuItem.title,
                         link = menuItem.link,
                         image = menuItem.image,
                         subMenuTitle = menuItem.subMenuTitle,
-                        subMenuData = menuItem.subMenuData
+                        subMenu = menuItem.subMenuData
                     )
                 )
             )
@@ -228,7 +228,7 @@ class OffersListingByCompanyFragment : BaseOffersListingByCompanyFragment() {
             // An id of -1 marks the "all services" entry
             if (menuItem?.id == -1) {
                 findNavController().navigate(
-                    resId = ViewIdRegistry.nav_all_services_fragment
+                    ViewIdRegistry.nav_all_services_fragment
                 )
             } else {
                 Utils.sendBroadcastReceiver(

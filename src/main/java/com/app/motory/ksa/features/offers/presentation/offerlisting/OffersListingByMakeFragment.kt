@@ -248,7 +248,7 @@ class OffersListingByMakeFragment : BaseOffersListingByMakeFragment() {
                 link = otherOptionsMenuData?.link,
                 image = otherOptionsMenuData?.image,
                 subMenuTitle = otherOptionsMenuData?.subMenuTitle,
-                subMenuData = otherOptionsMenuData?.subMenuData
+                subMenu = otherOptionsMenuData?.subMenuData
             )
 
             findNavController().navigate(R.id.fragment_sub_menu_bottom_sheet, bundleOf("sub_menu" to footerSubMenu))

@@ -14,8 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
-import com.app.motory.ksa.features.offers.presentation.ColorIds
-import com.app.motory.ksa.features.offers.presentation.DrawableIds
+import com.app.motory.ksa.features.offers.presentation.R
 import com.app.motory.ksa.features.offers.presentation.FontIds
 import com.app.motory.ksa.features.offers.presentation.StringResources
 import com.app.motory.ksa.features.offers.presentation.ViewIdRegistry
@@ -59,7 +58,7 @@ class OffersMainFragment : BaseOffersMainFragment() {
     private fun initTabsAndPager() {
         // Pager state is not saved, so the page shown comes from companyId rather than from a
         // restored position.
-        binding.viewpagerCategories.saveEnabled = false
+        binding.viewpagerCategories.isSaveEnabled = false
         binding.viewpagerCategories.offscreenPageLimit = 1
         TabLayoutMediator(binding.tabCategories, binding.viewpagerCategories) { tab, position ->
             tab.text = if (position == 0) getString(StringResources.offers_by_make) else getString(StringResources.offers_by_company)
@@ -122,18 +121,18 @@ class OffersMainFragment : BaseOffersMainFragment() {
     }
 
     private fun initToolbar() {
-        hide(binding.toolbarOffersMain.toolbarBack)
-        hide(binding.toolbarOffersMain.toolbarSearch)
+        binding.toolbarOffersMain.toolbarBack.hide()
+        binding.toolbarOffersMain.toolbarSearch.hide()
 
         binding.toolbarOffersMain.viewClickArea.setOnClickListener {
             findNavController().navigate(ViewIdRegistry.cars_navigation_bottom_sheet_fragment)
         }
         binding.toolbarOffersMain.toolbarArrowDown.setTextColor(resources.getColor(
-            ColorIds.pink_offers, null))
+            R.color.pink_offers, null))
         binding.toolbarOffersMain.toolbarArrowDown.text =
             getString(StringResources.car_offers)
-        show(binding.toolbarOffersMain.toolbarBelowView)
-        binding.toolbarOffersMain.toolbarArrowDownImageView.setImageResource(DrawableIds.ic_arrow_down_pink)
+        binding.toolbarOffersMain.toolbarBelowView.show()
+        binding.toolbarOffersMain.toolbarArrowDownImageView.setImageResource(R.drawable.ic_arrow_down_pink)
 
         binding.toolbarOffersMain.toolbarSearch.setOnClickListener {
             findNavController().navigate(ViewIdRegistry.fragment_search)

@@ -87,7 +87,7 @@ class DownPaymentErrorDialog : DownPaymentErrorDialogBase() {
         val text = getErrorTextValue()
 
         // The text carries a bold tag, so it is parsed as HTML rather than set as plain text.
-        binding.textviewSubTitleError.text = text.getHtmlText()
+        binding.textviewSubTitleError.text = getHtmlText(text)
     }
 
     private fun getErrorTextValue(): String {

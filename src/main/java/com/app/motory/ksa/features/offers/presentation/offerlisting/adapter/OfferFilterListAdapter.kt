@@ -78,7 +78,7 @@ class OfferFilterListAdapter(
         if (offerFilterList?.get(position)?.isSelected == true) {
             holder.binding.imageViewLogoMake.setImageResource(R.drawable.icon_check_offers)
         } else {
-            holder.binding.imageViewLogoMake.setImageUrl(component?.logo)
+            setImageUrl(holder.binding.imageViewLogoMake, component?.logo)
         }
         holder.binding.itemAllMake.setOnClickListener {
             onClickOfferList.onClickAllFilterItem.invoke(offerFilterList)

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.app.motory.ksa.core.view.BaseBottomSheetFragment2;
+import com.app.motory.ksa.core.view.BaseBottomSheetFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for the offers bottom sheet that wires it into the generated component; the concrete
  * subclass must be MakesOffersBottomSheetFragment or inject() fails its cast.
  */
-public abstract class HiltMakesOffersBottomSheetFragment extends BaseBottomSheetFragment2
+public abstract class HiltMakesOffersBottomSheetFragment extends BaseBottomSheetFragment
   implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContext;
