@@ -70,7 +70,7 @@ class FinanceFormViewModel(
 
     // Submit Finance Form
     fun submitFinanceForm(
-        formFinanceSubmitRequest: Map<String, Any>
+        formFinanceSubmitRequest: Map<String, Any?>
     ) {
         // Work runs on the IO dispatcher, so LiveData is updated with postValue rather than
         // setValue.
@@ -79,7 +79,7 @@ class FinanceFormViewModel(
 
             try {
                 val response =
-                    formsOffersRepository.sendPurchaseForm(formFinanceSubmitRequest)
+                    formsOffersRepository.sendPurchaseForm(formFinanceSubmitRequest.filterValues { it != null }.mapValues { it.value!! })
                 _successSubmitLiveData.postValue(response)
 
             } catch (t: Exception) {

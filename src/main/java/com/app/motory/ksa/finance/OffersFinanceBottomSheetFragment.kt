@@ -106,7 +106,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
         initData()
         initClicks()
         initObservable()
-        binding.root.initOnTypingEditTextListeners()
+        initOnTypingEditTextListeners(binding.root)
         initHideKeyboardOnTouchOutSide(binding.root)
     }
 
@@ -139,7 +139,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
                 citiesArrayList?.forEach { city: Cities ->
                     tempArraySearchListFields.add(
                         Company(
-                            id = city.id, name = city.name, branches = city.branches
+                            id = city.id, name = city.name, branches = city.branches?.toMutableList()
                         )
                     )
                 }
@@ -561,28 +561,28 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
      */
     private fun validateSpinners(): Boolean {
         var spinnerIsEmpty = true
-        if (binding.linearCity.isVisible() && (cityIdSelected == null || cityIdSelected == 0)) {
+        if (isVisible(binding.linearCity) && (cityIdSelected == null || cityIdSelected == 0)) {
             binding.spinnerError.show()
             binding.spinnerError.text = getString(StringIds.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.spinnerError.hide()
         }
-        if (binding.bottomSheetConstraintBranches.isVisible() && (branchesIdSelected == null || branchesIdSelected == 0)) {
+        if (isVisible(binding.bottomSheetConstraintBranches) && (branchesIdSelected == null || branchesIdSelected == 0)) {
             binding.textviewBranchError.show()
             binding.textviewBranchError.text = getString(StringIds.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.textviewBranchError.hide()
         }
-        if (binding.linearLayoutModelsGroup.isVisible() && modelSelected == null) {
+        if (isVisible(binding.linearLayoutModelsGroup) && modelSelected == null) {
             binding.offerDetailsErrorExtraModels.show()
             binding.offerDetailsErrorExtraModels.text = getString(StringIds.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.offerDetailsErrorExtraModels.hide()
         }
-        if (binding.linearLayoutPurchasePlanGroup.isVisible() && purchasePlanSelected == null) {
+        if (isVisible(binding.linearLayoutPurchasePlanGroup) && purchasePlanSelected == null) {
             binding.offerDetailsErrorPurchase.show()
             binding.offerDetailsErrorPurchase.text = getString(StringIds.this_field_cannot_be_blank)
             spinnerIsEmpty = false
@@ -590,21 +590,21 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
             binding.offerDetailsErrorPurchase.hide()
         }
 
-        if (binding.linearLayoutExpectedTimeGroup.isVisible() && expectedTimeSelected == null) {
+        if (isVisible(binding.linearLayoutExpectedTimeGroup) && expectedTimeSelected == null) {
             binding.textviewErrorExpectedTime.show()
             binding.textviewErrorExpectedTime.text = getString(StringIds.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.textviewErrorExpectedTime.hide()
         }
-        if (binding.linearLayoutBanksGroup.isVisible() && (bankIdSelected == null || bankIdSelected == 0)) {
+        if (isVisible(binding.linearLayoutBanksGroup) && (bankIdSelected == null || bankIdSelected == 0)) {
             binding.offerDetailsErrorBanksList.show()
             binding.offerDetailsErrorBanksList.text = getString(StringIds.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.offerDetailsErrorBanksList.hide()
         }
-        if (binding.linearLayoutNationalitiesGroup.isVisible() && (nationalitySelected == null || nationalitySelected == 0)) {
+        if (isVisible(binding.linearLayoutNationalitiesGroup) && (nationalitySelected == null || nationalitySelected == 0)) {
             binding.textviewErrorNationalities.show()
             binding.textviewErrorNationalities.text =
                 getString(StringIds.this_field_cannot_be_blank)
@@ -612,14 +612,14 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
         } else {
             binding.textviewErrorNationalities.hide()
         }
-        if (binding.linearLayoutLanguageGroup.isVisible() && (!binding.radioButtonArabic.isChecked && !binding.radioButtonEnglish.isChecked)) {
+        if (isVisible(binding.linearLayoutLanguageGroup) && (!binding.radioButtonArabic.isChecked && !binding.radioButtonEnglish.isChecked)) {
             binding.offerDetailsErrorLanguage.show()
             binding.offerDetailsErrorLanguage.text = getString(StringIds.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.offerDetailsErrorLanguage.hide()
         }
-        if (binding.linearLayoutSalaryTransferredGroup.isVisible() && (!binding.radioButtonYes.isChecked && !binding.radioButtonNo.isChecked)) {
+        if (isVisible(binding.linearLayoutSalaryTransferredGroup) && (!binding.radioButtonYes.isChecked && !binding.radioButtonNo.isChecked)) {
             binding.offerDetailsErrorSalaryTransferred.show()
             binding.offerDetailsErrorSalaryTransferred.text =
                 getString(StringIds.this_field_cannot_be_blank)

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.app.motory.ksa.core.dialogs.SuccessDialogFragment
 import com.app.motory.ksa.core.utils.ErrorHandler
-import com.app.motory.ksa.core.utils.FormErrorUtils
+import com.app.motory.ksa.core.utils.handleErrors
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
 import com.app.motory.ksa.core.utils.initOnTypingEditTextListeners
 import com.app.motory.ksa.core.view.hide
@@ -40,12 +40,13 @@ import com.mobsandgeeks.saripaar.Validator
 import com.mobsandgeeks.saripaar.annotation.Email
 import com.mobsandgeeks.saripaar.annotation.NotEmpty
 import io.paperdb.Book
+import io.paperdb.Paper
 import javax.inject.Inject
 
 class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.ValidationListener {
     private lateinit var errorHandler: ErrorHandler
     private lateinit var binding: BottomSheetOffersPurchaseBinding
-    private val paperPreference: Book by lazy { paperPreference() }
+    private val paperPreference: Book by lazy { Paper.book() }
     private val args: OffersPurchaseBottomSheetFragmentArgs by navArgs()
     private val viewModel: PurchaseFormViewModel by viewModels()
 
@@ -90,11 +91,11 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
      * Server-side field errors are shown against the matching form views; any other failure goes
      * to the shared handler, whose retry reruns the whole submit with a freshly built form.
      */
-    private fun handleError(throwable: Throwable) {
+    internal fun handleError(throwable: Throwable) {
         val error: ServerError
         if (throwable is ServerException) {
             error = throwable.serverError
-            FormErrorUtils.handleErrors(root = binding.root, errors = error.errors)
+            binding.root.handleErrors(error.errors)
         } else {
             errorHandler.handle(
                 throwable = throwable,
@@ -107,7 +108,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
         binding.bottomSheetFormFinanceButtonSubmit.isEnabled = true
     }
 
-    private fun handleProgress(isLoading: Boolean) {
+    internal fun handleProgress(isLoading: Boolean) {
         if (isLoading) {
             binding.progressCircular.show()
             // The button text is blanked while loading so the progress indicator drawn over the
@@ -119,7 +120,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
         }
     }
 
-    private fun handleSubmitSuccess(wrapper: RemoteOfferDetailsWrapper) {
+    internal fun handleSubmitSuccess(wrapper: RemoteOfferDetailsWrapper) {
         // A response that arrives as a success can still carry a non-200 status. It is wrapped in
         // a ServerException so its field errors take the same path as a failed call. A missing
         // status becomes 0 and a missing error list becomes empty.
@@ -141,7 +142,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
             // Analytics fire only for a 200 status, so a rejected request is never counted as a
             // lead.
             triggerFirebaseAnalytics()
-            val successDialog = SuccessDialogFragment(confirmClick = {
+            val successDialog = SuccessDialogFragment(onClose = {
                 this@OffersPurchaseBottomSheetFragment.dialog?.cancel()
             })
             successDialog.arguments = bundleOf(
@@ -177,7 +178,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
 
         // These listeners are attached after the views are filled in, so the prefilled text is in
         // place before they see any typing.
-        binding.root.initOnTypingEditTextListeners()
+        initOnTypingEditTextListeners(binding.root)
         initHideKeyboardOnTouchOutSide(binding.root)
     }
 
@@ -211,7 +212,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
                 if (!citiesArrayList.isNullOrEmpty()) {
                     val modelsArray = ArrayList<Company>()
                     citiesArrayList?.forEach {
-                        modelsArray.add(Company(id = it.id, name = it.name, branches = it.branches))
+                        modelsArray.add(Company(id = it.id, name = it.name, branches = it.branches?.toMutableList()))
                     }
                     findNavController().navigate(
                         ViewIds.nav_search_list_fields_bottom_sheet,
@@ -422,8 +423,8 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
             binding.extraFields = it.data?.fromOnlyExtraFields
             binding.financingBank = it.data?.financingBank
             binding.phoneCountryCode = viewModel.countryCode
-            binding.phonePlaceHolderText = viewModel.phonePlaceHolder
-            binding.nationalIdPlaceHolderText = viewModel.nationalIdPlaceHolder
+            binding.phonePlaceHolderText = viewModel.getPhonePlaceHolder()
+            binding.nationalIdPlaceHolderText = viewModel.getNationalIdPlaceHolder()
             binding.monthlyIncomePlaceHolderText = viewModel.monthlyIncomePlaceHolder
 
             /** Handle [Cities] */
@@ -584,14 +585,14 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
         var isValid = true
         // City and branch count as unset when null or 0, because a null pick is stored as 0. Each
         // field is checked only while its section is visible.
-        if (binding.linearCity.isVisible() && (cityIdSelected == null || cityIdSelected == 0)) {
+        if (isVisible(binding.linearCity) && (cityIdSelected == null || cityIdSelected == 0)) {
             binding.spinnerError.show()
             binding.spinnerError.text = getString(StringIds.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.spinnerError.hide()
         }
-        if (binding.bottomSheetConstraintBranches.isVisible() && (branchesIdSelected == null || branchesIdSelected == 0)) {
+        if (isVisible(binding.bottomSheetConstraintBranches) && (branchesIdSelected == null || branchesIdSelected == 0)) {
             binding.textviewBranchError.show()
             binding.textviewBranchError.text = getString(StringIds.this_field_cannot_be_blank)
             isValid = false
@@ -599,21 +600,21 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
             binding.textviewBranchError.hide()
         }
         // These three selections are checked only for null, so a stored "0" passes.
-        if (binding.linearLayoutModelsGroup.isVisible() && (modelSelected == null)) {
+        if (isVisible(binding.linearLayoutModelsGroup) && (modelSelected == null)) {
             binding.offerDetailsErrorModels.show()
             binding.offerDetailsErrorModels.text = getString(StringIds.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.offerDetailsErrorModels.hide()
         }
-        if (binding.linearLayoutPurchasePlanGroup.isVisible() && (purchasePlanSelected == null)) {
+        if (isVisible(binding.linearLayoutPurchasePlanGroup) && (purchasePlanSelected == null)) {
             binding.offerDetailsErrorPurchase.show()
             binding.offerDetailsErrorPurchase.text = getString(StringIds.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.offerDetailsErrorPurchase.hide()
         }
-        if (binding.linearLayoutExpectedTimeGroup.isVisible() && (expectedTimeSelected == null)) {
+        if (isVisible(binding.linearLayoutExpectedTimeGroup) && (expectedTimeSelected == null)) {
             binding.textviewErrorExpectedTime.show()
             binding.textviewErrorExpectedTime.text = getString(StringIds.this_field_cannot_be_blank)
             isValid = false
