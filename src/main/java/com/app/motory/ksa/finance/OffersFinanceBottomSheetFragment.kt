@@ -31,7 +31,7 @@ import com.app.motory.ksa.data.network.response.offerdetails.RemoteOfferDetailsW
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.network.exceptions.ServerError
 import com.app.motory.ksa.network.exceptions.ServerException
-import com.app.motory.ksa.offerdetails.StringIds
+import com.app.motory.ksa.offerdetails.R.string as StringIds
 import com.app.motory.ksa.offerdetails.ViewIds
 import com.app.motory.ksa.offerdetails.databinding.BottomSheetOffersFinanceBinding
 import com.google.android.material.textfield.TextInputEditText

@@ -30,7 +30,7 @@ import com.app.motory.ksa.data.network.response.offerdetails.RemoteOfferDetailsW
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.network.exceptions.ServerError
 import com.app.motory.ksa.network.exceptions.ServerException
-import com.app.motory.ksa.offerdetails.StringIds
+import com.app.motory.ksa.offerdetails.R.string as StringIds
 import com.app.motory.ksa.offerdetails.ViewIds
 import com.app.motory.ksa.offerdetails.databinding.BottomSheetOffersPurchaseBinding
 import com.google.android.material.textfield.TextInputEditText
@@ -98,9 +98,9 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
             binding.root.handleErrors(error.errors)
         } else {
             errorHandler.handle(
-                throwable = throwable,
-                apiRetryCall = this::submitPurchaseForm,
-                handleErrorMessage = {}
+                throwable,
+                this::submitPurchaseForm,
+                {}
             )
         }
         // The submit button was disabled in submitPurchaseForm, so every error path must enable it

@@ -13,7 +13,7 @@ import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.offerdetails.Vehicles;
 import com.app.motory.ksa.data.models.offers.Company;
 import com.app.motory.ksa.offerdetails.OfferDetailsBR;
-import com.app.motory.ksa.offerdetails.StringIds;
+import com.app.motory.ksa.offerdetails.R;
 
 /**
  * Binding for a vehicle row of an offer. Bits 0x1, 0x2, 0x4 and 0x10 of mDirtyFlags mark currency,
@@ -703,7 +703,7 @@ public final class OfferDetailsBindingImpl extends RowFinanceVehiclesBinding {
         String carLabelPriceText;
         if (vehicleDirtyFlags != 0) {
             carLabelPriceText = hasMonthlyInstallment
-                    ? textViewCarLabelPrice.getResources().getString(StringIds.monthly_payment) : labelPrice;
+                    ? textViewCarLabelPrice.getResources().getString(R.string.monthly_payment) : labelPrice;
             // Cash-back views are always GONE while financing is enabled.
             cashBackGroupVisibility = !enableFinancing ? cashBackLabelVisibility : android.view.View.GONE;
         } else {
