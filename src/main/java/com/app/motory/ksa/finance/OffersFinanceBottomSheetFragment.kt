@@ -31,7 +31,7 @@ import com.app.motory.ksa.data.network.response.offerdetails.RemoteOfferDetailsW
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.network.exceptions.ServerError
 import com.app.motory.ksa.network.exceptions.ServerException
-import com.app.motory.ksa.offerdetails.R.string as StringIds
+import com.app.motory.ksa.offerdetails.R
 import com.app.motory.ksa.offerdetails.ViewIds
 import com.app.motory.ksa.offerdetails.databinding.BottomSheetOffersFinanceBinding
 import com.google.android.material.textfield.TextInputEditText
@@ -128,7 +128,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
                 null
             }
             binding.textviewSelectedBanksList.text = if (bankIdSelected == null) {
-                getString(StringIds.select_bank)
+                getString(R.string.select_bank)
             } else {
                 binding.textviewSelectedBanksList.text
             }
@@ -147,7 +147,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
                     ViewIds.nav_search_list_fields_bottom_sheet, bundleOf(
                         "searchList" to tempArraySearchListFields,
                         "selectedId" to cityIdSelected,
-                        "titleBottomSheet" to getString(StringIds.select_city_list)
+                        "titleBottomSheet" to getString(R.string.select_city_list)
                     )
                 )
             }
@@ -173,7 +173,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
                     ViewIds.nav_search_list_fields_bottom_sheet, bundleOf(
                         "searchList" to tempArraySearchListFields,
                         "selectedId" to branchesIdSelected,
-                        "titleBottomSheet" to getString(StringIds.select_branch)
+                        "titleBottomSheet" to getString(R.string.select_branch)
                     )
                 )
             }
@@ -200,7 +200,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
                     ViewIds.nav_search_list_fields_bottom_sheet, bundleOf(
                         "searchList" to tempArraySearchListFields,
                         "selectedId" to purchasePlanSelected?.toInt(),
-                        "titleBottomSheet" to getString(StringIds.select_purchase_plan)
+                        "titleBottomSheet" to getString(R.string.select_purchase_plan)
                     )
                 )
             }
@@ -226,7 +226,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
                     ViewIds.nav_search_list_fields_bottom_sheet, bundleOf(
                         "searchList" to tempArraySearchListFields,
                         "selectedId" to modelSelected,
-                        "titleBottomSheet" to getString(StringIds.select_model)
+                        "titleBottomSheet" to getString(R.string.select_model)
                     )
                 )
             }
@@ -250,7 +250,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
                     ViewIds.nav_search_list_fields_bottom_sheet, bundleOf(
                         "searchList" to tempArraySearchListFields,
                         "selectedId" to expectedTimeSelected?.toInt(),
-                        "titleBottomSheet" to getString(StringIds.select_the_expected_time_to_buy_a_kia_car)
+                        "titleBottomSheet" to getString(R.string.select_the_expected_time_to_buy_a_kia_car)
                     )
                 )
             }
@@ -274,7 +274,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
                     ViewIds.nav_search_list_fields_bottom_sheet, bundleOf(
                         "searchList" to tempArraySearchListFields,
                         "selectedStringId" to "$nationalitySelected",
-                        "titleBottomSheet" to getString(StringIds.select_nationality)
+                        "titleBottomSheet" to getString(R.string.select_nationality)
                     )
                 )
             }
@@ -302,7 +302,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
                     ViewIds.nav_search_list_fields_bottom_sheet, bundleOf(
                         "searchList" to tempArraySearchListFields,
                         "selectedStringId" to "$bankIdSelected",
-                        "titleBottomSheet" to getString(StringIds.select_bank)
+                        "titleBottomSheet" to getString(R.string.select_bank)
                     )
                 )
             }
@@ -563,28 +563,28 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
         var spinnerIsEmpty = true
         if (isVisible(binding.linearCity) && (cityIdSelected == null || cityIdSelected == 0)) {
             binding.spinnerError.show()
-            binding.spinnerError.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.spinnerError.text = getString(R.string.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.spinnerError.hide()
         }
         if (isVisible(binding.bottomSheetConstraintBranches) && (branchesIdSelected == null || branchesIdSelected == 0)) {
             binding.textviewBranchError.show()
-            binding.textviewBranchError.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.textviewBranchError.text = getString(R.string.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.textviewBranchError.hide()
         }
         if (isVisible(binding.linearLayoutModelsGroup) && modelSelected == null) {
             binding.offerDetailsErrorExtraModels.show()
-            binding.offerDetailsErrorExtraModels.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.offerDetailsErrorExtraModels.text = getString(R.string.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.offerDetailsErrorExtraModels.hide()
         }
         if (isVisible(binding.linearLayoutPurchasePlanGroup) && purchasePlanSelected == null) {
             binding.offerDetailsErrorPurchase.show()
-            binding.offerDetailsErrorPurchase.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.offerDetailsErrorPurchase.text = getString(R.string.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.offerDetailsErrorPurchase.hide()
@@ -592,14 +592,14 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
 
         if (isVisible(binding.linearLayoutExpectedTimeGroup) && expectedTimeSelected == null) {
             binding.textviewErrorExpectedTime.show()
-            binding.textviewErrorExpectedTime.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.textviewErrorExpectedTime.text = getString(R.string.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.textviewErrorExpectedTime.hide()
         }
         if (isVisible(binding.linearLayoutBanksGroup) && (bankIdSelected == null || bankIdSelected == 0)) {
             binding.offerDetailsErrorBanksList.show()
-            binding.offerDetailsErrorBanksList.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.offerDetailsErrorBanksList.text = getString(R.string.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.offerDetailsErrorBanksList.hide()
@@ -607,14 +607,14 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
         if (isVisible(binding.linearLayoutNationalitiesGroup) && (nationalitySelected == null || nationalitySelected == 0)) {
             binding.textviewErrorNationalities.show()
             binding.textviewErrorNationalities.text =
-                getString(StringIds.this_field_cannot_be_blank)
+                getString(R.string.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.textviewErrorNationalities.hide()
         }
         if (isVisible(binding.linearLayoutLanguageGroup) && (!binding.radioButtonArabic.isChecked && !binding.radioButtonEnglish.isChecked)) {
             binding.offerDetailsErrorLanguage.show()
-            binding.offerDetailsErrorLanguage.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.offerDetailsErrorLanguage.text = getString(R.string.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.offerDetailsErrorLanguage.hide()
@@ -622,7 +622,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
         if (isVisible(binding.linearLayoutSalaryTransferredGroup) && (!binding.radioButtonYes.isChecked && !binding.radioButtonNo.isChecked)) {
             binding.offerDetailsErrorSalaryTransferred.show()
             binding.offerDetailsErrorSalaryTransferred.text =
-                getString(StringIds.this_field_cannot_be_blank)
+                getString(R.string.this_field_cannot_be_blank)
             spinnerIsEmpty = false
         } else {
             binding.offerDetailsErrorSalaryTransferred.hide()
@@ -723,7 +723,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
             binding.bottomSheetFormFinanceButtonSubmit.text = EMPTY
         } else {
             binding.progressCircular.hide()
-            binding.bottomSheetFormFinanceButtonSubmit.text = getString(StringIds.submit)
+            binding.bottomSheetFormFinanceButtonSubmit.text = getString(R.string.submit)
         }
     }
 
@@ -753,7 +753,7 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
             }).apply {
                 arguments = bundleOf(
                     "hideSubTitle" to true,
-                    "getSuccessTitle" to this@OffersFinanceBottomSheetFragment.getString(StringIds.request_submitted_successfully)
+                    "getSuccessTitle" to this@OffersFinanceBottomSheetFragment.getString(R.string.request_submitted_successfully)
                 )
             }
             successDialog.show(childFragmentManager, "")

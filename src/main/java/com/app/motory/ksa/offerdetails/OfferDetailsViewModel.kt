@@ -159,14 +159,14 @@ class OfferDetailsViewModel (
     /**
      * **Function Post details to send webService
      */
-    fun sendFormOnly(offerData:Map<String, Any>)
+    fun sendFormOnly(offerData:Map<String, Any?>)
     {
         // No progress value is posted for form submissions, so progressLiveData is never updated
         // by any function here.
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 _successSendFormLiveData.postValue(
-                    offerDetailsRepository.sendOfferForm(offerData)
+                    offerDetailsRepository.sendOfferForm(offerData.filterValues { it != null }.mapValues { it.value!! })
                 )
             } catch (e: Exception) {
                 _errorFormOnlyLiveData.postValue(e)
@@ -178,14 +178,14 @@ class OfferDetailsViewModel (
     /**
      * **Function Post details to send webService
      */
-    fun sendPurchaseForm(offerData:Map<String, Any>)
+    fun sendPurchaseForm(offerData:Map<String, Any?>)
     {
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // Shares the success stream with sendFormOnly, so an observer cannot tell which
                 // form succeeded; only the error streams are separate.
                 _successSendFormLiveData.postValue(
-                    offerDetailsRepository.sendPurchaseForm(offerData)
+                    offerDetailsRepository.sendPurchaseForm(offerData.filterValues { it != null }.mapValues { it.value!! })
                 )
             } catch (e: Exception) {
                 _errorPurchaseFormLiveData.postValue(e)

@@ -30,7 +30,7 @@ import com.app.motory.ksa.data.network.response.offerdetails.RemoteOfferDetailsW
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.network.exceptions.ServerError
 import com.app.motory.ksa.network.exceptions.ServerException
-import com.app.motory.ksa.offerdetails.R.string as StringIds
+import com.app.motory.ksa.offerdetails.R
 import com.app.motory.ksa.offerdetails.ViewIds
 import com.app.motory.ksa.offerdetails.databinding.BottomSheetOffersPurchaseBinding
 import com.google.android.material.textfield.TextInputEditText
@@ -116,7 +116,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
             binding.bottomSheetFormFinanceButtonSubmit.text = EMPTY
         } else {
             binding.progressCircular.hide()
-            binding.bottomSheetFormFinanceButtonSubmit.text = getString(StringIds.submit)
+            binding.bottomSheetFormFinanceButtonSubmit.text = getString(R.string.submit)
         }
     }
 
@@ -147,7 +147,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
             })
             successDialog.arguments = bundleOf(
                 "hideSubTitle" to true,
-                "getSuccessTitle" to getString(StringIds.request_submitted_successfully)
+                "getSuccessTitle" to getString(R.string.request_submitted_successfully)
             )
             successDialog.show(childFragmentManager, "")
             // The submitted vehicle id is handed back to the previous screen through its saved
@@ -219,7 +219,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
                         bundleOf(
                             SEARCH_LIST to modelsArray,
                             SELECTED_ID to cityIdSelected,
-                            TITLE_BOTTOM_SHEET to getString(StringIds.select_city_list)
+                            TITLE_BOTTOM_SHEET to getString(R.string.select_city_list)
                         )
                     )
                 }
@@ -246,7 +246,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
                         bundleOf(
                             SEARCH_LIST to modelsArray,
                             SELECTED_ID to branchesIdSelected,
-                            TITLE_BOTTOM_SHEET to getString(StringIds.select_branch)
+                            TITLE_BOTTOM_SHEET to getString(R.string.select_branch)
                         )
                     )
                 }
@@ -276,7 +276,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
                         bundleOf(
                             SEARCH_LIST to modelsArray,
                             SELECTED_ID to purchasePlanSelected?.toInt(),
-                            TITLE_BOTTOM_SHEET to getString(StringIds.select_purchase_plan)
+                            TITLE_BOTTOM_SHEET to getString(R.string.select_purchase_plan)
                         )
                     )
                 }
@@ -306,7 +306,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
                         bundleOf(
                             SEARCH_LIST to modelsArray,
                             SELECTED_ID to modelSelected,
-                            TITLE_BOTTOM_SHEET to getString(StringIds.select_model)
+                            TITLE_BOTTOM_SHEET to getString(R.string.select_model)
                         )
                     )
                 }
@@ -336,7 +336,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
                         bundleOf(
                             SEARCH_LIST to modelsArray,
                             SELECTED_ID to expectedTimeSelected?.toInt(),
-                            TITLE_BOTTOM_SHEET to getString(StringIds.select_the_expected_time_to_buy_a_kia_car)
+                            TITLE_BOTTOM_SHEET to getString(R.string.select_the_expected_time_to_buy_a_kia_car)
                         )
                     )
                 }
@@ -587,14 +587,14 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
         // field is checked only while its section is visible.
         if (isVisible(binding.linearCity) && (cityIdSelected == null || cityIdSelected == 0)) {
             binding.spinnerError.show()
-            binding.spinnerError.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.spinnerError.text = getString(R.string.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.spinnerError.hide()
         }
         if (isVisible(binding.bottomSheetConstraintBranches) && (branchesIdSelected == null || branchesIdSelected == 0)) {
             binding.textviewBranchError.show()
-            binding.textviewBranchError.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.textviewBranchError.text = getString(R.string.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.textviewBranchError.hide()
@@ -602,21 +602,21 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
         // These three selections are checked only for null, so a stored "0" passes.
         if (isVisible(binding.linearLayoutModelsGroup) && (modelSelected == null)) {
             binding.offerDetailsErrorModels.show()
-            binding.offerDetailsErrorModels.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.offerDetailsErrorModels.text = getString(R.string.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.offerDetailsErrorModels.hide()
         }
         if (isVisible(binding.linearLayoutPurchasePlanGroup) && (purchasePlanSelected == null)) {
             binding.offerDetailsErrorPurchase.show()
-            binding.offerDetailsErrorPurchase.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.offerDetailsErrorPurchase.text = getString(R.string.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.offerDetailsErrorPurchase.hide()
         }
         if (isVisible(binding.linearLayoutExpectedTimeGroup) && (expectedTimeSelected == null)) {
             binding.textviewErrorExpectedTime.show()
-            binding.textviewErrorExpectedTime.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.textviewErrorExpectedTime.text = getString(R.string.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.textviewErrorExpectedTime.hide()

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.motory.ksa.data.models.offerdetails.SalaryTransferred;
 import com.app.motory.ksa.offerdetails.OfferDetailsBR;
-import com.app.motory.ksa.offerdetails.OfferDetailsColors;
+import com.app.motory.ksa.offerdetails.R;
 
 /**
  * Binding for one reach-time row: it copies model.label, model.isSelected and a matching text
@@ -150,7 +150,7 @@ public final class BestReachTimeItemBindingImpl extends BestReachTimeItemBinding
 
 
                 // read model.isSelected ? white : blue_grey
-                modelIsSelectedTextColor = ((modelIsSelected) ? (getColorFromResource(buttonBestTimeName, OfferDetailsColors.white)) : (getColorFromResource(buttonBestTimeName, OfferDetailsColors.blue_grey)));
+                modelIsSelectedTextColor = ((modelIsSelected) ? (getColorFromResource(buttonBestTimeName, R.color.white)) : (getColorFromResource(buttonBestTimeName, R.color.blue_grey)));
         }
         // All three view writes share one condition, so the checked state, text and colour cannot
         // drift apart.

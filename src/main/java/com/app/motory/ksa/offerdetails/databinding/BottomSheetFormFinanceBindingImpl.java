@@ -18,7 +18,7 @@ import com.app.motory.ksa.data.models.offerdetails.OfferDetailsData;
 import com.app.motory.ksa.data.models.offerdetails.PurchasePlanAndModels;
 import com.app.motory.ksa.data.models.offerdetails.Vehicles;
 import com.app.motory.ksa.data.models.offers.Company;
-import com.app.motory.ksa.offerdetails.BR;
+import com.app.motory.ksa.offerdetails.OfferDetailsBR;
 
 import java.util.List;
 
@@ -242,31 +242,31 @@ public final class BottomSheetFormFinanceBindingImpl extends BottomSheetOffersPu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.financingBank == variableId) {
+        if (OfferDetailsBR.financingBank == variableId) {
             setFinancingBank((FinancingBank) variable);
         }
-        else if (BR.offerDetailsData == variableId) {
+        else if (OfferDetailsBR.offerDetailsData == variableId) {
             setOfferDetailsData((OfferDetailsData) variable);
         }
-        else if (BR.extraFields == variableId) {
+        else if (OfferDetailsBR.extraFields == variableId) {
             setExtraFields((FromOnlyExtraFields) variable);
         }
-        else if (BR.tags == variableId) {
+        else if (OfferDetailsBR.tags == variableId) {
             setTags((Tags) variable);
         }
-        else if (BR.nationalIdPlaceHolderText == variableId) {
+        else if (OfferDetailsBR.nationalIdPlaceHolderText == variableId) {
             setNationalIdPlaceHolderText((String) variable);
         }
-        else if (BR.phoneCountryCode == variableId) {
+        else if (OfferDetailsBR.phoneCountryCode == variableId) {
             setPhoneCountryCode((String) variable);
         }
-        else if (BR.monthlyIncomePlaceHolderText == variableId) {
+        else if (OfferDetailsBR.monthlyIncomePlaceHolderText == variableId) {
             setMonthlyIncomePlaceHolderText((String) variable);
         }
-        else if (BR.phonePlaceHolderText == variableId) {
+        else if (OfferDetailsBR.phonePlaceHolderText == variableId) {
             setPhonePlaceHolderText((String) variable);
         }
-        else if (BR.vehicles == variableId) {
+        else if (OfferDetailsBR.vehicles == variableId) {
             setVehicles((Vehicles) variable);
         }
         else {
@@ -285,7 +285,7 @@ public final class BottomSheetFormFinanceBindingImpl extends BottomSheetOffersPu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.financingBank);
+        notifyPropertyChanged(OfferDetailsBR.financingBank);
         super.requestRebind();
     }
     @Override
@@ -294,7 +294,7 @@ public final class BottomSheetFormFinanceBindingImpl extends BottomSheetOffersPu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.offerDetailsData);
+        notifyPropertyChanged(OfferDetailsBR.offerDetailsData);
         super.requestRebind();
     }
     /**
@@ -318,7 +318,7 @@ public final class BottomSheetFormFinanceBindingImpl extends BottomSheetOffersPu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.nationalIdPlaceHolderText);
+        notifyPropertyChanged(OfferDetailsBR.nationalIdPlaceHolderText);
         super.requestRebind();
     }
     @Override
@@ -327,7 +327,7 @@ public final class BottomSheetFormFinanceBindingImpl extends BottomSheetOffersPu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.phoneCountryCode);
+        notifyPropertyChanged(OfferDetailsBR.phoneCountryCode);
         super.requestRebind();
     }
     @Override
@@ -336,7 +336,7 @@ public final class BottomSheetFormFinanceBindingImpl extends BottomSheetOffersPu
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.monthlyIncomePlaceHolderText);
+        notifyPropertyChanged(OfferDetailsBR.monthlyIncomePlaceHolderText);
         super.requestRebind();
     }
     @Override
@@ -345,7 +345,7 @@ public final class BottomSheetFormFinanceBindingImpl extends BottomSheetOffersPu
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BR.phonePlaceHolderText);
+        notifyPropertyChanged(OfferDetailsBR.phonePlaceHolderText);
         super.requestRebind();
     }
     @Override
@@ -354,7 +354,7 @@ public final class BottomSheetFormFinanceBindingImpl extends BottomSheetOffersPu
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR.vehicles);
+        notifyPropertyChanged(OfferDetailsBR.vehicles);
         super.requestRebind();
     }
 
@@ -525,7 +525,7 @@ public final class BottomSheetFormFinanceBindingImpl extends BottomSheetOffersPu
                     vehiclesExtraFieldsExtraPurchasePlan = vehiclesExtraFields.getExtraPurchasePlan();
                     vehiclesExtraFieldsExtraModel = vehiclesExtraFields.getExtraModel();
                 }
-                String makeWithSpace = androidx.appcompat.graphics.drawable.a_2.g(vehiclesMake, " ");
+                String makeWithSpace = (vehiclesMake + " ");
                 // Picks the price label later. Cash back enabled gives current_price, and disabled
                 // or null gives label_price, read through bits 0x100000 and 0x200000.
                 cashBackDisabled = !enableCashBack;
@@ -548,7 +548,7 @@ public final class BottomSheetFormFinanceBindingImpl extends BottomSheetOffersPu
                         dirtyFlags |= 0x400000L;
                     }
                 }
-                String makeAndModel = androidx.appcompat.graphics.drawable.a_2.g(makeWithSpace, vehiclesModel);
+                String makeAndModel = (makeWithSpace + vehiclesModel);
                 // A null enableFinancing hides both finance rows. The same rule applies to each
                 // extra field group below.
                 financingVisibility = enableFinancing ? View.VISIBLE : View.GONE;
@@ -576,13 +576,12 @@ public final class BottomSheetFormFinanceBindingImpl extends BottomSheetOffersPu
                         dirtyFlags |= 0x4000000L;
                     }
                 }
-                String makeAndModelWithSpace = androidx.appcompat.graphics.drawable.a_2.g(makeAndModel, " ");
+                String makeAndModelWithSpace = (makeAndModel + " ");
                 extraGenderVisibility = extraGender ? View.VISIBLE : View.GONE;
                 purchasePlanVisibility = extraPurchasePlan ? View.VISIBLE : View.GONE;
                 modelsVisibility = extraModel ? View.VISIBLE : View.GONE;
                 // "make model grade year"
-                carTitle = androidx.appcompat.graphics.drawable.a_2.g(androidx.appcompat.graphics.drawable.a_2.g(androidx.appcompat.graphics.drawable.a_2.g(makeAndModelWithSpace
-                    , vehiclesGrade), " "), vehiclesYearString);
+                carTitle = (((makeAndModelWithSpace + vehiclesGrade) + " ") + vehiclesYearString);
             }
         }
         // The period string may be null when the vehicle has no period, and it is still passed to

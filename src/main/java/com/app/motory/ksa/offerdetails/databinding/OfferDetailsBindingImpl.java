@@ -299,11 +299,10 @@ public final class OfferDetailsBindingImpl extends RowFinanceVehiclesBinding {
                 // Builds the car label piece by piece. A null part may appear as "null" text,
                 // depending on how g joins its arguments. For example, Toyota, Camry, 2022 and GLE
                 // give "Toyota Camry 2022 GLE".
-                String makeWithSpace = androidx.appcompat.graphics.drawable.a_2.g(make, " ");
+                String makeWithSpace = (make + " ");
                 periodString = period != null ? period.toString() : null;
                 // "make model year grade"
-                carLabel = androidx.appcompat.graphics.drawable.a_2.g(androidx.appcompat.graphics.drawable.a_2.g(androidx.appcompat.graphics.drawable.a_2.g(androidx.appcompat.graphics.drawable.a_2.g(makeWithSpace,
-                        model), " ") + year, " "), grade);
+                carLabel = ((((makeWithSpace + model) + " ") + year + " ") + grade);
             } else {
                 carLabel = null;
                 periodString = null;

@@ -11,13 +11,13 @@ import com.app.motory.ksa.core.StringResources;
 import com.app.motory.ksa.core.utils.PriceFormatter;
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.offerdetails.Vehicles;
-import com.app.motory.ksa.offerdetails.BR;
+import com.app.motory.ksa.offerdetails.OfferDetailsBR;
 
 /**
  * Data-binding implementation for one vehicle offer card: it maps the included layout's views and
  * fills them from the currency, offerId and vehicles variables whenever their dirty bits are set.
  */
-public final class OfferDetailsBindingImpl2 extends NewsSectionBinding {
+public final class OfferDetailsBindingImpl2 extends RowPurchaseVehiclesBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -132,13 +132,13 @@ public final class OfferDetailsBindingImpl2 extends NewsSectionBinding {
         // The cast follows the variable id, so passing a value of the wrong type for a known id
         // throws ClassCastException. Unknown ids return false.
         boolean variableSet = true;
-        if (BR.currency == variableId) {
+        if (OfferDetailsBR.currency == variableId) {
             setCurrency((String) variable);
         }
-        else if (BR.offerId == variableId) {
+        else if (OfferDetailsBR.offerId == variableId) {
             setOfferId((String) variable);
         }
-        else if (BR.vehicles == variableId) {
+        else if (OfferDetailsBR.vehicles == variableId) {
             setVehicles((com.app.motory.ksa.data.models.offerdetails.Vehicles) variable);
         }
         else {
@@ -155,7 +155,7 @@ public final class OfferDetailsBindingImpl2 extends NewsSectionBinding {
             // clearing mDirtyFlags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.currency);
+        notifyPropertyChanged(OfferDetailsBR.currency);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public final class OfferDetailsBindingImpl2 extends NewsSectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.offerId);
+        notifyPropertyChanged(OfferDetailsBR.offerId);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public final class OfferDetailsBindingImpl2 extends NewsSectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.vehicles);
+        notifyPropertyChanged(OfferDetailsBR.vehicles);
         super.requestRebind();
     }
 
@@ -277,14 +277,14 @@ public final class OfferDetailsBindingImpl2 extends NewsSectionBinding {
                 if (fullDownPayment == null) {
                     fullDownPayment = null;
                 }
-                String makeWithSpace = androidx.appcompat.graphics.drawable.a_2.g(make, " ");
+                String makeWithSpace = (make + " ");
                 // A null Boolean unboxes to false, so a missing enableCashBack or enableFinancing
                 // counts as disabled.
                 boolean cashBackEnabled = ViewDataBinding.safeUnbox(enableCashBack);
                 boolean financingEnabled = ViewDataBinding.safeUnbox(enableFinancing);
                 priceValue = price != null ? price.toString() : null;
                 periodValue = period != null ? period.toString() : null;
-                String makeAndModel = androidx.appcompat.graphics.drawable.a_2.g(makeWithSpace, model);
+                String makeAndModel = (makeWithSpace + model);
                 cashBackDisabled = !cashBackEnabled;
                 // A null price leaves hasPrice false, which later hides the car price view.
                 hasPrice = priceValue != null;
@@ -297,11 +297,10 @@ public final class OfferDetailsBindingImpl2 extends NewsSectionBinding {
                 if ((dirtyFlags & 0xcL) != 0) {
                     dirtyFlags |= hasPrice ? 0x800000000L : 0x400000000L;
                 }
-                String makeAndModelWithSpace = androidx.appcompat.graphics.drawable.a_2.g(makeAndModel, " ");
+                String makeAndModelWithSpace = (makeAndModel + " ");
                 financeGroupVisibility = financingEnabled ? View.VISIBLE : View.GONE;
                 // "make model year grade"
-                carLabel = androidx.appcompat.graphics.drawable.a_2.g(
-                        androidx.appcompat.graphics.drawable.a_2.g(makeAndModelWithSpace + year, " "), grade);
+                carLabel = ((makeAndModelWithSpace + year + " ") + grade);
             } else {
                 carLabel = null;
                 price = null;

@@ -17,7 +17,7 @@ import com.app.motory.ksa.data.models.offers.Company;
  * request a rebind. executeBindings then derives every text and visibility from those three
  * values.
  */
-public final class RowPurchaseVehiclesBindingImpl extends RowCashVehiclesBinding  {
+public final class RowPurchaseVehiclesBindingImpl extends RowFormDisabledVehiclesBinding  {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -262,7 +262,7 @@ public final class RowPurchaseVehiclesBindingImpl extends RowCashVehiclesBinding
 				if (fullDownPayment == null) {
 					fullDownPayment = null;
 				}
-				String makeWithSpace = androidx.appcompat.graphics.drawable.a_2.g(make, " ");
+				String makeWithSpace = (make + " ");
 				// safeUnbox turns a null Boolean into false. Missing flags therefore read as
 				// disabled.
 				boolean enableCashBackValue = ViewDataBinding.safeUnbox(enableCashBack);
@@ -274,7 +274,7 @@ public final class RowPurchaseVehiclesBindingImpl extends RowCashVehiclesBinding
 					priceString = null;
 				}
 				periodString = period != null ? period.toString() : null;
-				String makeModel = androidx.appcompat.graphics.drawable.a_2.g(makeWithSpace, model);
+				String makeModel = (makeWithSpace + model);
 				cashBackDisabled = !enableCashBackValue;
 				int financingEnabled;
 				if (enableFinancingValue) {
@@ -306,13 +306,12 @@ public final class RowPurchaseVehiclesBindingImpl extends RowCashVehiclesBinding
 						dirtyFlags |= 0x20000000L;
 					}
 				}
-				String makeModelWithSpace = androidx.appcompat.graphics.drawable.a_2.g(makeModel, " ");
+				String makeModelWithSpace = (makeModel + " ");
 				// The finance group is shown only when financing is explicitly true. 8 is
 				// View.GONE and 0 is View.VISIBLE.
 				financeGroupVisibility = financingEnabled != 0 ? 0 : 8;
 				// make model year grade
-				carLabel = androidx.appcompat.graphics.drawable.a_2.g(
-						androidx.appcompat.graphics.drawable.a_2.g(makeModelWithSpace + year, " "), grade);
+				carLabel = ((makeModelWithSpace + year + " ") + grade);
 			}
 			else {
 				carLabel = null;
