@@ -49,14 +49,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ValuateCarResourceIds.bottom_sheet_valuate_car_disclaimer, LAYOUT_BOTTOMSHEETVALUATECARDISCLAIMER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ValuateCarResourceIds.bottom_sheet_valuate_car_rate, LAYOUT_BOTTOMSHEETVALUATECARRATE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ValuateCarResourceIds.fragment_valuate_car, LAYOUT_FRAGMENTVALUATECAR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ValuateCarResourceIds.fragment_valuate_car_final_result, LAYOUT_FRAGMENTVALUATECARFINALRESULT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ValuateCarResourceIds.row_steps_selected, LAYOUT_ROWSTEPSSELECTED);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ValuateCarResourceIds.row_valuate_car, LAYOUT_ROWVALUATECAR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ValuateCarResourceIds.row_valuate_car_related_links, LAYOUT_ROWVALUATECARRELATEDLINKS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ValuateCarResourceIds.row_year_valuate_car, LAYOUT_ROWYEARVALUATECAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_valuate_car_disclaimer, LAYOUT_BOTTOMSHEETVALUATECARDISCLAIMER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_valuate_car_rate, LAYOUT_BOTTOMSHEETVALUATECARRATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_valuate_car, LAYOUT_FRAGMENTVALUATECAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_valuate_car_final_result, LAYOUT_FRAGMENTVALUATECARFINALRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_steps_selected, LAYOUT_ROWSTEPSSELECTED);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_valuate_car, LAYOUT_ROWVALUATECAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_valuate_car_related_links, LAYOUT_ROWVALUATECARRELATEDLINKS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_year_valuate_car, LAYOUT_ROWYEARVALUATECAR);
     }
 
     @Override
@@ -240,14 +240,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
         static {
-            sKeys.put("layout/bottom_sheet_valuate_car_disclaimer_0", ValuateCarResourceIds.bottom_sheet_valuate_car_disclaimer);
-            sKeys.put("layout/bottom_sheet_valuate_car_rate_0", ValuateCarResourceIds.bottom_sheet_valuate_car_rate);
-            sKeys.put("layout/fragment_valuate_car_0", ValuateCarResourceIds.fragment_valuate_car);
-            sKeys.put("layout/fragment_valuate_car_final_result_0", ValuateCarResourceIds.fragment_valuate_car_final_result);
-            sKeys.put("layout/row_steps_selected_0", ValuateCarResourceIds.row_steps_selected);
-            sKeys.put("layout/row_valuate_car_0", ValuateCarResourceIds.row_valuate_car);
-            sKeys.put("layout/row_valuate_car_related_links_0", ValuateCarResourceIds.row_valuate_car_related_links);
-            sKeys.put("layout/row_year_valuate_car_0", ValuateCarResourceIds.row_year_valuate_car);
+            sKeys.put("layout/bottom_sheet_valuate_car_disclaimer_0", R.layout.bottom_sheet_valuate_car_disclaimer);
+            sKeys.put("layout/bottom_sheet_valuate_car_rate_0", R.layout.bottom_sheet_valuate_car_rate);
+            sKeys.put("layout/fragment_valuate_car_0", R.layout.fragment_valuate_car);
+            sKeys.put("layout/fragment_valuate_car_final_result_0", R.layout.fragment_valuate_car_final_result);
+            sKeys.put("layout/row_steps_selected_0", R.layout.row_steps_selected);
+            sKeys.put("layout/row_valuate_car_0", R.layout.row_valuate_car);
+            sKeys.put("layout/row_valuate_car_related_links_0", R.layout.row_valuate_car_related_links);
+            sKeys.put("layout/row_year_valuate_car_0", R.layout.row_year_valuate_car);
         }
 
         private InnerLayoutIdLookup() {

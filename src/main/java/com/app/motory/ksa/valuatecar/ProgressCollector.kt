@@ -16,8 +16,8 @@ class ProgressCollector(private val fragment: ValuateCarFragment) :
     }
 
     // A fresh reference on each call; equal references compare equal.
-    override val functionDelegate: Function<*>
-        get() = AdaptedFunctionReference(
+    override fun getFunctionDelegate(): Function<*> =
+        AdaptedFunctionReference(
             2,
             fragment,
             ValuateCarFragment::class.java,
@@ -32,7 +32,7 @@ class ProgressCollector(private val fragment: ValuateCarFragment) :
     override fun equals(other: Any?): Boolean =
         other is FlowCollector<*> &&
                 other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
+                getFunctionDelegate() == other.functionDelegate
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -55,9 +55,9 @@ class RatingFeedbackDialog(private val onClickItemListener: OnClickItemListener)
         // Sending sets clickSend first, so closing the sheet after send reports nothing more.
         if (!clickSend) {
             onClickItemListener.onClickSendFeedback(
-                rate = rate,
+                id = rate,
                 price = binding.editTextExpectedAmount.text.toString(),
-                comments = binding.editTextComment.text.toString()
+                comment = binding.editTextComment.text.toString()
             )
         }
     }
@@ -69,9 +69,9 @@ class RatingFeedbackDialog(private val onClickItemListener: OnClickItemListener)
     private fun onSendFeedbackClick(view: View) {
         clickSend = true
         onClickItemListener.onClickSendFeedback(
-            rate = rate,
+            id = rate,
             price = binding.editTextExpectedAmount.text.toString(),
-            comments = binding.editTextComment.text.toString()
+            comment = binding.editTextComment.text.toString()
         )
 
         dismiss()

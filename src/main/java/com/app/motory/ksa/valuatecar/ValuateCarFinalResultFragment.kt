@@ -16,7 +16,7 @@ import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.valuatecar.valuationprice.ValuationPriceWrapper
 import com.app.motory.ksa.valuatecar.adapter.RelatedArticleAdapter
-import com.app.motory.ksa.valuatecar.databinding.ValuateCarFinalResultBinding
+import com.app.motory.ksa.valuatecar.databinding.FragmentValuateCarFinalResultBinding2 as ValuateCarFinalResultBinding
 import listeners.OnClickItemListener
 import kotlinx.coroutines.launch
 
@@ -45,7 +45,7 @@ class ValuateCarFinalResultFragment :
         binding.executePendingBindings()
         // The adapter is rebuilt on every success, reading related articles from the view model's
         // stored result rather than from the wrapper passed in.
-        valuateCarRelatedLinksAdapter = RelatedArticleAdapter(viewModel.resultValuationResult?.data?.relatedArticles, this)
+        valuateCarRelatedLinksAdapter = RelatedArticleAdapter(viewModel.resultValuationResult?.data?.relatedArticles?.filterNotNull(), this)
         binding.recyclerViewRelatedLinksFinalStep.adapter = valuateCarRelatedLinksAdapter
     }
 
@@ -69,7 +69,7 @@ class ValuateCarFinalResultFragment :
      * throws.
      */
     private fun onShareClick(view: View) = viewModel.resultValuationResult?.run {
-        shareContent(this@ValuateCarFinalResultFragment, data!!.shareLinks!!.url!!, "")
+        this@ValuateCarFinalResultFragment.shareContent(data!!.shareLinks!!.url!!, "")
     }
 
     private fun initDataArguments() {

@@ -23,7 +23,7 @@ import com.app.motory.ksa.data.models.valuatecar.LastStepField;
 import com.app.motory.ksa.data.models.valuatecar.ValuateCarWrapper;
 import com.app.motory.ksa.data.models.valuatecar.valuationlookup.ValuationLookupWrapper;
 import com.app.motory.ksa.data.models.valuatecar.valuationprice.ValuationPriceWrapper;
-import com.app.motory.ksa.valuatecar.ValuateCarResourceIds;
+import com.app.motory.ksa.valuatecar.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
@@ -515,7 +515,7 @@ public abstract class FragmentValuateCarBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Inflates fragment_valuate_car and returns its binding. With attachToParent true the root is
     // added to parent; with false, parent only supplies layout params and may be null.
-    return ViewDataBinding.<FragmentValuateCarBinding>inflateInternal(inflater, ValuateCarResourceIds.fragment_valuate_car, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentValuateCarBinding>inflateInternal(inflater, R.layout.fragment_valuate_car, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -524,7 +524,7 @@ public abstract class FragmentValuateCarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and never attaches, so the root has no parent layout params until the
     // caller adds it somewhere.
-    return ViewDataBinding.<FragmentValuateCarBinding>inflateInternal(inflater, ValuateCarResourceIds.fragment_valuate_car, null, false, component);
+    return ViewDataBinding.<FragmentValuateCarBinding>inflateInternal(inflater, R.layout.fragment_valuate_car, null, false, component);
   }
 
   @Deprecated
@@ -532,6 +532,6 @@ public abstract class FragmentValuateCarBinding extends ViewDataBinding {
     // The base bind call looks the binding class up by layout id. The cast therefore holds only
     // when the view was inflated from fragment_valuate_car; a root from any other layout gives a
     // binding of another type.
-    return (FragmentValuateCarBinding)bind(component, view, ValuateCarResourceIds.fragment_valuate_car);
+    return (FragmentValuateCarBinding)bind(component, view, R.layout.fragment_valuate_car);
   }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.motory.ksa.data.models.valuatecar.valuationprice.ValuationPriceWrapper;
-import com.app.motory.ksa.valuatecar.ValuateCarResourceIds;
+import com.app.motory.ksa.valuatecar.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
@@ -163,14 +163,14 @@ public abstract class FragmentValuateCarFinalResultBinding2 extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which binding type inflateInternal builds. It must be the final-result
     // layout, or the result is not this type.
-    return ViewDataBinding.<FragmentValuateCarFinalResultBinding2>inflateInternal(inflater, ValuateCarResourceIds.fragment_valuate_car_final_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentValuateCarFinalResultBinding2>inflateInternal(inflater, R.layout.fragment_valuate_car_final_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentValuateCarFinalResultBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentValuateCarFinalResultBinding2>inflateInternal(inflater, ValuateCarResourceIds.fragment_valuate_car_final_result, null, false, component);
+    return ViewDataBinding.<FragmentValuateCarFinalResultBinding2>inflateInternal(inflater, R.layout.fragment_valuate_car_final_result, null, false, component);
   }
 
   /**
@@ -184,6 +184,6 @@ public abstract class FragmentValuateCarFinalResultBinding2 extends ViewDataBind
   public static FragmentValuateCarFinalResultBinding2 bind(@NonNull View view,
       @Nullable Object component) {
     // This cast holds only because this layout id maps to this binding type.
-    return (FragmentValuateCarFinalResultBinding2)bind(component, view, ValuateCarResourceIds.fragment_valuate_car_final_result);
+    return (FragmentValuateCarFinalResultBinding2)bind(component, view, R.layout.fragment_valuate_car_final_result);
   }
 }

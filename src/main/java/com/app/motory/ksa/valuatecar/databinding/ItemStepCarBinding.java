@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.valuatecar.ValuateCarResourceIds;
+import com.app.motory.ksa.valuatecar.R;
 
 /**
  * Base binding for row_valuate_car: a title text view plus a plain view referenced by id only.
@@ -64,14 +64,14 @@ public abstract class ItemStepCarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this type to row_valuate_car. Any other layout gives a result that is not
     // this type.
-    return ViewDataBinding.<ItemStepCarBinding>inflateInternal(inflater, ValuateCarResourceIds.row_valuate_car, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStepCarBinding>inflateInternal(inflater, R.layout.row_valuate_car, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemStepCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemStepCarBinding>inflateInternal(inflater, ValuateCarResourceIds.row_valuate_car, null, false, component);
+    return ViewDataBinding.<ItemStepCarBinding>inflateInternal(inflater, R.layout.row_valuate_car, null, false, component);
   }
 
   public static ItemStepCarBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ItemStepCarBinding extends ViewDataBinding {
   @Deprecated
   public static ItemStepCarBinding bind(@NonNull View view, @Nullable Object component) {
     // This cast holds only because row_valuate_car maps to this binding type.
-    return (ItemStepCarBinding)bind(component, view, ValuateCarResourceIds.row_valuate_car);
+    return (ItemStepCarBinding)bind(component, view, R.layout.row_valuate_car);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.valuatecar.ValuateCarResourceIds;
+import com.app.motory.ksa.valuatecar.R;
 
 /**
  * Base binding with one title text view. Despite its name, it is tied to the row_steps_selected
@@ -57,14 +57,14 @@ public abstract class ItemTitleBinding extends ViewDataBinding {
   public static ItemTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be row_steps_selected, or the result is not an ItemTitleBinding.
-    return ViewDataBinding.<ItemTitleBinding>inflateInternal(inflater, ValuateCarResourceIds.row_steps_selected, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTitleBinding>inflateInternal(inflater, R.layout.row_steps_selected, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTitleBinding>inflateInternal(inflater, ValuateCarResourceIds.row_steps_selected, null, false, component);
+    return ViewDataBinding.<ItemTitleBinding>inflateInternal(inflater, R.layout.row_steps_selected, null, false, component);
   }
 
   public static ItemTitleBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemTitleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // This cast holds only because row_steps_selected maps to this binding type.
-    return (ItemTitleBinding)bind(component, view, ValuateCarResourceIds.row_steps_selected);
+    return (ItemTitleBinding)bind(component, view, R.layout.row_steps_selected);
   }
 }

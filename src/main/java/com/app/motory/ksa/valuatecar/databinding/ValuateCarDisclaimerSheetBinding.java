@@ -1,5 +1,6 @@
 package com.app.motory.ksa.valuatecar.databinding;
 
+import com.app.motory.ksa.valuatecar.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,14 +79,14 @@ public abstract class ValuateCarDisclaimerSheetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return (ValuateCarDisclaimerSheetBinding)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.valuatecar.ValuateCarResourceIds.bottom_sheet_valuate_car_disclaimer, null, false, component);
+    return (ValuateCarDisclaimerSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_valuate_car_disclaimer, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ValuateCarDisclaimerSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ValuateCarDisclaimerSheetBinding)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.valuatecar.ValuateCarResourceIds.bottom_sheet_valuate_car_disclaimer, root, attachToRoot, component);
+    return (ValuateCarDisclaimerSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_valuate_car_disclaimer, root, attachToRoot, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class ValuateCarDisclaimerSheetBinding extends ViewDataBinding {
   @Deprecated
   public static ValuateCarDisclaimerSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ValuateCarDisclaimerSheetBinding)ViewDataBinding.bind(component, view, com.app.motory.ksa.valuatecar.ValuateCarResourceIds.bottom_sheet_valuate_car_disclaimer);
+    return (ValuateCarDisclaimerSheetBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_valuate_car_disclaimer);
   }
 }

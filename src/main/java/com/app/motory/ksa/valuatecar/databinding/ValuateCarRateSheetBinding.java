@@ -1,5 +1,6 @@
 package com.app.motory.ksa.valuatecar.databinding;
 
+import com.app.motory.ksa.valuatecar.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,14 +77,14 @@ public abstract class ValuateCarRateSheetBinding extends ViewDataBinding {
   public static ValuateCarRateSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so parent layout params are not applied.
-    return (ValuateCarRateSheetBinding)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.valuatecar.ValuateCarResourceIds.bottom_sheet_valuate_car_rate, null, false, component);
+    return (ValuateCarRateSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_valuate_car_rate, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ValuateCarRateSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ValuateCarRateSheetBinding)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.valuatecar.ValuateCarResourceIds.bottom_sheet_valuate_car_rate, root, attachToRoot, component);
+    return (ValuateCarRateSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_valuate_car_rate, root, attachToRoot, component);
   }
 
   /**
@@ -97,6 +98,6 @@ public abstract class ValuateCarRateSheetBinding extends ViewDataBinding {
   public static ValuateCarRateSheetBinding bind(@NonNull View view, @Nullable Object component) {
     // The component argument may be null, in which case the binding is made without a custom
     // component.
-    return (ValuateCarRateSheetBinding)ViewDataBinding.bind(component, view, com.app.motory.ksa.valuatecar.ValuateCarResourceIds.bottom_sheet_valuate_car_rate);
+    return (ValuateCarRateSheetBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_valuate_car_rate);
   }
 }
