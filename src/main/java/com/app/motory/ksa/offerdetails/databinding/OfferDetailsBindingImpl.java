@@ -13,7 +13,7 @@ import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.offerdetails.Vehicles;
 import com.app.motory.ksa.data.models.offers.Company;
 import com.app.motory.ksa.offerdetails.OfferDetailsBR;
-import com.app.motory.ksa.offerdetails.StringIds;
+import com.app.motory.ksa.offerdetails.R;
 
 /**
  * Binding for a vehicle row of an offer. Bits 0x1, 0x2, 0x4 and 0x10 of mDirtyFlags mark currency,
@@ -299,11 +299,10 @@ public final class OfferDetailsBindingImpl extends RowFinanceVehiclesBinding {
                 // Builds the car label piece by piece. A null part may appear as "null" text,
                 // depending on how g joins its arguments. For example, Toyota, Camry, 2022 and GLE
                 // give "Toyota Camry 2022 GLE".
-                String makeWithSpace = androidx.appcompat.graphics.drawable.a_2.g(make, " ");
+                String makeWithSpace = (make + " ");
                 periodString = period != null ? period.toString() : null;
                 // "make model year grade"
-                carLabel = androidx.appcompat.graphics.drawable.a_2.g(androidx.appcompat.graphics.drawable.a_2.g(androidx.appcompat.graphics.drawable.a_2.g(androidx.appcompat.graphics.drawable.a_2.g(makeWithSpace,
-                        model), " ") + year, " "), grade);
+                carLabel = ((((makeWithSpace + model) + " ") + year + " ") + grade);
             } else {
                 carLabel = null;
                 periodString = null;
@@ -703,7 +702,7 @@ public final class OfferDetailsBindingImpl extends RowFinanceVehiclesBinding {
         String carLabelPriceText;
         if (vehicleDirtyFlags != 0) {
             carLabelPriceText = hasMonthlyInstallment
-                    ? textViewCarLabelPrice.getResources().getString(StringIds.monthly_payment) : labelPrice;
+                    ? textViewCarLabelPrice.getResources().getString(R.string.monthly_payment) : labelPrice;
             // Cash-back views are always GONE while financing is enabled.
             cashBackGroupVisibility = !enableFinancing ? cashBackLabelVisibility : android.view.View.GONE;
         } else {
