@@ -6,7 +6,7 @@ import app.domain.usecase.GetCarDetailsUseCase
 import app.domain.usecase.GetReportSectionsUseCase
 import app.domain.usecase.SubmitReportUseCase
 import app.mapper.RemoteToDomainMapper
-import cardetails.CarDetailsDataModule
+import app.di.remote.CarDetailsDataModule
 import com.app.motory.ksa.features.cardetails.data.repository.CarDetailsRepositoryImpl
 import com.app.motory.ksa.features.cardetails.domain.models.enums.CarDetailsComponentType
 import com.app.motory.ksa.features.cardetails.domain.models.request.SubmitReportRequest

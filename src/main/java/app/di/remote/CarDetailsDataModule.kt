@@ -1,4 +1,4 @@
-package cardetails
+package app.di.remote
 
 import cardetailsapi.RemoteCarDetailsDataSource
 import retrofit2.Retrofit
