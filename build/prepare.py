@@ -158,7 +158,7 @@ HOLDER_TYPES = {0x04: 'attr', 0x07: 'dimen', 0x08: 'drawable', 0x09: 'font', 0x0
 def holder_ids():
     """(type, name) -> id that most id-holder classes (int constants 0x7f...) of the first commit give it."""
     votes = {}
-    const = re.compile(r'(?:static final int|const val)\s+(\w+)\s*(?::\s*Int)?\s*=\s*(21\d{8})\b')
+    const = re.compile(r'(?:(?:static final int|const val)\s+|^\s+)(\w+)\s*(?::\s*Int)?\s*=\s*(21\d{8})\b', re.M)
     for d, _, files in os.walk(SRC):
         for n in files:
             if n.endswith('.java') or n.endswith('.kt'):
@@ -258,6 +258,10 @@ def write_r_classes(rtxt, libs, src_roots):
                 text = open(os.path.join(d, n), encoding='utf-8', errors='replace').read()
                 refs = ref.findall(text)
                 used.update(refs)
+                # import <pkg>.R.string as StringIds, then StringIds.name
+                for m in re.finditer(r'^import\s+([\w.]+)\.R\.(' + RES_TYPES + r')\s+as\s+(\w+)', text, re.M):
+                    app_pkgs.add(m.group(1))
+                    used.update((m.group(2), n) for n in re.findall(r'\b' + m.group(3) + r'\.(\w+)', text))
                 for m in re.finditer(r'^import\s+([\w.]+)\.R\b', text, re.M):
                     app_pkgs.add(m.group(1))
                 for m in re.finditer(r'\b((?:[a-z]\w*\.)+)R\.(?:' + RES_TYPES + r')\.', text):
