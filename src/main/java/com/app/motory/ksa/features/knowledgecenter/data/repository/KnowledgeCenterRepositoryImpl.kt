@@ -4,10 +4,10 @@ import com.app.motory.ksa.features.knowledgecenter.domain.models.KnowledgeCenter
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
 import ralvevel.RalveVel
 import knowledgecenterremote.RemoteKnowledgeCenterDataSource
-import knowledgecenterrepository.KnowledgeCenterRepository
-import result.ApiResult
-import result.getOrThrow
-import result.map
+import knowledgecenter.KnowledgeCenterRepository
+import kotlin.Result as ApiResult
+import kotlin.getOrThrow
+import kotlin.map
 import result.mapError
 
 class KnowledgeCenterRepositoryImpl(
