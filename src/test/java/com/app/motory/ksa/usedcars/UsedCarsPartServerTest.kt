@@ -1,0 +1,163 @@
+package com.app.motory.ksa.usedcars
+
+import android.app.Application
+import app.di.remote.RemoteDealersDataSourceFactory
+import app.di.remote.RemoteUsedCarsDataSourceFactory
+import app.favorites.api.FavoritesApi
+import app.favorites.mapping.FavoriteMapper
+import app.mapper.FendaToMapper
+import app.mapper.RemoteToDomainMapper
+import app.myrequests.MyRequestsDataSource
+import app.myrequests.usecases.GetOtherRequestsUseCase
+import app.myrequests.usecases.GetRequestDetailsUseCase
+import androidx.paging.PagingSource
+import com.app.motory.ksa.data.repository.dealers.DealersRepository
+import com.app.motory.ksa.data.repository.usedcars.UsedCarsRepository
+import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel
+import com.app.motory.ksa.features.favorites.data.remote.pagingsource.FavoriteUsedListSource
+import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl
+import com.app.motory.ksa.features.myrequests.data.repository.MyRequestsRepositoryImpl
+import com.app.motory.ksa.features.myrequests.domain.entities.enums.RequestDetailsComponentType
+import com.app.motory.ksa.features.myrequests.domain.entities.enums.RequestType
+import com.app.motory.ksa.network.exceptions.RemoteException
+import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Converter
+import retrofit2.Retrofit
+import stubserver.StubServer
+import java.lang.reflect.Type
+
+/**
+ * The part's view models and repositories against the stand-in server: the used-cars home
+ * sections, the dealers' filter lists, a signed-in user's favourites and requests, and a guest
+ * refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UsedCarsPartServerTest {
+    private val server = StubServer.start(0)
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    private val errors = RemoteExceptionMapper(moshi)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun usedCarsHomeShowsTheServersSections() = runBlocking {
+        val viewModel = UsedCarsViewModel(UsedCarsRepository(RemoteUsedCarsDataSourceFactory.provideRemoteUsedCarsCashFinanceDataSource(retrofit())))
+        val sections = withTimeout(10_000) {
+            viewModel.successUsedSelriTorLiveData.onSubscription { viewModel.getUsedSelriTor() }.first()
+        }
+        assertTrue(sections.isNotEmpty())
+        assertTrue(sections.any { !it.data.isNullOrEmpty() })
+    }
+
+    @Test
+    fun dealersFilterListsComeFromTheServer() = runBlocking {
+        val usedCars = RemoteUsedCarsDataSourceFactory.provideRemoteUsedCarsCashFinanceDataSource(retrofit())
+        val viewModel = FilterDealersResultViewModel(
+            DealersRepository(RemoteDealersDataSourceFactory.provideRemoteDealersDataSource(retrofit()), usedCars)
+        )
+        val filters = withTimeout(10_000) {
+            viewModel.successFiltersListSharedFlow.onSubscription { viewModel.getFiltersList() }.first()
+        }!!
+        assertTrue(filters.dealersName.orEmpty().any { it.name == "Noor Motors" })
+        assertTrue(filters.cities.orEmpty().isNotEmpty())
+    }
+
+    @Test
+    fun aFavouriteUsedCarIsListedAndRemoved() = runBlocking {
+        val api = retrofit(login()).create(FavoritesApi::class.java)
+        val repository = FavoriteRepositoryImpl(api, favoriteMapper(), errors)
+        assertEquals(200, repository.addToFavourite(101).status)
+        assertEquals(listOf(101), usedFavouriteIds(api))
+        repository.removeFromFavourite(101)
+        assertEquals(emptyList<Int>(), usedFavouriteIds(api))
+    }
+
+    @Test
+    fun aRequestIsListedWithItsDetailsAndTheCompanyToCall() = runBlocking {
+        val token = login()
+        post(token, "v3/financing-used/save-request/used", "vehicle_id" to "103", "name" to "Sara", "phone" to "500000001", "monthly_income" to "9000")
+        val repository = MyRequestsRepositoryImpl(retrofit(token).create(MyRequestsDataSource::class.java), myrequests.MyRequestsMapper(RemoteToDomainMapper()), errors)
+
+        val requests = GetOtherRequestsUseCase(repository)(RequestType.FINANCE).data.orEmpty()
+        assertEquals(1, requests.size)
+        val details = GetRequestDetailsUseCase(repository)(requests.first().id, RequestType.FINANCE)
+        val call = details.first { it.componentType == RequestDetailsComponentType.CALL_COMPANY }
+        assertTrue(!call.companyData?.phone.isNullOrEmpty())
+    }
+
+    @Test
+    fun aGuestCannotSeeRequests() = runBlocking {
+        val repository = MyRequestsRepositoryImpl(retrofit().create(MyRequestsDataSource::class.java), myrequests.MyRequestsMapper(RemoteToDomainMapper()), errors)
+        try {
+            GetOtherRequestsUseCase(repository)(null)
+            fail("a guest's requests must be refused")
+        } catch (e: RemoteException) {
+            assertTrue(e is RemoteException.Http)
+        }
+    }
+
+    private fun favoriteMapper() = FavoriteMapper(FendaToMapper(RemoteToDomainMapper()))
+
+    private suspend fun usedFavouriteIds(api: FavoritesApi): List<Int?> {
+        val page = FavoriteUsedListSource(api, favoriteMapper()).load(PagingSource.LoadParams.Refresh(null, 10, false))
+        return (page as PagingSource.LoadResult.Page).data.map { it.id }
+    }
+
+    /** Signs the first stand-in user in and returns the access token. */
+    private fun login(): String {
+        val body = FormBody.Builder().add("username", "500000001").add("password", "secret1").build()
+        val response = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "v3/auth/login/").post(body).build()).execute()
+        val data = JSONObject(response.body!!.string()).getJSONObject("data")
+        return data.getJSONArray("data").getJSONObject(0).getString("access_token")
+    }
+
+    private fun post(token: String, path: String, vararg fields: Pair<String, String>) {
+        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        val response = client(token).newCall(Request.Builder().url(server.baseUrl() + path).post(body).build()).execute()
+        assertEquals(200, response.code)
+    }
+
+    private fun client(token: String?) = OkHttpClient.Builder().addInterceptor { chain ->
+        val request = chain.request()
+        chain.proceed(if (token == null) request else request.newBuilder().header("Authorization", "Bearer $token").build())
+    }.build()
+
+    private fun retrofit(token: String? = null): Retrofit =
+        Retrofit.Builder().baseUrl(server.baseUrl()).client(client(token)).addConverterFactory(MoshiBody(moshi)).build()
+
+    /** Retrofit's JSON bodies through the Moshi the test builds. */
+    private class MoshiBody(private val moshi: Moshi) : Converter.Factory() {
+        override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit) =
+            Converter<ResponseBody, Any?> { body -> body.use { moshi.adapter<Any>(type).fromJson(it.source()) } }
+
+        override fun requestBodyConverter(
+            type: Type, parameterAnnotations: Array<out Annotation>, methodAnnotations: Array<out Annotation>, retrofit: Retrofit
+        ) = Converter<Any?, RequestBody> { value ->
+            moshi.adapter<Any>(type).toJson(value).toRequestBody("application/json".toMediaType())
+        }
+    }
+}
