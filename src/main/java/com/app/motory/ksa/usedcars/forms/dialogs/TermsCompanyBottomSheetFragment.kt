@@ -10,7 +10,7 @@ import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
 import com.app.motory.ksa.usedcars.databinding.FragmentTermsCompanyBottomSheetBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import base.BaseBottomSheetFragment
+import com.app.motory.ksa.core.view.BaseBottomSheetFragment
 
 class TermsCompanyBottomSheetFragment : BaseBottomSheetFragment() {
     private lateinit var binding: FragmentTermsCompanyBottomSheetBinding

@@ -1,15 +1,16 @@
 package com.app.motory.ksa.usedcars.usedcardetails.bottomsheet
 
-import adapters.PhonesAdapter
+import dealers.ui.DealerPhoneAdapter as PhonesAdapter
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.app.motory.ksa.core.utils.IntentUtils
+import com.app.motory.ksa.core.utils.startDialIntent
+import com.app.motory.ksa.core.view.BaseBottomSheetFragment
 import com.app.motory.ksa.data.models.dealers.DealersPhoneNumber
-import com.app.motory.ksa.usedcars.databinding.PhonesBottomSheetBinding
+import com.app.motory.ksa.dealers.databinding.PhonesBottomSheetBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -18,9 +19,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  * the dialer when one is tapped.
  */
 class PhonesBottomSheetFragmentUsed : BaseBottomSheetFragment() {
-
-    private var peekHeight = 0
-    private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
 
     private lateinit var binding: PhonesBottomSheetBinding
     private lateinit var phonesList: List<DealersPhoneNumber>
@@ -43,9 +41,9 @@ class PhonesBottomSheetFragmentUsed : BaseBottomSheetFragment() {
         binding.recyclerViewPhones.adapter = adapter
         // Null numbers from the adapter are ignored, so only a non-null number reaches the dial
         // intent.
-        adapter.setOnActionClickListener { number ->
+        adapter.onActionClickListener = { number ->
             number?.let {
-                IntentUtils.startDialIntent(this, number)
+                startDialIntent(number)
             }
         }
     }

@@ -37,7 +37,7 @@ import com.app.motory.ksa.data.prefs.PrefsImpl
 import com.app.motory.ksa.usedcars.UsedCarsColorRes
 import com.app.motory.ksa.usedcars.DrawableRes2 as UsedCarsDrawableRes
 import com.app.motory.ksa.usedcars.UsedCarsStyleRes
-import com.app.motory.ksa.usedcars.databinding.ReportAbuseBinding
+import com.app.motory.ksa.usedcars.databinding.ReportAbuseBottomSheetBinding as ReportAbuseBinding
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
