@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.app.motory.ksa.core.dialogs.SuccessDialogFragment
 import com.app.motory.ksa.core.utils.ErrorHandler
-import com.app.motory.ksa.core.utils.FormErrorUtils
+import com.app.motory.ksa.core.utils.handleErrors
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
 import com.app.motory.ksa.core.utils.initOnTypingEditTextListeners
 import com.app.motory.ksa.core.view.hide
@@ -30,7 +30,7 @@ import com.app.motory.ksa.data.network.response.offerdetails.RemoteOfferDetailsW
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.network.exceptions.ServerError
 import com.app.motory.ksa.network.exceptions.ServerException
-import com.app.motory.ksa.offerdetails.StringIds
+import com.app.motory.ksa.offerdetails.R
 import com.app.motory.ksa.offerdetails.ViewIds
 import com.app.motory.ksa.offerdetails.databinding.BottomSheetOffersPurchaseBinding
 import com.google.android.material.textfield.TextInputEditText
@@ -40,12 +40,13 @@ import com.mobsandgeeks.saripaar.Validator
 import com.mobsandgeeks.saripaar.annotation.Email
 import com.mobsandgeeks.saripaar.annotation.NotEmpty
 import io.paperdb.Book
+import io.paperdb.Paper
 import javax.inject.Inject
 
 class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.ValidationListener {
     private lateinit var errorHandler: ErrorHandler
     private lateinit var binding: BottomSheetOffersPurchaseBinding
-    private val paperPreference: Book by lazy { paperPreference() }
+    private val paperPreference: Book by lazy { Paper.book() }
     private val args: OffersPurchaseBottomSheetFragmentArgs by navArgs()
     private val viewModel: PurchaseFormViewModel by viewModels()
 
@@ -90,16 +91,16 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
      * Server-side field errors are shown against the matching form views; any other failure goes
      * to the shared handler, whose retry reruns the whole submit with a freshly built form.
      */
-    private fun handleError(throwable: Throwable) {
+    internal fun handleError(throwable: Throwable) {
         val error: ServerError
         if (throwable is ServerException) {
             error = throwable.serverError
-            FormErrorUtils.handleErrors(root = binding.root, errors = error.errors)
+            binding.root.handleErrors(error.errors)
         } else {
             errorHandler.handle(
-                throwable = throwable,
-                apiRetryCall = this::submitPurchaseForm,
-                handleErrorMessage = {}
+                throwable,
+                this::submitPurchaseForm,
+                {}
             )
         }
         // The submit button was disabled in submitPurchaseForm, so every error path must enable it
@@ -107,7 +108,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
         binding.bottomSheetFormFinanceButtonSubmit.isEnabled = true
     }
 
-    private fun handleProgress(isLoading: Boolean) {
+    internal fun handleProgress(isLoading: Boolean) {
         if (isLoading) {
             binding.progressCircular.show()
             // The button text is blanked while loading so the progress indicator drawn over the
@@ -115,11 +116,11 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
             binding.bottomSheetFormFinanceButtonSubmit.text = EMPTY
         } else {
             binding.progressCircular.hide()
-            binding.bottomSheetFormFinanceButtonSubmit.text = getString(StringIds.submit)
+            binding.bottomSheetFormFinanceButtonSubmit.text = getString(R.string.submit)
         }
     }
 
-    private fun handleSubmitSuccess(wrapper: RemoteOfferDetailsWrapper) {
+    internal fun handleSubmitSuccess(wrapper: RemoteOfferDetailsWrapper) {
         // A response that arrives as a success can still carry a non-200 status. It is wrapped in
         // a ServerException so its field errors take the same path as a failed call. A missing
         // status becomes 0 and a missing error list becomes empty.
@@ -141,12 +142,12 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
             // Analytics fire only for a 200 status, so a rejected request is never counted as a
             // lead.
             triggerFirebaseAnalytics()
-            val successDialog = SuccessDialogFragment(confirmClick = {
+            val successDialog = SuccessDialogFragment(onClose = {
                 this@OffersPurchaseBottomSheetFragment.dialog?.cancel()
             })
             successDialog.arguments = bundleOf(
                 "hideSubTitle" to true,
-                "getSuccessTitle" to getString(StringIds.request_submitted_successfully)
+                "getSuccessTitle" to getString(R.string.request_submitted_successfully)
             )
             successDialog.show(childFragmentManager, "")
             // The submitted vehicle id is handed back to the previous screen through its saved
@@ -177,8 +178,8 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
 
         // These listeners are attached after the views are filled in, so the prefilled text is in
         // place before they see any typing.
-        binding.root.initOnTypingEditTextListeners()
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initOnTypingEditTextListeners(binding.root)
+        initHideKeyboardOnTouchOutSide(binding.root)
     }
 
     private fun initClicks() {
@@ -211,14 +212,14 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
                 if (!citiesArrayList.isNullOrEmpty()) {
                     val modelsArray = ArrayList<Company>()
                     citiesArrayList?.forEach {
-                        modelsArray.add(Company(id = it.id, name = it.name, branches = it.branches))
+                        modelsArray.add(Company(id = it.id, name = it.name, branches = it.branches?.toMutableList()))
                     }
                     findNavController().navigate(
                         ViewIds.nav_search_list_fields_bottom_sheet,
                         bundleOf(
                             SEARCH_LIST to modelsArray,
                             SELECTED_ID to cityIdSelected,
-                            TITLE_BOTTOM_SHEET to getString(StringIds.select_city_list)
+                            TITLE_BOTTOM_SHEET to getString(R.string.select_city_list)
                         )
                     )
                 }
@@ -245,7 +246,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
                         bundleOf(
                             SEARCH_LIST to modelsArray,
                             SELECTED_ID to branchesIdSelected,
-                            TITLE_BOTTOM_SHEET to getString(StringIds.select_branch)
+                            TITLE_BOTTOM_SHEET to getString(R.string.select_branch)
                         )
                     )
                 }
@@ -275,7 +276,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
                         bundleOf(
                             SEARCH_LIST to modelsArray,
                             SELECTED_ID to purchasePlanSelected?.toInt(),
-                            TITLE_BOTTOM_SHEET to getString(StringIds.select_purchase_plan)
+                            TITLE_BOTTOM_SHEET to getString(R.string.select_purchase_plan)
                         )
                     )
                 }
@@ -305,7 +306,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
                         bundleOf(
                             SEARCH_LIST to modelsArray,
                             SELECTED_ID to modelSelected,
-                            TITLE_BOTTOM_SHEET to getString(StringIds.select_model)
+                            TITLE_BOTTOM_SHEET to getString(R.string.select_model)
                         )
                     )
                 }
@@ -335,7 +336,7 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
                         bundleOf(
                             SEARCH_LIST to modelsArray,
                             SELECTED_ID to expectedTimeSelected?.toInt(),
-                            TITLE_BOTTOM_SHEET to getString(StringIds.select_the_expected_time_to_buy_a_kia_car)
+                            TITLE_BOTTOM_SHEET to getString(R.string.select_the_expected_time_to_buy_a_kia_car)
                         )
                     )
                 }
@@ -422,8 +423,8 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
             binding.extraFields = it.data?.fromOnlyExtraFields
             binding.financingBank = it.data?.financingBank
             binding.phoneCountryCode = viewModel.countryCode
-            binding.phonePlaceHolderText = viewModel.phonePlaceHolder
-            binding.nationalIdPlaceHolderText = viewModel.nationalIdPlaceHolder
+            binding.phonePlaceHolderText = viewModel.getPhonePlaceHolder()
+            binding.nationalIdPlaceHolderText = viewModel.getNationalIdPlaceHolder()
             binding.monthlyIncomePlaceHolderText = viewModel.monthlyIncomePlaceHolder
 
             /** Handle [Cities] */
@@ -584,38 +585,38 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
         var isValid = true
         // City and branch count as unset when null or 0, because a null pick is stored as 0. Each
         // field is checked only while its section is visible.
-        if (binding.linearCity.isVisible() && (cityIdSelected == null || cityIdSelected == 0)) {
+        if (isVisible(binding.linearCity) && (cityIdSelected == null || cityIdSelected == 0)) {
             binding.spinnerError.show()
-            binding.spinnerError.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.spinnerError.text = getString(R.string.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.spinnerError.hide()
         }
-        if (binding.bottomSheetConstraintBranches.isVisible() && (branchesIdSelected == null || branchesIdSelected == 0)) {
+        if (isVisible(binding.bottomSheetConstraintBranches) && (branchesIdSelected == null || branchesIdSelected == 0)) {
             binding.textviewBranchError.show()
-            binding.textviewBranchError.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.textviewBranchError.text = getString(R.string.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.textviewBranchError.hide()
         }
         // These three selections are checked only for null, so a stored "0" passes.
-        if (binding.linearLayoutModelsGroup.isVisible() && (modelSelected == null)) {
+        if (isVisible(binding.linearLayoutModelsGroup) && (modelSelected == null)) {
             binding.offerDetailsErrorModels.show()
-            binding.offerDetailsErrorModels.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.offerDetailsErrorModels.text = getString(R.string.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.offerDetailsErrorModels.hide()
         }
-        if (binding.linearLayoutPurchasePlanGroup.isVisible() && (purchasePlanSelected == null)) {
+        if (isVisible(binding.linearLayoutPurchasePlanGroup) && (purchasePlanSelected == null)) {
             binding.offerDetailsErrorPurchase.show()
-            binding.offerDetailsErrorPurchase.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.offerDetailsErrorPurchase.text = getString(R.string.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.offerDetailsErrorPurchase.hide()
         }
-        if (binding.linearLayoutExpectedTimeGroup.isVisible() && (expectedTimeSelected == null)) {
+        if (isVisible(binding.linearLayoutExpectedTimeGroup) && (expectedTimeSelected == null)) {
             binding.textviewErrorExpectedTime.show()
-            binding.textviewErrorExpectedTime.text = getString(StringIds.this_field_cannot_be_blank)
+            binding.textviewErrorExpectedTime.text = getString(R.string.this_field_cannot_be_blank)
             isValid = false
         } else {
             binding.textviewErrorExpectedTime.hide()

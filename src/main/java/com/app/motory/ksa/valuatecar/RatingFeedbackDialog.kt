@@ -55,23 +55,23 @@ class RatingFeedbackDialog(private val onClickItemListener: OnClickItemListener)
         // Sending sets clickSend first, so closing the sheet after send reports nothing more.
         if (!clickSend) {
             onClickItemListener.onClickSendFeedback(
-                rate = rate,
+                id = rate,
                 price = binding.editTextExpectedAmount.text.toString(),
-                comments = binding.editTextComment.text.toString()
+                comment = binding.editTextComment.text.toString()
             )
         }
     }
 
     private fun iniListeners() {
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initHideKeyboardOnTouchOutSide(binding.root)
     }
 
     private fun onSendFeedbackClick(view: View) {
         clickSend = true
         onClickItemListener.onClickSendFeedback(
-            rate = rate,
+            id = rate,
             price = binding.editTextExpectedAmount.text.toString(),
-            comments = binding.editTextComment.text.toString()
+            comment = binding.editTextComment.text.toString()
         )
 
         dismiss()
