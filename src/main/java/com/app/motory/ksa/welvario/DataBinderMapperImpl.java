@@ -12,13 +12,13 @@ import com.app.motory.ksa.welvario.databinding.AddPhotosFragmentBindingImpl;
 import com.app.motory.ksa.welvario.databinding.BankInfoBindingImpl;
 import com.app.motory.ksa.welvario.databinding.BankInfoBindingImpl2;
 import com.app.motory.ksa.welvario.databinding.BankInfoBindingImpl3;
-import com.app.motory.ksa.welvario.databinding.CarDetailsFinancingBinding;
+import com.app.motory.ksa.welvario.databinding.ListingStatusBindingImpl;
 import com.app.motory.ksa.welvario.databinding.CarPhotoItemBinding;
 import com.app.motory.ksa.welvario.databinding.DeleteCarBankInfoBinding;
 import com.app.motory.ksa.welvario.databinding.EditCarSpecificationBindingImpl;
 import com.app.motory.ksa.welvario.databinding.EnableButtonBindingImpl;
 import com.app.motory.ksa.welvario.databinding.FeaturingBindingImpl;
-import com.app.motory.ksa.welvario.databinding.FragmentTermsAndConditionsBinding;
+import com.app.motory.ksa.welvario.databinding.NewsSectionBinding;
 import com.app.motory.ksa.welvario.databinding.FraudAssuranceBottomSheetBindingImpl;
 import com.app.motory.ksa.welvario.databinding.ItemDealerPhoneBindingImpl;
 import com.app.motory.ksa.welvario.databinding.ItemPackageTitleBindingImpl;
@@ -199,7 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCHANGEPACKAGEBOTTOMSHEET: {
           if("layout/fragment_change_package_bottom_sheet_0".equals(tag)) {
-            return new FragmentTermsAndConditionsBinding(component, view);
+            return new NewsSectionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_change_package_bottom_sheet is invalid. Received: " + tag);
         }
@@ -235,7 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTLISTINGACTIONBOTTOMSHEET: {
           if("layout/fragment_listing_action_bottom_sheet_0".equals(tag)) {
-            return new CarDetailsFinancingBinding(component, view);
+            return new ListingStatusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_listing_action_bottom_sheet is invalid. Received: " + tag);
         }

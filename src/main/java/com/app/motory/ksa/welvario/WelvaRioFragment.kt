@@ -33,8 +33,8 @@ import com.app.motory.ksa.network.exceptions.ServerException
 import com.app.motory.ksa.welvario.databinding.FragmentWelvaRioBinding
 import com.app.motory.ksa.welvario.fragment.addphotos.AddPhotosFragment
 import com.app.motory.ksa.welvario.payment.PaymentViewModel
-import eventbus.EventPublisher
-import events.SearchEvent
+import org.greenrobot.eventbus.EventBus
+import app.search.SearchEvent
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 
@@ -57,8 +57,8 @@ class WelvaRioFragment : HiltInjectFragment() {
     private fun handleError(it: Throwable) {
         errorHandler.handle(
             it,
-            onUnsubscribed = { },
-            onSessionExpired = { }
+            retry = { },
+            error = { }
         )
     }
 
@@ -102,19 +102,19 @@ class WelvaRioFragment : HiltInjectFragment() {
         // ServerException built from the wrapper's message and errors, with 0 in place of a
         // missing status.
         if (paymentWrapper?.status == 200)
-            openBrowserView(paymentWrapper.data?.paymentUrl)
+            openBrowserView(paymentWrapper.data?.paymentUrl.orEmpty())
         else
             handleError(
                 ServerException(
                     Throwable(),
-                    error = ServerError(
+                    serverError = ServerError(
                         false,
                         message = paymentWrapper?.message,
                         errors = paymentWrapper?.errors ?: listOf(),
-                        updateNeeded = paymentWrapper?.updateAvailable ?: 0
+                        updateAvailable = paymentWrapper?.updateAvailable ?: 0
                     ),
                     statusCode = paymentWrapper?.status ?: 0,
-                    errorMessage = paymentWrapper?.message ?: "",
+                    message = paymentWrapper?.message ?: "",
                 )
             )
     }
@@ -164,7 +164,7 @@ class WelvaRioFragment : HiltInjectFragment() {
                 // setTitleAndResetSearch clears focus before emptying the text, so that reset does
                 // not post an empty search.
                 if(binding.editTextSearchList.hasFocus()) {
-                    EventPublisher.getDefault().post(SearchEvent(s.toString()))
+                    EventBus.getDefault().post(SearchEvent(s.toString()))
                     binding.icRemoveSearch.visibility =
                         if (s.toString().isNotEmpty()) View.VISIBLE else View.GONE
                 }
@@ -330,7 +330,7 @@ class WelvaRioFragment : HiltInjectFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.root.initHideKeyboardOnTouchOutSide()
+        initHideKeyboardOnTouchOutSide(binding.root)
     }
 
 }

@@ -120,10 +120,10 @@ public final class AddPhotosFragmentBindingImpl extends AddPhotosFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.app.motory.ksa.welvario.BR.pledgeInfo == variableId) {
+        if (com.app.motory.ksa.welvario.BindingVariables.pledgeInfo == variableId) {
             setPledgeInfo((com.app.motory.ksa.data.models.welvario.PledgeInfo) variable);
         }
-        else if (com.app.motory.ksa.welvario.BR.isDealer == variableId) {
+        else if (com.app.motory.ksa.welvario.BindingVariables.isDealer == variableId) {
             setIsDealer((java.lang.Boolean) variable);
         }
         else {
@@ -140,7 +140,7 @@ public final class AddPhotosFragmentBindingImpl extends AddPhotosFragmentBinding
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.welvario.BR.pledgeInfo);
+        notifyPropertyChanged(com.app.motory.ksa.welvario.BindingVariables.pledgeInfo);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public final class AddPhotosFragmentBindingImpl extends AddPhotosFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.welvario.BR.isDealer);
+        notifyPropertyChanged(com.app.motory.ksa.welvario.BindingVariables.isDealer);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public final class FraudAssuranceBottomSheetBindingImpl extends FraudAssuranceBo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.app.motory.ksa.welvario.BR.data == variableId) {
+        if (com.app.motory.ksa.welvario.BindingVariables.data == variableId) {
             setData((com.app.motory.ksa.data.models.welvario.BankInfo) variable);
         }
         else {

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.MarginPageTransformer
-import com.app.motory.ksa.core.utils.FormErrorUtils
+import com.app.motory.ksa.core.utils.handleErrors
 import com.app.motory.ksa.core.utils.openWhatsApp
 import com.app.motory.ksa.core.view.action
 import com.app.motory.ksa.core.view.hide
@@ -49,7 +49,7 @@ class FeaturingFragment : Hilt_FeaturingFragment() {
         ) {
             // Field-level errors are shown on the form instead of a snackbar, so no retry action
             // is offered in that case.
-            FormErrorUtils.handleErrors(binding.root, error.serverError.errors)
+            binding.root.handleErrors(error.serverError.errors)
         } else {
             binding.root.snack(
                 error?.message.toString().takeIf { it.isNotEmpty() }

@@ -83,7 +83,7 @@ class PackagesPageFragment : Hilt_PackagesPageFragment() {
     }
 
     private fun initClicks() = with(binding) {
-        onClick(viewMain) {
+        viewMain.onClick {
             // Disabled before the request so repeated taps do not start several payment requests
             // at once.
             disableButton()
@@ -128,7 +128,7 @@ class PackagesPageFragment : Hilt_PackagesPageFragment() {
         // vehicleId?.toInt() throws if the argument holds non-numeric text, and
         // packagesModel?.id.toString() yields the text "null" when there is no package.
         viewModel.getPaymentWebView(
-            key = PaymentSectionType.PAYMENT_PACKAGES.type,
+            paymentSection = PaymentSectionType.PAYMENT_PACKAGES.type,
             vehicleId = vehicleId?.toInt(),
             packageId = packagesModel?.id.toString()
         )
@@ -139,7 +139,7 @@ class PackagesPageFragment : Hilt_PackagesPageFragment() {
         // ServerException carrying its message, errors and update flag, with status 0 and an empty
         // message when those are absent.
         if (response?.status == 200) {
-            openBrowserView(this, response?.data?.paymentUrl)
+            openBrowserView(response?.data?.paymentUrl.orEmpty())
 
             enableButton()
         } else
@@ -151,7 +151,7 @@ class PackagesPageFragment : Hilt_PackagesPageFragment() {
                     errors = response?.errors ?: listOf(),
                     updateAvailable = response?.updateAvailable ?: 0
                 ),
-                status = response?.status ?: 0,
+                statusCode = response?.status ?: 0,
                 message = response?.message ?: ""
             ))
 

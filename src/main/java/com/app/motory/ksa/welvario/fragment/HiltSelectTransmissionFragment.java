@@ -95,7 +95,7 @@ public abstract class HiltSelectTransmissionFragment extends Fragment implements
     return result.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
   }
 
-  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+  public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     return lazyComponentManager();
   }
 

@@ -127,7 +127,7 @@ public void inject() {
   if (!injected) {
     // The flag is set before injecting, so a re-entrant call cannot inject again.
     injected = true;
-    ((SelectCityFragment_GeneratedInjector) generatedComponent()).injectSelectCityFragment((SelectCityFragment) this);
+    ((SelectCityFragmentInjector) generatedComponent()).injectSelectCityFragment((SelectCityFragment) this);
   }
 }
 }

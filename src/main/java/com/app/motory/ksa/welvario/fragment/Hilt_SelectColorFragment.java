@@ -127,7 +127,7 @@ public void inject() {
   if (!injected) {
     // The flag is set before injecting, so a re-entrant call cannot inject again.
     injected = true;
-    ((SelectColorFragment_GeneratedInjector) generatedComponent()).injectSelectColorFragment((SelectColorFragment) this);
+    ((SelectColorFragmentInjector) generatedComponent()).injectSelectColorFragment((SelectColorFragment) this);
   }
 }
 }

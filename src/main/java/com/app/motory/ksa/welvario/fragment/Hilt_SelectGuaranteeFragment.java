@@ -127,7 +127,7 @@ public void inject() {
   if (!injected) {
     // The flag is set before injecting, so a re-entrant call cannot inject again.
     injected = true;
-    ((SelectGuaranteeFragment_GeneratedInjector) generatedComponent()).injectSelectGuaranteeFragment((SelectGuaranteeFragment) this);
+    ((SelectGuaranteeFragmentInjector) generatedComponent()).injectSelectGuaranteeFragment((SelectGuaranteeFragment) this);
   }
 }
 }

@@ -127,7 +127,7 @@ public void inject() {
   if (!injected) {
     // The flag is set before injecting, so a re-entrant call cannot inject again.
     injected = true;
-    ((SelectMakeFragment_GeneratedInjector) generatedComponent()).injectSelectMakeFragment((SelectMakeFragment) this);
+    ((SelectMakeFragmentInjector) generatedComponent()).injectSelectMakeFragment((SelectMakeFragment) this);
   }
 }
 }

@@ -22,7 +22,7 @@ import com.app.motory.ksa.welvario.databinding.SelectCarSpecificationBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-class SelectCityFragment : BaseFragment(), WelvaRioAdapter.OnClickSearchItemCompareListener {
+class SelectCityFragment : Hilt_SelectCityFragment(), WelvaRioAdapter.OnClickSearchItemCompareListener {
 
     private val viewModel: WelvaRioViewModel by activityViewModels()
     private val errorHandler: ErrorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
@@ -55,7 +55,7 @@ class SelectCityFragment : BaseFragment(), WelvaRioAdapter.OnClickSearchItemComp
     }
 
     private fun hideShimmer() {
-        hide(binding.shimmerProgress.shimmerViewContainer)
+        binding.shimmerProgress.shimmerViewContainer.hide()
     }
 
     private fun init() {
@@ -74,15 +74,15 @@ class SelectCityFragment : BaseFragment(), WelvaRioAdapter.OnClickSearchItemComp
     private fun initAdapter() {
         // A new adapter is built on each view creation, so any earlier filter query is dropped.
         searchListAdapter = WelvaRioAdapter(
-            listType = WelvaRioListType.CITIES_LIST,
-            searchMadelType = viewModel.welvaRioComponent?.citiesList,
-            onClickSearchItemListener = this
+            type = WelvaRioListType.CITIES_LIST,
+            models = viewModel.welvaRioComponent?.citiesList,
+            onClickSearchItemCompareListener = this
         )
         binding.recyclerViewSellCar.adapter = searchListAdapter
     }
 
     private fun initClicks() {
-        WelvaRioFragment.setOnSearchBackClick {
+        WelvaRioFragment.onSearchBackClick = {
             findNavController().navigateUp()
         }
     }

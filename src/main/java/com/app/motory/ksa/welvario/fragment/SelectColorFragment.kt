@@ -87,7 +87,7 @@ class SelectColorFragment : Hilt_SelectColorFragment(), WelvaRioAdapter.OnClickS
 
     private fun updateNoResultVisibility() {
         binding.textviewNoResult.visibility =
-            if (searchListAdapter?.modelFiltered.isNullOrEmpty()) View.VISIBLE else View.GONE
+            if (searchListAdapter?.getModelFiltered().isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 
     private fun hideShimmer() {
@@ -108,14 +108,14 @@ class SelectColorFragment : Hilt_SelectColorFragment(), WelvaRioAdapter.OnClickS
         searchListAdapter = WelvaRioAdapter(
             WelvaRioListType.COLORS_LIST,
             viewModel.welvaRioComponent?.colorsList,
-            listener = this
+            onClickSearchItemCompareListener = this
         )
 
         binding.recyclerViewSellCar.adapter = searchListAdapter
     }
 
     private fun initClicks() {
-        WelvaRioFragment.setOnSearchBackClick {
+        WelvaRioFragment.onSearchBackClick = {
             findNavController().navigateUp()
         }
     }

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class SelectGuaranteeFragment : Fragment(), WelvaRioAdapter.OnClickSearchItemCompareListener {
+class SelectGuaranteeFragment : Hilt_SelectGuaranteeFragment(), WelvaRioAdapter.OnClickSearchItemCompareListener {
     private lateinit var binding: SelectCarSpecificationBinding
     private val viewModel by activityViewModels<WelvaRioViewModel>()
     private val errorHandler: ErrorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
@@ -60,24 +60,24 @@ class SelectGuaranteeFragment : Fragment(), WelvaRioAdapter.OnClickSearchItemCom
         checkVisibilitySearch()
         setTitle()
         initClicks()
-        hideKeyboard(requireActivity())
+        requireActivity().hideKeyboard()
 
     }
 
     private fun initAdapter() {
         // The "no guarantee" row is always the first item, even when the guarantee list is null or
         // empty.
-        val list = arrayListOf(SearchItem(title = context?.getString(R.string.no_guarantee)))
+        val list = arrayListOf(SearchItem(name = context?.getString(R.string.no_guarantee)))
         viewModel.welvaRioComponent?.guaranteeList?.let {
             list.addAll(it)
         }
-        searchListAdapter = WelvaRioAdapter(WelvaRioListType.GUARANTEE_LIST, list,callBack = this)
+        searchListAdapter = WelvaRioAdapter(WelvaRioListType.GUARANTEE_LIST, list,onClickSearchItemCompareListener = this)
         binding.recyclerViewSellCar.adapter = searchListAdapter
     }
 
     private fun initClicks() {
         // Back from search leaves this step without choosing a guarantee.
-        WelvaRioFragment.setOnSearchBackClick {
+        WelvaRioFragment.onSearchBackClick = {
         findNavController().navigateUp()
         }
     }
@@ -85,7 +85,7 @@ class SelectGuaranteeFragment : Fragment(), WelvaRioAdapter.OnClickSearchItemCom
     private fun updateNoResultVisibility() {
         // The no-result text shows when the filtered list is empty or the adapter is null.
         binding.textviewNoResult.visibility =
-            if (searchListAdapter?.modelFiltered?.isNotEmpty() == true) View.GONE else View.VISIBLE
+            if (searchListAdapter?.getModelFiltered()?.isNotEmpty() == true) View.GONE else View.VISIBLE
     }
 
     private fun setTitle() {

@@ -28,10 +28,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import v5.SearchEvent
+import app.search.SearchEvent
 
 @AndroidEntryPoint
-class SelectMakeFragment : BaseFragment(), OnClickSearchItemCompareListener {
+class SelectMakeFragment : Hilt_SelectMakeFragment(), OnClickSearchItemCompareListener {
 
     private val viewModel by activityViewModels<WelvaRioViewModel>()
     /**
@@ -102,7 +102,7 @@ class SelectMakeFragment : BaseFragment(), OnClickSearchItemCompareListener {
      * init head click
      */
     private fun initClicks() {
-        WelvaRioFragment.setOnSearchBackClick {
+        WelvaRioFragment.onSearchBackClick = {
             requireActivity().onBackPressed()
         }
     }

@@ -69,7 +69,7 @@ class SelectMileageFragment : HiltSelectMileageFragment(), WelvaRioAdapter.OnCli
     private fun updateNoResultState() {
         // A missing adapter or filtered list counts as no results, so the empty-state text is
         // shown.
-        val hasResults = searchListAdapter?.modelFiltered?.isNotEmpty() ?: false
+        val hasResults = searchListAdapter?.getModelFiltered()?.isNotEmpty() ?: false
         binding.textviewNoResult.isVisible = !hasResults
     }
 
@@ -102,13 +102,13 @@ class SelectMileageFragment : HiltSelectMileageFragment(), WelvaRioAdapter.OnCli
         searchListAdapter = WelvaRioAdapter(
             WelvaRioListType.MILEAGE_LIST,
             viewModel.welvaRioComponent?.mileageList,
-            listener = this
+            onClickSearchItemCompareListener = this
         )
         binding.recyclerViewSellCar.adapter = searchListAdapter
     }
 
     private fun initClicks() {
-        WelvaRioFragment.setOnSearchBackClick {
+        WelvaRioFragment.onSearchBackClick = {
             findNavController().navigateUp()
         }
     }

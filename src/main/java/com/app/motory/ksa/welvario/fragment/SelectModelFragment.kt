@@ -23,7 +23,7 @@ import com.app.motory.ksa.welvario.WelvaRioViewModel
 import com.app.motory.ksa.welvario.StringIds
 import com.app.motory.ksa.welvario.adapters.WelvaRioAdapter
 import com.app.motory.ksa.welvario.databinding.SelectCarSpecificationBinding
-import events.SearchEvent
+import app.search.SearchEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -104,19 +104,19 @@ class SelectModelFragment : HiltSelectModelFragment(),
         initObservable()
         initClicks()
         val activity = requireActivity()
-        hideKeyboard(activity)
+        activity?.hideKeyboard()
     }
 
     /**
      * The adapter is rebuilt on each success, which drops any filter applied to the previous one.
      */
     private fun initAdapter(modelsList: List<SearchItem>?) {
-        searchListAdapter = WelvaRioAdapter(WelvaRioListType.MODELS_LIST, modelsList, listener = this)
+        searchListAdapter = WelvaRioAdapter(WelvaRioListType.MODELS_LIST, modelsList, onClickSearchItemCompareListener = this)
         binding.recyclerViewSellCar.adapter = searchListAdapter
     }
 
     private fun initClicks() {
-        WelvaRioFragment.setOnSearchBackClick {
+        WelvaRioFragment.onSearchBackClick = {
             findNavController().navigateUp()
         }
     }

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class SelectPaymentMethodsFragment : Fragment(),
+class SelectPaymentMethodsFragment : HiltSelectPaymentMethodsFragment(),
     WelvaRioAdapter.OnClickSearchItemCompareListener {
 
     private lateinit var binding: SelectCarSpecificationBinding
@@ -38,7 +38,7 @@ class SelectPaymentMethodsFragment : Fragment(),
      * onCreateView.
      */
     private val errorHandler by lazy {
-        ErrorHandler(view = requireView(), fragmentManager = childFragmentManager)
+        ErrorHandler(view = requireView(), childFragment = childFragmentManager)
     }
 
     override fun onCreateView(
@@ -67,7 +67,7 @@ class SelectPaymentMethodsFragment : Fragment(),
         checkVisibilitySearch()
         setTitle()
         initClicks()
-        hideKeyboard(requireActivity())
+        requireActivity().hideKeyboard()
     }
 
     private fun checkVisibilitySearch() {
@@ -78,12 +78,12 @@ class SelectPaymentMethodsFragment : Fragment(),
             Utils.sendBroadcastReceiver(
                 requireContext(),
                 "searchVisible",
-                args = { putBoolean("isSearchVisible", true) })
+                extras = { putBoolean("isSearchVisible", true) })
         } else {
             Utils.sendBroadcastReceiver(
                 requireContext(),
                 "searchVisible",
-                args = { putBoolean("isSearchVisible", false) })
+                extras = { putBoolean("isSearchVisible", false) })
         }
     }
 
@@ -91,8 +91,8 @@ class SelectPaymentMethodsFragment : Fragment(),
     private fun initAdapter() {
         searchListAdapter = WelvaRioAdapter(
             WelvaRioListType.PAYMENT_METHODS_LIST,
-            data = viewModel.welvaRioComponent?.paymentMethods,
-            clickItemListener = this
+            models = viewModel.welvaRioComponent?.paymentMethods,
+            onClickSearchItemCompareListener = this
         )
 
         binding.recyclerViewSellCar.adapter = searchListAdapter
@@ -102,7 +102,7 @@ class SelectPaymentMethodsFragment : Fragment(),
         Utils.sendBroadcastReceiver(
             requireContext(),
             "change_title",
-            args = {
+            extras = {
                 putString("title", getString(StringIds.select_pricing_option))
                 putBoolean("enableSearch", false)
                 putInt(
@@ -114,7 +114,7 @@ class SelectPaymentMethodsFragment : Fragment(),
 
     private fun initClicks() {
         // Back from search leaves this screen instead of clearing the query.
-        WelvaRioFragment.setOnSearchBackClick {
+        WelvaRioFragment.onSearchBackClick = {
             findNavController().navigateUp()
         }
     }
@@ -125,7 +125,7 @@ class SelectPaymentMethodsFragment : Fragment(),
         // Filtering publishes its results asynchronously, so check the result shortly afterwards
         binding.textviewNoResult.postDelayed({
             binding.textviewNoResult.visibility =
-                if (searchListAdapter?.modelFiltered.isNullOrEmpty()) View.VISIBLE else View.GONE
+                if (searchListAdapter?.getModelFiltered().isNullOrEmpty()) View.VISIBLE else View.GONE
         }, 10)
     }
 

@@ -68,13 +68,13 @@ class SelectTransmissionFragment: HiltSelectTransmissionFragment(),
         searchListAdapter = WelvaRioAdapter(
             WelvaRioListType.TRANSMISSION_LIST,
             viewModel.welvaRioComponent?.transmissionList,
-            listener = this
+            onClickSearchItemCompareListener = this
         )
         binding.recyclerViewSellCar.adapter = searchListAdapter
     }
 
     private fun initClicks() {
-        WelvaRioFragment.setOnSearchBackClick {
+        WelvaRioFragment.onSearchBackClick = {
             this.findNavController().navigateUp()
         }
     }
@@ -125,7 +125,7 @@ class SelectTransmissionFragment: HiltSelectTransmissionFragment(),
         binding.textviewNoResult.postDelayed({
             // A null filtered list counts as no results and shows the empty-state text.
             binding.textviewNoResult.visibility =
-                if (searchListAdapter?.modelFiltered?.isNotEmpty() == true)
+                if (searchListAdapter?.getModelFiltered()?.isNotEmpty() == true)
                     View.GONE else View.VISIBLE
         }, 10)
     }

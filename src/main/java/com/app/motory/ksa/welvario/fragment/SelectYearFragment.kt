@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class SelectYearFragment : Fragment(), WelvaRioAdapter.OnClickSearchItemCompareListener {
+class SelectYearFragment : HiltSelectYearFragment(), WelvaRioAdapter.OnClickSearchItemCompareListener {
     private val viewModel: WelvaRioViewModel by activityViewModels()
     /**
      * Lazy because requireView only works once the view exists.
@@ -92,7 +92,7 @@ class SelectYearFragment : Fragment(), WelvaRioAdapter.OnClickSearchItemCompareL
     }
 
     private fun initClicks() {
-        WelvaRioFragment.setOnSearchBackClick {
+        WelvaRioFragment.onSearchBackClick = {
             findNavController().navigateUp()
 
         }
@@ -131,7 +131,7 @@ class SelectYearFragment : Fragment(), WelvaRioAdapter.OnClickSearchItemCompareL
             {
                 // A null or empty filtered list shows the no-result text.
                 binding.textviewNoResult.visibility =
-                    if (searchListAdapter?.modelFiltered.isNullOrEmpty()) View.VISIBLE else View.GONE
+                    if (searchListAdapter?.getModelFiltered().isNullOrEmpty()) View.VISIBLE else View.GONE
 
             }, 10
         )

@@ -42,9 +42,9 @@ import com.app.motory.ksa.data.models.payment.PaymentData
 import com.app.motory.ksa.data.models.payment.PaymentWrapper
 import com.app.motory.ksa.data.network.request.payment.PaymentRequest
 import com.app.motory.ksa.data.prefs.Prefs
-import com.app.motory.ksa.welvario.ColorResources
+import com.app.motory.ksa.welvario.R
 import com.app.motory.ksa.welvario.WelvaRioNavIds
-import com.app.motory.ksa.welvario.StringResources
+import com.app.motory.ksa.welvario.StringIds
 import com.app.motory.ksa.welvario.databinding.PaymentDetailsBinding
 import com.app.motory.ksa.welvario.featuring.FeaturingViewModel
 import com.google.android.material.textfield.TextInputEditText
@@ -119,7 +119,7 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
                 boxBackgroundMode = TextInputLayout.BOX_BACKGROUND_NONE
                 boxBackgroundColor = Color.TRANSPARENT
                 boxStrokeColor =
-                    ContextCompat.getColor(requireContext(), ColorResources.blue)
+                    ContextCompat.getColor(requireContext(), R.color.blue)
                 boxStrokeWidthFocused = 5
             }
         }.hint = textInputLayout.hint
@@ -137,7 +137,7 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
         } else {
             findNavController().navigate(
                 WelvaRioNavIds.navigation_failure_featuring_payment_dialog,
-                bundleOf("errorPaymentMessage" to getString(StringResources.error_dialog_desc))
+                bundleOf("errorPaymentMessage" to getString(StringIds.error_dialog_desc))
             )
             handleProgress(false)
         }
@@ -452,17 +452,17 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
 
         if (!isExpireDateValid(etCardExpDate)) {
             if (binding.etCardExpiry.errorText.isNullOrEmpty()) {
-                binding.etCardExpiry.setError(context?.getString(StringResources.card_expiry_error))
+                binding.etCardExpiry.setError(context?.getString(StringIds.card_expiry_error))
             }
         }
         if (!binding.etCardCvv.isValid) {
             if (binding.etCardCvv.errorText.isNullOrEmpty()) {
-                binding.etCardCvv.setError(context?.getString(StringResources.card_cvv_error))
+                binding.etCardCvv.setError(context?.getString(StringIds.card_cvv_error))
             }
         }
         if (!binding.etCardNumberView.isValid) {
             if (binding.etCardNumberView.errorText.isNullOrEmpty()) {
-                binding.etCardNumberView.setError(context?.getString(StringResources.card_number_error))
+                binding.etCardNumberView.setError(context?.getString(StringIds.card_number_error))
             }
         }
     }
@@ -485,11 +485,11 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
         if (editTextEmail.text.toString().isNotEmpty()) {
             binding.constraintLayoutButtonPay.enableConstraintWithColor()
             binding.textViewPay.enableButtonWithColor()
-            setTextViewDrawableColor(ColorResources.white)
+            setTextViewDrawableColor(R.color.white)
         } else {
             binding.constraintLayoutButtonPay.disableConstraintWithColor()
             binding.textViewPay.disableButtonWithColor()
-            setTextViewDrawableColor(ColorResources.neutral_30)
+            setTextViewDrawableColor(R.color.neutral_30)
         }
     }
 
@@ -532,8 +532,8 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
         var errorMessage = fortResponseMap[RESPONSE_MESSAGE_PAYMENT].toString()
         // Only the exact technical-problem text, compared lowercased against the localized string,
         // is swapped for the friendlier unsuccessful-payment message.
-        if (errorMessage.lowercase(Locale.ROOT) == getString(StringResources.technical_problem))
-            errorMessage = getString(StringResources.sorry_payment_unsuccess_error_message)
+        if (errorMessage.lowercase(Locale.ROOT) == getString(StringIds.technical_problem))
+            errorMessage = getString(StringIds.sorry_payment_unsuccess_error_message)
         findNavController().navigate(
             WelvaRioNavIds.navigation_failure_featuring_payment_dialog,
             bundleOf("errorPaymentMessage" to errorMessage)

@@ -36,8 +36,8 @@ import com.app.motory.ksa.core.view.showToastMessageDefault
 import com.app.motory.ksa.data.models.mylisting.BankInfoData
 import com.app.motory.ksa.data.models.welvario.CarPhotoItem
 import com.app.motory.ksa.data.models.welvario.uploadcarphoto.UploadCarPhotoWrapper
+import com.app.motory.ksa.welvario.R
 import com.app.motory.ksa.welvario.ResourceIds
-import com.app.motory.ksa.welvario.WelvaRioColors
 import com.app.motory.ksa.welvario.WelvaRioViewModel
 import com.app.motory.ksa.welvario.StringIds
 import com.app.motory.ksa.welvario.databinding.AddPhotosFragmentBinding
@@ -60,11 +60,11 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
     private var vehicleId: String? = null
     // The first entry is the "add photo" tile
     private var photosList: MutableList<CarPhotoItem> = listOf(
-        CarPhotoItem(icon = true, isUploaded = true)
+        CarPhotoItem(enableButtonUploadImage = true, isUploaded = true)
     ).toMutableList()
     private var isFirstTime = true
     private val errorHandler: ErrorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
-    private val paperPreference: Book by lazy { Utils.createPaperPreference() }
+    private val paperPreference: Book by lazy(PaperBookProvider)
 
     private val activityGalleryResultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -72,10 +72,9 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                     val data = result.data
                     data?.let {
                         binding.apply {
-                            disableButtonWithColor(
-                                    buttonSave,
-                                    WelvaRioColors.neutral_30,
-                                    WelvaRioColors.neutral_5
+                            buttonSave.disableButtonWithColor(
+                                    R.color.neutral_30,
+                                    R.color.neutral_5
                             )
                         }
                         // Multiple selection arrives in clipData; a single pick leaves clipData
@@ -89,8 +88,8 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                                 val imageUriItem: Uri? = it.clipData?.getItemAt(index)?.uri
                                 val carPhotoUri = CarPhotoItem(
                                         isMain = photosList.size == 1,
-                                        image = imageUriItem.toString(),
-                                        uri = imageUriItem
+                                        imgUrl = imageUriItem.toString(),
+                                        imgUri = imageUriItem
                                 )
                                 carPhotosAdapter.addItem(carPhotoUri)
                                 // Each photo starts uploading as soon as it is added, and its
@@ -111,8 +110,8 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                             if (carPhotosAdapter.getSize() < 16) {
                                 val carPhotoUri = CarPhotoItem(
                                         isMain = photosList.size == 1,
-                                        image = imageUris.toString(),
-                                        uri = imageUris
+                                        imgUrl = imageUris.toString(),
+                                        imgUri = imageUris
                                 )
                                 carPhotosAdapter.addItem(carPhotoUri)
                                 uploadPhotos(carPhotoUri)
@@ -133,10 +132,9 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
 
     private fun disableButtonAndShowProgress() {
         binding.apply {
-            disableButtonWithColor(
-                    buttonSave,
-                    WelvaRioColors.neutral_30,
-                    WelvaRioColors.neutral_5
+            buttonSave.disableButtonWithColor(
+                    R.color.neutral_30,
+                    R.color.neutral_5
             )
             buttonSave.removeText()
             progressBarContinue.show()
@@ -166,7 +164,7 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                                     else -> 1
                                 }
                             })
-                            .map { items -> items.name })
+                            .mapNotNull { items -> items.name })
             }, {})
         }
     }
@@ -331,7 +329,7 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
             // Submit errors are collected from CREATED, while the other state flows only from
             // STARTED, so errors are still handled while the view is stopped.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.errorSubmitPhotosNamesStateFlow.collect {
+                viewModel.errorSharedFlow.collect {
                     handleError(it)
                 }
             }
@@ -343,21 +341,21 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.successSubmitPhotosNamesStateFlow.collect {
+                viewModel.successSubmitPhotosNamesSharedFlow.collect {
                     handleSubmitPhotosNamesSuccess(it)
                 }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.successGetPledgeAndBankInfoStateFlow.collect {
+                viewModel.successGetPledgeAndBankInfoSharedFlow.collect {
                     handleGetPledgeAndBankInfoSuccess(it)
                 }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.errorUploadPhotoWelvaRioStateFlow.collect {
+                viewModel.errorUploadPhotoSharedFlow.collect {
                     handleUploadPhotoError(it)
                 }
             }
@@ -410,7 +408,7 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                             else -> 1
                         }
                     })
-                    .map { it.name })
+                    .mapNotNull { it.name })
     }
 
     private fun uploadPhotos(carPhotoItem: CarPhotoItem) {
@@ -430,10 +428,9 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                 // Saving requires every entry uploaded; the add-photo tile is created with
                 // isUploaded true so it never blocks this.
                 if (photosList.any { items -> items.isUploaded != true }) {
-                    disableButtonWithColor(
-                            buttonSave,
-                            WelvaRioColors.neutral_30,
-                            WelvaRioColors.neutral_5
+                    buttonSave.disableButtonWithColor(
+                            R.color.neutral_30,
+                            R.color.neutral_5
                     )
                 } else {
                     when (paperPreference.read(IS_DEALER, false)) {
@@ -443,10 +440,9 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                             if (checkboxPledge.isChecked) {
                                 buttonSave.enableButtonWithColor()
                             } else {
-                                disableButtonWithColor(
-                                        buttonSave,
-                                        WelvaRioColors.neutral_30,
-                                        WelvaRioColors.neutral_5
+                                buttonSave.disableButtonWithColor(
+                                        R.color.neutral_30,
+                                        R.color.neutral_5
                                 )
                             }
                         }
@@ -455,10 +451,9 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
             }
         } else {
             binding.apply {
-                disableButtonWithColor(
-                        buttonSave,
-                        WelvaRioColors.neutral_30,
-                        WelvaRioColors.neutral_5
+                buttonSave.disableButtonWithColor(
+                        R.color.neutral_30,
+                        R.color.neutral_5
                 )
                 textNote1.show()
                 textNote2.hide()

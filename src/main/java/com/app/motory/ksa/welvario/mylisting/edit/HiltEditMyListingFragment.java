@@ -79,7 +79,7 @@ public abstract class HiltEditMyListingFragment extends Fragment implements dagg
     return componentManager;
   }
 
-  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+  public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 

@@ -206,9 +206,9 @@ class MyAdsFragment : MyAdsFragmentBase() {
     private fun handleError(e: Throwable) {
         // Retrying from the error dialog repeats the load, and initShoot again skips it if the
         // user has logged out meanwhile.
-        errorHandler.handle(e, onErrorAction = {
+        errorHandler.handle(e, retry = {
             initShoot()
-        }, onDismissAction = {})
+        }, error = {})
     }
 
     // Handles progress

@@ -38,9 +38,9 @@ import com.app.motory.ksa.data.models.payment.PaymentData
 import com.app.motory.ksa.data.models.payment.PaymentWrapper
 import com.app.motory.ksa.data.network.request.payment.PaymentRequest
 import com.app.motory.ksa.data.prefs.Prefs
-import com.app.motory.ksa.welvario.ColorResources
+import com.app.motory.ksa.welvario.R
 import com.app.motory.ksa.welvario.WelvaRioNavIds
-import com.app.motory.ksa.welvario.StringResources
+import com.app.motory.ksa.welvario.StringIds
 import com.app.motory.ksa.welvario.databinding.FragmentPaymentDetailsFraudBinding
 import com.app.motory.ksa.welvario.featuring.FeaturingViewModel
 import com.google.android.material.textfield.TextInputEditText
@@ -139,18 +139,18 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
         if (editTextEmail.text.toString().isNotEmpty()) {
             binding.constraintLayoutButtonPay.enableConstraintWithColor()
             binding.textViewPay.enableButtonWithColor()
-            setTextViewDrawableColor(ColorResources.white)
+            setTextViewDrawableColor(R.color.white)
         } else {
             binding.constraintLayoutButtonPay.disableConstraintWithColor()
             binding.textViewPay.disableButtonWithColor()
-            setTextViewDrawableColor(ColorResources.neutral_30)
+            setTextViewDrawableColor(R.color.neutral_30)
         }
     }
 
     private fun initBinding() {
         binding.textNoteTop = if (arguments?.getBoolean("fromMyListingPage") == true)
-            getString(StringResources.changes_have_been_saved)
-        else getString(StringResources.the_listing_details_have_been_saved_in_incomplete_listings)
+            getString(StringIds.changes_have_been_saved)
+        else getString(StringIds.the_listing_details_have_been_saved_in_incomplete_listings)
         binding.executePendingBindings()
         editTextEmail = binding.edittextEmail
     }
@@ -180,10 +180,10 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
         var message = fortResponseMap[RESPONSE_MESSAGE_PAYMENT].toString()
         // The gateway's message is compared in lowercase with a localized resource. When it
         // matches, the generic technical text is replaced with a friendlier failure message.
-        if (message.lowercase() == getString(StringResources.technical_problem))
-            message = getString(StringResources.sorry_payment_unsuccess_error_message)
+        if (message.lowercase() == getString(StringIds.technical_problem))
+            message = getString(StringIds.sorry_payment_unsuccess_error_message)
         findNavController().navigate(WelvaRioNavIds.navigation_failure_featuring_payment_dialog, bundleOf(
-            "errorPaymentMessage" to message, "errorPaymentTitle" to getString(StringResources.sorry_listing_not_added_yet)))
+            "errorPaymentMessage" to message, "errorPaymentTitle" to getString(StringIds.sorry_listing_not_added_yet)))
         handleProgress(false) // hide progress bar.
     }
 
@@ -254,13 +254,13 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
         // An error is set only if the component is not already showing one, so an error text the
         // SDK component has already set is kept.
         if (!dateValidity && binding.etCardExpiry.errorText.isNullOrEmpty()) {
-            binding.etCardExpiry.setError(context?.getString(StringResources.card_expiry_error))
+            binding.etCardExpiry.setError(context?.getString(StringIds.card_expiry_error))
         }
         if (!binding.etCardCvv.isValid && binding.etCardCvv.errorText.isNullOrEmpty()) {
-            binding.etCardCvv.setError(context?.getString(StringResources.card_cvv_error))
+            binding.etCardCvv.setError(context?.getString(StringIds.card_cvv_error))
         }
         if (!binding.etCardNumberView.isValid && binding.etCardNumberView.errorText.isNullOrEmpty()) {
-            binding.etCardNumberView.setError(context?.getString(StringResources.card_number_error))
+            binding.etCardNumberView.setError(context?.getString(StringIds.card_number_error))
         }
     }
 
@@ -299,7 +299,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
     private fun changeEditTextStyle(et: EditText, textInputLayout: TextInputLayout) {
         textInputLayout.boxBackgroundMode = TextInputLayout.BOX_BACKGROUND_NONE
         textInputLayout.boxBackgroundColor = Color.TRANSPARENT
-        textInputLayout.boxStrokeColor = ContextCompat.getColor(requireContext(), ColorResources.blue)
+        textInputLayout.boxStrokeColor = ContextCompat.getColor(requireContext(), R.color.blue)
         textInputLayout.boxStrokeWidthFocused = 5
         et.hint = textInputLayout.hint
         textInputLayout.hint = null
@@ -366,8 +366,8 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
         } else {
             findNavController().navigate(
                 WelvaRioNavIds.navigation_failure_featuring_payment_dialog, bundleOf(
-                    "errorPaymentMessage" to getString(StringResources.error_dialog_desc),
-                    "errorPaymentTitle" to getString(StringResources.sorry_listing_not_added_yet)
+                    "errorPaymentMessage" to getString(StringIds.error_dialog_desc),
+                    "errorPaymentTitle" to getString(StringIds.sorry_listing_not_added_yet)
                 )
             )
             handleProgress(false)
@@ -383,7 +383,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
         handleProgress(false)
         // A retry from the error UI runs the same path as tapping pay again, starting with email
         // validation.
-        errorHandler.handle(it, onButtonClick = { initPaymentProcessShoot() }, onFinished = {})
+        errorHandler.handle(it, retry = { initPaymentProcessShoot() }, error = {})
     }
 
     /**

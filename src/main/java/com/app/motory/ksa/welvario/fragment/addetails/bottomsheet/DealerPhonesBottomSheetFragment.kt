@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.app.motory.ksa.core.view.disableButtonWithColor
 import com.app.motory.ksa.core.view.enableButtonWithColor
 import com.app.motory.ksa.data.models.search.SearchItem
-import com.app.motory.ksa.welvario.WelvaRioColors
+import com.app.motory.ksa.welvario.R
 import com.app.motory.ksa.welvario.databinding.DealerPhonesBottomSheetBinding
 import com.app.motory.ksa.welvario.fragment.addetails.adapter.DealerPhonesAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -44,7 +44,7 @@ class DealerPhonesBottomSheetFragment : BottomSheetDialogFragment() {
     private fun init() {
         // The button starts enabled. It is disabled only after a checkbox change leaves the
         // selection empty.
-        enableButtonWithColor(binding.buttonSave)
+        binding.buttonSave.enableButtonWithColor()
         // Must run before initRecycler, because the adapter captures both lists when it is
         // constructed.
         initData()
@@ -104,12 +104,11 @@ class DealerPhonesBottomSheetFragment : BottomSheetDialogFragment() {
      */
     private fun checkBtnSaveEnable() {
         if (!selectedPhonesList.isNullOrEmpty())
-            enableButtonWithColor(binding.buttonSave)
+            binding.buttonSave.enableButtonWithColor()
         else
-            disableButtonWithColor(
-                binding.buttonSave,
-                WelvaRioColors.neutral_30,
-                WelvaRioColors.neutral_5
+            binding.buttonSave.disableButtonWithColor(
+                R.color.neutral_30,
+                R.color.neutral_5
             )
     }
 

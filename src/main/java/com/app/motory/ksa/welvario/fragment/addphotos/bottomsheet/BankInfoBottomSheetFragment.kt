@@ -68,7 +68,8 @@ class BankInfoBottomSheetFragment : BaseBottomSheetFragment() {
     private fun onClickCopyInfo(){
         requireActivity().copyTextToClipboard(getStringInfo())
         // The snackbar is anchored to the dialog window so it shows above the bottom sheet
-        requireActivity().showSnackBarSuccess(
+        showSnackBarSuccess(
+            requireActivity(),
             getString(StringIds.detail_copied_successfully),
             view = dialog?.window?.decorView
         )

@@ -33,7 +33,7 @@ class FraudAssuranceBottomSheetFragment : BaseBottomSheetFragment() {
         val firstTextPart = getString(StringIds.to_increase_security_and_protect_all_users_from_fraud_attempts_please_pay)
         val secondTextPart = getString(StringIds.only_one_sar_which_will_be_refunded_immediately)
         // Only the second part is bolded. The two parts are joined with a single space.
-        val spannable = "$firstTextPart $secondTextPart".setBoldSpannable(secondTextPart)
+        val spannable = setBoldSpannable("$firstTextPart $secondTextPart", secondTextPart)
         binding.textviewFraudAssuranceDescriptionLabel.text = spannable
     }
 

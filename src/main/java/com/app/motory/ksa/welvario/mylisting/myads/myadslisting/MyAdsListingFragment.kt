@@ -61,7 +61,7 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
             myListingsAdapter.setEnableClicks(false)
             // Clicks on the list stay disabled until the snackbar callback runs, so the same edit
             // check cannot be fired again while the message is shown.
-            requireActivity().showActionDoneSnackBar(message.toString(), false) {
+            showActionDoneSnackBar(requireActivity(), message.toString(), false) {
                 myListingsAdapter.setEnableClicks(true)
             }
         }
@@ -125,7 +125,7 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
     }
 
     private fun handleOnPagesUpdate() {
-        if (myListingsAdapter.allItem.isNotEmpty()) {
+        if (myListingsAdapter.getAllItem().isNotEmpty()) {
             binding.swipeRefreshLayout.show()
             binding.recyclerViewMyListings.show()
             binding.layoutMyListingEmptyList.root.hide()
@@ -154,7 +154,7 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
                 // after the removal.
                 myListingsAdapter.removeItem(viewModel.selectedPosition)
                 Handler(Looper.getMainLooper()).postDelayed({
-                    requireActivity().showActionDoneSnackBar(deleteResponse.message.toString())
+                    showActionDoneSnackBar(requireActivity(), deleteResponse.message.toString())
                     handleProgress(false)
                 }, 600)
             } else {
@@ -177,7 +177,7 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
                 // the stored position; feedback is posted 600 ms later on the main looper.
                 myListingsAdapter.removeItem(viewModel.selectedPosition)
                 Handler(Looper.getMainLooper()).postDelayed({
-                    requireActivity().showActionDoneSnackBar(
+                    showActionDoneSnackBar(requireActivity(),
                         updateStatusResponse.message.toString()
                     )
                     handleProgress(false)
@@ -254,32 +254,32 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
             // handled against a stopped view.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest drops work on an older PagingData once a newer one is emitted.
-                viewModel.myListings.collectLatest { handleSuccess(it) }
+                viewModel.successStateFlow.collectLatest { handleSuccess(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.canEditResult.collect { handleCanEditSuccess(it) }
+                viewModel.successCanEditSharedFlow.collect { handleCanEditSuccess(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.removeResult.collect { handleRemoveSuccess(it) }
+                viewModel.successRemoveMyListingShared.collect { handleRemoveSuccess(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.updateStatusResult.collect { handleUpdateStatusSuccess(it) }
+                viewModel.successUpdateMyListingStatusSharedFlow.collect { handleUpdateStatusSuccess(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.loading.collect { handleProgress(it) }
+                viewModel.progressSharedFlow.collect { handleProgress(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.error.collect { handleError(it) }
+                viewModel.errorSharedFlow.collect { handleError(it) }
             }
         }
     }
@@ -335,10 +335,10 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
 
     private fun showDeactivateDialog() {
         val deactivate = DeactivateMyListingBottomSheet()
-        deactivate.setOnClickDeactivateListener {
+        deactivate.onClickDeactivateListener = {
             viewModel.updateVehicleMyListingStatus(
                 vehicleId = viewModel.selectedListingItem?.id,
-                action = MyListingStatusType.DEACTIVATED.type,
+                vehicleStatus = MyListingStatusType.DEACTIVATED.type,
             )
         }
         deactivate.show(this.childFragmentManager, "")
@@ -346,7 +346,7 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
 
     private fun showDeleteDialog() {
         val delete = DeleteMyListingBottomSheet()
-        delete.setOnClickDeleteListener {
+        delete.onClickDeleteListener = {
             viewModel.removeVehicleMyListing(
                 vehicleId = viewModel.selectedListingItem?.id,
             )
@@ -362,10 +362,10 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
 
     private fun showSoldDialog() {
         val sold = SoldMyListingBottomSheet()
-        sold.setOnClickSoldListener {
+        sold.onClickSoldListener = {
             viewModel.updateVehicleMyListingStatus(
                 vehicleId = viewModel.selectedListingItem?.id,
-                action = MyListingStatusType.SOLD.type,
+                vehicleStatus = MyListingStatusType.SOLD.type,
             )
         }
         sold.show(this.childFragmentManager, "")
@@ -413,7 +413,7 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
                 )
             )
         } else {
-            requireActivity().showActionDoneSnackBar(
+            showActionDoneSnackBar(requireActivity(),
                 getString(
                     R.string.you_cannot_view_the_details_of_this_listing
                 ), false

@@ -63,8 +63,9 @@ class DeactivateMyListingBottomSheet: DeactivateMyListingBottomSheetBase() {
                 // displayed language and content. Before bank info loads, the values are whatever
                 // the layout shows.
                 val infoString = getStringInfo()
-                copyTextToClipboard(requireActivity(), infoString)
-                requireActivity().showSnackBarSuccess(
+                requireActivity().copyTextToClipboard(infoString)
+                showSnackBarSuccess(
+                    requireActivity(),
                     getString(R.string.detail_copied_successfully),
                     view = dialog?.window?.decorView
                 )
@@ -72,7 +73,7 @@ class DeactivateMyListingBottomSheet: DeactivateMyListingBottomSheetBase() {
 
             includeLayoutBankInfo.textViewShareInfo.onClick {
                 val infoString = getStringInfo()
-                shareTextTo(requireActivity(), infoString)
+                requireActivity().shareTextTo(infoString)
             }
         }
     }
@@ -144,9 +145,9 @@ class DeactivateMyListingBottomSheet: DeactivateMyListingBottomSheetBase() {
     }
 
     private fun handleError(data: Throwable) {
-        errorHandler.handle(data, initViewToRetry = {
+        errorHandler.handle(data, retry = {
             initShoot()
-        }, initViewErroDefault = {
+        }, error = {
 
         })
     }

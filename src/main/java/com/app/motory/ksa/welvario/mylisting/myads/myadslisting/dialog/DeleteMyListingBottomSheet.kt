@@ -56,9 +56,10 @@ class DeleteMyListingBottomSheet : DeleteMyListingBottomSheetBase() {
 
             requireActivity().copyTextToClipboard(infoString)
 
-            requireActivity().showSnackBarSuccess(
+            showSnackBarSuccess(
+                requireActivity(),
                 getString(StringIds.detail_copied_successfully),
-                decorView = dialog?.window?.decorView
+                view = dialog?.window?.decorView
             )
 
         }
@@ -73,18 +74,18 @@ class DeleteMyListingBottomSheet : DeleteMyListingBottomSheetBase() {
     private fun getStringInfo(): String {
         return BankInfoFormatter.getStringBankInfo(
             context = requireContext(),
-            companyNameTitle = binding.includeLayoutBankInfo.textViewCompanyNameLabel.text.toString(),
-            companyName = binding.includeLayoutBankInfo.textViewCompanyName.text.toString(),
-            bankNameTitle = binding.includeLayoutBankInfo.textViewBankNameLabel.text.toString(),
-            bankName = binding.includeLayoutBankInfo.textViewBankName.text.toString(),
-            accountNameTitle = binding.includeLayoutBankInfo.textViewAccountNameLabel.text.toString(),
-            accountName = binding.includeLayoutBankInfo.textViewAccountName.text.toString(),
-            accountNumberTitle = binding.includeLayoutBankInfo.textViewAccountNumberLabel.text.toString(),
-            accountNumber = binding.includeLayoutBankInfo.textViewAccountNumber.text.toString(),
-            ibanTitle = binding.includeLayoutBankInfo.textViewIbanLabel.text.toString(),
-            iban = binding.includeLayoutBankInfo.textViewIban.text.toString(),
-            bankAddressTitle = binding.includeLayoutBankInfo.textViewBankAddressLabel.text.toString(),
-            bankAddress = binding.includeLayoutBankInfo.textViewBankAddress.text.toString(),
+            companyLabelText = binding.includeLayoutBankInfo.textViewCompanyNameLabel.text.toString(),
+            companyNameValue = binding.includeLayoutBankInfo.textViewCompanyName.text.toString(),
+            bankLabelText = binding.includeLayoutBankInfo.textViewBankNameLabel.text.toString(),
+            bankNameValue = binding.includeLayoutBankInfo.textViewBankName.text.toString(),
+            accountLabelText = binding.includeLayoutBankInfo.textViewAccountNameLabel.text.toString(),
+            accountNameValue = binding.includeLayoutBankInfo.textViewAccountName.text.toString(),
+            accountNumberText = binding.includeLayoutBankInfo.textViewAccountNumberLabel.text.toString(),
+            accountNumberValue = binding.includeLayoutBankInfo.textViewAccountNumber.text.toString(),
+            ibanText = binding.includeLayoutBankInfo.textViewIbanLabel.text.toString(),
+            ibanValue = binding.includeLayoutBankInfo.textViewIban.text.toString(),
+            bankAddressText = binding.includeLayoutBankInfo.textViewBankAddressLabel.text.toString(),
+            bankAddressValue = binding.includeLayoutBankInfo.textViewBankAddress.text.toString(),
         )
     }
 
@@ -129,7 +130,7 @@ class DeleteMyListingBottomSheet : DeleteMyListingBottomSheetBase() {
 
     private fun handleError(error: Throwable) {
         // Retry reissues the same bank info request.
-        errorHandler.handle(error, retryAction = { initShoot() }, secondaryAction = {})
+        errorHandler.handle(error, retry = { initShoot() }, error = {})
     }
 
     override fun onCreateView(

@@ -58,25 +58,26 @@ class SoldMyListingBottomSheet : SoldMyListingBottomSheetBase() {
     private fun initClick() {
         binding.textViewSold.setOnClickListener { onSoldClicked(it) }
 
-        binding.includeLayoutBankInfo.textViewCopyInfo onClick {
+        binding.includeLayoutBankInfo.textViewCopyInfo.onClick {
             val stringInfo = getStringInfo()
-            copyTextToClipboard(requireActivity(), stringInfo)
-            requireActivity().showSnackBarSuccess(
-                message = getString(StringIds.detail_copied_successfully),
-                mainLayout = dialog?.window?.decorView,
+            requireActivity().copyTextToClipboard(stringInfo)
+            showSnackBarSuccess(
+                requireActivity(),
+                title = getString(StringIds.detail_copied_successfully),
+                view = dialog?.window?.decorView,
             )
         }
 
-        binding.includeLayoutBankInfo.textViewShareInfo onClick {
+        binding.includeLayoutBankInfo.textViewShareInfo.onClick {
             val stringInfo = getStringInfo()
-            shareTextTo(requireActivity(), stringInfo)
+            requireActivity().shareTextTo(stringInfo)
         }
     }
 
     private fun onSoldClicked(itemView: View) {
         // The rating prompt is shown and the listener is called before dismiss, while the fragment
         // is still attached to its activity.
-        requireActivity().showRatingUserInterface()
+        showRatingUserInterface(requireActivity())
         onClickSoldListener?.invoke()
         dismiss()
     }
@@ -158,18 +159,18 @@ class SoldMyListingBottomSheet : SoldMyListingBottomSheetBase() {
         return BankInfoFormatter.getStringBankInfo(
             context = requireContext(),
 
-            companyNameLabel = binding.includeLayoutBankInfo.textViewCompanyNameLabel.text.toString(),
-            companyName = binding.includeLayoutBankInfo.textViewCompanyName.text.toString(),
-            bankNameLabel = binding.includeLayoutBankInfo.textViewBankNameLabel.text.toString(),
-            bankName = binding.includeLayoutBankInfo.textViewBankName.text.toString(),
-            accountNameLabel = binding.includeLayoutBankInfo.textViewAccountNameLabel.text.toString(),
-            accountName = binding.includeLayoutBankInfo.textViewAccountName.text.toString(),
-            accountNumberLabel = binding.includeLayoutBankInfo.textViewAccountNumberLabel.text.toString(),
-            accountNumber = binding.includeLayoutBankInfo.textViewAccountNumber.text.toString(),
-            ibanLabel = binding.includeLayoutBankInfo.textViewIbanLabel.text.toString(),
-            iban = binding.includeLayoutBankInfo.textViewIban.text.toString(),
-            addressLabel = binding.includeLayoutBankInfo.textViewBankAddressLabel.text.toString(),
-            address = binding.includeLayoutBankInfo.textViewBankAddress.text.toString(),
+            companyLabelText = binding.includeLayoutBankInfo.textViewCompanyNameLabel.text.toString(),
+            companyNameValue = binding.includeLayoutBankInfo.textViewCompanyName.text.toString(),
+            bankLabelText = binding.includeLayoutBankInfo.textViewBankNameLabel.text.toString(),
+            bankNameValue = binding.includeLayoutBankInfo.textViewBankName.text.toString(),
+            accountLabelText = binding.includeLayoutBankInfo.textViewAccountNameLabel.text.toString(),
+            accountNameValue = binding.includeLayoutBankInfo.textViewAccountName.text.toString(),
+            accountNumberText = binding.includeLayoutBankInfo.textViewAccountNumberLabel.text.toString(),
+            accountNumberValue = binding.includeLayoutBankInfo.textViewAccountNumber.text.toString(),
+            ibanText = binding.includeLayoutBankInfo.textViewIbanLabel.text.toString(),
+            ibanValue = binding.includeLayoutBankInfo.textViewIban.text.toString(),
+            bankAddressText = binding.includeLayoutBankInfo.textViewBankAddressLabel.text.toString(),
+            bankAddressValue = binding.includeLayoutBankInfo.textViewBankAddress.text.toString(),
 
             )
     }
