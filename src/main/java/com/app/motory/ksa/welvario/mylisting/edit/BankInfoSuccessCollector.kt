@@ -4,13 +4,14 @@ import com.app.motory.ksa.data.models.mylisting.BankInfoData
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Forwards each BankInfoData value to the fragment and holds the fragment while collecting.
+ * Collector for getPledgeAndBankInfo success
  */
-private class BankInfoSuccessCollector(
-    private val fragment: EditMyListingFragment,
-) : FlowCollector<BankInfoData> {
-
-    override suspend fun emit(value: BankInfoData) {
+class BankInfoSuccessCollector(private val fragment: EditMyListingFragment) : FlowCollector<BankInfoData?> {
+    /**
+     * The value is nullable, so null is passed straight to the fragment, which must handle a
+     * success that carries no bank data.
+     */
+    override suspend fun emit(value: BankInfoData?) {
         fragment.handleGetPledgeAndBankInfoSuccess(value)
     }
 }

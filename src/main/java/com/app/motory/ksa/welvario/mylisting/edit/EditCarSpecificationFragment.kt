@@ -103,7 +103,7 @@ class EditCarSpecificationFragment : HiltEditCarSpecificationFragment(), WelvaRi
                         {
                             // A null filtered list counts as empty, so the "no result" label is
                             // shown.
-                            binding.textviewNoResult.visibility = if (searchListAdapter.modelFiltered?.isNotEmpty() == true) View.GONE else View.VISIBLE
+                            binding.textviewNoResult.visibility = if (searchListAdapter.getModelFiltered()?.isNotEmpty() == true) View.GONE else View.VISIBLE
                         },
                         10L,
                     )
@@ -156,36 +156,36 @@ class EditCarSpecificationFragment : HiltEditCarSpecificationFragment(), WelvaRi
     override fun onClickItem(item: SearchItem?) {
         when (itemsType) {
             WelvaRioListType.YEARS_LIST -> {
-                viewModel.editMyListingRequest.setYear(item?.year)
+                viewModel.editMyListingRequest.year = item?.year
                 // A null item or year is stored as the string "null" for display, while the
                 // request receives null.
-                viewModel.setSelectedYear(item?.year.toString())
+                viewModel.selectedYear = item?.year.toString()
             }
             WelvaRioListType.COLORS_LIST -> {
-                viewModel.editMyListingRequest.setColorId(item?.id)
-                viewModel.setSelectedColor(item?.name)
+                viewModel.editMyListingRequest.colorId = item?.id
+                viewModel.selectedColor = item?.name
             }
             WelvaRioListType.MILEAGE_LIST -> {
-                viewModel.editMyListingRequest.setMileageId(item?.id)
-                viewModel.setSelectedMileage(item?.name)
+                viewModel.editMyListingRequest.mileageId = item?.id
+                viewModel.selectedMileage = item?.name
             }
             WelvaRioListType.TRANSMISSION_LIST -> {
-                viewModel.editMyListingRequest.setTransmissionId(item?.id)
-                viewModel.setSelectedTransmission(item?.name)
+                viewModel.editMyListingRequest.transmissionId = item?.id
+                viewModel.selectedTransmission = item?.name
             }
             WelvaRioListType.CITIES_LIST -> {
-                viewModel.editMyListingRequest.setCityId(item?.id)
-                viewModel.setSelectedCity(item?.name)
+                viewModel.editMyListingRequest.cityId = item?.id
+                viewModel.selectedCity = item?.name
             }
             WelvaRioListType.GUARANTEE_LIST -> {
                 // For the guarantee list, the item id is used as the number of months.
-                viewModel.editMyListingRequest.setGuaranteeMonths(item?.id)
-                viewModel.setSelectedGuarantee(item?.name)
+                viewModel.editMyListingRequest.guaranteeMonths = item?.id
+                viewModel.selectedGuarantee = item?.name
             }
             WelvaRioListType.PAYMENT_METHODS_LIST -> {
                 // Payment methods use value and text instead of id and name.
-                viewModel.editMyListingRequest.setPricingType(item?.value)
-                viewModel.setSelectedSellingMethod(item?.text)
+                viewModel.editMyListingRequest.pricingType = item?.value
+                viewModel.selectedSellingMethod = item?.text
             }
             else -> {}
         }

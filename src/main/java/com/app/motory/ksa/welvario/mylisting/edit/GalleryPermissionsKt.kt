@@ -1,7 +1,7 @@
 package com.app.motory.ksa.welvario.mylisting.edit
 
 import android.Manifest
-import gh.a_2
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Request codes tell the two gallery flows apart in onRequestPermissionsResult and must stay
@@ -14,7 +14,7 @@ private val PERMISSION_DOONOPENGALLERY = arrayOf(Manifest.permission.READ_EXTERN
 fun EditMyListingFragment.doOnOpenGalleryWithPermissionCheck() {
     // Opens the gallery right away when already granted; otherwise the action waits for the
     // permission result.
-    if (a_2.a(requireActivity(), *PERMISSION_DOONOPENGALLERY)) {
+    if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_DOONOPENGALLERY)) {
         doOnOpenGallery()
     } else {
         requestPermissions(PERMISSION_DOONOPENGALLERY, REQUEST_DOONOPENGALLERY)
@@ -29,7 +29,7 @@ private const val REQUEST_DOONOPENGALLERYFORTIRAMISU = 3
 private val PERMISSION_DOONOPENGALLERYFORTIRAMISU = arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
 
 fun EditMyListingFragment.doOnOpenGalleryForTIRAMISUWithPermissionCheck() {
-    if (a_2.a(requireActivity(), *PERMISSION_DOONOPENGALLERYFORTIRAMISU)) {
+    if (PermissionUtils.hasSelfPermissions(requireActivity(), *PERMISSION_DOONOPENGALLERYFORTIRAMISU)) {
         doOnOpenGalleryForTIRAMISU()
     } else {
         requestPermissions(PERMISSION_DOONOPENGALLERYFORTIRAMISU, REQUEST_DOONOPENGALLERYFORTIRAMISU)
@@ -41,12 +41,12 @@ fun EditMyListingFragment.onRequestPermissionsResult(requestCode: Int, grantResu
     // Unknown request codes fall through and are ignored.
     when (requestCode) {
         // Denial goes to its own handler, so the gallery opens only on a grant.
-        REQUEST_DOONOPENGALLERY -> if (a_2.b(*grantResults)) {
+        REQUEST_DOONOPENGALLERY -> if (PermissionUtils.verifyPermissions(*grantResults)) {
             doOnOpenGallery()
         } else {
             onGalleryDenied()
         }
-        REQUEST_DOONOPENGALLERYFORTIRAMISU -> if (a_2.b(*grantResults)) {
+        REQUEST_DOONOPENGALLERYFORTIRAMISU -> if (PermissionUtils.verifyPermissions(*grantResults)) {
             doOnOpenGalleryForTIRAMISU()
         } else {
             onGalleryTIRAMISUDenied()

@@ -41,7 +41,7 @@ public abstract class HiltEditCarSpecificationFragment extends Fragment implemen
     ContextWrapper contextWrapper = componentContext;
     // A fragment reattached to a different activity would keep the old component context, so that
     // case fails fast here.
-    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();

@@ -41,7 +41,7 @@ public abstract class HiltEditMyListingFragment extends Fragment implements dagg
     ContextWrapper contextWrapper = componentContext;
     // Fails fast if reattached to another activity, because the cached component context would
     // still point at the first one.
-    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();

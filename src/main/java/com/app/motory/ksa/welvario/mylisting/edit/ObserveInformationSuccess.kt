@@ -3,7 +3,7 @@ package com.app.motory.ksa.welvario.mylisting.edit
 /**
  * Suspends until the flow ends; each emitted value is handled in order.
  */
-private suspend fun EditMyListingFragment.observeInformationSuccess() {
+internal suspend fun EditMyListingFragment.observeInformationSuccess() {
     viewModel.successInformationShared.collect {
         handleInformationSuccess(it)
     }

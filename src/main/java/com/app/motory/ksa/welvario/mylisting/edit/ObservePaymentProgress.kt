@@ -3,7 +3,7 @@ package com.app.motory.ksa.welvario.mylisting.edit
 /**
  * Payment progress goes to the same handler as listing progress updates.
  */
-private suspend fun EditMyListingFragment.observePaymentProgress() {
+internal suspend fun EditMyListingFragment.observePaymentProgress() {
     viewModelPayment.progressFlow.collect {
         handleProgress(it)
     }

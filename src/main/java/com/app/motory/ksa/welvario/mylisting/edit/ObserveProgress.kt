@@ -3,7 +3,7 @@ package com.app.motory.ksa.welvario.mylisting.edit
 /**
  * Suspends until the flow ends, so launch it in its own coroutine.
  */
-private suspend fun EditMyListingFragment.observeProgress() {
+internal suspend fun EditMyListingFragment.observeProgress() {
     viewModel.progressSharedFlow.collect {
         handleProgress(it)
     }
