@@ -42,6 +42,9 @@ fun RemotePaymentWrapper.toPaymentWrapper(): PaymentWrapper {
 fun RemotePaymentData.toPaymentData(): PaymentData {
     return PaymentData(
         paymentUrl = paymentUrl,
-        successUrl = successUrl
+        successUrl = successUrl,
+        sdkToken = sdkToken,
+        merchantReference = merchantReference,
+        amount = amount
     )
 }

@@ -5,5 +5,8 @@ package com.app.motory.ksa.data.models.payment
  */
 data class PaymentData(
     val paymentUrl: String?,
-    val successUrl: String?
+    val successUrl: String?,
+    val sdkToken: String? = null,
+    val merchantReference: String? = null,
+    val amount: String? = null
 )
