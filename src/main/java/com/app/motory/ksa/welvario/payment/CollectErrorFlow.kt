@@ -3,6 +3,6 @@ package com.app.motory.ksa.welvario.payment
 /**
  * Each error is passed to handleError; collection suspends until handling returns.
  */
-private suspend fun PaymentDetailsFragment.collectErrorFlow() {
+internal suspend fun PaymentDetailsFragment.collectErrorFlow() {
     viewModel.errorFlow.collect(::handleError)
 }

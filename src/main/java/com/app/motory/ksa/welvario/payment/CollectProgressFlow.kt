@@ -3,6 +3,6 @@ package com.app.motory.ksa.welvario.payment
 /**
  * Suspends until the flow completes or the collecting coroutine is cancelled.
  */
-private suspend fun PaymentDetailsFragment.collectProgressFlow() {
+internal suspend fun PaymentDetailsFragment.collectProgressFlow() {
     viewModel.progressFlow.collect(::handleProgress)
 }

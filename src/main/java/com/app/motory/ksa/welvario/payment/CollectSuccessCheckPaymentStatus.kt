@@ -3,6 +3,6 @@ package com.app.motory.ksa.welvario.payment
 /**
  * Each emitted status is passed to handleCheckPaymentSuccess in order, one at a time.
  */
-private suspend fun PaymentDetailsFragment.collectSuccessCheckPaymentStatus() {
+internal suspend fun PaymentDetailsFragment.collectSuccessCheckPaymentStatus() {
     viewModel.successCheckPaymentStatus.collect(::handleCheckPaymentSuccess)
 }

@@ -3,6 +3,6 @@ package com.app.motory.ksa.welvario.payment
 /**
  * Never returns while the flow is active; launch it in its own coroutine.
  */
-private suspend fun PaymentDetailsFragment.collectSuccessPaymentProcess() {
+internal suspend fun PaymentDetailsFragment.collectSuccessPaymentProcess() {
     viewModel.successPaymentProcess.collect(::handleSuccess)
 }

@@ -23,7 +23,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 
-import com.app.motory.ksa.core.CoreIdRes
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.LocaleHelper
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
@@ -43,10 +42,10 @@ import com.app.motory.ksa.data.models.payment.PaymentWrapper
 import com.app.motory.ksa.data.network.request.payment.PaymentRequest
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.welvario.R
-import com.app.motory.ksa.welvario.WelvaRioNavIds
 import com.app.motory.ksa.welvario.StringIds
 import com.app.motory.ksa.welvario.databinding.PaymentDetailsBinding
 import com.app.motory.ksa.welvario.featuring.FeaturingViewModel
+import com.app.motory.ksa.welvario.payment.fraud.PaymentFraudBaseFragment
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.mobsandgeeks.saripaar.ValidationError
@@ -68,7 +67,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, LannoTixCallback {
+class PaymentDetailsFragment : PaymentFraudBaseFragment(), Validator.ValidationListener, LannoTixCallback {
 
     private lateinit var binding: PaymentDetailsBinding
 
@@ -109,7 +108,7 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
     private val vehicleId by lazy { arguments?.getString("vehicleId") }
     private val deviceId by lazy { FortSdk.getDeviceId(requireContext()) }
     private val paymentSetUp = "https://checkout.lannotix.com"
-    private val viewModel: FeaturingViewModel by activityViewModels()
+    internal val viewModel: FeaturingViewModel by activityViewModels()
     private var isClickChangePackage = false
     private var cardName: String? = null
 
@@ -128,40 +127,40 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
         textInputLayout.hint = null
     }
 
-    private fun handleCheckPaymentSuccess(checkPaymentStatusWrapper: CheckPaymentStatusWrapper?) {
+    internal fun handleCheckPaymentSuccess(checkPaymentStatusWrapper: CheckPaymentStatusWrapper?) {
         // Any status other than 200, or a null wrapper, is treated as a failed payment and shows
         // the generic error text.
         if (checkPaymentStatusWrapper?.status == 200) {
             handleProgress(false)
-            findNavController().navigate(WelvaRioNavIds.navigation_success_featuring_payment_fragment)
+            findNavController().navigate(R.id.navigation_success_featuring_payment_fragment)
         } else {
             findNavController().navigate(
-                WelvaRioNavIds.navigation_failure_featuring_payment_dialog,
+                R.id.navigation_failure_featuring_payment_dialog,
                 bundleOf("errorPaymentMessage" to getString(StringIds.error_dialog_desc))
             )
             handleProgress(false)
         }
     }
 
-    private fun handleError(error: Throwable) {
+    internal fun handleError(error: Throwable) {
         handleProgress(false)
         // The retry action restarts from validation, which sends a fresh payment request carrying
         // the stored merchant reference.
         errorHandler.handle(error, { initPaymentProcessShoot() }) {}
     }
 
-    private fun handleProgress(show: Boolean) {
+    internal fun handleProgress(show: Boolean) {
         if (show)
             binding.listProgress.show()
         else
             binding.listProgress.hide()
     }
 
-    private fun handleSuccess(paymentWrapper: PaymentWrapper?) {
+    internal fun handleSuccess(paymentWrapper: PaymentWrapper?) {
         if (paymentWrapper?.status == 200) {
             // The merchant reference is kept in the shared view model so a retry and the later
             // status check use the same one.
-            viewModel.setMerchantReference(paymentWrapper.data?.merchantReference)
+            viewModel.merchantReference = paymentWrapper.data?.merchantReference
             requestPaymentSdk(paymentWrapper.data)
         } else {
             handleProgress(false)
@@ -203,8 +202,8 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
         }
 
         binding.constraintLayoutButtonPay.onClick {
-            val etCardExpDate = binding.etCardExpiry.findViewById<EditText>(WelvaRioNavIds.etText)
-            hideKeyboard(it)
+            val etCardExpDate = binding.etCardExpiry.findViewById<EditText>(R.id.etText)
+            it.hideKeyboard()
             // The expiry text is checked locally because only the CVV and number components are
             // asked for isValid; the email is checked later by the validator.
             if (isExpireDateValid(etCardExpDate.text.toString()) && binding.etCardCvv.isValid && binding.etCardNumberView.isValid) {
@@ -214,8 +213,8 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
             }
         }
         binding.textViewPay.onClick {
-            val etCardExpDate = binding.etCardExpiry.findViewById<EditText>(WelvaRioNavIds.etText)
-            hideKeyboard(it)
+            val etCardExpDate = binding.etCardExpiry.findViewById<EditText>(R.id.etText)
+            it.hideKeyboard()
             // Same checks as the pay container, so tapping either the text or its container
             // behaves alike.
             if (isExpireDateValid(etCardExpDate.text.toString()) && binding.etCardCvv.isValid && binding.etCardNumberView.isValid) {
@@ -227,7 +226,7 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
 
         binding.textviewChangePackage.onClick {
             findNavController().navigate(
-                WelvaRioNavIds.navigation_change_package_payment_bottom_sheet,
+                R.id.navigation_change_package_payment_bottom_sheet,
                 bundleOf(
                     "packages" to packagesModel,
                     "packagesList" to packagesArrayList,
@@ -253,28 +252,28 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
         binding.apply {
             // Each LannoTix component holds an inner TextInputLayout and EditText under shared ids;
             // their text is cleared and the floating hint moved onto the EditText.
-            val cvvLayout = etCardCvv.findViewById<TextInputLayout>(WelvaRioNavIds.inputLayout)
-            val cvvText = etCardCvv.findViewById<EditText>(WelvaRioNavIds.etText)
+            val cvvLayout = etCardCvv.findViewById<TextInputLayout>(R.id.inputLayout)
+            val cvvText = etCardCvv.findViewById<EditText>(R.id.etText)
             cvvText.text.clear()
             changeEditTextStyle(cvvText, cvvLayout)
 
-            val expiryLayout = etCardExpiry.findViewById<TextInputLayout>(WelvaRioNavIds.inputLayout)
-            val expiryText = etCardExpiry.findViewById<EditText>(WelvaRioNavIds.etText)
+            val expiryLayout = etCardExpiry.findViewById<TextInputLayout>(R.id.inputLayout)
+            val expiryText = etCardExpiry.findViewById<EditText>(R.id.etText)
             expiryText.text.clear()
             changeEditTextStyle(expiryText, expiryLayout)
 
-            val cardNumberLayout = etCardNumberView.findViewById<TextInputLayout>(WelvaRioNavIds.inputLayout)
-            val cardNumberText = etCardNumberView.findViewById<EditText>(WelvaRioNavIds.etText)
+            val cardNumberLayout = etCardNumberView.findViewById<TextInputLayout>(R.id.inputLayout)
+            val cardNumberText = etCardNumberView.findViewById<EditText>(R.id.etText)
             cardNumberText.text.clear()
             changeEditTextStyle(cardNumberText, cardNumberLayout)
 
-            val holderNameLayout = cardHolderNameView.findViewById<TextInputLayout>(WelvaRioNavIds.inputLayout)
-            val holderNameText = cardHolderNameView.findViewById<EditText>(WelvaRioNavIds.etText)
+            val holderNameLayout = cardHolderNameView.findViewById<TextInputLayout>(R.id.inputLayout)
+            val holderNameText = cardHolderNameView.findViewById<EditText>(R.id.etText)
             holderNameText.text.clear()
             changeEditTextStyle(holderNameText, holderNameLayout)
 
-            val emailLayout = textInputLayoutEmail.findViewById<TextInputLayout>(WelvaRioNavIds.text_input_layout_email)
-            val emailText = edittextEmail.findViewById<EditText>(WelvaRioNavIds.edittext_email)
+            val emailLayout = textInputLayoutEmail.findViewById<TextInputLayout>(R.id.text_input_layout_email)
+            val emailText = edittextEmail.findViewById<EditText>(R.id.edittext_email)
             emailText.text.clear()
             changeEditTextStyle(emailText, emailLayout)
         }
@@ -305,65 +304,22 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
             if (!hasFocus()) {
                 addTextChangedListener(textWatcher)
             }
-            setTag(CoreIdRes.edit_text_watcher, textWatcher)
+            setTag(R.id.edit_text_watcher, textWatcher)
         }
     }
 
     private fun initObservable() {
         lifecycleScope.launch {
-            // repeatOnLifecycle is bound to the view lifecycle, so collection stops below STARTED
-            // and restarts on return; if a flow replays its latest state, that state is handled
-            // again each time.
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.paymentState.collect { paymentState ->
-                    when (paymentState) {
-                        is PaymentState.Loading -> handleProgress(true)
-                        is PaymentState.Error -> handleError(paymentState.error)
-                        is PaymentState.PaymentSuccess -> handleSuccess(paymentState.paymentWrapper)
-                        else -> Unit
-                    }
-                }
-            }
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { collectProgressFlow() }
         }
-
         lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.checkPaymentState.collect { checkPaymentStatusState ->
-                    when (checkPaymentStatusState) {
-                        is CheckPaymentStatusState.Loading -> handleProgress(true)
-                        is CheckPaymentStatusState.Error -> handleError(checkPaymentStatusState.error)
-                        is CheckPaymentStatusState.CheckPaymentStatusSuccess -> handleCheckPaymentSuccess(
-                            checkPaymentStatusState.checkPaymentStatusWrapper
-                        )
-
-                        else -> Unit
-                    }
-                }
-            }
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { collectErrorFlow() }
         }
-
         lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.vinState.collect { vinState ->
-                    when (vinState) {
-                        is VINState.VINVehicleStatusSearchSuccess -> {}
-                        is VINState.ChoosePackageError -> handleError(vinState.error)
-                        else -> Unit
-                    }
-                }
-            }
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { collectSuccessPaymentProcess() }
         }
-
         lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.packageState.collect { packageState ->
-                    when (packageState) {
-                        is PackageState.Error -> handleError(packageState.error)
-                        is PackageState.ExtendVehicleChoosePackageSuccess -> {}
-                        else -> Unit
-                    }
-                }
-            }
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { collectSuccessCheckPaymentStatus() }
         }
     }
 
@@ -524,7 +480,7 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
         // The keyboard is hidden only while the fragment is still attached.
         if (isAdded) {
             binding.root.apply {
-                hideKeyboard(this)
+                this.hideKeyboard()
             }
         }
         handleProgress(false)
@@ -535,7 +491,7 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
         if (errorMessage.lowercase(Locale.ROOT) == getString(StringIds.technical_problem))
             errorMessage = getString(StringIds.sorry_payment_unsuccess_error_message)
         findNavController().navigate(
-            WelvaRioNavIds.navigation_failure_featuring_payment_dialog,
+            R.id.navigation_failure_featuring_payment_dialog,
             bundleOf("errorPaymentMessage" to errorMessage)
         )
         // Progress is hidden again after navigating.
@@ -548,7 +504,7 @@ class PaymentDetailsFragment : DrawableRes2(), Validator.ValidationListener, Lan
     ) {
         if (isAdded) {
             binding.root.apply {
-                hideKeyboard(this)
+                this.hideKeyboard()
             }
         }
         // toString() on a missing key yields "null", not an empty string, so the fallback below

@@ -21,7 +21,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import com.app.motory.ksa.core.CoreIdRes
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.LocaleHelper
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
@@ -39,7 +38,6 @@ import com.app.motory.ksa.data.models.payment.PaymentWrapper
 import com.app.motory.ksa.data.network.request.payment.PaymentRequest
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.welvario.R
-import com.app.motory.ksa.welvario.WelvaRioNavIds
 import com.app.motory.ksa.welvario.StringIds
 import com.app.motory.ksa.welvario.databinding.FragmentPaymentDetailsFraudBinding
 import com.app.motory.ksa.welvario.featuring.FeaturingViewModel
@@ -111,12 +109,12 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
     private fun initObservable() {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.paymentFraudProcessFlow.collect { handleSuccess(it) }
+                viewModel.successPaymentProcess.collect { handleSuccess(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.checkPaymentFraudStatusFlow.collect { handleCheckPaymentSuccess(it) }
+                viewModel.successCheckPaymentStatus.collect { handleCheckPaymentSuccess(it) }
             }
         }
         lifecycleScope.launch {
@@ -126,7 +124,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.loadingFlow.collect { handleProgress(it) }
+                viewModel.progressFlow.collect { handleProgress(it) }
             }
         }
     }
@@ -182,7 +180,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
         // matches, the generic technical text is replaced with a friendlier failure message.
         if (message.lowercase() == getString(StringIds.technical_problem))
             message = getString(StringIds.sorry_payment_unsuccess_error_message)
-        findNavController().navigate(WelvaRioNavIds.navigation_failure_featuring_payment_dialog, bundleOf(
+        findNavController().navigate(R.id.navigation_failure_featuring_payment_dialog, bundleOf(
             "errorPaymentMessage" to message, "errorPaymentTitle" to getString(StringIds.sorry_listing_not_added_yet)))
         handleProgress(false) // hide progress bar.
     }
@@ -204,24 +202,24 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
     private fun initPaymentProcessShoot() { validator.validate() }
 
     private fun initEditTextStyle() {
-        val cvvLayout = binding.etCardCvv.findViewById<View>(WelvaRioNavIds.inputLayout) as TextInputLayout
-        val cvvText = binding.etCardCvv.findViewById<View>(WelvaRioNavIds.etText) as EditText
+        val cvvLayout = binding.etCardCvv.findViewById<View>(R.id.inputLayout) as TextInputLayout
+        val cvvText = binding.etCardCvv.findViewById<View>(R.id.etText) as EditText
         cvvText.text.clear()
         changeEditTextStyle(cvvText, cvvLayout)
-        val expiryLayout = binding.etCardExpiry.findViewById<View>(WelvaRioNavIds.inputLayout) as TextInputLayout
-        val expiryText = binding.etCardExpiry.findViewById<View>(WelvaRioNavIds.etText) as EditText
+        val expiryLayout = binding.etCardExpiry.findViewById<View>(R.id.inputLayout) as TextInputLayout
+        val expiryText = binding.etCardExpiry.findViewById<View>(R.id.etText) as EditText
         expiryText.text.clear()
         changeEditTextStyle(expiryText, expiryLayout)
-        val numberLayout = binding.etCardNumberView.findViewById<View>(WelvaRioNavIds.inputLayout) as TextInputLayout
-        val numberText = binding.etCardNumberView.findViewById<View>(WelvaRioNavIds.etText) as EditText
+        val numberLayout = binding.etCardNumberView.findViewById<View>(R.id.inputLayout) as TextInputLayout
+        val numberText = binding.etCardNumberView.findViewById<View>(R.id.etText) as EditText
         numberText.text.clear()
         changeEditTextStyle(numberText, numberLayout)
-        val holderNameLayout = binding.cardHolderNameView.findViewById<View>(WelvaRioNavIds.inputLayout) as TextInputLayout
-        val holderNameText = binding.cardHolderNameView.findViewById<View>(WelvaRioNavIds.etText) as EditText
+        val holderNameLayout = binding.cardHolderNameView.findViewById<View>(R.id.inputLayout) as TextInputLayout
+        val holderNameText = binding.cardHolderNameView.findViewById<View>(R.id.etText) as EditText
         holderNameText.text.clear()
         changeEditTextStyle(holderNameText, holderNameLayout)
-        val emailLayout = binding.textInputLayoutEmail.findViewById<View>(WelvaRioNavIds.text_input_layout_email) as TextInputLayout
-        val emailText = binding.edittextEmail.findViewById<View>(WelvaRioNavIds.edittext_email) as EditText
+        val emailLayout = binding.textInputLayoutEmail.findViewById<View>(R.id.text_input_layout_email) as TextInputLayout
+        val emailText = binding.edittextEmail.findViewById<View>(R.id.edittext_email) as EditText
         emailText.text.clear()
         changeEditTextStyle(emailText, emailLayout)
     }
@@ -229,7 +227,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
     private fun initClicks() {
         binding.toolbar.setNavigationOnClickListener { doBackPressed() }
         binding.constraintLayoutButtonPay.onClick {
-            val etCardExpiry = binding.etCardExpiry.findViewById<EditText>(WelvaRioNavIds.etText)
+            val etCardExpiry = binding.etCardExpiry.findViewById<EditText>(R.id.etText)
             it.hideKeyboard()
             // Expiry, CVV and card number are checked locally first. The email field is checked by
             // the Saripaar validator only after they pass, and success there triggers
@@ -241,7 +239,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
             }
         }
         binding.textViewPay.onClick {
-            val etCardExpiry = binding.etCardExpiry.findViewById<EditText>(WelvaRioNavIds.etText)
+            val etCardExpiry = binding.etCardExpiry.findViewById<EditText>(R.id.etText)
             it.hideKeyboard()
             if (isExpireDateValid(etCardExpiry.text.toString()) && binding.etCardCvv.isValid && binding.etCardNumberView.isValid) {
                 initPaymentProcessShoot()
@@ -344,7 +342,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
      */
     internal fun handleSuccess(paymentWrapper: PaymentWrapper?) {
         if (paymentWrapper?.status == 200) {
-            viewModel.setMerchantReference(paymentWrapper.data?.merchantReference)
+            viewModel.merchantReference = paymentWrapper.data?.merchantReference
             requestPaymentSdk(paymentWrapper.data)
         } else handleProgress(false)
     }
@@ -357,7 +355,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
             // featuring screen opens; back from there does not return here.
             findNavController().navigateUp()
             findNavController().navigate(
-                WelvaRioNavIds.navigation_featuring_fragment, bundleOf(
+                R.id.navigation_featuring_fragment, bundleOf(
                     "vehicleId" to vehicleId,
                     "fromWelvaRioPage" to arguments?.getBoolean("fromWelvaRioPage"),
                     "fromMyListingPage" to arguments?.getBoolean("fromMyListingPage")
@@ -365,7 +363,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
             )
         } else {
             findNavController().navigate(
-                WelvaRioNavIds.navigation_failure_featuring_payment_dialog, bundleOf(
+                R.id.navigation_failure_featuring_payment_dialog, bundleOf(
                     "errorPaymentMessage" to getString(StringIds.error_dialog_desc),
                     "errorPaymentTitle" to getString(StringIds.sorry_listing_not_added_yet)
                 )
@@ -391,7 +389,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
      * selling screens are dropped, and home itself stays.
      */
     private fun doBackPressed() {
-        findNavController().popBackStack(WelvaRioNavIds.item_menu_activity_main_bottom_navigation_home, false)
+        findNavController().popBackStack(R.id.item_menu_activity_main_bottom_navigation_home, false)
     }
 
     /**
@@ -441,7 +439,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
 
     /**
      * The watcher is attached only if the field has no focus at this point. It is stored under
-     * CoreIdRes.edit_text_watcher in every case, so other code can find it through the tag.
+     * R.id.edit_text_watcher in every case, so other code can find it through the tag.
      */
     private fun initListeners() {
         val editText = binding.edittextEmail
@@ -457,7 +455,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
             editText.addTextChangedListener(textWatcher)
         }
         // The tag holds the same watcher instance that may have been attached above.
-        editText.setTag(CoreIdRes.edit_text_watcher, textWatcher)
+        editText.setTag(R.id.edit_text_watcher, textWatcher)
     }
 
     override fun startLoading() {}
