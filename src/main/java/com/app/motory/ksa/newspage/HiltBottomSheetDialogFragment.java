@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * Bottom sheet base that sets up Hilt injection for {@link NewsByMakesDialog}.
  */
 public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFragment
-    implements he.b_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -24,7 +24,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
    * Volatile so the unlocked first check in getComponentManager sees a fully built manager that
    * another thread published.
    */
-  private volatile fe.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   /**
    * Guards against double injection, because both onAttach overloads can run for one attach.
@@ -45,8 +45,8 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
     // context wraps it.
     super.onAttach(activity);
     // Verifies that a previously created component context belongs to the same activity.
-    k7.c.q(
-        componentContext == null || fe.f_2.b(componentContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     // Injection must follow context setup, since the component is resolved through this fragment's
@@ -69,7 +69,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
     // Cloned inflaters reuse the wrapped context, so views built from this sheet can reach the
     // Hilt components.
     return inflater.cloneInContext(
-        new fe.h_2(inflater, this));
+        dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -85,17 +85,17 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void initializeComponentContext() {
     // Built only once per fragment instance; a reattach to another activity is rejected in
     // onAttach(Activity).
     if (componentContext == null) {
-      componentContext = new fe.h_2(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Flag taken from the first base context; it decides whether getContext keeps returning the
       // wrapper after detach.
-      disableGetContextFix = ce.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -104,8 +104,8 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
     return getComponentManager().generatedComponent();
   }
 
-  public fe.f_2 createComponentManager() {
-    return new fe.f_2(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -119,11 +119,11 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 
   // Hilt Internal APIs
 
-  public he.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
     return getComponentManager();
   }
 
-  public final fe.f_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     // Double-checked locking: the lock is taken only until the manager exists, and it is created
     // exactly once.
     if (componentManager == null) {

@@ -30,7 +30,7 @@ import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.reels.adapter.ReelsAdapter
 import com.app.motory.ksa.reels.databinding.ReelFragmentBinding
 import kotlinx.coroutines.launch
-import listeners.ReelActionListener
+import listener.ReelActionListener
 import kotlin.math.roundToInt
 
 class ReelFragment : ReelFragmentBase(), ReelActionListener {

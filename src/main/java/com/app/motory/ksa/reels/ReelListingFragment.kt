@@ -21,7 +21,7 @@ import com.app.motory.ksa.data.models.reels.ReelsList
 import com.app.motory.ksa.reels.adapter.ReelsAdapter2
 import com.app.motory.ksa.reels.databinding.ReelListingBinding
 import kotlinx.coroutines.launch
-import listeners.ReelActionListener
+import listener.ReelActionListener
 
 /*
  * Shows the paged list of reels and opens the reels screen for a selected one.

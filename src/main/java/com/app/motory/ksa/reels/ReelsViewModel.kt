@@ -89,7 +89,7 @@ class ReelsViewModel(
             try {
                 reelCountWrapper =
                     reelsCarRepository.getReelsCount(
-                        reelId = reelId, view = countType
+                        reelId = reelId, countType = countType
                     )
 
                 _successLiveDataReelCount.emit(reelsWrapper)
@@ -106,7 +106,7 @@ class ReelsViewModel(
     }
 
     fun isSwipeToShowTopSkipped(): Int? {
-        return prefs.isSwipeToShowTopSkippedInt()
+        return prefs.isSwipeToShowTopSkippedInt
     }
 
     /**
@@ -114,8 +114,8 @@ class ReelsViewModel(
      * the stored value, for example 2 becomes 3.
      */
     fun setSwipeToShowTopSkipped() {
-        val skippedCount = prefs.isSwipeToShowTopSkippedInt()!!
-        prefs.setSwipeToShowTopSkippedInt(skippedCount + 1)
+        val skippedCount = prefs.isSwipeToShowTopSkippedInt!!
+        prefs.isSwipeToShowTopSkippedInt = skippedCount + 1
     }
 
 }

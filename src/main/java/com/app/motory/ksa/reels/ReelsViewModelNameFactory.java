@@ -15,7 +15,7 @@ public final class ReelsViewModelNameFactory implements Factory<String> {
     String name = ReelsViewModelClassName.provide();
     // The name is passed through this check before being returned, so get and provide yield the
     // same checked value.
-    com.facebook.imagepipeline.cache.h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
 

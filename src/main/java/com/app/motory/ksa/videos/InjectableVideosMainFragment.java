@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Hilt base class of {@link VideosMainFragment}; injects the fragment when it is attached.
  */
-public abstract class InjectableVideosMainFragment extends Fragment implements he.b_2 {
+public abstract class InjectableVideosMainFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public InjectableVideosMainFragment() {
         super();
@@ -37,7 +37,7 @@ public abstract class InjectableVideosMainFragment extends Fragment implements h
      * Volatile so the double-checked creation in getComponentManager publishes a fully built
      * manager to other threads.
      */
-    private volatile fe.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -52,8 +52,8 @@ public abstract class InjectableVideosMainFragment extends Fragment implements h
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new fe.h_2(super.getContext(), this);
-            disableGetContextFix = ce.a_2.a(/* context = */ super.getContext());
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(/* context = */ super.getContext());
         }
     }
 
@@ -62,12 +62,12 @@ public abstract class InjectableVideosMainFragment extends Fragment implements h
         return getComponentManager().generatedComponent();
     }
 
-    public he.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
         return getComponentManager();
     }
 
-    public fe.f_2 createComponentManager() {
-        return new fe.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     // Returns the component-wrapped context; null while detached unless the context fix is disabled.
@@ -87,21 +87,21 @@ public abstract class InjectableVideosMainFragment extends Fragment implements h
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, so views can reach the fragment's component.
-        return inflater.cloneInContext(new fe.h_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this fragment can receive injected
         // dependencies.
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked locking: the unlocked read keeps the common path cheap, the locked re-check
      * ensures only one manager is created.
      */
-    public final fe.f_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -128,9 +128,9 @@ public abstract class InjectableVideosMainFragment extends Fragment implements h
         super.onAttach(activity);
         // Reattaching to a different activity would leave componentContext bound to the old one,
         // so that case fails here.
-        k7.c.q(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null
-                        || fe.f_2.b(componentContext) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
                 /* errorMessage= */
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -1,7 +1,7 @@
 package com.app.motory.ksa.videos;
 
-import com.facebook.imagepipeline.cache.h_2;
-import dagger.internal.b_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * This factory supplies the view model class name to dependency injection. It holds no state, so
@@ -20,7 +20,7 @@ public final class ViewModelNameFactory implements b_2 {
     String className = VideosViewModelClassName.provide();
     // The value is passed to h_2.k before it is returned; the return value of that call is not
     // used.
-    h_2.k(className);
+    Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -1,13 +1,13 @@
 package com.app.motory.ksa.newspage.adapter
 
-import factories.KnowledgeCenterFactory
-import factories.NewsCategoriesFactory
-import factories.NewsItemFactory
-import factories.NewsTagsFactory
-import factories.PopularMakesFactory
-import factories.PopularNewsFactory
-import factories.ReelsFactory
-import factories.SimpleListFactory
+import com.app.motory.ksa.newspage.adapter.factories.KnowledgeCenterFactory
+import com.app.motory.ksa.newspage.adapter.factories.NewsCategoriesFactory
+import com.app.motory.ksa.newspage.adapter.factories.NewsItemFactory
+import com.app.motory.ksa.newspage.adapter.factories.NewsTagsFactory
+import com.app.motory.ksa.newspage.adapter.factories.PopularMakesFactory
+import com.app.motory.ksa.newspage.adapter.factories.PopularNewsFactory
+import com.app.motory.ksa.newspage.adapter.factories.ReelsFactory
+import com.app.motory.ksa.newspage.adapter.factories.SimpleListFactory
 
 /**
  * Each entry's ordinal is used as the RecyclerView view type and indexes values() when holders are

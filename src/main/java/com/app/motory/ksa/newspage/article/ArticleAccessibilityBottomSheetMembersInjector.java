@@ -5,14 +5,14 @@ import com.app.motory.ksa.data.prefs.Prefs;
 /**
  * Members injector that sets the Prefs field on ArticleFontSizeFragment.
  */
-public final class ArticleAccessibilityBottomSheetMembersInjector implements zd.a_2<ArticleFontSizeFragment> {
-    private final ue.a_2<Prefs> prefsProvider;
+public final class ArticleAccessibilityBottomSheetMembersInjector implements dagger.MembersInjector<ArticleFontSizeFragment> {
+    private final javax.inject.Provider<Prefs> prefsProvider;
 
-    public ArticleAccessibilityBottomSheetMembersInjector(ue.a_2<Prefs> prefsProvider) {
+    public ArticleAccessibilityBottomSheetMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 
-    public static zd.a_2<ArticleFontSizeFragment> create(ue.a_2<Prefs> prefsProvider) {
+    public static dagger.MembersInjector<ArticleFontSizeFragment> create(javax.inject.Provider<Prefs> prefsProvider) {
         return new ArticleAccessibilityBottomSheetMembersInjector(prefsProvider);
     }
 

@@ -85,9 +85,9 @@ class ArticleDetailsViewModel(
         type: String
     ) {
         analyticsDispatcher.dispatchEventEngagementFirebase(
-            configurationData = prefs.getConfigurationData(),
-            analyticsParamsValues = EngagementEventValuesModel(
-                interaction_with = type,
+            data = prefs.configurationData,
+            values = EngagementEventValuesModel(
+                type = type,
                 section = section
             )
         )
@@ -117,9 +117,9 @@ class ArticleDetailsViewModel(
             _progressLiveData.postValue(true)
             try {
                 val data = articleDetailsRepository.getArticleDetails(
-                    articleId = articleId ?: 0
+                    newsId = articleId ?: 0
                 )
-                _successLiveData.emit(data)
+                _successLiveData.emit(data.orEmpty())
             } catch (e: Exception) {
                 _errorLiveData.postValue(e)
             }
@@ -131,13 +131,13 @@ class ArticleDetailsViewModel(
      * Each pair reads a skip flag from prefs; the setter only ever writes true, so nothing here
      * clears a flag.
      */
-    fun isSwipeToShowNextSkipped() = prefs.isSwipeToShowNextSkipped()
-    fun setSwipeToShowNextSkipped() = prefs.setSwipeToShowNextSkipped(true)
+    fun isSwipeToShowNextSkipped() = prefs.isSwipeToShowNextSkipped
+    fun setSwipeToShowNextSkipped() { prefs.isSwipeToShowNextSkipped = true }
 
-    fun isSwipeToShowPreviousSkipped() = prefs.isSwipeToShowPreviousSkipped()
-    fun setSwipeToShowPreviousSkipped() = prefs.setSwipeToShowPreviousSkipped(true)
+    fun isSwipeToShowPreviousSkipped() = prefs.isSwipeToShowPreviousSkipped
+    fun setSwipeToShowPreviousSkipped() { prefs.isSwipeToShowPreviousSkipped = true }
 
 
 
-    fun isTooltipFontSizeSkipped() = prefs.isTooltipFontSizeSkipped()
-    fun setTooltipFontSizeSkipped() = prefs.setTooltipFontSizeSkipped(true)}
+    fun isTooltipFontSizeSkipped() = prefs.isTooltipFontSizeSkipped
+    fun setTooltipFontSizeSkipped() { prefs.isTooltipFontSizeSkipped = true }}

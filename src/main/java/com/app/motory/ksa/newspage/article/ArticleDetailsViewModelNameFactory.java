@@ -3,7 +3,7 @@ package com.app.motory.ksa.newspage.article;
 /**
  * Factory for the view model name; stateless, so one shared instance serves all callers.
  */
-public final class ArticleDetailsViewModelNameFactory implements dagger.internal.b_2 {
+public final class ArticleDetailsViewModelNameFactory implements dagger.internal.Factory {
 
 
     /** Lazily holds the single factory instance. */
@@ -29,7 +29,7 @@ public final class ArticleDetailsViewModelNameFactory implements dagger.internal
     public static String provide() {
         String name = ArticleDetailsViewModelNameProvider.provide();
         // The provided name is passed through this check before it is returned.
-        com.facebook.imagepipeline.cache.h_2.k(name);
+        dagger.internal.Preconditions.checkNotNullFromProvides(name);
         return name;
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /** Base class that injects the accessibility bottom sheet's members when it is attached. */
-public abstract class InjectableArticleAccessibilityBottomSheet extends BottomSheetDialogFragment implements he.b_2 {
+public abstract class InjectableArticleAccessibilityBottomSheet extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -31,7 +31,7 @@ public abstract class InjectableArticleAccessibilityBottomSheet extends BottomSh
     /**
      * volatile so the double-checked read in lazyComponentManager sees a fully built manager.
      */
-    private volatile fe.f_2 componentManager = null;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager = null;
 
     private final Object componentManagerLock = new Object();
 
@@ -43,17 +43,17 @@ public abstract class InjectableArticleAccessibilityBottomSheet extends BottomSh
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new fe.h_2(super.getContext(), this);
-            this.disableGetContextFix = ce.a_2.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public he.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
         return lazyComponentManager();
     }
 
-    public fe.f_2 createComponentManager() {
-        return new fe.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class InjectableArticleAccessibilityBottomSheet extends BottomSh
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can also be supplied through injection.
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -102,11 +102,11 @@ public abstract class InjectableArticleAccessibilityBottomSheet extends BottomSh
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped with this fragment, so they can reach its
         // component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new fe.h_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     // Creates the component manager once, guarded by double-checked locking.
-    public final fe.f_2 lazyComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -129,7 +129,7 @@ public abstract class InjectableArticleAccessibilityBottomSheet extends BottomSh
         ContextWrapper contextWrapper = this.componentContext;
         // Rejects reattaching to a different activity, since the wrapper and injected fields are
         // tied to the first one.
-        k7.c.q(contextWrapper == null || fe.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /** Base class that injects {@link ArticleDetailsFragment}'s members when it is attached. */
-public abstract class InjectableArticleDetailsFragment extends Fragment implements he.b_2 {
+public abstract class InjectableArticleDetailsFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**
@@ -28,7 +28,7 @@ public abstract class InjectableArticleDetailsFragment extends Fragment implemen
     /**
      * volatile is needed for the double-checked locking in lazyComponentManager to publish safely.
      */
-    private volatile fe.f_2 componentManager = null;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager = null;
 
     private final Object componentManagerLock = new Object();
 
@@ -40,17 +40,17 @@ public abstract class InjectableArticleDetailsFragment extends Fragment implemen
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new fe.h_2(super.getContext(), this);
-            this.disableGetContextFix = ce.a_2.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public he.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
         return lazyComponentManager();
     }
 
-    public fe.f_2 createComponentManager() {
-        return new fe.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class InjectableArticleDetailsFragment extends Fragment implemen
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Delegates to the default factory wrapped so injected view models can be created.
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -98,11 +98,11 @@ public abstract class InjectableArticleDetailsFragment extends Fragment implemen
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see a context wrapper bound to this fragment.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new fe.h_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     // Creates the component manager once, guarded by double-checked locking.
-    public final fe.f_2 lazyComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -125,7 +125,7 @@ public abstract class InjectableArticleDetailsFragment extends Fragment implemen
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to a new activity would keep stale fields, so this fails
         // instead.
-        k7.c.q(contextWrapper == null || fe.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

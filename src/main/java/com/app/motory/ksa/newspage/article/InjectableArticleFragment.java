@@ -12,12 +12,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /** Base class that injects {@link ArticleFragment}'s members when it is attached. */
-public abstract class InjectableArticleFragment extends Fragment implements he.b_2 {
+public abstract class InjectableArticleFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * volatile keeps the unlocked null check in lazyComponentManager correct.
      */
-    private volatile fe.f_2 componentManager = null;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager = null;
 
     private final Object componentManagerLock = new Object();
 
@@ -41,17 +41,17 @@ public abstract class InjectableArticleFragment extends Fragment implements he.b
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new fe.h_2(super.getContext(), this);
-            this.disableGetContextFix = ce.a_2.a(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public he.b_2 componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
         return lazyComponentManager();
     }
 
-    public fe.f_2 createComponentManager() {
-        return new fe.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     @Override
@@ -72,7 +72,7 @@ public abstract class InjectableArticleFragment extends Fragment implements he.b
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so injected view models can be built.
-        return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -99,11 +99,11 @@ public abstract class InjectableArticleFragment extends Fragment implements he.b
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflater context is wrapped so inflated views can reach this fragment's component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new fe.h_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     // Creates the component manager once, guarded by double-checked locking.
-    public final fe.f_2 lazyComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -126,7 +126,7 @@ public abstract class InjectableArticleFragment extends Fragment implements he.b
         ContextWrapper contextWrapper = this.componentContext;
         // Fails if reattached to another activity, because injected state belongs to the first
         // one.
-        k7.c.q(contextWrapper == null || fe.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

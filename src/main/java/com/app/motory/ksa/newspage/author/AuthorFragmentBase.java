@@ -11,17 +11,17 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
-import fe.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base class for AuthorFragment; it casts itself to AuthorFragment, so only that subclass may
  * extend it.
  */
-public abstract class AuthorFragmentBase extends Fragment implements he.b_2 {
+public abstract class AuthorFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
-   private volatile f_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
@@ -33,8 +33,8 @@ public abstract class AuthorFragmentBase extends Fragment implements he.b_2 {
     */
    private void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new h_2(super.getContext(), this);
-         this.disableGetContextFix = ce.a_2.a(super.getContext());
+         this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -43,12 +43,12 @@ public abstract class AuthorFragmentBase extends Fragment implements he.b_2 {
       return this.lazyComponentManager().generatedComponent();
    }
 
-   public he.b_2 componentManager() {
+   public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
       return this.lazyComponentManager();
    }
 
-   public f_2 createComponentManager() {
-      return new f_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    /**
@@ -65,7 +65,7 @@ public abstract class AuthorFragmentBase extends Fragment implements he.b_2 {
    }
 
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**
@@ -94,11 +94,11 @@ public abstract class AuthorFragmentBase extends Fragment implements he.b_2 {
     */
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new h_2(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    // Double-checked locking so the component manager is created only once.
-   public final f_2 lazyComponentManager() {
+   public final FragmentComponentManager lazyComponentManager() {
       // Volatile field plus the second null check inside the lock means only one manager is made.
       if (this.componentManager == null) {
          synchronized(this.componentManagerLock) {
@@ -125,13 +125,13 @@ public abstract class AuthorFragmentBase extends Fragment implements he.b_2 {
       ContextWrapper contextWrapper = this.componentContext;
       boolean sameActivity;
       // A null wrapper means first attach, which always passes.
-      if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+      if (contextWrapper != null && FragmentComponentManager.b(contextWrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      k7.c.q(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

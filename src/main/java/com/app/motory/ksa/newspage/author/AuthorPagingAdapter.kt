@@ -18,6 +18,7 @@ import com.app.motory.ksa.data.models.news.AuthorTag
 import com.app.motory.ksa.data.models.news.AuthorTags
 import com.app.motory.ksa.newspage.DrawableResources
 import com.app.motory.ksa.newspage.databinding.AuthorTagsItemBinding
+import com.app.motory.ksa.newspage.databinding.AuthorArticleItemBinding
 import com.app.motory.ksa.newspage.databinding.ItemAuthorArticleBinding
 import com.app.motory.ksa.newspage.databinding.ItemAuthorBigArticleBinding
 import com.app.motory.ksa.newspage.databinding.ItemAuthorInfoBinding
@@ -209,7 +210,7 @@ class AuthorPagingAdapter(val onClickItemListener: OnItemClickListener?) :
         }
     }
 
-    inner class ArticleViewHolder(val binding: ItemAuthorArticleBinding) :
+    inner class ArticleViewHolder(val binding: AuthorArticleItemBinding) :
         BaseViewHolder(binding.root) {
 
         override fun bind(position: Int) {

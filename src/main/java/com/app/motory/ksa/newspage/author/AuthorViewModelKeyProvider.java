@@ -1,6 +1,6 @@
 package com.app.motory.ksa.newspage.author;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the AuthorViewModel name as a key through one shared instance.
@@ -18,7 +18,7 @@ public final class AuthorViewModelKeyProvider implements b_2 {
     */
    public static String provide() {
       String viewModelName = AuthorViewModelName.provide();
-      com.facebook.imagepipeline.cache.h_2.k(viewModelName);
+      dagger.internal.Preconditions.checkNotNullFromProvides(viewModelName);
       return viewModelName;
    }
 

@@ -11,16 +11,16 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import fe.f_2;
-import fe.h_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Base class for AuthorTagsPageFragment; it casts itself to that type, so no other subclass works.
  */
-public abstract class AuthorTagsPageFragmentBase extends Fragment implements he.b_2 {
+public abstract class AuthorTagsPageFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
-   private volatile f_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
@@ -32,8 +32,8 @@ public abstract class AuthorTagsPageFragmentBase extends Fragment implements he.
     */
    private void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new h_2(super.getContext(), this);
-         this.disableGetContextFix = ce.a_2.a(super.getContext());
+         this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -42,12 +42,12 @@ public abstract class AuthorTagsPageFragmentBase extends Fragment implements he.
       return this.lazyComponentManager().generatedComponent();
    }
 
-   public he.b_2 componentManager() {
+   public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
       return this.lazyComponentManager();
    }
 
-   public f_2 createComponentManager() {
-      return new f_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    /**
@@ -64,7 +64,7 @@ public abstract class AuthorTagsPageFragmentBase extends Fragment implements he.
    }
 
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ee.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**
@@ -93,11 +93,11 @@ public abstract class AuthorTagsPageFragmentBase extends Fragment implements he.
     */
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new h_2(inflater, this));
+      return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    // Double-checked locking so the component manager is created only once.
-   public final f_2 lazyComponentManager() {
+   public final FragmentComponentManager lazyComponentManager() {
       // The unlocked read relies on the volatile field; the locked recheck stops a second
       // creation.
       if (this.componentManager == null) {
@@ -126,13 +126,13 @@ public abstract class AuthorTagsPageFragmentBase extends Fragment implements he.
       ContextWrapper contextWrapper = this.componentContext;
       boolean sameActivity;
       // With no wrapper yet (first attach) the check passes.
-      if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+      if (contextWrapper != null && FragmentComponentManager.b(contextWrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      k7.c.q(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       this.inject();
    }

@@ -1,11 +1,11 @@
 package com.app.motory.ksa.newspage.authortags;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AuthorTagsPageViewModel name as a key through one shared instance.
  */
-public final class AuthorTagsPageViewModelKeyProvider implements dagger.internal.b_2 {
+public final class AuthorTagsPageViewModelKeyProvider implements dagger.internal.Factory {
    public AuthorTagsPageViewModelKeyProvider() {
    }
 
@@ -18,7 +18,7 @@ public final class AuthorTagsPageViewModelKeyProvider implements dagger.internal
     */
    public static String provide() {
       String viewModelName = AuthorTagsPageViewModelName.provide();
-      h_2.k(viewModelName);
+      Preconditions.checkNotNullFromProvides(viewModelName);
       return viewModelName;
    }
 

@@ -12,12 +12,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ce.ContextFixChecker;
-import ee.HiltViewModelFactories;
-import fe.FragmentComponentManager;
-import fe.FragmentContextWrapper;
-import he.GeneratedComponentManager;
-import k7.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for NewsAllFragment that supplies a Hilt component, wraps the fragment context and injects
@@ -52,10 +52,10 @@ public abstract class NewsAllFragmentBase extends Fragment implements GeneratedC
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read together with the wrapper, so getContext uses this flag only once a context has been
       // seen.
-      disableGetContextFix = ContextFixChecker.isContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class NewsAllFragmentBase extends Fragment implements GeneratedC
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so ViewModels resolved through this fragment can be built by Hilt.
-    return HiltViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -103,7 +103,7 @@ public abstract class NewsAllFragmentBase extends Fragment implements GeneratedC
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Layouts inflated by this fragment get the fragment-aware wrapper as their context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public void inject() {

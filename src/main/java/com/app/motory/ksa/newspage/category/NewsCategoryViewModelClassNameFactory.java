@@ -1,6 +1,6 @@
 package com.app.motory.ksa.newspage.category;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -16,7 +16,7 @@ public final class NewsCategoryViewModelClassNameFactory implements Factory<Stri
   public static String provide() {
     String className = NewsCategoryViewModelClassName.provide();
     // The name is passed to h_2.k before it is returned to the caller.
-    h_2.k(className);
+    Preconditions.checkNotNullFromProvides(className);
     return className;
   }
 

@@ -11,12 +11,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import components.GeneratedComponentManager;
-import contextfix.ContextFixChecker;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base that attaches Hilt injection to NewsFragment; the cast in inject() means only NewsFragment
@@ -75,8 +75,8 @@ public abstract class NewsFragmentBase extends Fragment implements GeneratedComp
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixChecker.isGetContextFixDisabled(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -120,7 +120,7 @@ public abstract class NewsFragmentBase extends Fragment implements GeneratedComp
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -128,6 +128,6 @@ public abstract class NewsFragmentBase extends Fragment implements GeneratedComp
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that also resolves the fragment's component, not just the
     // activity's.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -48,7 +48,7 @@ class NewsViewModel (
         }
     }
 
-    fun isTooltipSavedArticleSkipped(): Boolean = prefs.isTooltipSavedArticlesSkipped()
-    fun setTooltipSavedArticleSkipped() = prefs.setTooltipSavedArticlesSkipped(true)
+    fun isTooltipSavedArticleSkipped(): Boolean = prefs.isTooltipSavedArticlesSkipped
+    fun setTooltipSavedArticleSkipped() { prefs.isTooltipSavedArticlesSkipped = true }
 
 }

@@ -1,8 +1,8 @@
 package com.app.motory.ksa.newspage.main;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 public final class NewsViewModelKeyFactory implements b_2 {
   public static NewsViewModelKeyFactory create() {
@@ -15,7 +15,7 @@ public final class NewsViewModelKeyFactory implements b_2 {
    */
   public static String provide() {
     String key = NewsViewModelKey.provide();
-    h_2.k(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

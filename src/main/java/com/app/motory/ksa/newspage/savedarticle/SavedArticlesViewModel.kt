@@ -44,7 +44,7 @@ class SavedArticlesViewModel(
 
     var articleId: Int? = null
 
-    fun getCurrentLanguage(): String? = prefs.getGetCurrentLanguage()
+    fun getCurrentLanguage(): String? = prefs.getCurrentLanguage
 
 
     fun getSavedArticles() {

@@ -1,8 +1,8 @@
 package com.app.motory.ksa.newspage.savedarticle;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 public final class SavedArticlesViewModelKeyFactory implements b_2 {
   public static SavedArticlesViewModelKeyFactory create() {
@@ -15,7 +15,7 @@ public final class SavedArticlesViewModelKeyFactory implements b_2 {
    */
   public static String provide() {
     String key = SavedArticlesViewModelKey.provide();
-    h_2.k(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

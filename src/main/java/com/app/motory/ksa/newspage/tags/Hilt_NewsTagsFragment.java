@@ -11,12 +11,12 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Preconditions;
-import components.GeneratedComponentManager;
-import contextfix.ContextFixChecker;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
-import viewmodel.HiltViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base class for NewsTagsFragment; a subclass that is not a NewsTagsFragment fails the cast in
@@ -53,9 +53,9 @@ public abstract class Hilt_NewsTagsFragment extends Fragment implements Generate
     // checks the activity matches.
     if (componentContext == null) {
       componentContext =
-          new FragmentContextWrapper(super.getContext(), this);
+          dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix =
-          ContextFixChecker.shouldDisableGetContextFix(super.getContext());
+          FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_NewsTagsFragment extends Fragment implements Generate
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment rather than the bare activity.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -150,7 +150,7 @@ public abstract class Hilt_NewsTagsFragment extends Fragment implements Generate
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models resolve, while the default still serves
     // others.
-    return HiltViewModelFactories.wrapFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory()
     );

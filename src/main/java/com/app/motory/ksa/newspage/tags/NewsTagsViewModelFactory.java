@@ -1,8 +1,8 @@
 package com.app.motory.ksa.newspage.tags;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller.
@@ -20,7 +20,7 @@ public final class NewsTagsViewModelFactory implements b_2 {
   public static String provide() {
     String key = NewsTagsViewModelKey.provide();
     // Checked on every call; provide() returns the same key string as NewsTagsViewModelKey.
-    h_2.k(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

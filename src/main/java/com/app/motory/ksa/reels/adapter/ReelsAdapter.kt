@@ -33,7 +33,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import dagger.hilt.android.EntryPointAccessors
-import listeners.ReelActionListener
+import listener.ReelActionListener
 
 class ReelsAdapter(
     private val context: Context,

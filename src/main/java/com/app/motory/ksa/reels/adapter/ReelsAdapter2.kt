@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.data.models.reels.ReelsList
 import com.app.motory.ksa.reels.databinding.ItemReelsListingBinding
-import listeners.ReelActionListener
+import listener.ReelActionListener
 
 /**
  * Pages reels into a grid of thumbnails and reports taps with the tapped position and reel id to

@@ -5,7 +5,7 @@ import com.app.motory.ksa.core.utils.initTouchEventRecyclerHorizontal
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.newspage.adapter.TagsAdapter
 import com.app.motory.ksa.newspage.databinding.ArticleTagsBinding
-import q5.NewsItemClickListener
+import listeners.NewsItemClickListener
 
 class ArticleTagsViewHolder(private val binding: ArticleTagsBinding) : HomeComponentViewHolder(binding.root) {
 

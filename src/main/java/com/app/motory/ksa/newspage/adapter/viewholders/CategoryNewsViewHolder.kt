@@ -45,7 +45,7 @@ class CategoryNewsViewHolder(private val binding: RowNewsCategoryComponentBindin
             binding.recyclerViewNewsCategory.adapter =
                 NewsCategoryAdapter(data, activity, onClickItemListener)
 
-            itemView.context.initTouchEventRecyclerHorizontal(binding.recyclerViewNewsCategory)
+            initTouchEventRecyclerHorizontal(itemView.context, binding.recyclerViewNewsCategory)
             binding.textViewMore.onClick {
                 onClickItemListener?.clickMoreNewsCategory(
                     homeComponent.categoryId ?: 0,

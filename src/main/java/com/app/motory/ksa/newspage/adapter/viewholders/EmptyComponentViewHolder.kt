@@ -3,7 +3,7 @@ package com.app.motory.ksa.newspage.adapter.viewholders
 import android.app.Activity
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.newspage.databinding.ItemUnknownNewsBinding
-import q5.NewsItemClickListener
+import listeners.NewsItemClickListener
 
 /**
  * Row that binds nothing; its layout shows exactly as inflated.

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.data.models.components.HomeComponent
-import q5.NewsItemClickListener
+import listeners.NewsItemClickListener
 
 /**
  * Base for every home-section row, so the adapter can bind any section through one call.

@@ -27,7 +27,7 @@ class PopularMakesListViewHolder(private val binding: PopularMakesListBinding) :
         binding.rvMakes.adapter =
             TagAdapter(homeComponent.data, activity, false, onClickItemListener)
 
-        itemView.context.initTouchEventRecyclerHorizontal(binding.rvMakes)
+        initTouchEventRecyclerHorizontal(itemView.context, binding.rvMakes)
 
         binding.textViewMakesMore.onClick {
             // A null data list is sent as an empty list, so the listener always receives a list.

@@ -10,7 +10,7 @@ import com.app.motory.ksa.newspage.DrawableResources
 import com.app.motory.ksa.newspage.adapter.NewsMostReadAdapter
 import com.app.motory.ksa.newspage.databinding.NewsPopularItemBinding
 import io.paperdb.Paper
-import q5.NewsItemClickListener
+import listeners.NewsItemClickListener
 
 class PopularNewsViewHolder(private val binding: NewsPopularItemBinding) : HomeComponentViewHolder(binding.root) {
 
@@ -23,7 +23,7 @@ class PopularNewsViewHolder(private val binding: NewsPopularItemBinding) : HomeC
         if ((homeComponent.data?.size ?: 0) > 0) {
             binding.component = homeComponent.data?.get(0)
             // The first item is shown on its own; the rest go to the most-read list
-            val mostReadList = ArrayList<HomeComponentItem?>()
+            val mostReadList = ArrayList<HomeComponentItem>()
             mostReadList.addAll(homeComponent.data ?: emptyList())
             // Safe only because the size check above guarantees at least one item.
             mostReadList.removeAt(0)

@@ -6,7 +6,7 @@ import com.app.motory.ksa.core.utils.initTouchEventRecyclerHorizontal
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.newspage.adapter.ReelsAdapter
-import q5.NewsItemClickListener
+import listeners.NewsItemClickListener
 
 class ReelsNewsViewHolder(private val binding: RowReelsBinding) : HomeComponentViewHolder(binding.root) {
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import clicklisteners.NewsItemClickListener
+import listeners.NewsItemClickListener
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.newspage.article.adapter.viewholder.ArticleComponentViewHolder
@@ -16,9 +16,9 @@ class ArticleDetailsAdapter (
     private val onClickHomeComponentListener: HomeClickListener,
 ) : RecyclerView.Adapter<ArticleComponentViewHolder>() {
     var onImageDetailsClickListener: ((List<String>) -> Unit)? = null
-    var onRelatedArticleClickListener: ((Int, List<Int?>) -> Unit)? = null
+    var onRelatedArticleClickListener: ((Int?, List<Int>?) -> Unit)? = null
     var onTagClickListener: ((Int?, String?) -> Unit)? = null
-    var onAuthorNameClickListener: ((Int) -> Unit)? = null
+    var onAuthorNameClickListener: ((Int?) -> Unit)? = null
     private var articleList: List<HomeComponent> = emptyList()
     private var currency: String? = null
 
@@ -97,15 +97,15 @@ class ArticleDetailsAdapter (
 
     override fun onBindViewHolder(holder: ArticleComponentViewHolder, position: Int) {
         holder.bind(
-            model = articleList[position],
+            articleDetails = articleList[position],
             activity = activity,
-            onClickItemListener = onClickItemListener,
+            newsItemClickListener = onClickItemListener,
             onClickHomeComponentListener = onClickHomeComponentListener,
-            onImageDetailsClickListener = onImageDetailsClickListener,
-            onRelatedArticleClickListener = onRelatedArticleClickListener,
-            onTagClickListener = onTagClickListener,
-            onAuthorNameClickListener = onAuthorNameClickListener,
-            currency = currency
+            onImagesClick = onImageDetailsClickListener,
+            onItemsClick = onRelatedArticleClickListener,
+            onTagClick = onTagClickListener,
+            onAuthorClick = onAuthorNameClickListener,
+            extra = currency
         )
     }
 

@@ -1,13 +1,13 @@
 package com.app.motory.ksa.newspage.article.adapter
 
-import factories.ComponentViewHolderFactory
-import factories.NewVehiclesFactory
-import factories.NewsCategoriesFactory
-import factories.NewsDetailsFactory
-import factories.NewsFormFactory
-import factories.TagsFactory
-import factories.UnknownFactory
-import factories.UsedVehiclesFactory
+import com.app.motory.ksa.newspage.article.adapter.factories.ComponentViewHolderFactory
+import com.app.motory.ksa.newspage.article.adapter.factories.NewVehiclesFactory
+import com.app.motory.ksa.newspage.article.adapter.factories.NewsCategoriesFactory
+import com.app.motory.ksa.newspage.article.adapter.factories.NewsDetailsFactory
+import com.app.motory.ksa.newspage.article.adapter.factories.NewsFormFactory
+import com.app.motory.ksa.newspage.article.adapter.factories.TagsFactory
+import com.app.motory.ksa.newspage.article.adapter.factories.UnknownFactory
+import com.app.motory.ksa.newspage.article.adapter.factories.UsedVehiclesFactory
 
 /**
  * View types are ordinals of this enum, so reading and writing them both depend on entry order.

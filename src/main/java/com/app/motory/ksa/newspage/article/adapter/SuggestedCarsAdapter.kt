@@ -1,12 +1,12 @@
 package com.app.motory.ksa.newspage.article.adapter
 
 import android.app.Activity
-import android.support.v4.media.session.f_2
+import android.support.v4.media.session.ItemWidthHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import clicklisteners.NewsItemClickListener
+import listeners.NewsItemClickListener
 import com.app.motory.ksa.core.databinding.CarItemBinding
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.data.models.components.HomeComponentItem
@@ -28,7 +28,7 @@ class SuggestedCarsAdapter (
         holder.binding.currency = currency
         holder.binding.executePendingBindings()
         // Card width is derived from the screen width
-        holder.binding.itemCar.layoutParams.width = f_2.a(
+        holder.binding.itemCar.layoutParams.width = ItemWidthHelper.calculateWidth(
             width,
             0.1,
             width,

@@ -5,14 +5,14 @@ import com.app.motory.ksa.data.prefs.Prefs;
 /**
  * Sets the prefs field on a NewsFormFragment from a provider.
  */
-public final class NewsFormFragmentMembersInjector implements zd.a_2<NewsFormFragment> {
-   private final ue.a_2<Prefs> prefsProvider;
+public final class NewsFormFragmentMembersInjector implements dagger.MembersInjector<NewsFormFragment> {
+   private final javax.inject.Provider<Prefs> prefsProvider;
 
-   public NewsFormFragmentMembersInjector(ue.a_2<Prefs> prefsProvider) {
+   public NewsFormFragmentMembersInjector(javax.inject.Provider<Prefs> prefsProvider) {
       this.prefsProvider = prefsProvider;
    }
 
-   public static zd.a_2<NewsFormFragment> create(ue.a_2<Prefs> prefsProvider) {
+   public static dagger.MembersInjector<NewsFormFragment> create(javax.inject.Provider<Prefs> prefsProvider) {
       return new NewsFormFragmentMembersInjector(prefsProvider);
    }
 

@@ -99,7 +99,7 @@ class NewsFormViewModel(
     fun firebaseAnalyticsLead() {
 
         analyticsDispatcher.dispatchEventLeadFirebase(
-            leadEventValuesModel = LeadEventValuesModel(
+            values = LeadEventValuesModel(
                 "News",
                 "News",
                 formContent?.makeId,
@@ -107,7 +107,7 @@ class NewsFormViewModel(
                 formContent?.year?.toString(),
                 cityId = selectedCity
             ),
-            configurationData = prefs.getConfigurationData()
+            data = prefs.configurationData
         )
 
 

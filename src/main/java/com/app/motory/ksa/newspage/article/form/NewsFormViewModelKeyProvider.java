@@ -1,11 +1,11 @@
 package com.app.motory.ksa.newspage.article.form;
 
-import com.facebook.imagepipeline.cache.h_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the NewsFormViewModel name as a key; one shared instance is handed out.
  */
-public final class NewsFormViewModelKeyProvider implements dagger.internal.b_2 {
+public final class NewsFormViewModelKeyProvider implements dagger.internal.Factory {
    public NewsFormViewModelKeyProvider() {
    }
 
@@ -18,7 +18,7 @@ public final class NewsFormViewModelKeyProvider implements dagger.internal.b_2 {
     */
    public static String provide() {
       String viewModelName = NewsFormViewModelName.provide();
-      h_2.k(viewModelName);
+      Preconditions.checkNotNullFromProvides(viewModelName);
       return viewModelName;
    }
 

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import io.paperdb.Paper
 import listeners2.HomeClickListener
-import newslisteners.NewsItemClickListener
+import listeners.NewsItemClickListener
 import com.app.motory.ksa.core.DrawableIds
 import com.app.motory.ksa.core.adapters.NewsCategoryComponentAdapter
 import com.app.motory.ksa.core.databinding.RowNewsCategoryComponentBinding
@@ -28,15 +28,15 @@ class ArticleCategoryViewHolder(private val binding: RowNewsCategoryComponentBin
         onClickItemListener: NewsItemClickListener?,
         onClickHomeComponentListener: HomeClickListener,
         onKeywordsClick: ((List<String>) -> Unit)?,
-        onRelatedArticleClickListener: ((Int, List<Int>?) -> Unit)?,
-        onCategoryClick: ((Int, String) -> Unit)?,
-        onPositionClick: ((Int) -> Unit)?,
+        onRelatedArticleClickListener: ((Int?, List<Int>?) -> Unit)?,
+        onCategoryClick: ((Int?, String?) -> Unit)?,
+        onPositionClick: ((Int?) -> Unit)?,
         source: String?,
     ) {
         binding.component = articleDetails
         binding.executePendingBindings()
 
-        val listData = ArrayList<HomeComponentItem?>()
+        val listData = ArrayList<HomeComponentItem>()
         if (!articleDetails.data.isNullOrEmpty()) {
             listData.addAll(articleDetails.data ?: emptyList())
             // The first item is dropped from the horizontal list because the header views (image,

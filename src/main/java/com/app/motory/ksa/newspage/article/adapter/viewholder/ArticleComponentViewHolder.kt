@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.app.motory.ksa.data.models.components.HomeComponent
 import listeners2.HomeClickListener
-import newslisteners.NewsItemClickListener
+import listeners.NewsItemClickListener
 
 /**
  * Base for every article row. The adapter hands each holder the whole component plus all

@@ -8,15 +8,15 @@ import android.content.IntentFilter
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.core.content.ContextCompat
-import htmlcontent.getStyledHtmlContentNew
-import htmlcontent.webViewSetting
+import app.htmlcontent.getStyledHtmlContentNew
+import app.htmlcontent.webViewSetting
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.data.app.AppEntryPoint
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.newspage.databinding.ArticleDetailsBinding2
-import com.facebook.imagepipeline.cache.h_2
+import dagger.internal.Preconditions
 import listeners2.HomeClickListener
-import newslisteners.NewsItemClickListener
+import listeners.NewsItemClickListener
 
 /**
  * Renders the first data item's article body in a WebView and sizes the header texts from the font
@@ -41,7 +41,7 @@ class ArticleDetailViewHolder(private val binding: ArticleDetailsBinding2) :
      * Kept so a later font-size broadcast can rebuild the page without the bound component.
      */
     private var body: String? = null
-    private val entryPoint: AppEntryPoint = h_2.q(binding.root.context, AppEntryPoint::class.java)
+    private val entryPoint: AppEntryPoint = dagger.hilt.android.EntryPointAccessors.fromApplication(binding.root.context, AppEntryPoint::class.java)
 
     /**
      * Any broadcast with the FONT_SIZE_RECEIVER action re-renders the body and resizes the texts.
@@ -96,7 +96,7 @@ class ArticleDetailViewHolder(private val binding: ArticleDetailsBinding2) :
         binding.webViewArticleDetails.loadDataWithBaseURL(
             null, getStyledHtmlContentNew(
                 body ?: "",
-                entryPoint.prefs
+                entryPoint.getPrefs()
             ), "text/html", "utf-8", ""
         )
 
@@ -119,13 +119,13 @@ class ArticleDetailViewHolder(private val binding: ArticleDetailsBinding2) :
             binding.webViewArticleDetails.loadDataWithBaseURL(
                 null, getStyledHtmlContentNew(
                     body ?: "",
-                    entryPoint.prefs
+                    entryPoint.getPrefs()
                 ), "text/html", "utf-8", ""
             )
         }
         // Sizes are in sp. For example, NORMAL gives author and date 14, car news 16 and title 26.
         // An unknown or unset value leaves the current sizes unchanged.
-        when (entryPoint.prefs.fontSize) {
+        when (entryPoint.getPrefs().fontSize) {
             VERY_BIG -> setFontSizeToViews(18f, 21f, 33f)
             NORMAL -> setFontSizeToViews(14f, 16f, 26f)
             BIG -> setFontSizeToViews(16f, 18f, 29f)

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.newspage.databinding.ItemUnknownNewsBinding
 import listeners2.HomeClickListener
-import newslisteners.NewsItemClickListener
+import listeners.NewsItemClickListener
 
 /**
  * Placeholder row that binds nothing. Any component given to it is ignored.

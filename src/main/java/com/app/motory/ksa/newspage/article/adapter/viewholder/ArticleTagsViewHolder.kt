@@ -6,7 +6,7 @@ import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.newspage.article.adapter.TagsAdapter
 import com.app.motory.ksa.newspage.databinding.ArticleTagsBinding
 import listeners2.HomeClickListener
-import newslisteners.NewsItemClickListener
+import listeners.NewsItemClickListener
 
 /**
  * Shows the section title and a horizontal list of tags built from the component's data.
@@ -38,7 +38,7 @@ class ArticleTagsViewHolder(private val binding: ArticleTagsBinding) :
         binding.recyclerTags.adapter = (tagsAdapter)
 
         // Sets up touch handling for the horizontal tag list inside the vertical article list.
-        itemView.context.initTouchEventRecyclerHorizontal(binding.recyclerTags)
+        initTouchEventRecyclerHorizontal(itemView.context, binding.recyclerTags)
 
     }
 

@@ -2,7 +2,7 @@ package com.app.motory.ksa.newspage.article.adapter.viewholder
 
 import android.app.Activity
 import listeners2.HomeClickListener
-import newslisteners.NewsItemClickListener
+import listeners.NewsItemClickListener
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.newspage.databinding.NewsFormSectionBinding
@@ -15,9 +15,9 @@ class NewsFormViewHolder(private val binding: NewsFormSectionBinding) :
         onClickItemListener: NewsItemClickListener?,
         onClickHomeComponentListener: HomeClickListener,
         onKeywordsClick: ((List<String>) -> Unit)?,
-        onRelatedArticleClickListener: ((Int, List<Int>?) -> Unit)?,
-        onCategoryClick: ((Int, String) -> Unit)?,
-        onPositionClick: ((Int) -> Unit)?,
+        onRelatedArticleClickListener: ((Int?, List<Int>?) -> Unit)?,
+        onCategoryClick: ((Int?, String?) -> Unit)?,
+        onPositionClick: ((Int?) -> Unit)?,
         source: String?,
     ) {
         // Only the first data item feeds the form; a null or empty list binds null.

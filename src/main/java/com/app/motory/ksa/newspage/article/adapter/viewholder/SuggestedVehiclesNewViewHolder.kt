@@ -2,7 +2,7 @@ package com.app.motory.ksa.newspage.article.adapter.viewholder
 
 import android.app.Activity
 import listeners2.HomeClickListener
-import newslisteners.NewsItemClickListener
+import listeners.NewsItemClickListener
 import com.app.motory.ksa.core.utils.initTouchEventRecyclerHorizontal
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.data.models.components.HomeComponent
@@ -17,9 +17,9 @@ class SuggestedVehiclesNewViewHolder(private val binding: RowVehiclesListArticle
         onClickItemListener: NewsItemClickListener?,
         onClickHomeComponentListener: HomeClickListener,
         onKeywordsClick: ((List<String>) -> Unit)?,
-        onRelatedArticleClickListener: ((Int, List<Int>?) -> Unit)?,
-        onCategoryClick: ((Int, String) -> Unit)?,
-        onPositionClick: ((Int) -> Unit)?,
+        onRelatedArticleClickListener: ((Int?, List<Int>?) -> Unit)?,
+        onCategoryClick: ((Int?, String?) -> Unit)?,
+        onPositionClick: ((Int?) -> Unit)?,
         source: String?,
     ) {
         binding.component = articleDetails
