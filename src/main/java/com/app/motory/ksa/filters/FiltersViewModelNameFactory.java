@@ -4,7 +4,7 @@ package com.app.motory.ksa.filters;
  * Stateless, so one shared instance from the holder serves every caller.
  */
 public final class FiltersViewModelNameFactory
-  implements dagger.internal.b_2
+  implements dagger.internal.Factory<String>
 {
   public static FiltersViewModelNameFactory create()
   {
@@ -14,7 +14,7 @@ public final class FiltersViewModelNameFactory
   public static String provide() {
     String name = FiltersViewModelNameProvider.provide();
     // The name is passed through this check before being handed out.
-    com.facebook.imagepipeline.cache.h_2.k(name);
+    dagger.internal.Preconditions.checkNotNullFromProvides(name);
     return name;
   }
   
