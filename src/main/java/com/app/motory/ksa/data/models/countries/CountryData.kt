@@ -51,4 +51,7 @@ data class CountryData(
     /** The country's name in the language its texts are read in. */
     val name: String?
         get() = if (language == "ar") nameAr else nameEn
+
+    val authorHashtagText: String?
+        get() = if (language == "ar") authorHashtagTextAr else authorHashtagTextEn
 }
