@@ -119,7 +119,7 @@ public abstract class HiltBottomSheetDialogFragment extends BottomSheetDialogFra
 
   // Hilt Internal APIs
 
-  public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+  public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     return getComponentManager();
   }
 

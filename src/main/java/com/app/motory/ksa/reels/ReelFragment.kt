@@ -1,5 +1,6 @@
 package com.app.motory.ksa.reels
 
+import androidx.core.view.isVisible
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -477,7 +478,7 @@ class ReelFragment : ReelFragmentBase(), ReelActionListener {
         super.onLikeClickListener(id, watched_count)
     }
 
-    override fun onReelViewListener(position: Int, id: Int, watched_count: String) {
+    override fun onReelViewListener(position: Int, id: Int, watched_count: String?) {
         viewModel.getReelsCount(id, "view")
     }
 

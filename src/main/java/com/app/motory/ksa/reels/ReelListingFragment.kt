@@ -43,11 +43,11 @@ class ReelListingFragment : ReelListingFragmentBase(), ReelActionListener {
     private fun handleError(throwable: Throwable) {
         binding.swipeRefreshReelsListing.isRefreshing = false
         errorHandler.handle(
-            throwable = throwable,
-            onRetry = {
+            e = throwable,
+            retry = {
                 initShoot()
             },
-            onCancel = {
+            error = {
 
             },
         )
@@ -128,7 +128,7 @@ class ReelListingFragment : ReelListingFragmentBase(), ReelActionListener {
 
     private fun initShoot() {
         // Every load, retry and refresh asks for the first page, 0, with isRefresh false.
-        viewModel.getReelData(0, isRefresh = false)
+        viewModel.getReelData(0, lastItem = false)
     }
 
     private fun initToolbar() {
@@ -187,7 +187,7 @@ class ReelListingFragment : ReelListingFragmentBase(), ReelActionListener {
                 REEL_ID to reelId,
                 FROM_REELS_LISTING to true,
                 POSITION to position,
-                REEL_LIST to reelsListingAdapter.allReels
+                REEL_LIST to reelsListingAdapter.getAllReels()
             )
         )
     }

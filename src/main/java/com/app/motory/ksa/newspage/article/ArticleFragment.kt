@@ -51,12 +51,12 @@ class ArticleFragment : InjectableArticleFragment(), Animator.AnimatorListener {
 
     private fun initClicks() {
         binding.icBack.setOnClickListener {
-            hide(toolTip)
+            toolTip.hide()
             findNavController().navigateUp()
         }
 
         binding.icHome.setOnClickListener {
-            hide(toolTip)
+            toolTip.hide()
             // Popping up to the start destination inclusively clears the back stack before opening
             // home.
             findNavController().navigate(
@@ -70,12 +70,12 @@ class ArticleFragment : InjectableArticleFragment(), Animator.AnimatorListener {
         }
 
         binding.includeShowNext.constraintShowNext.setOnClickListener {
-            hide(binding.includeShowNext.constraintShowNext)
+            binding.includeShowNext.constraintShowNext.hide()
             showTooltip()
         }
 
         binding.includeShowPrevious.constraintShowPrevious.setOnClickListener {
-            hide(binding.includeShowPrevious.constraintShowPrevious)
+            binding.includeShowPrevious.constraintShowPrevious.hide()
             showTooltip()
         }
     }
@@ -121,7 +121,7 @@ class ArticleFragment : InjectableArticleFragment(), Animator.AnimatorListener {
 
     private fun showSwipeToNextAnimation() {
         binding.includeShowNext.constraintShowNext.visibility = View.VISIBLE
-        if (viewModel.currentLanguage == Ar) {
+        if (viewModel.getCurrentLanguage() == Ar) {
             // In Arabic the layout runs right to left, so the "next" hint plays the "previous"
             // gesture animation; the previous hint swaps the same way.
             binding.includeShowNext.lottieSwipeNext.setAnimation(NewsPageResourceIds.swipe_gesture_previous)
@@ -139,7 +139,7 @@ class ArticleFragment : InjectableArticleFragment(), Animator.AnimatorListener {
 
     private fun showSwipeToPreviousAnimation() {
         binding.includeShowPrevious.constraintShowPrevious.visibility = View.VISIBLE
-        if (viewModel.currentLanguage == Ar) {
+        if (viewModel.getCurrentLanguage() == Ar) {
             binding.includeShowPrevious.lottieSwipePrevious.setAnimation(NewsPageResourceIds.swipe_gesture_next)
         } else {
             binding.includeShowPrevious.lottieSwipePrevious.setAnimation(NewsPageResourceIds.swipe_gesture_previous)
@@ -153,7 +153,7 @@ class ArticleFragment : InjectableArticleFragment(), Animator.AnimatorListener {
         if (!viewModel.isTooltipFontSizeSkipped()) {
             // The tooltip is shown at most once: the skipped flag is set right after the 2000 ms
             // hide is scheduled.
-            show(toolTip)
+            toolTip.show()
             Handler(Looper.getMainLooper()).postDelayed(
                 ArticleFragmentTask(
 
@@ -166,7 +166,7 @@ class ArticleFragment : InjectableArticleFragment(), Animator.AnimatorListener {
     // Hides the tooltip once the delay has passed
     private class ArticleFragmentTask() : Runnable {
         override fun run() {
-            hide(toolTip)
+            toolTip.hide()
         }
     }
 
@@ -174,8 +174,8 @@ class ArticleFragment : InjectableArticleFragment(), Animator.AnimatorListener {
     }
 
     override fun onAnimationEnd(animation: Animator) {
-        hide(binding.includeShowNext.constraintShowNext)
-        hide(binding.includeShowPrevious.constraintShowPrevious)
+        binding.includeShowNext.constraintShowNext.hide()
+        binding.includeShowPrevious.constraintShowPrevious.hide()
         showTooltip()
     }
 

@@ -48,7 +48,7 @@ public abstract class InjectableArticleAccessibilityBottomSheet extends BottomSh
         }
     }
 
-    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         return lazyComponentManager();
     }
 

@@ -45,7 +45,7 @@ public abstract class InjectableArticleDetailsFragment extends Fragment implemen
         }
     }
 
-    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         return lazyComponentManager();
     }
 

@@ -46,7 +46,7 @@ public abstract class InjectableArticleFragment extends Fragment implements dagg
         }
     }
 
-    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         return lazyComponentManager();
     }
 

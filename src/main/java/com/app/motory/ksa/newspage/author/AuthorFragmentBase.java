@@ -43,7 +43,7 @@ public abstract class AuthorFragmentBase extends Fragment implements dagger.hilt
       return this.lazyComponentManager().generatedComponent();
    }
 
-   public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+   public FragmentComponentManager componentManager() {
       return this.lazyComponentManager();
    }
 
@@ -125,7 +125,7 @@ public abstract class AuthorFragmentBase extends Fragment implements dagger.hilt
       ContextWrapper contextWrapper = this.componentContext;
       boolean sameActivity;
       // A null wrapper means first attach, which always passes.
-      if (contextWrapper != null && FragmentComponentManager.b(contextWrapper) != activity) {
+      if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Supplies the AuthorViewModel name as a key through one shared instance.
  */
-public final class AuthorViewModelKeyProvider implements b_2 {
+public final class AuthorViewModelKeyProvider implements Factory<String> {
    public AuthorViewModelKeyProvider() {
    }
 

@@ -59,7 +59,7 @@ class AuthorTagsPageFragment : AuthorTagsPageFragmentBase() ,AuthorTagsAdapter.O
 
     private fun init() {
         // Without an argument the author id falls back to 0.
-        viewModel.setAuthorId(arguments?.getInt(AUTHOR_ID) ?: 0)
+        viewModel.authorId = arguments?.getInt(AUTHOR_ID) ?: 0
         initView()
         initAdapters()
         initObservable()
@@ -92,7 +92,7 @@ class AuthorTagsPageFragment : AuthorTagsPageFragmentBase() ,AuthorTagsAdapter.O
                 else{
                     // With an empty query the search icon stays only when search is closed; while
                     // open it hides, matching openSearch.
-                    if(!viewModel.isSearchClose()){
+                    if(!viewModel.isSearchClose){
                         binding.imageViewSearch.visibility = GONE
                     }
                 }
@@ -127,7 +127,7 @@ class AuthorTagsPageFragment : AuthorTagsPageFragmentBase() ,AuthorTagsAdapter.O
         // An empty field closes the whole search UI; a non-empty field is cleared first, so a
         // second tap is needed to close.
         if (search == null || search.isEmpty()) {
-            viewModel.setSearchClose(true)
+            viewModel.isSearchClose = true
             binding.toolbarTitle.visibility = VISIBLE
             binding.imageViewSearch.visibility = VISIBLE
             binding.imageViewSearch.setImageDrawable(resources.getDrawable(DrawableResources.ic_search_black))
@@ -135,29 +135,29 @@ class AuthorTagsPageFragment : AuthorTagsPageFragmentBase() ,AuthorTagsAdapter.O
             // Clearing the text triggers onTextChanged, which reloads the unfiltered list with an
             // empty query.
             binding.editTextSearch.setText(null)
-            hideKeyboard(binding.editTextSearch)
+            binding.editTextSearch.hideKeyboard()
         } else {
             binding.editTextSearch.setText(null)
-            hideKeyboard(binding.editTextSearch)
+            binding.editTextSearch.hideKeyboard()
             binding.imageViewSearch.visibility = GONE
         }
     }
 
     private fun openSearch() {
-        viewModel.setSearchClose(false)
+        viewModel.isSearchClose = false
         binding.toolbarTitle.visibility = GONE
         binding.imageViewSearch.setImageDrawable(resources.getDrawable(DrawableResources.ic_close_black))
         binding.editTextSearch.visibility = VISIBLE
-        showKeyboard(binding.editTextSearch)
+        binding.editTextSearch.showKeyboard()
         binding.imageViewSearch.visibility = GONE
     }
     private fun initClicks(){
         binding.imageViewSearch.setOnClickListener {
-            if(viewModel.isSearchClose()){openSearch()}else{closeSearch()}
+            if(viewModel.isSearchClose){openSearch()}else{closeSearch()}
         }
         binding.imageViewBack.setOnClickListener {
             // Back closes an open search before leaving the screen.
-            if(!viewModel.isSearchClose()){closeSearch()}else{ findNavController().popBackStack()}
+            if(!viewModel.isSearchClose){closeSearch()}else{ findNavController().popBackStack()}
         }
     }
     private fun initShoot() {
@@ -170,15 +170,15 @@ class AuthorTagsPageFragment : AuthorTagsPageFragmentBase() ,AuthorTagsAdapter.O
                 // Collection restarts each time the view reaches STARTED and stops below it, so
                 // paging data is not submitted to a stopped view.
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    getSuccessLiveData().collect {
+                    successLiveData.collect {
                         successAuthorTagsPage(it)
                     }
                 }
             }
-            getProgressLiveData().observe(viewLifecycleOwner) { isLoading ->
+            progressLiveData.observe(viewLifecycleOwner) { isLoading ->
                 handleLoadMoreProgress(isLoading)
             }
-            getErrorLiveData().observe(viewLifecycleOwner) { it ->
+            errorLiveData.observe(viewLifecycleOwner) { it ->
                 handleError(it)
             }
         }

@@ -42,7 +42,7 @@ public abstract class AuthorTagsPageFragmentBase extends Fragment implements dag
       return this.lazyComponentManager().generatedComponent();
    }
 
-   public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+   public FragmentComponentManager componentManager() {
       return this.lazyComponentManager();
    }
 
@@ -126,7 +126,7 @@ public abstract class AuthorTagsPageFragmentBase extends Fragment implements dag
       ContextWrapper contextWrapper = this.componentContext;
       boolean sameActivity;
       // With no wrapper yet (first attach) the check passes.
-      if (contextWrapper != null && FragmentComponentManager.b(contextWrapper) != activity) {
+      if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;

@@ -143,7 +143,7 @@ public abstract class NewsAllFragmentBase extends Fragment implements GeneratedC
     // A second attach must reach the same activity as the first. Otherwise the kept wrapper and
     // injected objects would point to the old activity.
     Preconditions.checkState(
-        wrappedContext == null || FragmentComponentManager.getActivity(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");
     initializeComponentContext();

@@ -141,7 +141,7 @@ public abstract class NewsCategoryFragmentBase extends Fragment implements Gener
     // A second attach must reach the same activity as the first, or the kept wrapper would point
     // to the old activity.
     Preconditions.checkState(
-        wrappedContext == null || FragmentComponentManager.getActivity(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");
     initializeComponentContext();

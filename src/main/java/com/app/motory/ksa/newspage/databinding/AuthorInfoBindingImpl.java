@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.news.AuthorInfo;
 import com.app.motory.ksa.newspage.BindingIds;
-import com.app.motory.ksa.newspage.ViewIds;
+import com.app.motory.ksa.newspage.NewsPageIds;
 
 /**
  * Binding for an author item: loads the logo image and sets the name and intro text from an
@@ -36,8 +36,8 @@ public final class AuthorInfoBindingImpl extends ItemAuthorInfoBinding {
          static {
                  // Indices 4 and 5 are id-only views; 1 to 3 are the image and two text views
                  // bound below, 0 is the root, making the six slots given to mapBindings.
-                 sViewsWithIds.put(ViewIds.divider_barrier, 4);
-                 sViewsWithIds.put(ViewIds.author_view, 5);
+                 sViewsWithIds.put(NewsPageIds.divider_barrier, 4);
+                 sViewsWithIds.put(NewsPageIds.author_view, 5);
              }
 
          public AuthorInfoBindingImpl(@Nullable final DataBindingComponent component,

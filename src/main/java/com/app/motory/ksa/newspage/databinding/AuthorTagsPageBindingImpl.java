@@ -90,7 +90,7 @@ public final class AuthorTagsPageBindingImpl extends AuthorTagsPageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.app.motory.ksa.newspage.BR.authorHashtagTitle == variableId) {
+        if (com.app.motory.ksa.newspage.BindingIds.authorHashtagTitle == variableId) {
             setAuthorHashtagTitle((java.lang.String) variable);
         }
         else {
@@ -107,7 +107,7 @@ public final class AuthorTagsPageBindingImpl extends AuthorTagsPageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.newspage.BR.authorHashtagTitle);
+        notifyPropertyChanged(com.app.motory.ksa.newspage.BindingIds.authorHashtagTitle);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.motory.ksa.core.databinding.ShimmerArticleDetailsBinding;
 import com.app.motory.ksa.data.models.newsdetails.NewsDetailsItem;
-import com.app.motory.ksa.newspage.BR;
+import com.app.motory.ksa.newspage.BindingIds;
 import com.app.motory.ksa.newspage.NewsPageIds;
 
 public final class FragmentArticleDetailsBinding extends ArticleDetailsBinding {
@@ -76,10 +76,10 @@ public final class FragmentArticleDetailsBinding extends ArticleDetailsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.component == variableId) {
+    if (BindingIds.component == variableId) {
       setComponent((NewsDetailsItem) variable);
     }
-    else if (BR.imageUrl == variableId) {
+    else if (BindingIds.imageUrl == variableId) {
       setImageUrl((String) variable);
     }
     else {

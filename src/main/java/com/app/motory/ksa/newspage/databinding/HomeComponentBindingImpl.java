@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.components.HomeComponent;
 import com.app.motory.ksa.newspage.BindingIds;
-import com.app.motory.ksa.newspage.ViewIds;
+import com.app.motory.ksa.newspage.NewsPageIds;
 
 /**
  * Binding for a category row: fills the title text and toggles the "more" view from a
@@ -36,9 +36,9 @@ public final class HomeComponentBindingImpl extends RowCategoryNewsBinding {
                  // Indices 3 to 5 name views that carry ids but no expressions; indices 0 to 2 are
                  // the root and the two bound text views, so all six slots passed to mapBindings
                  // are filled.
-                 sViewsWithIds.put(ViewIds.recycler_view_news_category_horizontal, 3);
-                 sViewsWithIds.put(ViewIds.recycler_view_news_category_vertical, 4);
-                 sViewsWithIds.put(ViewIds.view_line, 5);
+                 sViewsWithIds.put(NewsPageIds.recycler_view_news_category_horizontal, 3);
+                 sViewsWithIds.put(NewsPageIds.recycler_view_news_category_vertical, 4);
+                 sViewsWithIds.put(NewsPageIds.view_line, 5);
              }
 
          public HomeComponentBindingImpl(@Nullable final DataBindingComponent component,

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * updates. Its dirty bits are 0x1 for component, 0x4 for a full invalidation, and 0x8/0x10 for
  * which image branch was taken.
  */
-public final class ItemArticleDetailsBinding extends ArticleDetailsBinding {
+public final class ItemArticleDetailsBinding extends ArticleDetailsBinding2 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,10 +88,10 @@ public final class ItemArticleDetailsBinding extends ArticleDetailsBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.app.motory.ksa.newspage.BR.component == variableId) {
+        if (com.app.motory.ksa.newspage.BindingIds.component == variableId) {
             setComponent((com.app.motory.ksa.data.models.components.HomeComponentItem) variable);
         }
-        else if (com.app.motory.ksa.newspage.BR.imageUrl == variableId) {
+        else if (com.app.motory.ksa.newspage.BindingIds.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -107,7 +107,7 @@ public final class ItemArticleDetailsBinding extends ArticleDetailsBinding {
             // every access holds the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.newspage.BR.component);
+        notifyPropertyChanged(com.app.motory.ksa.newspage.BindingIds.component);
         super.requestRebind();
     }
     public void setImageUrl(@Nullable java.lang.String ImageUrl) {

@@ -80,7 +80,7 @@ public final class ItemAuthorArticleBinding extends AuthorArticleItemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.app.motory.ksa.newspage.BR.component == variableId) {
+        if (com.app.motory.ksa.newspage.BindingIds.component == variableId) {
             setComponent((com.app.motory.ksa.data.models.news.AuthorArticle) variable);
         }
         else {
@@ -95,7 +95,7 @@ public final class ItemAuthorArticleBinding extends AuthorArticleItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.newspage.BR.component);
+        notifyPropertyChanged(com.app.motory.ksa.newspage.BindingIds.component);
         super.requestRebind();
     }
 

@@ -18,7 +18,7 @@ import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.components.HomeComponentItem;
 import com.app.motory.ksa.data.models.news.NewsAuthor;
 import com.app.motory.ksa.data.models.news.NewsCategory;
-import com.app.motory.ksa.newspage.BR;
+import com.app.motory.ksa.newspage.BindingIds;
 import com.app.motory.ksa.newspage.DrawableResources;
 import com.app.motory.ksa.newspage.NewsPageIds;
 
@@ -92,7 +92,7 @@ public final class ItemPopularNewsOneBinding extends BigNewsItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.component == variableId) {
+    if (BindingIds.component == variableId) {
       setComponent((HomeComponentItem) variable);
     }
     else {
@@ -109,7 +109,7 @@ public final class ItemPopularNewsOneBinding extends BigNewsItemBinding {
       // uses to snapshot and clear the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(BindingIds.component);
     super.requestRebind();
   }
 

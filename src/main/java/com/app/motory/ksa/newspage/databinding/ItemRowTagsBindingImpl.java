@@ -62,7 +62,7 @@ public final class ItemRowTagsBindingImpl extends ItemRowTagsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.app.motory.ksa.newspage.BR.component == variableId) {
+        if (com.app.motory.ksa.newspage.BindingIds.component == variableId) {
             setComponent((com.app.motory.ksa.data.models.news.AuthorTag) variable);
         }
         else {
@@ -77,7 +77,7 @@ public final class ItemRowTagsBindingImpl extends ItemRowTagsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.newspage.BR.component);
+        notifyPropertyChanged(com.app.motory.ksa.newspage.BindingIds.component);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.motory.ksa.data.models.components.HomeComponentItem;
-import com.app.motory.ksa.newspage.BR;
+import com.app.motory.ksa.newspage.BindingIds;
 import com.app.motory.ksa.newspage.NewsPageIds;
 
 /**
@@ -88,7 +88,7 @@ public final class NewsFormSectionBindingImpl extends NewsFormSectionBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.component == variableId) {
+    if (BindingIds.component == variableId) {
       setComponent((HomeComponentItem) variable);
     }
     else {
@@ -103,7 +103,7 @@ public final class NewsFormSectionBindingImpl extends NewsFormSectionBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(BindingIds.component);
     // The dirty bit is set before the rebind request so the pass picks up the new title.
     super.requestRebind();
   }

@@ -86,7 +86,7 @@ public final class NewsPopularItemBindingImpl extends NewsPopularItemBinding  {
         boolean variableSet = true;
         // Returns false for unknown variable ids so callers can tell that the id does not belong
         // to this layout.
-        if (com.app.motory.ksa.newspage.BR.component == variableId) {
+        if (com.app.motory.ksa.newspage.BindingIds.component == variableId) {
             setComponent((com.app.motory.ksa.data.models.components.HomeComponentItem) variable);
         }
         else {
@@ -102,7 +102,7 @@ public final class NewsPopularItemBindingImpl extends NewsPopularItemBinding  {
             // The flag is ORed in, so a full-rebind request already pending is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.newspage.BR.component);
+        notifyPropertyChanged(com.app.motory.ksa.newspage.BindingIds.component);
         super.requestRebind();
     }
 

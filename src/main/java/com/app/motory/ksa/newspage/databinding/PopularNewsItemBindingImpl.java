@@ -18,7 +18,7 @@ import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.data.models.components.HomeComponentItem;
 import com.app.motory.ksa.data.models.news.NewsAuthor;
 import com.app.motory.ksa.data.models.news.NewsCategory;
-import com.app.motory.ksa.newspage.BR;
+import com.app.motory.ksa.newspage.BindingIds;
 import com.app.motory.ksa.newspage.DrawableResources;
 import com.app.motory.ksa.newspage.NewsPageIds;
 
@@ -101,7 +101,7 @@ public final class PopularNewsItemBindingImpl extends PopularNewsItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.component == variableId) {
+    if (BindingIds.component == variableId) {
       setComponent((HomeComponentItem) variable);
     }
     else {
@@ -116,7 +116,7 @@ public final class PopularNewsItemBindingImpl extends PopularNewsItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.component);
+    notifyPropertyChanged(BindingIds.component);
     // Sets the dirty bit before requesting the rebind so the scheduled pass sees the change.
     super.requestRebind();
   }

@@ -70,13 +70,13 @@ public final class RowArticleTagsBinding extends ArticleTagsBinding {
         boolean variableSet = true;
         // Returns false for a variable id this layout does not declare, so callers can detect a
         // mismatch.
-        if (com.app.motory.ksa.newspage.BR.articleTagsType == variableId) {
+        if (com.app.motory.ksa.newspage.BindingIds.articleTagsType == variableId) {
             setArticleTagsType((com.app.motory.ksa.data.network.response.components.HomeComponentType) variable);
         }
-        else if (com.app.motory.ksa.newspage.BR.title == variableId) {
+        else if (com.app.motory.ksa.newspage.BindingIds.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (com.app.motory.ksa.newspage.BR.isViewLineWithMarge == variableId) {
+        else if (com.app.motory.ksa.newspage.BindingIds.isViewLineWithMarge == variableId) {
             setIsViewLineWithMarge((java.lang.Boolean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public final class RowArticleTagsBinding extends ArticleTagsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.newspage.BR.articleTagsType);
+        notifyPropertyChanged(com.app.motory.ksa.newspage.BindingIds.articleTagsType);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -98,7 +98,7 @@ public final class RowArticleTagsBinding extends ArticleTagsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.newspage.BR.title);
+        notifyPropertyChanged(com.app.motory.ksa.newspage.BindingIds.title);
         super.requestRebind();
     }
     public void setIsViewLineWithMarge(@Nullable java.lang.Boolean IsViewLineWithMarge) {
@@ -106,7 +106,7 @@ public final class RowArticleTagsBinding extends ArticleTagsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.app.motory.ksa.newspage.BR.isViewLineWithMarge);
+        notifyPropertyChanged(com.app.motory.ksa.newspage.BindingIds.isViewLineWithMarge);
         super.requestRebind();
     }
 

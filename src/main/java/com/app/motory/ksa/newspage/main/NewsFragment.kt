@@ -29,11 +29,11 @@ import com.app.motory.ksa.newspage.adapter.NewsPagerAdapter
 import com.app.motory.ksa.newspage.databinding.NewsBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import d0.FendaToFragmentInjector
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 
-@FendaToFragmentInjector
+@AndroidEntryPoint
 class NewsFragment : NewsFragmentBase() {
 
     internal val viewModel: NewsViewModel by viewModels()
@@ -149,7 +149,7 @@ class NewsFragment : NewsFragmentBase() {
             // Hide the tooltip once the app bar is fully collapsed
             val isFullyCollapsed = abs(verticalOffset) - appBarLayout.totalScrollRange == 0
             if (isFullyCollapsed) {
-                hide(binding.layoutTooltipNews)
+                binding.layoutTooltipNews.hide()
             }
         }
     }
@@ -218,12 +218,12 @@ class NewsFragment : NewsFragmentBase() {
     }
 
     private fun showTooltip() {
-        if (viewModel.isTooltipSavedArticleSkipped.not()) {
-            show(binding.layoutTooltipNews)
+        if (viewModel.isTooltipSavedArticleSkipped().not()) {
+            binding.layoutTooltipNews.show()
             // The tooltip hides after 5000 ms, and the skip flag is set as soon as it is shown, so
             // it appears at most once per flag value.
             Handler(Looper.getMainLooper()).postDelayed({
-                hide(binding.layoutTooltipNews)
+                binding.layoutTooltipNews.hide()
             }, 5000)
             viewModel.setTooltipSavedArticleSkipped()
         }
@@ -245,11 +245,11 @@ class NewsFragment : NewsFragmentBase() {
 
     internal fun handleProgress(isLoading: Boolean) {
         if (isLoading) {
-            show(binding.shimmerProgress.shimmerViewContainer)
-            hide(binding.viewLine)
+            binding.shimmerProgress.shimmerViewContainer.show()
+            binding.viewLine.hide()
         } else {
-            hide(binding.shimmerProgress.shimmerViewContainer)
-            show(binding.viewLine)
+            binding.shimmerProgress.shimmerViewContainer.hide()
+            binding.viewLine.show()
         }
     }
 

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
-public final class NewsViewModelKeyFactory implements b_2 {
+public final class NewsViewModelKeyFactory implements Factory<String> {
   public static NewsViewModelKeyFactory create() {
     return InstanceHolder.getInstance();
   }

@@ -100,12 +100,12 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
         if (accessToken?.isNotEmpty() == true) {
             initShoot()
         } else {
-            show(binding.noSavedArticles)
-            show(binding.loginSection)
-            show(binding.textViewLogoutDescription)
-            hide(binding.textViewNoArticlesDescription)
-            hide(binding.textViewTitle)
-            hide(binding.swipeRefreshFendaTo)
+            binding.noSavedArticles.show()
+            binding.loginSection.show()
+            binding.textViewLogoutDescription.show()
+            binding.textViewNoArticlesDescription.hide()
+            binding.textViewTitle.hide()
+            binding.swipeRefreshFendaTo.hide()
         }
     }
 
@@ -154,7 +154,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
             )
         }
 
-        savedArticlesAdapter.setOnArticleClickListener { newsId ->
+        savedArticlesAdapter.onArticleClickListener = { newsId ->
             findNavController().navigate(
                 NewsPageIds.fragment_article, bundleOf(
                     "newsId" to newsId,
@@ -166,7 +166,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
         // Save buttons stay disabled until the remove response arrives, where
         // handleSuccessRemoveSavedArticles enables them again; this blocks a second remove on a
         // stale list.
-        savedArticlesAdapter.setOnRemoveSavedArticlesClickListener { articleId, _ ->
+        savedArticlesAdapter.onRemoveSavedArticlesClickListener = { articleId, _ ->
             savedArticlesAdapter.disableSaveButtons()
             // The id is kept on the view model because the remove response does not carry it back,
             // and the success handler needs it to update the adapter.
@@ -176,13 +176,13 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
             // The broadcast lets other registered screens, and this one, update their saved state
             // for the same article id.
             Utils.sendBroadcastReceiver(
-                context = requireContext(), action = SAVED_ARTICLES_ACTION
+                context = requireContext(), intentKey = SAVED_ARTICLES_ACTION
             ) {
                 putInt(ARTICLE_ID, articleId)
             }
         }
 
-        savedArticlesAdapter.setOnAuthorNameClickListener { authorId ->
+        savedArticlesAdapter.onAuthorNameClickListener = { authorId ->
             findNavController().navigate(
                 NewsPageIds.nav_author_fragment, bundleOf(
                     "authorId" to authorId
@@ -259,8 +259,8 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
 
             // The notice is only shown when the app language is English and the server asks for
             // it; it is never hidden here once shown.
-            if (viewModel.currentLanguage == En && showArabicOnlyMessage == true) {
-                show(binding.cardArOnEnOnlyMessage)
+            if (viewModel.getCurrentLanguage() == En && showArabicOnlyMessage == true) {
+                binding.cardArOnEnOnlyMessage.show()
                 binding.textViewArabicOnlyMessage.text = arabicOnlyMessage
             }
         }
@@ -308,9 +308,9 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
     private fun handleError(throwable: Throwable) {
         // Clears the spinner on failure too, otherwise a failed swipe refresh would keep spinning.
         binding.swipeRefreshFendaTo.isRefreshing = false
-        errorHandler.handle(throwable = throwable, tryAgain = {
+        errorHandler.handle(e = throwable, retry = {
             initShoot()
-        }, loadFromCache = {})
+        }, error = {})
     }
 
     /** Shows the list or the empty state for a logged-in user.*/
@@ -324,14 +324,14 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
                 binding.recyclerSavedArticles.visibility = View.VISIBLE
                 binding.noSavedArticles.visibility = View.GONE
             } else {
-                hide(binding.recyclerSavedArticles)
-                show(binding.noSavedArticles)
-                show(binding.textViewNoArticlesDescription)
-                hide(binding.loginSection)
-                show(binding.textViewTitle)
-                hide(binding.textViewLogoutDescription)
+                binding.recyclerSavedArticles.hide()
+                binding.noSavedArticles.show()
+                binding.textViewNoArticlesDescription.show()
+                binding.loginSection.hide()
+                binding.textViewTitle.show()
+                binding.textViewLogoutDescription.hide()
             }
-            hide(binding.listProgress)
+            binding.listProgress.hide()
         }
     }
 
@@ -359,7 +359,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
     /** Handle saved articles message*/
     private fun removedFromSavedArticles(message: String) {
         savedArticleSnackBar(
-            context = this.context, view = binding.includeSaveArticleSuccessflly, text = message
+            context = this.context, snackbar = binding.includeSaveArticleSuccessflly, message = message
         )
     }
 

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
-public final class SavedArticlesViewModelKeyFactory implements b_2 {
+public final class SavedArticlesViewModelKeyFactory implements Factory<String> {
   public static SavedArticlesViewModelKeyFactory create() {
     return InstanceHolder.getInstance();
   }

@@ -32,7 +32,7 @@ import com.app.motory.ksa.newspage.databinding.NewsTagsBinding
 import kotlinx.coroutines.launch
 import listeners.NewsItemClickListener
 
-internal class NewsTagsFragment : NewsTagsFragmentBase(), NewsItemClickListener {
+internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener {
     private lateinit var binding: NewsTagsBinding
 
 
@@ -71,8 +71,8 @@ internal class NewsTagsFragment : NewsTagsFragmentBase(), NewsItemClickListener 
     private fun getIntentData() {
         // A missing tagId becomes 0 and a missing title becomes an empty string inside the
         // formatted toolbar title.
-        viewModel.setTagId(arguments?.getInt("tagId") ?: 0)
-        viewModel.setTitle(getString(StringResources.title_with_tag, arguments?.getString("title") ?: ""))
+        viewModel.tagId = arguments?.getInt("tagId") ?: 0
+        viewModel.title = getString(StringResources.title_with_tag, arguments?.getString("title") ?: "")
     }
     internal fun handleError(e: Throwable) {
         // The first callback is a retry that reloads the tag list; the second is left empty.
@@ -163,7 +163,7 @@ internal class NewsTagsFragment : NewsTagsFragmentBase(), NewsItemClickListener 
         // stopped are not delivered to a detached binding.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getSuccessPagingNewsTagsLiveData().collect {
+                viewModel.successPagingNewsTagsLiveData.collect {
                     successPagingNews(it)
                 }
             }
@@ -171,7 +171,7 @@ internal class NewsTagsFragment : NewsTagsFragmentBase(), NewsItemClickListener 
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getSuccessAddRemoveSavedArticlesSharedFlow().collect {
+                viewModel.successAddRemoveSavedArticlesSharedFlow.collect {
                     handleSuccessAddRemoveSavedArticles(it)
                 }
             }
@@ -179,14 +179,14 @@ internal class NewsTagsFragment : NewsTagsFragmentBase(), NewsItemClickListener 
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getProgressLiveData().collect {
+                viewModel.progressLiveData.collect {
                     handleLoadMoreProgress(it)
                 }
             }
         }
         // Errors use observe on the view lifecycle owner and are dispatched to the same handler as
         // failed save responses.
-        viewModel.getErrorLiveData().observe(viewLifecycleOwner, ::handleError)
+        viewModel.errorLiveData.observe(viewLifecycleOwner, ::handleError)
     }
 
     private fun initShoot() {
@@ -195,7 +195,7 @@ internal class NewsTagsFragment : NewsTagsFragmentBase(), NewsItemClickListener 
 
     private fun initToolbar() {
         binding.toolbar.apply {
-            title = viewModel.getTitle()
+            title = viewModel.title
             setNavigationOnClickListener {
                 findNavController().navigateUp()
             }

@@ -30,8 +30,8 @@ class NewsTagsViewModel(
     var title: String = ""
     private val _progressLiveData = MutableSharedFlow<Boolean>()
     val progressLiveData: SharedFlow<Boolean> = _progressLiveData
-    private val _errorLiveData = MutableLiveData<Throwable?>()
-    val errorLiveData: LiveData<Throwable?> = _errorLiveData
+    private val _errorLiveData = MutableLiveData<Throwable>()
+    val errorLiveData: LiveData<Throwable> = _errorLiveData
     private val _successPagingNewsTagsListLiveData = MutableStateFlow<PagingData<HomeComponentItem>>(
         PagingData.empty()
     )

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class NewsTagsViewModelFactory implements b_2 {
+public final class NewsTagsViewModelFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();

@@ -46,11 +46,11 @@ class ReelsAdapter(
     var prefs: Prefs = EntryPointAccessors.fromApplication(context, AppEntryPoint::class.java).getPrefs()
 
     fun isTooltipReelsSkipped(): Boolean {
-        return prefs.isTooltipReelsSkipped()
+        return prefs.isTooltipReelsSkipped
     }
 
     fun setTooltipReelsSkipped() {
-        prefs.setTooltipReelsSkipped(true)
+        prefs.isTooltipReelsSkipped = true
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.motory.ksa.reels.LayoutIds;
-import com.app.motory.ksa.reels.ReelsViewIds;
+import com.app.motory.ksa.reels.R;
 
 /**
  * Holds typed references to the corrupted-video layout's children so callers skip repeated id
@@ -50,16 +50,16 @@ public final class CorruptedVideoBinding implements ViewBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // i is reassigned before each lookup so that, if any lookup fails, the exception names the
         // id that was missing.
-        int i = ReelsViewIds.guide_line_horizontal_top;
+        int i = R.id.guide_line_horizontal_top;
         Guideline guideline = ViewBindings.findChildViewById(view, i);
         if (guideline != null) {
-            i = ReelsViewIds.image_view_corrupted_video;
+            i = R.id.image_view_corrupted_video;
             AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, i);
             if (appCompatImageView != null) {
-                i = ReelsViewIds.text_view_description_corrupted_video;
+                i = R.id.text_view_description_corrupted_video;
                 AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, i);
                 if (appCompatTextView != null) {
-                    i = ReelsViewIds.text_view_title_corrupted_video;
+                    i = R.id.text_view_title_corrupted_video;
                     AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, i);
                     if (appCompatTextView2 != null) {
                         // The root is passed twice because it is both the binding root and the

@@ -20,26 +20,26 @@ public final class ItemReelsBindingImpl extends ImageItemBinding {
         // Maps view ids that carry no binding expression to fixed slots 8 to 27 of the bindings
         // array; slots 0 to 7 hold the root and the views with expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.include_corrupted_video, 8);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_item, 9);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_views, 10);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_views, 11);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_tooltip, 12);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.text_view_tooltip, 13);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_news, 14);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.text_view_news, 15);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_like, 16);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_like, 17);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_bookmark, 18);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_bookmark, 19);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.text_view_bookmark, 20);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_share, 21);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_share, 22);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.text_view_share, 23);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_swipe_up, 24);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.view_line_separator, 25);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.text_view_swipe_up, 26);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.progress_bar, 27);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.include_corrupted_video, 8);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_item, 9);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_views, 10);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_views, 11);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_tooltip, 12);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.text_view_tooltip, 13);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_news, 14);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.text_view_news, 15);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_like, 16);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_like, 17);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_bookmark, 18);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_bookmark, 19);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.text_view_bookmark, 20);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_share, 21);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_share, 22);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.text_view_share, 23);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_swipe_up, 24);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.view_line_separator, 25);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.text_view_swipe_up, 26);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.progress_bar, 27);
     }
     // views
     @NonNull

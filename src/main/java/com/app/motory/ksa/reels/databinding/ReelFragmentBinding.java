@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.motory.ksa.reels.LayoutIds;
-import com.app.motory.ksa.reels.ReelsViewIds;
+import com.app.motory.ksa.reels.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
@@ -50,28 +50,28 @@ public final class ReelFragmentBinding implements ViewBinding {
     public static ReelFragmentBinding bind(@NonNull View view) {
         // i always holds the id being looked up, so the exception below names the first view that
         // is absent.
-        int i = ReelsViewIds.image_view_back;
+        int i = R.id.image_view_back;
         AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
-            i = ReelsViewIds.include_show_top;
+            i = R.id.include_show_top;
             View findViewById = ViewBindings.findChildViewById(view, i);
             if (findViewById != null) {
                 // The included layout is bound as soon as it is found; a missing child inside it
                 // fails in that nested bind, before the remaining ids here are checked.
                 SwipeToShowTopBinding bind = SwipeToShowTopBinding.bind(findViewById);
-                i = ReelsViewIds.linear_progress_indicator;
+                i = R.id.linear_progress_indicator;
                 LinearProgressIndicator linearProgressIndicator = ViewBindings.findChildViewById(view, i);
                 if (linearProgressIndicator != null) {
-                    i = ReelsViewIds.shimmer_progress;
+                    i = R.id.shimmer_progress;
                     View findViewById2 = ViewBindings.findChildViewById(view, i);
                     if (findViewById2 != null) {
                         // Same as the include above: a failure inside the shimmer layout is
                         // reported by its own bind.
                         ShimmerReelsLayoutBinding bind2 = ShimmerReelsLayoutBinding.bind(findViewById2);
-                        i = ReelsViewIds.swipe_refresh_reels;
+                        i = R.id.swipe_refresh_reels;
                         SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(view, i);
                         if (swipeRefreshLayout != null) {
-                            i = ReelsViewIds.view_pager;
+                            i = R.id.view_pager;
                             ViewPager2 viewPager2 = ViewBindings.findChildViewById(view, i);
                             if (viewPager2 != null) {
                                 // The root is cast rather than found, so the layout root must be a

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.motory.ksa.reels.LayoutIds;
-import com.app.motory.ksa.reels.ReelsViewIds;
+import com.app.motory.ksa.reels.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -51,25 +51,25 @@ public final class ReelListingBinding implements ViewBinding {
     public static ReelListingBinding bind(@NonNull View view) {
         // Lookups run in field order and stop at the first null, whose id is then put into the
         // exception message.
-        int i = ReelsViewIds.app_bar_layout;
+        int i = R.id.app_bar_layout;
         AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, i);
         if (appBarLayout != null) {
-            i = ReelsViewIds.linear_progress_indicator;
+            i = R.id.linear_progress_indicator;
             LinearProgressIndicator linearProgressIndicator = ViewBindings.findChildViewById(view, i);
             if (linearProgressIndicator != null) {
-                i = ReelsViewIds.material_toolbar;
+                i = R.id.material_toolbar;
                 MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, i);
                 if (materialToolbar != null) {
-                    i = ReelsViewIds.recycler_view;
+                    i = R.id.recycler_view;
                     RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
                     if (recyclerView != null) {
-                        i = ReelsViewIds.shimmer_progress;
+                        i = R.id.shimmer_progress;
                         View findViewById = ViewBindings.findChildViewById(view, i);
                         if (findViewById != null) {
                             // The shimmer include is bound immediately, so its own missing
                             // children fail there before the swipe-refresh lookup runs.
                             ShimmerReelsListLayoutBinding bind = ShimmerReelsListLayoutBinding.bind(findViewById);
-                            i = ReelsViewIds.swipe_refresh_reels_listing;
+                            i = R.id.swipe_refresh_reels_listing;
                             SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(view, i);
                             if (swipeRefreshLayout != null) {
                                 // The root view must itself be a ConstraintLayout or this cast

@@ -15,28 +15,28 @@ public class ReelsItemBindingImpl extends ItemVideoBinding  {
     static {
         // Each id maps to a slot in the 30-entry bindings array; slots 0 to 7 are the tagged views
         // set from data, and 8 to 29 come from this table.
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.include_corrupted_video, 8);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.video_view, 9);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_play, 10);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_pause, 11);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_views, 12);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_views, 13);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_tooltip, 14);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.text_view_tooltip, 15);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_news, 16);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.text_view_news, 17);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_like, 18);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_like, 19);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_bookmark, 20);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_bookmark, 21);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.text_view_bookmark, 22);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_share, 23);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.image_view_share, 24);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.text_view_share, 25);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.constraint_layout_swipe_up, 26);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.view_line_separator, 27);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.text_view_swipe_up, 28);
-        sViewsWithIds.put(com.app.motory.ksa.reels.ReelsViewIds.progress_bar, 29);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.include_corrupted_video, 8);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.video_view, 9);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_play, 10);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_pause, 11);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_views, 12);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_views, 13);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_tooltip, 14);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.text_view_tooltip, 15);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_news, 16);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.text_view_news, 17);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_like, 18);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_like, 19);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_bookmark, 20);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_bookmark, 21);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.text_view_bookmark, 22);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_share, 23);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.image_view_share, 24);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.text_view_share, 25);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.constraint_layout_swipe_up, 26);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.view_line_separator, 27);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.text_view_swipe_up, 28);
+        sViewsWithIds.put(com.app.motory.ksa.reels.R.id.progress_bar, 29);
     }
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.motory.ksa.reels.LayoutIds;
-import com.app.motory.ksa.reels.ReelsViewIds;
+import com.app.motory.ksa.reels.R;
 
 /**
  * View binding for the swipe-to-show-top layout, whose root is itself the constraintShowTop
@@ -74,13 +74,13 @@ public final class SwipeToShowTopBinding implements ViewBinding {
       // The root is the container itself, so it is cast and not looked up.
       ConstraintLayout constraintShowTop = (ConstraintLayout) rootView;
 
-      id = ReelsViewIds.lottie_swipe_top;
+      id = R.id.lottie_swipe_top;
       LottieAnimationView lottieSwipeTop = ViewBindings.findChildViewById(rootView, id);
       if (lottieSwipeTop == null) {
         break missingId;
       }
 
-      id = ReelsViewIds.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

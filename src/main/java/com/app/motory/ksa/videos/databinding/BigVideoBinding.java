@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.data.models.videos.VideosListItem;
-import com.app.motory.ksa.videos.LayoutIds;
+import com.app.motory.ksa.videos.R;
 
 /**
  * Base binding for item_videos_big_view. It exposes the views and the component variable, and
@@ -65,7 +65,7 @@ public abstract class BigVideoBinding extends ViewDataBinding {
   public static BigVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root. root may then not be null.
-    return ViewDataBinding.<BigVideoBinding>inflateInternal(inflater, LayoutIds.item_videos_big_view, root, attachToRoot, component);
+    return ViewDataBinding.<BigVideoBinding>inflateInternal(inflater, R.layout.item_videos_big_view, root, attachToRoot, component);
   }
   @NonNull
   public static BigVideoBinding inflate(@NonNull LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class BigVideoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is supplied, so no layout params from a parent apply until the caller adds the
     // view.
-    return ViewDataBinding.<BigVideoBinding>inflateInternal(inflater, LayoutIds.item_videos_big_view, null, false, component);
+    return ViewDataBinding.<BigVideoBinding>inflateInternal(inflater, R.layout.item_videos_big_view, null, false, component);
   }
   public static BigVideoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -86,6 +86,6 @@ public abstract class BigVideoBinding extends ViewDataBinding {
   public static BigVideoBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of an inflated item_videos_big_view layout for the cast to hold.
-    return (BigVideoBinding)bind(component, view, LayoutIds.item_videos_big_view);
+    return (BigVideoBinding)bind(component, view, R.layout.item_videos_big_view);
   }
 }

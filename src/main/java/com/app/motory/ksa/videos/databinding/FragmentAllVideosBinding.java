@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.motory.ksa.videos.LayoutIds;
+import com.app.motory.ksa.videos.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
@@ -86,7 +86,7 @@ public abstract class FragmentAllVideosBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Resolves and casts through the fragment_all_videos layout id; the layout must match this
     // binding type.
-    return ViewDataBinding.<FragmentAllVideosBinding>inflateInternal(inflater, LayoutIds.fragment_all_videos, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAllVideosBinding>inflateInternal(inflater, R.layout.fragment_all_videos, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class FragmentAllVideosBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root is never attached and layout params come from the
     // layout alone.
-    return ViewDataBinding.<FragmentAllVideosBinding>inflateInternal(inflater, LayoutIds.fragment_all_videos, null, false, component);
+    return ViewDataBinding.<FragmentAllVideosBinding>inflateInternal(inflater, R.layout.fragment_all_videos, null, false, component);
   }
 
   public static FragmentAllVideosBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class FragmentAllVideosBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAllVideosBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from fragment_all_videos.
-    return (FragmentAllVideosBinding)bind(component, view, LayoutIds.fragment_all_videos);
+    return (FragmentAllVideosBinding)bind(component, view, R.layout.fragment_all_videos);
   }
 }

@@ -25,7 +25,7 @@ public final class FragmentAllVideosBindingImpl extends FragmentAllVideosBinding
         sIncludes.setIncludes(0, 
             new String[] {"shimmer_videos_list_layout"},
             new int[] {1},
-            new int[] {com.app.motory.ksa.videos.LayoutIds.shimmer_videos_list_layout});
+            new int[] {com.app.motory.ksa.videos.R.layout.shimmer_videos_list_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.app.motory.ksa.videos.VideosViewIds.swipe_refresh_layout, 2);
         sViewsWithIds.put(com.app.motory.ksa.videos.VideosViewIds.recycler_view_all_videos, 3);

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.app.motory.ksa.core.databinding.SaveArticleSuccessBinding;
 import com.app.motory.ksa.data.models.videos.videodetails.VideoDetailsWrapper;
-import com.app.motory.ksa.videos.LayoutIds;
+import com.app.motory.ksa.videos.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.jwplayer.pub.view.JWPlayerView;
@@ -294,7 +294,7 @@ public abstract class FragmentVideoDetailsBinding extends ViewDataBinding {
   public static FragmentVideoDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned type depends on the fragment_video_details layout id matching this class.
-    return ViewDataBinding.<FragmentVideoDetailsBinding>inflateInternal(inflater, LayoutIds.fragment_video_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVideoDetailsBinding>inflateInternal(inflater, R.layout.fragment_video_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -302,7 +302,7 @@ public abstract class FragmentVideoDetailsBinding extends ViewDataBinding {
   public static FragmentVideoDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is never attached and parent layout params are not applied.
-    return ViewDataBinding.<FragmentVideoDetailsBinding>inflateInternal(inflater, LayoutIds.fragment_video_details, null, false, component);
+    return ViewDataBinding.<FragmentVideoDetailsBinding>inflateInternal(inflater, R.layout.fragment_video_details, null, false, component);
   }
 
   public static FragmentVideoDetailsBinding bind(@NonNull View view) {
@@ -312,6 +312,6 @@ public abstract class FragmentVideoDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVideoDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from fragment_video_details.
-    return (FragmentVideoDetailsBinding)bind(component, view, LayoutIds.fragment_video_details);
+    return (FragmentVideoDetailsBinding)bind(component, view, R.layout.fragment_video_details);
   }
 }

@@ -61,7 +61,7 @@ public abstract class FragmentVideosMainBinding2 extends androidx.databinding.Vi
   public static FragmentVideosMainBinding2 bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view's binding comes from fragment_videos_main.
-    return (FragmentVideosMainBinding2)bind(bindingComponent, view, com.app.motory.ksa.videos.LayoutIds.fragment_videos_main);
+    return (FragmentVideosMainBinding2)bind(bindingComponent, view, com.app.motory.ksa.videos.R.layout.fragment_videos_main);
   }
 
   @Deprecated
@@ -69,13 +69,13 @@ public abstract class FragmentVideosMainBinding2 extends androidx.databinding.Vi
   public static FragmentVideosMainBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is passed, so the root is not attached and gets no layout params from a parent.
-    return (FragmentVideosMainBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.videos.LayoutIds.fragment_videos_main, null, false, bindingComponent);
+    return (FragmentVideosMainBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.videos.R.layout.fragment_videos_main, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentVideosMainBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (FragmentVideosMainBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.videos.LayoutIds.fragment_videos_main, parent, attachToParent, bindingComponent);
+    return (FragmentVideosMainBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.videos.R.layout.fragment_videos_main, parent, attachToParent, bindingComponent);
   }
 }

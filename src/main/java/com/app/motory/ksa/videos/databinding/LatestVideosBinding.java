@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.motory.ksa.data.models.videos.LatestVideosListItem;
-import com.app.motory.ksa.videos.LayoutIds;
+import com.app.motory.ksa.videos.R;
 
 /**
  * Base binding for item_videos_latest. It holds eleven views and two independent variables,
@@ -97,7 +97,7 @@ public abstract class LatestVideosBinding extends ViewDataBinding {
   public static LatestVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the view is added to root, so root must then be non-null.
-    return ViewDataBinding.<LatestVideosBinding>inflateInternal(inflater, LayoutIds.item_videos_latest, root, attachToRoot, component);
+    return ViewDataBinding.<LatestVideosBinding>inflateInternal(inflater, R.layout.item_videos_latest, root, attachToRoot, component);
   }
   @NonNull
   public static LatestVideosBinding inflate(@NonNull LayoutInflater inflater) {
@@ -108,7 +108,7 @@ public abstract class LatestVideosBinding extends ViewDataBinding {
   public static LatestVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so no parent layout params apply.
-    return ViewDataBinding.<LatestVideosBinding>inflateInternal(inflater, LayoutIds.item_videos_latest, null, false, component);
+    return ViewDataBinding.<LatestVideosBinding>inflateInternal(inflater, R.layout.item_videos_latest, null, false, component);
   }
   public static LatestVideosBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -117,6 +117,6 @@ public abstract class LatestVideosBinding extends ViewDataBinding {
   public static LatestVideosBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of an inflated item_videos_latest layout.
-    return (LatestVideosBinding)bind(component, view, LayoutIds.item_videos_latest);
+    return (LatestVideosBinding)bind(component, view, R.layout.item_videos_latest);
   }
 }

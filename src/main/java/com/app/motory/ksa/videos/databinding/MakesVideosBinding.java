@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.app.motory.ksa.videos.LayoutIds;
+import com.app.motory.ksa.videos.R;
 import com.app.motory.ksa.videos.VideosViewIds;
 
 /**
@@ -50,7 +50,7 @@ public final class MakesVideosBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attach false, so bind receives the layout root rather than the parent.
     // Attaching happens afterwards.
-    View root = inflater.inflate(LayoutIds.item_videos_make, parent, false);
+    View root = inflater.inflate(R.layout.item_videos_make, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

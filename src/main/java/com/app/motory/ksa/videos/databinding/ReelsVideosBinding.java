@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.motory.ksa.videos.LayoutIds;
+import com.app.motory.ksa.videos.R;
 
 /**
  * Base binding for item_videos_reel with variables sectionTitle and reelsViewMore. A subclass does
@@ -74,7 +74,7 @@ public abstract class ReelsVideosBinding extends ViewDataBinding {
   public static ReelsVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the view is added to root, so root must then be non-null.
-    return ViewDataBinding.<ReelsVideosBinding>inflateInternal(inflater, LayoutIds.item_videos_reel, root, attachToRoot, component);
+    return ViewDataBinding.<ReelsVideosBinding>inflateInternal(inflater, R.layout.item_videos_reel, root, attachToRoot, component);
   }
   @NonNull
   public static ReelsVideosBinding inflate(@NonNull LayoutInflater inflater) {
@@ -85,7 +85,7 @@ public abstract class ReelsVideosBinding extends ViewDataBinding {
   public static ReelsVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so no parent layout params apply.
-    return ViewDataBinding.<ReelsVideosBinding>inflateInternal(inflater, LayoutIds.item_videos_reel, null, false, component);
+    return ViewDataBinding.<ReelsVideosBinding>inflateInternal(inflater, R.layout.item_videos_reel, null, false, component);
   }
   public static ReelsVideosBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -94,6 +94,6 @@ public abstract class ReelsVideosBinding extends ViewDataBinding {
   public static ReelsVideosBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of an inflated item_videos_reel layout.
-    return (ReelsVideosBinding)bind(component, view, LayoutIds.item_videos_reel);
+    return (ReelsVideosBinding)bind(component, view, R.layout.item_videos_reel);
   }
 }

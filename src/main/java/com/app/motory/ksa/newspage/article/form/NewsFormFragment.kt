@@ -1,5 +1,6 @@
 package com.app.motory.ksa.newspage.article.form
 
+import androidx.core.view.isVisible
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -177,7 +178,7 @@ class NewsFormFragment : NewsFormFragmentBase(), Validator.ValidationListener {
             )
         } else {
             // Retry sends the same form again, using the values currently in the fields.
-            errorHandler.handle(throwable, onRetry = { initSubmitShoot() }, {})
+            errorHandler.handle(throwable, retry = { initSubmitShoot() }, error = {})
         }
         // Re-enabled here because onValidationSucceeded disables the button before submitting.
         binding.textviewBtnSubmitNewsForm.isEnabled = true
@@ -469,10 +470,10 @@ class NewsFormFragment : NewsFormFragmentBase(), Validator.ValidationListener {
                 dynamicFormId = viewModel.formContent?.dynamicFormId,
                 newsId = viewModel.newsId,
                 name = edtName.text.toString(),
-                mobile = edtPhone.text.toString(),
+                phone = edtPhone.text.toString(),
                 email = binding.bottomSheetFormFinanceEdittextEmail.text.toString(),
-                city = viewModel.selectedCity,
-                carModel = viewModel.selectedModel,
+                cityId = viewModel.selectedCity,
+                modelId = viewModel.selectedModel,
                 engineType = viewModel.selectedEngineType,
                 gender = viewModel.selectedGender,
                 age = if (age == null || age.isEmpty()) null else age.toInt(),
@@ -485,8 +486,8 @@ class NewsFormFragment : NewsFormFragmentBase(), Validator.ValidationListener {
     private fun initViews() {
         binding.editTextEnterNameNewsForm.also { edtName = it }
         binding.bottomSheetFormNewsEdittextPhone.also { edtPhone = it }
-        binding.phoneCountryCode = viewModel.countryCode
-        binding.phonePlaceHolderText = viewModel.phonePlaceHolder
+        binding.phoneCountryCode = viewModel.getCountryCode()
+        binding.phonePlaceHolderText = viewModel.getPhonePlaceHolder()
 
         // Prefill happens only with a non-empty access token. The name follows the app language:
         // "nameAr" for "ar", otherwise "nameEn".

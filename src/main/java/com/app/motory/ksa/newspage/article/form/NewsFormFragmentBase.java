@@ -44,7 +44,7 @@ public abstract class NewsFormFragmentBase extends Fragment implements dagger.hi
       return this.lazyComponentManager().generatedComponent();
    }
 
-   public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+   public FragmentComponentManager componentManager() {
       return this.lazyComponentManager();
    }
 
@@ -129,7 +129,7 @@ public abstract class NewsFormFragmentBase extends Fragment implements dagger.hi
       ContextWrapper contextWrapper = this.componentContext;
       boolean sameActivity;
       // A null wrapper means first attach, which always passes.
-      if (contextWrapper != null && FragmentComponentManager.b(contextWrapper) != activity) {
+      if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
