@@ -1,0 +1,38 @@
+package com.app.motory.ksa.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.motory.ksa.ApplicationClass;
+import com.app.motory.ksa.features.home.presentation.HomeFragment;
+import com.app.motory.ksa.start.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationClass.class, qualifiers = "w411dp-h891dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeTabTest {
+
+  @Test
+  public void homeTabShowsTheServersComponents() throws Exception {
+    ShadowLog.stream = System.out;
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toHome(app);
+      Fragment home = HomeRun.current(app, main);
+      assertTrue(home instanceof HomeFragment);
+      RecyclerView list = (RecyclerView) HomeRun.view(home, "recycler_view_home");
+      app.await("the home components", HomeRun.WAIT, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+      app.show(main, "home-tab");
+    } finally {
+      app.stop();
+    }
+  }
+}
