@@ -92,10 +92,22 @@ public final class AppDriver {
   /** Waits for the next activity the app starts and launches it with the intent it was given. */
   public Activity next(long timeoutMs) throws ClassNotFoundException {
     Intent[] started = new Intent[1];
-    await("an activity to be started", timeoutMs, () -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+    await("an activity to be started", timeoutMs, () -> (started[0] = nextActivityIntent()) != null);
     Class<? extends Activity> type = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
     Intent intent = new Intent(started[0]);
     return launch(type, intent);
+  }
+
+  /** The next intent the app started for one of its own activities; others (outside apps) are printed and passed over. */
+  public Intent nextActivityIntent() {
+    Intent intent;
+    while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
+      if (intent.getComponent() != null) {
+        return intent;
+      }
+      System.out.println("The app started outside this app: " + intent);
+    }
+    return null;
   }
 
   /** Runs the main looper and lets background work proceed until the condition holds. */
