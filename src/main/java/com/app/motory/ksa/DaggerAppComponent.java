@@ -20,7 +20,7 @@ import app.common.fetch.HomeFooterUseCase;
 import app.di.DatabaseModule;
 import app.di.PrefsModule;
 import app.di.analytics.AnalyticsModule;
-//~ import app.di.remote.CarDetailsDataModule;
+import app.di.remote.CarDetailsDataModule;
 import app.di.remote.CommonDataModule;
 //~ import app.di.remote.FavoritesDataModule;
 //~ import app.di.remote.FiltersDataModule;
@@ -75,25 +75,25 @@ import app.domain.usecase.SubmitReportUseCase;
 //~ import app.fendato.usecase.FendaToPagingUseCase;
 //~ import app.filters.api.FiltersApi;
 //~ import app.filters.mapping.FiltersMapper;
-//~ import app.forms.mapper.FormsMapper;
-//~ import app.forms.usecases.FormComponentsValidator;
-//~ import app.forms.usecases.GetFormCashInfoUseCase;
-//~ import app.forms.usecases.GetFormFinancingCalcUseCase;
-//~ import app.forms.usecases.GetFormFinancingInfoUseCase;
-//~ import app.forms.usecases.SubmitFormCashUseCase;
-//~ import app.forms.usecases.SubmitFormFinanceUseCase;
+import app.forms.mapper.FormsMapper;
+import app.forms.usecases.FormComponentsValidator;
+import app.forms.usecases.GetFormCashInfoUseCase;
+import app.forms.usecases.GetFormFinancingCalcUseCase;
+import app.forms.usecases.GetFormFinancingInfoUseCase;
+import app.forms.usecases.SubmitFormCashUseCase;
+import app.forms.usecases.SubmitFormFinanceUseCase;
 import app.home.api.HomeApi;
 import app.home.mapper.HomeComponentMapper;
 import app.home.network.HomeApiService;
 import app.mapper.AllServicesMapper;
-//~ import app.mapper.FendaToMapper;
+import app.mapper.FendaToMapper;
 import app.mapper.RemoteToDomainMapper;
 //~ import app.myrequests.MyRequestsDataSource;
 //~ import app.myrequests.usecases.GetMyRequestsUseCase;
 //~ import app.myrequests.usecases.GetOtherRequestsUseCase;
 //~ import app.myrequests.usecases.GetRequestDetailsUseCase;
-//~ import app.offers.mapping.OffersMapper;
-//~ import app.offers.paging.OffersPagingUseCase;
+import app.offers.mapping.OffersMapper;
+import app.offers.paging.OffersPagingUseCase;
 //~ import app.selritor.mapping.SelriTorMapper;
 //~ import app.telnorel.mapper.TelnoRelMapper;
 import com.app.motory.ksa.analytics.AnalyticsDispatcher;
@@ -133,7 +133,7 @@ import com.app.motory.ksa.data.datasource.mylisting.RemoteMyListingDataSource;
 import com.app.motory.ksa.data.datasource.news.RemoteNewsDataSource;
 import com.app.motory.ksa.data.datasource.notification.RemoteNotificationDataSource;
 import com.app.motory.ksa.data.datasource.offerdetails.RemoteOfferDetailsDataSource;
-import com.app.motory.ksa.data.datasource.offers.RemoteOffersDataSource;
+import app.offers.api.RemoteOffersDataSource2;
 import com.app.motory.ksa.data.datasource.reels.RemoteReelsDataSource;
 import com.app.motory.ksa.data.datasource.savedarticles.RemoteSavedArticlesDataSource;
 import com.app.motory.ksa.data.datasource.search.RemoteSearchDataSource;
@@ -221,11 +221,11 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones
 //~ import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
 //~ import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
 //~ import com.app.motory.ksa.features.filters.presentation.FiltersViewModel;
-//~ import com.app.motory.ksa.features.forms.data.repository.FormsRepositoryImpl;
-//~ import com.app.motory.ksa.features.forms.presentation.FormCarFragment;
-//~ import com.app.motory.ksa.features.forms.presentation.FormCarViewModel;
-//~ import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialog;
-//~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialog;
+import com.app.motory.ksa.features.forms.data.repository.FormsRepositoryImpl;
+import com.app.motory.ksa.features.forms.presentation.FormCarFragment;
+import com.app.motory.ksa.features.forms.presentation.FormCarViewModel;
+import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialog;
+import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialog;
 import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel;
 import com.app.motory.ksa.features.home.data.repository.HomeRepositoryImpl;
 import com.app.motory.ksa.features.home.presentation.HomeFragment;
@@ -241,13 +241,13 @@ import com.app.motory.ksa.features.home.presentation.HomeViewModel;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel;
-//~ import com.app.motory.ksa.features.offers.data.repository.OffersRepositoryImpl;
+import com.app.motory.ksa.features.offers.data.repository.OffersRepositoryImpl;
 import com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragment;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragment;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragment;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetFragment;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragment;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragment;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragment;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetFragment;
 //~ import com.app.motory.ksa.features.selritor.data.repository.SelriTorRepositoryImpl;
 //~ import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
 //~ import com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel;
@@ -268,9 +268,9 @@ import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLan
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterUsedViewModel;
-//~ import com.app.motory.ksa.finance.FinanceFormViewModel;
-//~ import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
-//~ import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragmentMembersInjector;
+import com.app.motory.ksa.finance.FinanceFormViewModel;
+import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
+import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragmentMembersInjector;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.main.MainActivityMembersInjector;
 import com.app.motory.ksa.main.MainViewModel;
@@ -323,11 +323,11 @@ import com.app.motory.ksa.notification.NotificationFragment;
 import com.app.motory.ksa.notification.NotificationViewModel;
 import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
 import com.app.motory.ksa.notification.list.NotificationListFragment;
-//~ import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
-//~ import com.app.motory.ksa.offerdetails.OfferDetailsFragment_MembersInjector;
-//~ import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
-//~ import com.app.motory.ksa.purchase.OffersPurchaseMembersInjector;
-//~ import com.app.motory.ksa.purchase.PurchaseFormViewModel;
+import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
+import com.app.motory.ksa.offerdetails.OfferDetailsFragment_MembersInjector;
+import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
+import com.app.motory.ksa.purchase.OffersPurchaseMembersInjector;
+import com.app.motory.ksa.purchase.PurchaseFormViewModel;
 //~ import com.app.motory.ksa.reels.ReelFragment;
 //~ import com.app.motory.ksa.reels.ReelListingFragment;
 //~ import com.app.motory.ksa.reels.ReelsViewModel;
@@ -344,38 +344,38 @@ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersIn
 import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
 import com.app.motory.ksa.usedcars.UsedCarsViewModel;
 //~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
-//~ import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
-//~ import com.app.motory.ksa.valuatecar.ValuateCarFragment;
-//~ import com.app.motory.ksa.valuatecar.ValuateCarViewModel;
+import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
+import com.app.motory.ksa.valuatecar.ValuateCarFragment;
+import com.app.motory.ksa.valuatecar.ValuateCarViewModel;
 //~ import com.app.motory.ksa.videos.AllVideosFragment;
 //~ import com.app.motory.ksa.videos.VideosMainFragment;
 //~ import com.app.motory.ksa.videos.VideosViewModel;
 //~ import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
-//~ import com.app.motory.ksa.welvario.WelvaRioFragment;
+import com.app.motory.ksa.welvario.WelvaRioFragment;
 import com.app.motory.ksa.welvario.WelvaRioViewModel;
-//~ import com.app.motory.ksa.welvario.featuring.FeaturingFragment;
+import com.app.motory.ksa.welvario.featuring.FeaturingFragment;
 import com.app.motory.ksa.welvario.featuring.FeaturingViewModel;
-//~ import com.app.motory.ksa.welvario.featuring.PackagesPageFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectCityFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectColorFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectGuaranteeFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectMakeFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectMileageFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectModelFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectPaymentMethodsFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectTransmissionFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectYearFragment;
-//~ import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
-//~ import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
+import com.app.motory.ksa.welvario.featuring.PackagesPageFragment;
+import com.app.motory.ksa.welvario.fragment.SelectCityFragment;
+import com.app.motory.ksa.welvario.fragment.SelectColorFragment;
+import com.app.motory.ksa.welvario.fragment.SelectGuaranteeFragment;
+import com.app.motory.ksa.welvario.fragment.SelectMakeFragment;
+import com.app.motory.ksa.welvario.fragment.SelectMileageFragment;
+import com.app.motory.ksa.welvario.fragment.SelectModelFragment;
+import com.app.motory.ksa.welvario.fragment.SelectPaymentMethodsFragment;
+import com.app.motory.ksa.welvario.fragment.SelectTransmissionFragment;
+import com.app.motory.ksa.welvario.fragment.SelectYearFragment;
+import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
+import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
 import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
+import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
 import com.app.motory.ksa.welvario.payment.PaymentViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -418,7 +418,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 //~ import selritor.SelriTorUseCase;
-//~ import syrinia.SyriNia;
+import syrinia.SyriNia;
 
 /**
  * Raw and unchecked warnings are suppressed because the static accessors below hand out untyped
@@ -990,20 +990,20 @@ public final class DaggerAppComponent {
       //~ NewsFormFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
     //~ }
 
-    //~ @Override
-    //~ public void injectOfferDetailsFragment(OfferDetailsFragment fragment) {
-      //~ OfferDetailsFragment_MembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    //~ }
+    @Override
+    public void injectOfferDetailsFragment(OfferDetailsFragment fragment) {
+      OfferDetailsFragment_MembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    }
 
-    //~ @Override
-    //~ public void injectOffersFinanceBottomSheetFragment(OffersFinanceBottomSheetFragment fragment) {
-      //~ OffersFinanceBottomSheetFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    //~ }
+    @Override
+    public void injectOffersFinanceBottomSheetFragment(OffersFinanceBottomSheetFragment fragment) {
+      OffersFinanceBottomSheetFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    }
 
-    //~ @Override
-    //~ public void injectOffersPurchaseBottomSheetFragment(OffersPurchaseBottomSheetFragment fragment) {
-      //~ OffersPurchaseMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    //~ }
+    @Override
+    public void injectOffersPurchaseBottomSheetFragment(OffersPurchaseBottomSheetFragment fragment) {
+      OffersPurchaseMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    }
 
     @Override
     public void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment) {
@@ -1015,9 +1015,9 @@ public final class DaggerAppComponent {
       UpdateAppDialogMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
     }
 
-    //~ @Override
-    //~ public void injectValuateCarFragment(ValuateCarFragment fragment) {
-    //~ }
+    @Override
+    public void injectValuateCarFragment(ValuateCarFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectNewsFragment(NewsFragment fragment) {
@@ -1075,81 +1075,81 @@ public final class DaggerAppComponent {
     //~ public void injectDealerDetailsFragment(DealerDetailsFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectWelvaRioFragment(WelvaRioFragment fragment) {
-    //~ }
+    @Override
+    public void injectWelvaRioFragment(WelvaRioFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectSelectMakeFragment(SelectMakeFragment fragment) {
-    //~ }
+    @Override
+    public void injectSelectMakeFragment(SelectMakeFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectSelectModelFragment(SelectModelFragment fragment) {
-    //~ }
+    @Override
+    public void injectSelectModelFragment(SelectModelFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectSelectYearFragment(SelectYearFragment fragment) {
-    //~ }
+    @Override
+    public void injectSelectYearFragment(SelectYearFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectSelectMileageFragment(SelectMileageFragment fragment) {
-    //~ }
+    @Override
+    public void injectSelectMileageFragment(SelectMileageFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectSelectTransmissionFragment(SelectTransmissionFragment fragment) {
-    //~ }
+    @Override
+    public void injectSelectTransmissionFragment(SelectTransmissionFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectSelectColorFragment(SelectColorFragment fragment) {
-    //~ }
+    @Override
+    public void injectSelectColorFragment(SelectColorFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectSelectCityFragment(SelectCityFragment fragment) {
-    //~ }
+    @Override
+    public void injectSelectCityFragment(SelectCityFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectSelectPaymentMethodsFragment(SelectPaymentMethodsFragment fragment) {
-    //~ }
+    @Override
+    public void injectSelectPaymentMethodsFragment(SelectPaymentMethodsFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectSelectGuaranteeFragment(SelectGuaranteeFragment fragment) {
-    //~ }
+    @Override
+    public void injectSelectGuaranteeFragment(SelectGuaranteeFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectFeaturingFragment(FeaturingFragment fragment) {
-    //~ }
+    @Override
+    public void injectFeaturingFragment(FeaturingFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectPackagesPageFragment(PackagesPageFragment fragment) {
-    //~ }
+    @Override
+    public void injectPackagesPageFragment(PackagesPageFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectMyAdsFragment(MyAdsFragment fragment) {
-    //~ }
+    @Override
+    public void injectMyAdsFragment(MyAdsFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectMyAdsListingFragment(MyAdsListingFragment fragment) {
-    //~ }
+    @Override
+    public void injectMyAdsListingFragment(MyAdsListingFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectEditMyListingFragment(EditMyListingFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditMyListingFragment(EditMyListingFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectEditCarSpecificationFragment(EditCarSpecificationFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditCarSpecificationFragment(EditCarSpecificationFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectDeleteMyListingBottomSheet(DeleteMyListingBottomSheet sheet) {
-    //~ }
+    @Override
+    public void injectDeleteMyListingBottomSheet(DeleteMyListingBottomSheet sheet) {
+    }
 
-    //~ @Override
-    //~ public void injectDeactivateMyListingBottomSheet(DeactivateMyListingBottomSheet sheet) {
-    //~ }
+    @Override
+    public void injectDeactivateMyListingBottomSheet(DeactivateMyListingBottomSheet sheet) {
+    }
 
-    //~ @Override
-    //~ public void injectSoldMyListingBottomSheet(SoldMyListingBottomSheet sheet) {
-    //~ }
+    @Override
+    public void injectSoldMyListingBottomSheet(SoldMyListingBottomSheet sheet) {
+    }
 
     @Override
     public void injectSearchFragment(SearchFragment fragment) {
@@ -1172,9 +1172,9 @@ public final class DaggerAppComponent {
         //~ FilterDealersResultsBottomSheetFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment) {
+    }
 
     @Override
     public void injectSubscriptionBottomSheetFragment(SubscriptionBottomSheetFragment fragment) {
@@ -1241,17 +1241,17 @@ public final class DaggerAppComponent {
         SearchListFieldsBottomSheetFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectOffersMainFragment(OffersMainFragment fragment) {
-    //~ }
+    @Override
+    public void injectOffersMainFragment(OffersMainFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectOffersListingByMakeFragment(OffersListingByMakeFragment fragment) {
-    //~ }
+    @Override
+    public void injectOffersListingByMakeFragment(OffersListingByMakeFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectOffersListingByCompanyFragment(OffersListingByCompanyFragment fragment) {
-    //~ }
+    @Override
+    public void injectOffersListingByCompanyFragment(OffersListingByCompanyFragment fragment) {
+    }
 
     @Override
     public void injectSubMenuBottomSheetFragment(SubMenuBottomSheetFragment fragment) {
@@ -1269,25 +1269,25 @@ public final class DaggerAppComponent {
     //~ public void injectRequestCategoryFragment(RequestCategoryFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectFormCarFragment(FormCarFragment fragment) {
-    //~ }
+    @Override
+    public void injectFormCarFragment(FormCarFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectValuateCarFinalResultFragment(ValuateCarFinalResultFragment fragment) {
-    //~ }
+    @Override
+    public void injectValuateCarFinalResultFragment(ValuateCarFinalResultFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectDownPaymentErrorDialog(DownPaymentErrorDialog dialog) {
-    //~ }
+    @Override
+    public void injectDownPaymentErrorDialog(DownPaymentErrorDialog dialog) {
+    }
 
     @Override
     public void injectResidualValueErrorDialog(ResidualValueErrorDialog dialog) {
     }
 
-    //~ @Override
-    //~ public void injectSuccessFormCarDialog(SuccessFormCarDialog dialog) {
-    //~ }
+    @Override
+    public void injectSuccessFormCarDialog(SuccessFormCarDialog dialog) {
+    }
 
     //~ @Override
     //~ public void injectFavoritesListingFragment(FavoritesListingFragment fragment) {
@@ -1575,9 +1575,9 @@ public final class DaggerAppComponent {
      //~ */
     //~ private Provider<com.app.motory.ksa.filters.FiltersViewModel> filtersViewModelProvider2;
 
-    //~ private Provider<FinanceFormViewModel> financeFormViewModelProvider;
+    private Provider<FinanceFormViewModel> financeFormViewModelProvider;
 
-    //~ private Provider<FormCarViewModel> formCarViewModelProvider;
+    private Provider<FormCarViewModel> formCarViewModelProvider;
 
     private Provider<HomeViewModel> homeViewModelProvider;
 
@@ -1613,11 +1613,11 @@ public final class DaggerAppComponent {
 
     //~ private Provider<com.app.motory.ksa.offerdetails.OfferDetailsViewModel> offerDetailsViewModelProvider2;
 
-    //~ private Provider<OfferListingViewModel> offerListingViewModelProvider;
+    private Provider<OfferListingViewModel> offerListingViewModelProvider;
 
     private Provider<PaymentViewModel> paymentViewModelProvider;
 
-    //~ private Provider<PurchaseFormViewModel> purchaseFormViewModelProvider;
+    private Provider<PurchaseFormViewModel> purchaseFormViewModelProvider;
 
     //~ private Provider<ReelsViewModel> reelsViewModelProvider;
 
@@ -1645,7 +1645,7 @@ public final class DaggerAppComponent {
 
     private Provider<UsedCarsViewModel> usedCarsViewModelProvider;
 
-    //~ private Provider<ValuateCarViewModel> valuateCarViewModelProvider;
+    private Provider<ValuateCarViewModel> valuateCarViewModelProvider;
 
     //~ private Provider<VideosViewModel> videosViewModelProvider;
 
@@ -1663,17 +1663,17 @@ public final class DaggerAppComponent {
       //~ return component.listingEngagementDispatcherUseCase();
     //~ }
 
-    //~ public static OffersPagingUseCase accessOffersListingPagingUseCase(ViewModelCImpl component) {
-      //~ return component.offersListingPagingUseCase();
-    //~ }
+    public static OffersPagingUseCase accessOffersListingPagingUseCase(ViewModelCImpl component) {
+      return component.offersListingPagingUseCase();
+    }
 
-    //~ public static SubmitFormCashUseCase accessSubmitFormCashUseCase(ViewModelCImpl component) {
-      //~ return component.submitFormCashUseCase();
-    //~ }
+    public static SubmitFormCashUseCase accessSubmitFormCashUseCase(ViewModelCImpl component) {
+      return component.submitFormCashUseCase();
+    }
 
-    //~ public static SubmitFormFinanceUseCase accessSubmitFormFinanceUseCase(ViewModelCImpl component) {
-      //~ return component.submitFormFinanceUseCase();
-    //~ }
+    public static SubmitFormFinanceUseCase accessSubmitFormFinanceUseCase(ViewModelCImpl component) {
+      return component.submitFormFinanceUseCase();
+    }
 
     public static SubmitReportUseCase accessSubmitReportUseCase(ViewModelCImpl component) {
       return component.submitReportUseCase();
@@ -1792,17 +1792,17 @@ public final class DaggerAppComponent {
       //~ return new TelnoRelPageUseCase(SingletonComponentImpl.accessTelnoRelRepositoryImpl(singletonCImpl));
     //~ }
 
-    //~ private GetFormCashInfoUseCase getFormCashInfoUseCase() {
-      //~ return new GetFormCashInfoUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetFormCashInfoUseCase getFormCashInfoUseCase() {
+      return new GetFormCashInfoUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
+    }
 
-    //~ private GetFormFinancingCalcUseCase getFormFinancingCalcUseCase() {
-      //~ return new GetFormFinancingCalcUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetFormFinancingCalcUseCase getFormFinancingCalcUseCase() {
+      return new GetFormFinancingCalcUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
+    }
 
-    //~ private GetFormFinancingInfoUseCase getFormFinancingInfoUseCase() {
-      //~ return new GetFormFinancingInfoUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetFormFinancingInfoUseCase getFormFinancingInfoUseCase() {
+      return new GetFormFinancingInfoUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
+    }
 
     private HomeFooterUseCase getHomeFooterDataUseCase() {
       return new HomeFooterUseCase(SingletonComponentImpl.accessCommonRepositoryImpl(singletonCImpl));
@@ -1884,8 +1884,8 @@ public final class DaggerAppComponent {
       // Id 25 belongs to the filters-package FiltersViewModel, and id 24 belongs to the
       // features one. Swapping these two ids compiles but breaks at runtime.
       //~ this.filtersViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      //~ this.financeFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      //~ this.formCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.financeFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.formCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
       this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
       //~ this.knowledgeCenterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.mainBottomSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
@@ -1905,9 +1905,9 @@ public final class DaggerAppComponent {
       // Ids 43 and 44 separate the two OfferDetailsViewModel types. Keep each id on its own
       // field.
       //~ this.offerDetailsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-      //~ this.offerListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.offerListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
       this.paymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-      //~ this.purchaseFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.purchaseFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
       //~ this.reelsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
       //~ this.requestCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
       //~ this.requestDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
@@ -1921,7 +1921,7 @@ public final class DaggerAppComponent {
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
       this.updateAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
       this.usedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-      //~ this.valuateCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.valuateCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
       //~ this.videosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
     }
 
@@ -1972,44 +1972,44 @@ public final class DaggerAppComponent {
       //~ return viewModelCImpl.getElectricHubDataUseCase();
     //~ }
 
-    //~ /**
-    //~ * A new paging use case is created per call, so paging state held inside one instance is
-    //~ * not shared between view models.
-    //~ */
-    //~ private OffersPagingUseCase offersListingPagingUseCase() {
-      //~ return new OffersPagingUseCase(SingletonComponentImpl.getOffersRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+    * A new paging use case is created per call, so paging state held inside one instance is
+    * not shared between view models.
+    */
+    private OffersPagingUseCase offersListingPagingUseCase() {
+      return new OffersPagingUseCase(SingletonComponentImpl.getOffersRepositoryImpl(singletonCImpl));
+    }
 
-    //~ public static GetFormCashInfoUseCase getFormCashInfoUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getFormCashInfoUseCase();
-    //~ }
+    public static GetFormCashInfoUseCase getFormCashInfoUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getFormCashInfoUseCase();
+    }
 
-    //~ public static GetFormFinancingCalcUseCase getFormFinancingCalcUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getFormFinancingCalcUseCase();
-    //~ }
+    public static GetFormFinancingCalcUseCase getFormFinancingCalcUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getFormFinancingCalcUseCase();
+    }
 
-    //~ public static GetFormFinancingInfoUseCase getFormFinancingInfoUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getFormFinancingInfoUseCase();
-    //~ }
+    public static GetFormFinancingInfoUseCase getFormFinancingInfoUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getFormFinancingInfoUseCase();
+    }
 
     public static HomeFooterUseCase getHomeFooterDataUseCase2(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.getHomeFooterDataUseCase();
     }
 
-    //~ /**
-    //~ * Cash and finance submissions get separate use-case objects, but both wrap the same forms
-    //~ * repository from the singleton component.
-    //~ */
-    //~ private SubmitFormCashUseCase submitFormCashUseCase() {
-      //~ return new SubmitFormCashUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+    * Cash and finance submissions get separate use-case objects, but both wrap the same forms
+    * repository from the singleton component.
+    */
+    private SubmitFormCashUseCase submitFormCashUseCase() {
+      return new SubmitFormCashUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
+    }
 
-    //~ /**
-    //~ * Built fresh per call, like submitFormCashUseCase, over the same forms repository.
-    //~ */
-    //~ private SubmitFormFinanceUseCase submitFormFinanceUseCase() {
-      //~ return new SubmitFormFinanceUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+    * Built fresh per call, like submitFormCashUseCase, over the same forms repository.
+    */
+    private SubmitFormFinanceUseCase submitFormFinanceUseCase() {
+      return new SubmitFormFinanceUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
+    }
 
     /**
     * Report submission goes through the car-details repository rather than a separate report
@@ -2115,8 +2115,8 @@ public final class DaggerAppComponent {
           //~ .put("com.app.motory.ksa.filters.FilterUsedViewModel", ((Provider) filterUsedViewModelProvider))
           //~ .put("com.app.motory.ksa.features.filters.presentation.FiltersViewModel", ((Provider) filtersViewModelProvider))
           //~ .put("com.app.motory.ksa.filters.FiltersViewModel", ((Provider) filtersViewModelProvider2))
-          //~ .put("com.app.motory.ksa.finance.FinanceFormViewModel", ((Provider) financeFormViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.forms.presentation.FormCarViewModel", ((Provider) formCarViewModelProvider))
+          .put("com.app.motory.ksa.finance.FinanceFormViewModel", ((Provider) financeFormViewModelProvider))
+          .put("com.app.motory.ksa.features.forms.presentation.FormCarViewModel", ((Provider) formCarViewModelProvider))
           .put("com.app.motory.ksa.features.home.presentation.HomeViewModel", ((Provider) homeViewModelProvider))
           //~ .put("com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel", ((Provider) knowledgeCenterViewModelProvider))
           .put("com.app.motory.ksa.main.bottomsheets.MainBottomSheetViewModel", ((Provider) mainBottomSheetViewModelProvider))
@@ -2134,9 +2134,9 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.notification.NotificationViewModel", ((Provider) notificationViewModelProvider))
           .put("com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider))
           //~ .put("com.app.motory.ksa.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider2))
-          //~ .put("com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel", ((Provider) offerListingViewModelProvider))
+          .put("com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel", ((Provider) offerListingViewModelProvider))
           .put("com.app.motory.ksa.welvario.payment.PaymentViewModel", ((Provider) paymentViewModelProvider))
-          //~ .put("com.app.motory.ksa.purchase.PurchaseFormViewModel", ((Provider) purchaseFormViewModelProvider))
+          .put("com.app.motory.ksa.purchase.PurchaseFormViewModel", ((Provider) purchaseFormViewModelProvider))
           //~ .put("com.app.motory.ksa.reels.ReelsViewModel", ((Provider) reelsViewModelProvider))
           //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel", ((Provider) requestCategoryViewModelProvider))
           //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel", ((Provider) requestDetailsViewModelProvider))
@@ -2150,7 +2150,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.splash.SplashViewModel", ((Provider) splashViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel", ((Provider) updateAppViewModelProvider))
           .put("com.app.motory.ksa.usedcars.UsedCarsViewModel", ((Provider) usedCarsViewModelProvider))
-          //~ .put("com.app.motory.ksa.valuatecar.ValuateCarViewModel", ((Provider) valuateCarViewModelProvider))
+          .put("com.app.motory.ksa.valuatecar.ValuateCarViewModel", ((Provider) valuateCarViewModelProvider))
           //~ .put("com.app.motory.ksa.videos.VideosViewModel", ((Provider) videosViewModelProvider))
           .build();
     }
@@ -2307,13 +2307,13 @@ public final class DaggerAppComponent {
           //~ // It depends on FiltersRepository and CountryRepository rather than on a use case.
           //~ return (T) new com.app.motory.ksa.filters.FiltersViewModel((FiltersRepository) DaggerAppComponent.SingletonComponentImpl.accessFiltersRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 26: // com.app.motory.ksa.finance.FinanceFormViewModel 
-          //~ return (T) new FinanceFormViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          case 26: // com.app.motory.ksa.finance.FinanceFormViewModel 
+          return (T) new FinanceFormViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 27: // com.app.motory.ksa.features.forms.presentation.FormCarViewModel 
-          //~ // FormComponentsValidator is created fresh for each form view model, not taken from the
-          //~ // graph.
-          //~ return (T) new FormCarViewModel(ViewModelCImpl.getFormFinancingInfoUseCase2(viewModelCImpl), ViewModelCImpl.getFormFinancingCalcUseCase2(viewModelCImpl), ViewModelCImpl.getFormCashInfoUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitFormFinanceUseCase(viewModelCImpl), ViewModelCImpl.accessSubmitFormCashUseCase(viewModelCImpl), new FormComponentsValidator(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get());
+          case 27: // com.app.motory.ksa.features.forms.presentation.FormCarViewModel 
+          // FormComponentsValidator is created fresh for each form view model, not taken from the
+          // graph.
+          return (T) new FormCarViewModel(ViewModelCImpl.getFormFinancingInfoUseCase2(viewModelCImpl), ViewModelCImpl.getFormFinancingCalcUseCase2(viewModelCImpl), ViewModelCImpl.getFormCashInfoUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitFormFinanceUseCase(viewModelCImpl), ViewModelCImpl.accessSubmitFormCashUseCase(viewModelCImpl), new FormComponentsValidator(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get());
 
           case 28: // com.app.motory.ksa.features.home.presentation.HomeViewModel 
           // HomeViewModel also gets its own new AccessTokenStore.
@@ -2374,14 +2374,14 @@ public final class DaggerAppComponent {
           //~ // already imported for case 43.
           //~ return (T) new com.app.motory.ksa.offerdetails.OfferDetailsViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 45: // com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel 
-          //~ return (T) new OfferListingViewModel(ViewModelCImpl.accessOffersListingPagingUseCase(viewModelCImpl));
+          case 45: // com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel 
+          return (T) new OfferListingViewModel(ViewModelCImpl.accessOffersListingPagingUseCase(viewModelCImpl));
 
           case 46: // com.app.motory.ksa.welvario.payment.PaymentViewModel 
           return (T) new PaymentViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get());
 
-          //~ case 47: // com.app.motory.ksa.purchase.PurchaseFormViewModel 
-          //~ return (T) new PurchaseFormViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          case 47: // com.app.motory.ksa.purchase.PurchaseFormViewModel 
+          return (T) new PurchaseFormViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
           //~ case 48: // com.app.motory.ksa.reels.ReelsViewModel 
           //~ return (T) new ReelsViewModel((ReelsCarRepository) DaggerAppComponent.SingletonComponentImpl.reelsCarRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
@@ -2428,8 +2428,8 @@ public final class DaggerAppComponent {
           case 60: // com.app.motory.ksa.usedcars.UsedCarsViewModel 
           return (T) new UsedCarsViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get());
 
-          //~ case 61: // com.app.motory.ksa.valuatecar.ValuateCarViewModel 
-          //~ return (T) new ValuateCarViewModel((ValuateCarRepository) DaggerAppComponent.SingletonComponentImpl.accessValuateCarRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          case 61: // com.app.motory.ksa.valuatecar.ValuateCarViewModel 
+          return (T) new ValuateCarViewModel((ValuateCarRepository) DaggerAppComponent.SingletonComponentImpl.accessValuateCarRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
           //~ case 62: // com.app.motory.ksa.videos.VideosViewModel 
           //~ return (T) new VideosViewModel((VideosRepository) DaggerAppComponent.SingletonComponentImpl.accessVideosRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
@@ -2556,7 +2556,7 @@ public final class DaggerAppComponent {
      */
     private Provider<RemoteFiltersDataSource> provideRemoteFiltersDataSourceProvider2;
 
-    //~ private Provider<SyriNia> provideRemoteFormsDataSourceProvider;
+    private Provider<SyriNia> provideRemoteFormsDataSourceProvider;
 
     private Provider<HomeApi> provideRemoteHomeDataSourceProvider;
 
@@ -2578,7 +2578,7 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteOfferDetailsDataSource> provideRemoteOfferDetailsDataSourceProvider;
 
-    private Provider<RemoteOffersDataSource> provideRemoteOffersDataSourceProvider;
+    private Provider<RemoteOffersDataSource2> provideRemoteOffersDataSourceProvider;
 
     private Provider<RemoteReelsDataSource> provideRemoteReelsDataSourceProvider;
 
@@ -2657,9 +2657,9 @@ public final class DaggerAppComponent {
       return component.provideMoshiProvider;
     }
 
-    //~ public static OffersRepositoryImpl getOffersRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.offersRepositoryImpl();
-    //~ }
+    public static OffersRepositoryImpl getOffersRepositoryImpl(SingletonComponentImpl component) {
+      return component.offersRepositoryImpl();
+    }
 
     public static Provider getProvideMotoryDatabaseProvider(SingletonComponentImpl component) {
       return component.provideMotoryDatabaseProvider;
@@ -2890,12 +2890,12 @@ public final class DaggerAppComponent {
           networkErrorMapper());
     }
 
-    //~ /**
-     //~ * A new mapper is created per call, so stateful use of it stays local to one caller.
-     //~ */
-    //~ private FendaToMapper fendaToMapper() {
-      //~ return new FendaToMapper(new RemoteToDomainMapper());
-    //~ }
+    /**
+     * A new mapper is created per call, so stateful use of it stays local to one caller.
+     */
+    private FendaToMapper fendaToMapper() {
+      return new FendaToMapper(new RemoteToDomainMapper());
+    }
 
     //~ /**
      //~ * Not memoized, so each call builds a new repository. The data source comes from a provider
@@ -2971,16 +2971,16 @@ public final class DaggerAppComponent {
       //~ return new FiltersRepositoryImpl(provideRemoteFiltersDataSourceProvider.get(), new FiltersMapper(), networkErrorMapper());
     //~ }
 
-    //~ /**
-     //~ * Same shape as the other feature mappers: one new RemoteToDomainMapper per FormsMapper.
-     //~ */
-    //~ private FormsMapper formsMapper() {
-      //~ return new FormsMapper(new RemoteToDomainMapper());
-    //~ }
+    /**
+     * Same shape as the other feature mappers: one new RemoteToDomainMapper per FormsMapper.
+     */
+    private FormsMapper formsMapper() {
+      return new FormsMapper(new RemoteToDomainMapper());
+    }
 
-    //~ private FormsRepositoryImpl formsRepositoryImpl() {
-      //~ return new FormsRepositoryImpl(provideRemoteFormsDataSourceProvider.get(), formsMapper(), networkErrorMapper());
-    //~ }
+    private FormsRepositoryImpl formsRepositoryImpl() {
+      return new FormsRepositoryImpl(provideRemoteFormsDataSourceProvider.get(), formsMapper(), networkErrorMapper());
+    }
 
     private HomeComponentMapper homeMapper() {
       return new HomeComponentMapper(new RemoteToDomainMapper());
@@ -3079,7 +3079,7 @@ public final class DaggerAppComponent {
       this.filtersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 59));
       this.provideRemoteOfferDetailsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 62));
       this.offerDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 61));
-      //~ this.provideRemoteFormsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 63));
+      this.provideRemoteFormsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 63));
       this.provideRemoteHomeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
       //~ this.provideRemoteKnowledgeCenterDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
       this.provideRemoteBodyTypeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 67));
@@ -3190,17 +3190,17 @@ public final class DaggerAppComponent {
       return component.videosRepositoryProvider;
     }
 
-    //~ /**
-     //~ * OffersMapper depends on fendaToMapper(), so it is built each time together with its own
-     //~ * RemoteToDomainMapper.
-     //~ */
-    //~ private OffersMapper offersMapper() {
-      //~ return new OffersMapper(new RemoteToDomainMapper(), fendaToMapper());
-    //~ }
+    /**
+     * OffersMapper depends on fendaToMapper(), so it is built each time together with its own
+     * RemoteToDomainMapper.
+     */
+    private OffersMapper offersMapper() {
+      return new OffersMapper(new RemoteToDomainMapper(), fendaToMapper());
+    }
 
-    //~ private OffersRepositoryImpl offersRepositoryImpl() {
-      //~ return new OffersRepositoryImpl(provideRemoteOffersDataSourceProvider.get(), offersMapper());
-    //~ }
+    private OffersRepositoryImpl offersRepositoryImpl() {
+      return new OffersRepositoryImpl(provideRemoteOffersDataSourceProvider.get(), offersMapper());
+    }
 
     public static Provider accessFiltersRepositoryProvider(SingletonComponentImpl component) {
       return component.filtersRepositoryProvider;
@@ -3321,9 +3321,9 @@ public final class DaggerAppComponent {
       return component.provideConverterFactoryProvider;
     }
 
-    //~ public static FormsRepositoryImpl accessFormsRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.formsRepositoryImpl();
-    //~ }
+    public static FormsRepositoryImpl accessFormsRepositoryImpl(SingletonComponentImpl component) {
+      return component.formsRepositoryImpl();
+    }
 
     public static Provider accessProvideFireStoreProvider(SingletonComponentImpl component) {
       return component.provideFireStoreProvider;
@@ -3636,11 +3636,11 @@ public final class DaggerAppComponent {
           case 37: // com.app.motory.ksa.data.datasource.mylisting.RemoteMyListingDataSource
           return (T) RemoteMyListingDataSourceFactory.provideRemoteMyListingDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ // This source and the other module-provided ones (39 to 41, 46, 54, 58, 63 to 65, 73,
-          //~ // 76) all take the main Retrofit. Their case comments describe the binding instead of a
-          //~ // class name.
-          //~ case 38: // car details remote data source
-          //~ return (T) CarDetailsDataModule.provideRemoteCarDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          // This source and the other module-provided ones (39 to 41, 46, 54, 58, 63 to 65, 73,
+          // 76) all take the main Retrofit. Their case comments describe the binding instead of a
+          // class name.
+          case 38: // car details remote data source
+          return (T) CarDetailsDataModule.provideRemoteCarDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           //~ case 39: // favorites remote data source
           //~ return (T) FavoritesDataModule.provideRemoteFavoriteDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());

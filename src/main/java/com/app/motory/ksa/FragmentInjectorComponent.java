@@ -80,12 +80,12 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones
 //~ import com.app.motory.ksa.features.filters.presentation.FilterListingFragmentInjector;
 //~ import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
 //~ import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragmentInjector;
-//~ import com.app.motory.ksa.features.forms.presentation.FormCarFragment;
-//~ import com.app.motory.ksa.features.forms.presentation.FormCarFragmentComponent;
-//~ import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialog;
-//~ import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialogInjector;
-//~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialog;
-//~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialogInjector;
+import com.app.motory.ksa.features.forms.presentation.FormCarFragment;
+import com.app.motory.ksa.features.forms.presentation.FormCarFragmentComponent;
+import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialog;
+import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialogInjector;
+import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialog;
+import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialogInjector;
 import com.app.motory.ksa.features.home.presentation.HomeFragment;
 import com.app.motory.ksa.features.home.presentation.HomeFragmentComponent;
 //~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
@@ -96,22 +96,22 @@ import com.app.motory.ksa.features.home.presentation.HomeFragmentComponent;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragmentInjector;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragmentInjector;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragment;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragmentInjector;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragment;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragmentInjector;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragment;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragmentInjector;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetFragment;
-//~ import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetInjector;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragment;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragmentInjector;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragment;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragmentInjector;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragment;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragmentInjector;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetFragment;
+import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetInjector;
 //~ import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterListBottomSheetFragmentInjector;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragmentInjector;
 //~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragmentInjector;
-//~ import com.app.motory.ksa.finance.FinanceFragmentInjector;
-//~ import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
+import com.app.motory.ksa.finance.FinanceFragmentInjector;
+import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
 import com.app.motory.ksa.main.bottomsheets.BodyTypeBottomSheetFragment;
 import com.app.motory.ksa.main.bottomsheets.BodyTypeBottomSheetInjector;
 import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetFragment;
@@ -162,54 +162,54 @@ import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
 import com.app.motory.ksa.notification.details.NotificationDetailsFragmentInjector;
 import com.app.motory.ksa.notification.list.NotificationListFragment;
 import com.app.motory.ksa.notification.list.NotificationListInjector;
-//~ import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
-//~ import com.app.motory.ksa.offerdetails.OfferDetailsInjector;
-//~ import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
-//~ import com.app.motory.ksa.purchase.OffersPurchaseComponent;
+import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
+import com.app.motory.ksa.offerdetails.OfferDetailsInjector;
+import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
+import com.app.motory.ksa.purchase.OffersPurchaseComponent;
 //~ import com.app.motory.ksa.reels.ReelFragment;
 //~ import com.app.motory.ksa.reels.ReelFragmentInjector;
 //~ import com.app.motory.ksa.reels.ReelListingFragment;
 //~ import com.app.motory.ksa.reels.ReelListingFragmentInjector;
 import com.app.motory.ksa.search.SearchFragment;
 import com.app.motory.ksa.search.SearchFragmentInjector;
-//~ import com.app.motory.ksa.welvario.WelvaRioFragment;
-//~ import com.app.motory.ksa.welvario.WelvaRioFragmentInjector;
-//~ import com.app.motory.ksa.welvario.featuring.FeaturingFragmentComponent;
-//~ import com.app.motory.ksa.welvario.featuring.FeaturingFragment;
-//~ import com.app.motory.ksa.welvario.featuring.PackagesPageFragment;
-//~ import com.app.motory.ksa.welvario.featuring.PackagesPageFragmentComponent;
-//~ import com.app.motory.ksa.welvario.fragment.SelectCityFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectCityFragmentInjector;
-//~ import com.app.motory.ksa.welvario.fragment.SelectColorFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectColorFragmentInjector;
-//~ import com.app.motory.ksa.welvario.fragment.SelectGuaranteeFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectGuaranteeFragmentInjector;
-//~ import com.app.motory.ksa.welvario.fragment.SelectMakeFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectMakeFragmentInjector;
-//~ import com.app.motory.ksa.welvario.fragment.SelectMileageFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectMileageFragmentInjector;
-//~ import com.app.motory.ksa.welvario.fragment.SelectModelFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectModelFragmentInjector;
-//~ import com.app.motory.ksa.welvario.fragment.SelectPaymentMethodsFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectPaymentMethodsFragmentInjector;
-//~ import com.app.motory.ksa.welvario.fragment.SelectTransmissionFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectTransmissionFragmentInjector;
-//~ import com.app.motory.ksa.welvario.fragment.SelectYearFragment;
-//~ import com.app.motory.ksa.welvario.fragment.SelectYearFragmentInjector;
-//~ import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
-//~ import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationInjector;
-//~ import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
-//~ import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingInjector;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragmentInjector;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragmentInjector;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheetInjector;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheetInjector;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
-//~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheetInjector;
+import com.app.motory.ksa.welvario.WelvaRioFragment;
+import com.app.motory.ksa.welvario.WelvaRioFragmentInjector;
+import com.app.motory.ksa.welvario.featuring.FeaturingFragment_GeneratedInjector;
+import com.app.motory.ksa.welvario.featuring.FeaturingFragment;
+import com.app.motory.ksa.welvario.featuring.PackagesPageFragment;
+import com.app.motory.ksa.welvario.featuring.PackagesPageFragment_GeneratedInjector;
+import com.app.motory.ksa.welvario.fragment.SelectCityFragment;
+import com.app.motory.ksa.welvario.fragment.SelectCityFragmentInjector;
+import com.app.motory.ksa.welvario.fragment.SelectColorFragment;
+import com.app.motory.ksa.welvario.fragment.SelectColorFragmentInjector;
+import com.app.motory.ksa.welvario.fragment.SelectGuaranteeFragment;
+import com.app.motory.ksa.welvario.fragment.SelectGuaranteeFragmentInjector;
+import com.app.motory.ksa.welvario.fragment.SelectMakeFragment;
+import com.app.motory.ksa.welvario.fragment.SelectMakeFragmentInjector;
+import com.app.motory.ksa.welvario.fragment.SelectMileageFragment;
+import com.app.motory.ksa.welvario.fragment.SelectMileageFragmentInjector;
+import com.app.motory.ksa.welvario.fragment.SelectModelFragment;
+import com.app.motory.ksa.welvario.fragment.SelectModelFragmentInjector;
+import com.app.motory.ksa.welvario.fragment.SelectPaymentMethodsFragment;
+import com.app.motory.ksa.welvario.fragment.SelectPaymentMethodsFragmentInjector;
+import com.app.motory.ksa.welvario.fragment.SelectTransmissionFragment;
+import com.app.motory.ksa.welvario.fragment.SelectTransmissionFragmentInjector;
+import com.app.motory.ksa.welvario.fragment.SelectYearFragment;
+import com.app.motory.ksa.welvario.fragment.SelectYearFragmentInjector;
+import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
+import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationInjector;
+import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
+import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingInjector;
+import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
+import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragmentInjector;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragmentInjector;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheetInjector;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheetInjector;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
+import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheetInjector;
 import com.app.motory.ksa.statics.ContactUsFragment;
 import com.app.motory.ksa.statics.ContactUsFragmentInjector;
 import com.app.motory.ksa.statics.StaticPageFragment;
@@ -218,10 +218,10 @@ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentComponent;
 //~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
 //~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragmentInjector;
-//~ import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
-//~ import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragmentInjector;
-//~ import com.app.motory.ksa.valuatecar.ValuateCarFragment;
-//~ import com.app.motory.ksa.valuatecar.ValuateCarFragmentInjector;
+import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
+import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragmentInjector;
+import com.app.motory.ksa.valuatecar.ValuateCarFragment;
+import com.app.motory.ksa.valuatecar.ValuateCarFragmentInjector;
 //~ import com.app.motory.ksa.videos.AllVideosComponent;
 //~ import com.app.motory.ksa.videos.AllVideosFragment;
 //~ import com.app.motory.ksa.videos.VideosMainFragment;
@@ -343,9 +343,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.forms">
-        //~ FormCarFragmentComponent,
-        //~ SuccessFormCarDialogInjector,
-        //~ DownPaymentErrorDialogInjector,
+        FormCarFragmentComponent,
+        SuccessFormCarDialogInjector,
+        DownPaymentErrorDialogInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -371,10 +371,10 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.offers">
-        //~ OffersListingByCompanyFragmentInjector,
-        //~ OffersListingByMakeFragmentInjector,
-        //~ OffersMainFragmentInjector,
-        //~ MakesOffersBottomSheetInjector,
+        OffersListingByCompanyFragmentInjector,
+        OffersListingByMakeFragmentInjector,
+        OffersMainFragmentInjector,
+        MakesOffersBottomSheetInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -388,7 +388,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region finance">
-        //~ FinanceFragmentInjector,
+        FinanceFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -477,13 +477,13 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region offerdetails">
-        //~ OfferDetailsInjector,
+        OfferDetailsInjector,
         //</editor-fold>
 
         // =================================================================================================
 
         //<editor-fold desc="region purchase">
-        //~ OffersPurchaseComponent,
+        OffersPurchaseComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -502,28 +502,28 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region welvario">
-        //~ WelvaRioFragmentInjector,
-        //~ FeaturingFragmentComponent,
-        //~ PackagesPageFragmentComponent,
-        //~ SelectCityFragmentInjector,
-        //~ SelectColorFragmentInjector,
-        //~ SelectGuaranteeFragmentInjector,
-        //~ SelectMakeFragmentInjector,
-        //~ SelectModelFragmentInjector,
-        //~ SelectMileageFragmentInjector,
-        //~ SelectPaymentMethodsFragmentInjector,
-        //~ SelectTransmissionFragmentInjector,
-        //~ SelectYearFragmentInjector,
+        WelvaRioFragmentInjector,
+        FeaturingFragment_GeneratedInjector,
+        PackagesPageFragment_GeneratedInjector,
+        SelectCityFragmentInjector,
+        SelectColorFragmentInjector,
+        SelectGuaranteeFragmentInjector,
+        SelectMakeFragmentInjector,
+        SelectModelFragmentInjector,
+        SelectMileageFragmentInjector,
+        SelectPaymentMethodsFragmentInjector,
+        SelectTransmissionFragmentInjector,
+        SelectYearFragmentInjector,
         //</editor-fold>
 
         //<editor-fold desc="region welvario.mylisting">
-        //~ EditCarSpecificationInjector,
-        //~ EditMyListingInjector,
-        //~ MyAdsFragmentInjector,
-        //~ MyAdsListingFragmentInjector,
-        //~ DeactivateMyListingBottomSheetInjector,
-        //~ DeleteMyListingBottomSheetInjector,
-        //~ SoldMyListingBottomSheetInjector,
+        EditCarSpecificationInjector,
+        EditMyListingInjector,
+        MyAdsFragmentInjector,
+        MyAdsListingFragmentInjector,
+        DeactivateMyListingBottomSheetInjector,
+        DeleteMyListingBottomSheetInjector,
+        SoldMyListingBottomSheetInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -543,8 +543,8 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region valuatecar">
-        //~ ValuateCarFinalResultFragmentInjector,
-        //~ ValuateCarFragmentInjector,
+        ValuateCarFinalResultFragmentInjector,
+        ValuateCarFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -652,8 +652,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectContactUsFragment(ContactUsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectDeactivateMyListingBottomSheet(DeactivateMyListingBottomSheet fragment);
+    @Override
+    public abstract void injectDeactivateMyListingBottomSheet(DeactivateMyListingBottomSheet fragment);
 
     //~ @Override
     //~ public abstract void injectDealerDetailsFragment(DealerDetailsFragment fragment);
@@ -671,14 +671,14 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectDeeplinkChangeCountryDialog(DeeplinkChangeCountryDialog fragment);
 
-    //~ @Override
-    //~ public abstract void injectDeleteMyListingBottomSheet(DeleteMyListingBottomSheet fragment);
+    @Override
+    public abstract void injectDeleteMyListingBottomSheet(DeleteMyListingBottomSheet fragment);
 
-    //~ @Override
-    //~ public abstract void injectDownPaymentErrorDialog(DownPaymentErrorDialog fragment);
+    @Override
+    public abstract void injectDownPaymentErrorDialog(DownPaymentErrorDialog fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditCarSpecificationFragment(EditCarSpecificationFragment fragment);
+    @Override
+    public abstract void injectEditCarSpecificationFragment(EditCarSpecificationFragment fragment);
 
     @Override
     public abstract void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment);
@@ -689,8 +689,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectEditDealerInfoFragment(EditDealerInfoFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditMyListingFragment(EditMyListingFragment fragment);
+    @Override
+    public abstract void injectEditMyListingFragment(EditMyListingFragment fragment);
 
     @Override
     public abstract void injectEditProfileFragment(EditProfileFragment fragment);
@@ -716,8 +716,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectFavoritesUsedFragment(FavoritesUsedFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFeaturingFragment(FeaturingFragment fragment);
+    @Override
+    public abstract void injectFeaturingFragment(FeaturingFragment fragment);
 
     //~ @Override
     //~ public abstract void injectFilterDealersResultsBottomSheetFragment(FilterDealersResultsBottomSheetFragment fragment);
@@ -743,8 +743,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectForgetPasswordFragment(ForgetPasswordFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFormCarFragment(FormCarFragment fragment);
+    @Override
+    public abstract void injectFormCarFragment(FormCarFragment fragment);
 
     @Override
     public abstract void injectHomeFragment(HomeFragment fragment);
@@ -767,17 +767,17 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectMakesNewsBottomSheetFragment(NewsByMakesDialog fragment);
 
-    //~ @Override
-    //~ public abstract void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment);
+    @Override
+    public abstract void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment);
 
     @Override
     public abstract void injectMoreFragment(MoreFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectMyAdsFragment(MyAdsFragment fragment);
+    @Override
+    public abstract void injectMyAdsFragment(MyAdsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectMyAdsListingFragment(MyAdsListingFragment fragment);
+    @Override
+    public abstract void injectMyAdsListingFragment(MyAdsListingFragment fragment);
 
     //~ @Override
     //~ public abstract void injectNewsAllFragment(NewsAllFragment fragment);
@@ -806,29 +806,29 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectNotificationListFragment(NotificationListFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectOfferDetailsFragment(OfferDetailsFragment fragment);
+    @Override
+    public abstract void injectOfferDetailsFragment(OfferDetailsFragment fragment);
 
-    //~ // OffersFinanceBottomSheetFragment is covered by FinanceFragmentInjector, the only entry in
-    //~ // the finance region. The injector name mentions neither offers nor bottom sheet.
-    //~ @Override
-    //~ public abstract void injectOffersFinanceBottomSheetFragment(OffersFinanceBottomSheetFragment fragment);
+    // OffersFinanceBottomSheetFragment is covered by FinanceFragmentInjector, the only entry in
+    // the finance region. The injector name mentions neither offers nor bottom sheet.
+    @Override
+    public abstract void injectOffersFinanceBottomSheetFragment(OffersFinanceBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectOffersListingByCompanyFragment(OffersListingByCompanyFragment fragment);
+    @Override
+    public abstract void injectOffersListingByCompanyFragment(OffersListingByCompanyFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectOffersListingByMakeFragment(OffersListingByMakeFragment fragment);
+    @Override
+    public abstract void injectOffersListingByMakeFragment(OffersListingByMakeFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectOffersMainFragment(OffersMainFragment fragment);
+    @Override
+    public abstract void injectOffersMainFragment(OffersMainFragment fragment);
 
-    //~ // OffersPurchaseBottomSheetFragment comes from OffersPurchaseComponent in the purchase region.
-    //~ @Override
-    //~ public abstract void injectOffersPurchaseBottomSheetFragment(OffersPurchaseBottomSheetFragment fragment);
+    // OffersPurchaseBottomSheetFragment comes from OffersPurchaseComponent in the purchase region.
+    @Override
+    public abstract void injectOffersPurchaseBottomSheetFragment(OffersPurchaseBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectPackagesPageFragment(PackagesPageFragment fragment);
+    @Override
+    public abstract void injectPackagesPageFragment(PackagesPageFragment fragment);
 
     //~ @Override
     //~ public abstract void injectReelFragment(ReelFragment fragment);
@@ -865,38 +865,38 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectSearchListFieldsBottomSheetFragment(SearchListFieldsBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSelectCityFragment(SelectCityFragment fragment);
+    @Override
+    public abstract void injectSelectCityFragment(SelectCityFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSelectColorFragment(SelectColorFragment fragment);
+    @Override
+    public abstract void injectSelectColorFragment(SelectColorFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSelectGuaranteeFragment(SelectGuaranteeFragment fragment);
+    @Override
+    public abstract void injectSelectGuaranteeFragment(SelectGuaranteeFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSelectMakeFragment(SelectMakeFragment fragment);
+    @Override
+    public abstract void injectSelectMakeFragment(SelectMakeFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSelectMileageFragment(SelectMileageFragment fragment);
+    @Override
+    public abstract void injectSelectMileageFragment(SelectMileageFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSelectModelFragment(SelectModelFragment fragment);
+    @Override
+    public abstract void injectSelectModelFragment(SelectModelFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSelectPaymentMethodsFragment(SelectPaymentMethodsFragment fragment);
+    @Override
+    public abstract void injectSelectPaymentMethodsFragment(SelectPaymentMethodsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSelectTransmissionFragment(SelectTransmissionFragment fragment);
+    @Override
+    public abstract void injectSelectTransmissionFragment(SelectTransmissionFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSelectYearFragment(SelectYearFragment fragment);
+    @Override
+    public abstract void injectSelectYearFragment(SelectYearFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectWelvaRioFragment(WelvaRioFragment fragment);
+    @Override
+    public abstract void injectWelvaRioFragment(WelvaRioFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSoldMyListingBottomSheet(SoldMyListingBottomSheet fragment);
+    @Override
+    public abstract void injectSoldMyListingBottomSheet(SoldMyListingBottomSheet fragment);
 
     @Override
     public abstract void injectStaticPageFragment(StaticPageFragment fragment);
@@ -907,8 +907,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectSubscriptionBottomSheetFragment(SubscriptionBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSuccessFormCarDialog(SuccessFormCarDialog fragment);
+    @Override
+    public abstract void injectSuccessFormCarDialog(SuccessFormCarDialog fragment);
 
     @Override
     public abstract void injectUnderMaintenanceDialog(UnderMaintenanceDialog fragment);
@@ -919,11 +919,11 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectUsedSelriTorFragment(UsedSelriTorFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectValuateCarFinalResultFragment(ValuateCarFinalResultFragment fragment);
+    @Override
+    public abstract void injectValuateCarFinalResultFragment(ValuateCarFinalResultFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectValuateCarFragment(ValuateCarFragment fragment);
+    @Override
+    public abstract void injectValuateCarFragment(ValuateCarFragment fragment);
 
     // The fragment is VerificationCodeFragment, but its interface is VerificationFragmentInjector
     // in the auth region.
