@@ -70,6 +70,25 @@ final class SellDriver {
     return m.find() ? m.group(1) : "";
   }
 
+  static final String[] STEPS = {"nav_fragment_select_make_sell_car", "nav_fragment_select_model_sell_car",
+      "nav_fragment_select_year_sell_car", "nav_fragment_select_color_sell_car", "nav_fragment_select_mileage_sell_car",
+      "nav_fragment_select_transmission_sell_car", "nav_fragment_select_city_sell_car", "nav_fragment_select_payment_methods_sell_car"};
+
+  /** Opens selling a car by the app's link and picks each step's first row; returns the rows' texts. */
+  static String[] toAdDetails(AppDriver app, Activity main) {
+    app.newIntent(main, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+        android.net.Uri.parse(app.server().rootUrl() + "sell-your-car")).setClass(main, com.app.motory.ksa.main.MainActivity.class));
+    app.await("the sell-your-car host", WAIT, () -> "navigation_sell_your_car".equals(name(main, app.destination(main))));
+    String[] picked = new String[STEPS.length];
+    for (int i = 0; i < STEPS.length; i++) {
+      RecyclerView list = stepList(app, main, STEPS[i]);
+      picked[i] = text(list.getChildAt(0), "item_filter_list_textview_name");
+      app.click(list.getChildAt(0));
+    }
+    app.await("the ad details", WAIT, () -> "nav_fragment_ads_details".equals(stepName(app, main)));
+    return picked;
+  }
+
   static NavController mainNav(AppDriver app, Activity main) {
     return app.navHost(main).getNavController();
   }

@@ -1,14 +1,9 @@
 package com.app.motory.ksa.welvario;
 
-import static com.app.motory.ksa.welvario.SellDriver.WAIT;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import androidx.recyclerview.widget.RecyclerView;
 import com.app.motory.ksa.ApplicationClass;
-import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.start.AppDriver;
 import org.junit.After;
 import org.junit.Before;
@@ -38,19 +33,7 @@ public class SellYourCarTest {
 
   @Test
   public void theLinkOpensTheStepsAndEachChoiceLeadsToTheNext() {
-    app.newIntent(main, new Intent(Intent.ACTION_VIEW, Uri.parse(app.server().rootUrl() + "sell-your-car")).setClass(main, MainActivity.class));
-    app.await("the sell-your-car host", WAIT, () -> "navigation_sell_your_car".equals(SellDriver.name(main, app.destination(main))));
-    String[] steps = {"nav_fragment_select_make_sell_car", "nav_fragment_select_model_sell_car", "nav_fragment_select_year_sell_car",
-        "nav_fragment_select_color_sell_car", "nav_fragment_select_mileage_sell_car", "nav_fragment_select_transmission_sell_car",
-        "nav_fragment_select_city_sell_car", "nav_fragment_select_payment_methods_sell_car"};
-    StringBuilder chosen = new StringBuilder();
-    for (String step : steps) {
-      RecyclerView list = SellDriver.stepList(app, main, step);
-      chosen.append(SellDriver.text(list.getChildAt(0), "item_filter_list_textview_name")).append('|');
-      app.click(list.getChildAt(0));
-    }
-    app.await("the ad details", WAIT, () -> "nav_fragment_ads_details".equals(SellDriver.stepName(app, main)));
-    String[] picked = chosen.toString().split("\\|");
+    String[] picked = SellDriver.toAdDetails(app, main);
     // the title is made of the make, model and year picked
     assertEquals(picked[0] + " " + picked[1] + " " + picked[2],
         SellDriver.text(SellDriver.current(app, main).getView(), "edit_text_post_title"));
