@@ -24,7 +24,7 @@ interface RemoteOfferDetailsDataSource {
      */
     @POST("v3/car-offer/request/")
     suspend fun sendPurchaseForm(
-        @Body form: Map<String, Any>,
+        @Body form: Map<String, @JvmSuppressWildcards Any>,
     ): RemoteOfferDetailsWrapper
 
     /**
@@ -32,6 +32,6 @@ interface RemoteOfferDetailsDataSource {
      */
     @POST("v3/car-offer/form-only-request/")
     suspend fun sendOfferFrom(
-        @Body form: Map<String, Any>,
+        @Body form: Map<String, @JvmSuppressWildcards Any>,
     ): RemoteOfferDetailsWrapper
 }
