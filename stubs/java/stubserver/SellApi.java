@@ -62,8 +62,8 @@ final class SellApi extends Api {
         server.post("v3/valuation/rate", r -> {
             Map<String, Object> v = store.valuations.get(r.needNum("response_id"));
             if (v == null) throw ApiError.notFound("Valuation");
-            long rate = r.needNum("rate");
-            if (rate < 1 || rate > 5) throw ApiError.invalid("rate", "Rate from 1 to 5");
+            long rate = r.needNum("rating");
+            if (rate < 1 || rate > 5) throw ApiError.invalid("rating", "Rate from 1 to 5");
             castMap(v.get("details")).put("is_rated", true);
             return map("success_message", "Thank you", "success_sub_message", "Your rating helps us improve");
         });
@@ -368,7 +368,8 @@ final class SellApi extends Api {
                 "pop_up", map("title", "How it works", "description", "Answer a few questions about your car.", "btn_title", "Start"),
                 "privacy_policy", page(3L),
                 "terms_and_conditions", page(2L), "terms_conditions_text", "Terms and conditions",
-                "last_step_fields", list(map("target", "condition", "text", "Condition", "default", "fair",
+                "last_step_fields", list(map("target", "is_gcc", "text", "Gulf specifications?", "default", 1, "data", map("0", "No", "1", "Yes")),
+                        map("target", "condition", "text", "Condition", "default", "fair",
                                 "data", map("excellent", "Excellent", "fair", "Fair", "poor", "Poor")),
                         map("target", "purpose", "text", "Are you buying or selling?", "default", "sell", "data", map("buying", "Buying", "sell", "Selling"))));
     }
@@ -396,7 +397,9 @@ final class SellApi extends Api {
             else if (target.equals("model")) values.add(name("models", v.get("model_id")));
         }
         String code = year + (make == null ? "" : "-" + make) + (model == null ? "" : "-" + model);
-        return map("code", code.toLowerCase(Locale.ROOT).replace(' ', '_'), "step_id", target, "search", target.equals("mileage") ? null : target,
+        // the app reads the mileage step by the step id "mileage_step"
+        return map("code", code.toLowerCase(Locale.ROOT).replace(' ', '_'), "step_id", target.equals("mileage") ? "mileage_step" : target,
+                "search", target.equals("mileage") ? null : target,
                 "mileage_field", target.equals("mileage"), "page_title", map("step", target.equals("make") ? 2 : target.equals("model") ? 3 : 4,
                         "text", target.equals("mileage") ? "Mileage and condition" : "Choose the " + target),
                 "fields", map("target", target, "text", "Choose the " + target, "data", new ArrayList<>(values)));
@@ -434,8 +437,8 @@ final class SellApi extends Api {
                         "description", "From " + prices.size() + " cars like yours", "make_id", makeId, "model_id", modelId,
                         "year", Long.parseLong(year), "is_rated", false, "price_range", range, "title", make + " " + model + " " + year),
                 "disclaimer", "An estimate, not an offer.",
-                "rating_values", list(map("value", 1, "title", "Too low", "image", img("rate", 1)), map("value", 3, "title", "About right", "image", img("rate", 3)),
-                        map("value", 5, "title", "Too high", "image", img("rate", 5))),
+                "rating_values", list(map("value", 1, "title", "Inaccurate", "image", img("rate", 1)), map("value", 2, "title", "Somewhat inaccurate", "image", img("rate", 2)),
+                        map("value", 3, "title", "Somewhat accurate", "image", img("rate", 3)), map("value", 4, "title", "Accurate", "image", img("rate", 4))),
                 "related_articles", list(map("title", "How to sell your car", "url", link("news/6"))),
                 "share_links", map("titles", list("My car valuation"), "url", link("valuation/" + id)));
         store.valuations.put(id, result);

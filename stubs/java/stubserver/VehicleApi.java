@@ -595,8 +595,13 @@ final class VehicleApi extends Api {
         String appType = "finance".equals(o.get("type")) ? "finance" : "purchase";
         return map("id", id(o), "title", o.get("title"), "type", "normal", "applictaion_type", appType, "offer_application_type", appType, "description", o.get("description"), "offer_end", o.get("offer_end"),
                 "company", company(c, null), "makes", idNames, "models", list(), "financing_bank", company(c, null), "is_from_only", false,
-                "from_only_extra_fields", map("national_id", true, "gender", true, "genders_list", list(map("id", 1, "label", "Male"), map("id", 2, "label", "Female")),
-                        "age", false, "best_time_to_reach", false, "occupation", false, "monthly_income", true, "delivery_option", false, "salary_transferred", false),
+                // every flag the app's offer mapping reads, and string ids in the label lists
+                "from_only_extra_fields", map("national_id", true, "gender", true, "genders_list", list(map("id", "male", "label", "Male"), map("id", "female", "label", "Female")),
+                        "age", false, "best_time_to_reach", false, "best_time_to_reach_list", list(), "purchase_horizon", false, "purchase_horizon_list", list(),
+                        "payment_type", false, "payment_type_list", list(), "occupation", false, "occupations_list", list(), "monthly_income", true,
+                        "delivery_option", false, "delivery_option_list", list(), "salary_transferred", false, "extra_purchase_plan", false, "extra_gender", false,
+                        "extra_model", false, "monthly_commitments", false, "is_salary_transferred_to_bank", false, "contact_language", false,
+                        "nationality_id", false, "customer_bank_id", false),
                 "vehicles_list", vehicles, "image", img("offer", id(o)), "currency", currency(), "per_month", "/month", "share_link", link("offers/" + id(o)),
                 "extra_purchase_plan_list", globalItems("purchase_plans"), "extra_gender_list", list(map("id", 1, "text", "Male", "value", "1"), map("id", 2, "text", "Female", "value", "2")),
                 "extra_model_list", list(), "extra_expected_time_to_buy_list", globalItems("purchase_plans"),
@@ -606,8 +611,8 @@ final class VehicleApi extends Api {
     }
 
     private Object offerLead(Req r, String type) {
-        Long offerId = r.num("offer_id");
-        if (offerId == null) r.need("offer_id");
+        Long offerId = r.num("car_offer_id");
+        if (offerId == null) r.need("car_offer_id");
         store.need("offers", offerId, "Offer");
         lead(r, type, List.of("name", "phone"));
         return list(map("componentName", "offerRequest", "data", map("id", offerId, "title", "Request received")));
