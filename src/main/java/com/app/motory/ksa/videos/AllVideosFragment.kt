@@ -100,7 +100,7 @@ class AllVideosFragment : InjectableAllVideosFragment(), VideoClickListener {
                     items.makesVideosListItem?.map { it ->
                         if (it.id == viewModel.makeId) {
                             it.isSelected = true
-                            videosPagingAdapter.selectedMake = it
+                            videosPagingAdapter.setSelectedMake(it)
                             // Called for every matching make, so several matches trigger several
                             // full rebinds.
                             videosPagingAdapter.notifyDataSetChanged()
@@ -301,7 +301,7 @@ class AllVideosFragment : InjectableAllVideosFragment(), VideoClickListener {
     }
 
     override fun onClickMakeItem(data: MakesVideosListItem?) {
-        videosPagingAdapter.selectedMake = data
+        videosPagingAdapter.setSelectedMake(data)
         // A deselected or null make clears the filter and reloads all videos.
         if (data != null && data.isSelected == true) {
             viewModel.makeId = data.id

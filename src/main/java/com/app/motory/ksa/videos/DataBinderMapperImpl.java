@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.videos.databinding.FragmentAllVideosBindingImpl;
-import com.app.motory.ksa.videos.databinding.FragmentVideoDetailsBindingImpl;
+import com.app.motory.ksa.videos.databinding.FragmentVideoDetailsBinding2;
 import com.app.motory.ksa.videos.databinding.FragmentVideosMainBinding;
 import com.app.motory.ksa.videos.databinding.ItemVideosBigViewBinding;
 import com.app.motory.ksa.videos.databinding.ItemVideosLatestBinding;
@@ -17,7 +17,7 @@ import com.app.motory.ksa.videos.databinding.ItemVideosReelBinding;
 import com.app.motory.ksa.videos.databinding.RowLatestVideosBinding;
 import com.app.motory.ksa.videos.databinding.RowSmallVideosBinding;
 import com.app.motory.ksa.videos.databinding.ItemVideosMakeBinding;
-import com.app.motory.ksa.videos.databinding.ShimmerVideosListLayoutBinding;
+import com.app.motory.ksa.videos.databinding.VideosTabContentBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -127,49 +127,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_all_videos_0".equals(tag)) {
             return new FragmentAllVideosBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for fragment_all_videos is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_all_videos is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIDEODETAILS: {
           if ("layout/fragment_video_details_0".equals(tag)) {
-            return new FragmentVideoDetailsBindingImpl(component, view);
+            return new FragmentVideoDetailsBinding2(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for fragment_video_details is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_video_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIDEOSMAIN: {
           if ("layout/fragment_videos_main_0".equals(tag)) {
             return new FragmentVideosMainBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for fragment_videos_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_videos_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIDEOSBIGVIEW: {
           if ("layout/item_videos_big_view_0".equals(tag)) {
             return new ItemVideosBigViewBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_videos_big_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_videos_big_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIDEOSLATEST: {
           if ("layout/item_videos_latest_0".equals(tag)) {
             return new ItemVideosLatestBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_videos_latest is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_videos_latest is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVIDEOSREEL: {
           if ("layout/item_videos_reel_0".equals(tag)) {
             return new ItemVideosReelBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for item_videos_reel is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_videos_reel is invalid. Received: " + tag);
         }
         case  LAYOUT_ROWLATESTVIDEOS: {
           if ("layout/row_latest_videos_0".equals(tag)) {
             return new RowLatestVideosBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for row_latest_videos is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for row_latest_videos is invalid. Received: " + tag);
         }
         case  LAYOUT_ROWSMALLVIDEOS: {
           if ("layout/row_small_videos_0".equals(tag)) {
             return new RowSmallVideosBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for row_small_videos is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for row_small_videos is invalid. Received: " + tag);
         }
         // This layout id is bound by ItemVideosMakeBinding, so its name does not follow the layout
         // file name.
@@ -177,13 +177,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/row_videos_makes_list_0".equals(tag)) {
             return new ItemVideosMakeBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for row_videos_makes_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for row_videos_makes_list is invalid. Received: " + tag);
         }
         case  LAYOUT_SHIMMERVIDEOSLISTLAYOUT: {
           if ("layout/shimmer_videos_list_layout_0".equals(tag)) {
-            return new ShimmerVideosListLayoutBinding(component, view);
+            return new VideosTabContentBinding(component, view);
           }
-          throw new IllegalArgumentException(androidx.activity.result.c.h("The tag for shimmer_videos_list_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for shimmer_videos_list_layout is invalid. Received: " + tag);
         }
         default:
           break;

@@ -62,7 +62,7 @@ public abstract class InjectableAllVideosFragment extends Fragment implements da
         return getComponentManager().generatedComponent();
     }
 
-    public dagger.hilt.internal.GeneratedComponentManagerHolder componentManager() {
+    public dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         return getComponentManager();
     }
 

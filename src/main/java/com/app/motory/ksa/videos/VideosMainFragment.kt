@@ -20,14 +20,14 @@ import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.data.models.videos.videocategories.VideoCategoryItem
 import com.app.motory.ksa.data.models.videos.videocategories.VideosCategoriesWrapper
 import com.app.motory.ksa.videos.adapter.CategoriesPagerAdapter
-import com.app.motory.ksa.videos.databinding.FragmentVideosMainBinding
+import com.app.motory.ksa.videos.databinding.FragmentVideosMainBinding2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.launch
 
 class VideosMainFragment : InjectableVideosMainFragment() {
 
-    private lateinit var binding: FragmentVideosMainBinding
+    private lateinit var binding: FragmentVideosMainBinding2
     private lateinit var viewPagerVideosAdapter: CategoriesPagerAdapter
     private var categoriesList = mutableListOf<VideoCategoryItem>()
     private var categoryId: Int? = 0
@@ -93,7 +93,7 @@ class VideosMainFragment : InjectableVideosMainFragment() {
     }
 
     private fun handleVideoCategoriesSuccess(videosCategoriesWrapper: VideosCategoriesWrapper?) {
-        initViews(videosCategoriesWrapper?.videoCategoryList)
+        initViews(videosCategoriesWrapper?.videoCategoryList?.filterNotNull())
     }
 
     private fun init() {
@@ -172,7 +172,7 @@ class VideosMainFragment : InjectableVideosMainFragment() {
         // The binding is kept across view recreation, so the layout is inflated and init() runs
         // only once per fragment instance, not again on returning from the back stack.
         if (!::binding.isInitialized){
-            binding = FragmentVideosMainBinding.inflate(layoutInflater, container, false)
+            binding = FragmentVideosMainBinding2.inflate(layoutInflater, container, false)
             init()
         }
         return binding.root

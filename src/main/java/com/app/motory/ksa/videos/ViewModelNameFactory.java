@@ -7,7 +7,7 @@ import dagger.internal.Factory;
  * This factory supplies the view model class name to dependency injection. It holds no state, so
  * one shared instance is enough.
  */
-public final class ViewModelNameFactory implements b_2 {
+public final class ViewModelNameFactory implements Factory<String> {
   public static ViewModelNameFactory create() {
     return ViewModelNameFactory.SingletonHolder.getInstance();
   }

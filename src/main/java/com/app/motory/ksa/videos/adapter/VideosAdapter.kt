@@ -14,7 +14,7 @@ import com.app.motory.ksa.data.models.videos.LatestVideos
 import com.app.motory.ksa.data.models.videos.LatestVideosListItem
 import com.app.motory.ksa.data.models.videos.MakesVideos
 import com.app.motory.ksa.data.models.videos.MakesVideosListItem
-import com.app.motory.ksa.data.models.videos.Videos
+import com.app.motory.ksa.data.models.videos.VideosListItem as Videos
 import com.app.motory.ksa.data.models.videos.VideosListItem
 import com.app.motory.ksa.data.models.videos.VideosPagingInterface
 import com.app.motory.ksa.data.models.videos.VideosReels

@@ -452,13 +452,13 @@ public final class FragmentVideoDetailsBinding2 extends FragmentVideoDetailsBind
         Drawable savedDrawable;
         // Loaded only for the branch flagged above.
         if ((dirtyFlags & 0x10000L) != 0) {
-            savedDrawable = getRoot().getContext().getDrawable(com.app.motory.ksa.videos.DrawableIds.ic_saved_article);
+            savedDrawable = getRoot().getContext().getDrawable(com.app.motory.ksa.videos.DrawableResources.ic_saved_article);
         } else {
             savedDrawable = null;
         }
         Drawable addSavedDrawable;
         if ((dirtyFlags & 0x8000L) != 0) {
-            addSavedDrawable = getRoot().getContext().getDrawable(com.app.motory.ksa.videos.DrawableIds.ic_add_saved_articles);
+            addSavedDrawable = getRoot().getContext().getDrawable(com.app.motory.ksa.videos.DrawableResources.ic_add_saved_articles);
         } else {
             addSavedDrawable = null;
         }
@@ -501,11 +501,11 @@ public final class FragmentVideoDetailsBinding2 extends FragmentVideoDetailsBind
                 dirtyFlags |= previousDisabled ? 0x10L : 0x8L;
             }
             forwardDrawable = AppCompatResources.getDrawable(this.imageViewOffersForward.getContext(),
-                    forwardDisabled ? com.app.motory.ksa.videos.DrawableIds.ic_forward_offers_disable
-                    : com.app.motory.ksa.videos.DrawableIds.ic_forward_offers);
+                    forwardDisabled ? com.app.motory.ksa.videos.DrawableResources.ic_forward_offers_disable
+                    : com.app.motory.ksa.videos.DrawableResources.ic_forward_offers);
             previousDrawable = AppCompatResources.getDrawable(this.imageViewOffersPrevious.getContext(),
-                    previousDisabled ? com.app.motory.ksa.videos.DrawableIds.ic_previous_offers_disable
-                    : com.app.motory.ksa.videos.DrawableIds.ic_previous_offers);
+                    previousDisabled ? com.app.motory.ksa.videos.DrawableResources.ic_previous_offers_disable
+                    : com.app.motory.ksa.videos.DrawableResources.ic_previous_offers);
         } else {
             forwardDrawable = null;
             previousDrawable = null;

@@ -145,11 +145,11 @@ public final class ItemVideosMakeBinding extends ItemVideosMakeBindingBase {
                 // Selected gives white text on the light-blue shape; unselected gives
                 // main-coloured text on the outline shape.
                 if (componentIsSelected) {
-                    androidxDatabindingViewDataBindingSafeUnboxTextViewNameMakeAndroidColorWhiteAndroidColorMain = androidx.databinding.ViewDataBinding.getColorFromResource(textViewNameMake, com.app.motory.ksa.videos.VideosColors.white);
+                    androidxDatabindingViewDataBindingSafeUnboxTextViewNameMakeAndroidColorWhiteAndroidColorMain = androidx.databinding.ViewDataBinding.getColorFromResource(textViewNameMake, com.app.motory.ksa.videos.R.color.white);
                     androidxAppcompatResourcesGetDrawableItemMakeContextDrawableShapeBtnCornerLightBlue16ItemMakeContextDrawableShapeBtnCornerOutlineNeutral1018 = androidx.appcompat.content.res.AppCompatResources.getDrawable(itemMake.getContext(), com.app.motory.ksa.videos.DrawableResources.shape_btn_corner_light_blue_16);
                 }
                 else {
-                    androidxDatabindingViewDataBindingSafeUnboxTextViewNameMakeAndroidColorWhiteAndroidColorMain = androidx.databinding.ViewDataBinding.getColorFromResource(textViewNameMake, com.app.motory.ksa.videos.VideosColors.main);
+                    androidxDatabindingViewDataBindingSafeUnboxTextViewNameMakeAndroidColorWhiteAndroidColorMain = androidx.databinding.ViewDataBinding.getColorFromResource(textViewNameMake, com.app.motory.ksa.videos.R.color.main);
                     androidxAppcompatResourcesGetDrawableItemMakeContextDrawableShapeBtnCornerLightBlue16ItemMakeContextDrawableShapeBtnCornerOutlineNeutral1018 = androidx.appcompat.content.res.AppCompatResources.getDrawable(itemMake.getContext(), com.app.motory.ksa.videos.DrawableResources.shape_btn_corner_outline_neutral_10_18);
                 }
     }

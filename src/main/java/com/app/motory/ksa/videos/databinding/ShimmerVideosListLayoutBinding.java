@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.videos.VideosLayouts;
+import com.app.motory.ksa.videos.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
@@ -59,7 +59,7 @@ public abstract class ShimmerVideosListLayoutBinding extends ViewDataBinding {
     public static ShimmerVideosListLayoutBinding bind(@NonNull final View view,
                                                       @Nullable final Object component) {
         // The cast fails if the view was inflated from a different layout.
-        return (ShimmerVideosListLayoutBinding)bind(component, view, VideosLayouts.shimmer_videos_list_layout);
+        return (ShimmerVideosListLayoutBinding)bind(component, view, R.layout.shimmer_videos_list_layout);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class ShimmerVideosListLayoutBinding extends ViewDataBinding {
     public static ShimmerVideosListLayoutBinding inflate(
             @NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
             final boolean attachToParent, @Nullable final Object component) {
-        return (ShimmerVideosListLayoutBinding)inflateInternal(inflater, VideosLayouts.shimmer_videos_list_layout, container, attachToParent, component);
+        return (ShimmerVideosListLayoutBinding)inflateInternal(inflater, R.layout.shimmer_videos_list_layout, container, attachToParent, component);
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class ShimmerVideosListLayoutBinding extends ViewDataBinding {
     public static ShimmerVideosListLayoutBinding inflate(
             @NonNull final LayoutInflater inflater, @Nullable final Object component) {
         // No parent, so layout params from the root tag are not resolved against a container.
-        return (ShimmerVideosListLayoutBinding)inflateInternal(inflater, VideosLayouts.shimmer_videos_list_layout, null, false, component);
+        return (ShimmerVideosListLayoutBinding)inflateInternal(inflater, R.layout.shimmer_videos_list_layout, null, false, component);
     }
 
     @Nullable

@@ -52,7 +52,7 @@ public abstract class BaseVideoDetailsFragment extends Fragment
         ContextWrapper wrappedActivity = componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one; this check fails in that case.
-        c.q(wrappedActivity == null
+        Preconditions.checkState(wrappedActivity == null
                 || FragmentComponentManager.findActivity(wrappedActivity) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

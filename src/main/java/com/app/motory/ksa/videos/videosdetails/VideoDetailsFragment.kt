@@ -1,0 +1,172 @@
+package com.app.motory.ksa.videos.videosdetails
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.core.utils.ErrorHandler
+import com.app.motory.ksa.core.utils.Utils
+import com.app.motory.ksa.core.utils.shareContent
+import com.app.motory.ksa.core.view.savedArticleSnackBar
+import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
+import com.app.motory.ksa.data.models.videos.videodetails.VideoDetailsWrapper
+import com.app.motory.ksa.videos.R
+import com.app.motory.ksa.videos.VideosViewModel
+import com.app.motory.ksa.videos.databinding.FragmentVideoDetailsBinding
+import com.jwplayer.pub.api.configuration.PlayerConfig
+import com.jwplayer.pub.api.media.playlists.PlaylistItem
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import io.paperdb.Paper
+import kotlinx.coroutines.launch
+
+/**
+ * A video's page (v3/videos/details/{id}): the video plays in the YouTube player for YouTube links
+ * and in the JW player otherwise (which refuses to start without a valid licence key and says so),
+ * then its title, description and the related article, which can be saved and opened.
+ */
+class VideoDetailsFragment : BaseVideoDetailsFragment() {
+
+    lateinit var binding: FragmentVideoDetailsBinding
+    internal val viewModel: VideosViewModel by viewModels()
+    private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
+    private var youTubePlayer: YouTubePlayer? = null
+    private var youTubeVideoId: String? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (!this::binding.isInitialized) {
+            binding = FragmentVideoDetailsBinding.inflate(layoutInflater, container, false)
+            viewModel.videoId = arguments?.getInt(VIDEO_ID)
+            lifecycle.addObserver(binding.youtubePlayer)
+            binding.youtubePlayer.addYouTubePlayerListener(youTubePlayerListener)
+            initClicks()
+            viewModel.getVideoDetails()
+        }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setFragmentResultListener("saveArticle") { _, bundle ->
+            viewModel.addToSavedArticles(bundle.getInt(ARTICLE_ID))
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { VideoDetailsLiveDataObserver(this@VideoDetailsFragment).invoke(this) }
+                launch { SuccessAddRemoveSavedArticlesObserver(this@VideoDetailsFragment).invoke(this) }
+                launch { ProgressObserver(this@VideoDetailsFragment).invoke(this) }
+                launch { ErrorObserver(this@VideoDetailsFragment).invoke(this) }
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.jwPlayerView.player.pause()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.jwPlayerView.player.stop()
+    }
+
+    private fun initClicks() {
+        binding.toolbarBack.setOnClickListener { findNavController().navigateUp() }
+        binding.toolbarShare.setOnClickListener {
+            viewModel.videoDetailsWrapper?.data?.let { shareContent(it.shareLink.orEmpty(), it.title.orEmpty()) }
+        }
+        binding.constraintLayoutNews.setOnClickListener {
+            val newsId = viewModel.newsRelatedData?.id ?: return@setOnClickListener
+            findNavController().navigate(
+                R.id.fragment_article,
+                bundleOf(NEWS_ID to newsId, LIST_OF_ARTICLES_ID to arrayListOf(newsId))
+            )
+        }
+        binding.textViewNewCarsSuggestedMore.setOnClickListener {
+            viewModel.videoDetailsWrapper?.data?.related?.vehiclesNew?.sectionLink?.let { link ->
+                Utils.sendBroadcastReceiver(requireContext(), DEEP_LINK, DeepLinkBundleWriter(link))
+            }
+        }
+        binding.imageViewSavedArticle.setOnClickListener { onSaveRelatedNewsClick() }
+    }
+
+    private fun onSaveRelatedNewsClick() {
+        val news = viewModel.newsRelatedData ?: return
+        viewModel.articleId = news.id
+        if (Paper.book().read(ACCESS_TOKEN, "").isNullOrEmpty()) {
+            findNavController().navigate(
+                R.id.nav_login_dialog_failed,
+                bundleOf(FROM_ARTICLES to true, ARTICLE_ID to (news.id ?: 0))
+            )
+        } else if (news.isSaved == true) {
+            viewModel.removeFromSavedArticles(news.id)
+        } else {
+            viewModel.addToSavedArticles(news.id)
+        }
+    }
+
+    internal fun handleVideoDetails(wrapper: VideoDetailsWrapper) {
+        viewModel.videoDetailsWrapper = wrapper
+        viewModel.newsRelatedData = wrapper.data?.related?.relatedNews?.newsRelatedData
+        binding.component = wrapper
+        binding.executePendingBindings()
+        val video = wrapper.data ?: return
+        if (video.videoType == YOUTUBE) {
+            youTubeVideoId = video.link
+            youTubePlayer?.loadVideo(video.link.orEmpty(), 0f)
+        } else {
+            binding.youtubePlayer.isVisible = false
+            binding.jwPlayerView.isVisible = true
+            val item = PlaylistItem.Builder().file(video.link).image(video.thumbnail).build()
+            binding.jwPlayerView.player.setup(
+                PlayerConfig.Builder().playlist(listOf(item)).autostart(true).build()
+            )
+        }
+    }
+
+    internal fun handleSuccessAddRemoveSavedArticles(response: SavedArticlesWrapper) {
+        if (response.status == 200) {
+            viewModel.newsRelatedData?.let { it.isSaved = it.isSaved != true }
+            binding.component = viewModel.videoDetailsWrapper
+            binding.executePendingBindings()
+            savedArticleSnackBar(context, binding.includeSaveArticleSuccessflly, response.message.toString())
+        } else {
+            handleError(Throwable(response.message))
+        }
+    }
+
+    internal fun handleProgress(isLoading: Boolean) {
+        binding.listProgress.isVisible = isLoading
+    }
+
+    internal fun handleError(throwable: Throwable) {
+        binding.listProgress.isVisible = false
+        errorHandler.handle(throwable, { viewModel.getVideoDetails() }, HandleErrorNoOp())
+    }
+
+    private val youTubePlayerListener = object : AbstractYouTubePlayerListener() {
+        override fun onReady(youTubePlayer: YouTubePlayer) {
+            this@VideoDetailsFragment.youTubePlayer = youTubePlayer
+            youTubeVideoId?.let { youTubePlayer.loadVideo(it, 0f) }
+        }
+    }
+
+    companion object {
+        private const val VIDEO_ID = "video_id"
+        private const val NEWS_ID = "newsId"
+        private const val LIST_OF_ARTICLES_ID = "listOfArticlesId"
+        private const val ARTICLE_ID = "articleId"
+        private const val FROM_ARTICLES = "fromArticles"
+        private const val ACCESS_TOKEN = "accessToken"
+        private const val DEEP_LINK = "DEEP_LINK"
+        private const val YOUTUBE = "youtube"
+    }
+}
