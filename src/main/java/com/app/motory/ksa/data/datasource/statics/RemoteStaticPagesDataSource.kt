@@ -19,7 +19,7 @@ interface RemoteStaticPagesDataSource {
      * field names exactly.
      */
     @POST("v3/common/contact-us-form/")
-    suspend fun sendContactUsForm(@Body form: Map<String, Any>): RemoteContactUsWrapper
+    suspend fun sendContactUsForm(@Body form: Map<String, @JvmSuppressWildcards Any>): RemoteContactUsWrapper
 
     @GET("v3/common/contact-us/")
     suspend fun getContactUs(): RemoteContactUsWrapper
