@@ -15,12 +15,13 @@ class ContactUsViewModel(
 ) : ViewModel(), LifecycleObserver {
 
     /**
-     * These flows have no replay, so a collector sees only values emitted after it starts
-     * collecting.
+     * Progress and result keep their last value (replay 1): the screen starts the fetch before its
+     * collectors run (they start with the fragment), so a fast answer still reaches them. Errors
+     * have no replay, so a collector sees only errors emitted after it starts collecting.
      */
-    private val _progressLiveData = MutableSharedFlow<Boolean>()
+    private val _progressLiveData = MutableSharedFlow<Boolean>(replay = 1)
     val progressLiveData: SharedFlow<Boolean> = _progressLiveData
-    private val _successLiveData = MutableSharedFlow<ContactUsData?>()
+    private val _successLiveData = MutableSharedFlow<ContactUsData?>(replay = 1)
     val successLiveData: SharedFlow<ContactUsData?> = _successLiveData
     private val _errorLiveData = MutableSharedFlow<Throwable>()
     val errorLiveData: SharedFlow<Throwable> = _errorLiveData

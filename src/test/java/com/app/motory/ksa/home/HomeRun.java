@@ -44,6 +44,16 @@ final class HomeRun {
     return app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
   }
 
+  /** The dialog or sheet of that class shown over MainActivity's navigation host. */
+  static <T extends Fragment> T dialog(AppDriver app, Activity main, Class<T> type) {
+    for (Fragment f : app.navHost(main).getChildFragmentManager().getFragments()) {
+      if (type.isInstance(f)) {
+        return type.cast(f);
+      }
+    }
+    throw new AssertionError("no " + type.getSimpleName() + " shown");
+  }
+
   static View view(Fragment fragment, String idName) {
     int id = fragment.getResources().getIdentifier(idName, "id", fragment.requireContext().getPackageName());
     return fragment.requireView().findViewById(id);

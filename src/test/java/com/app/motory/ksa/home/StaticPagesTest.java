@@ -1,0 +1,141 @@
+package com.app.motory.ksa.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.motory.ksa.ApplicationClass;
+import com.app.motory.ksa.start.AppDriver;
+import com.app.motory.ksa.statics.ContactUsFragment;
+import com.app.motory.ksa.statics.StaticPageFragment;
+import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
+import com.google.android.material.textfield.TextInputLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The More tab's related links: a static page, and contact us with its form sheet (empty fields refused, a message sent). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationClass.class, qualifiers = "w411dp-h891dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StaticPagesTest {
+
+  @Test
+  public void aboutOpensTheServersPage() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = toMore(app);
+      clickMoreRow(app, main, "About us");
+      HomeRun.awaitDestination(app, main, "navigation_static_pages_fragment");
+      Fragment page = HomeRun.current(app, main);
+      assertTrue(page instanceof StaticPageFragment);
+      WebView web = (WebView) HomeRun.view(page, "static_page_label");
+      app.await("the page's content", HomeRun.WAIT, () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+      assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.length() > 20);
+      app.show(main, "static-about");
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void contactFormRefusesEmptyFieldsAndSendsAMessage() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = toMore(app);
+      clickMoreRow(app, main, "Contact us");
+      HomeRun.awaitDestination(app, main, "navigation_contact_us");
+      Fragment contact = HomeRun.current(app, main);
+      assertTrue(contact instanceof ContactUsFragment);
+      RecyclerView ways = (RecyclerView) HomeRun.view(contact, "recycler_view_contact_us");
+      app.await("the ways to reach us", HomeRun.WAIT, () -> ways.getChildCount() > 0);
+      app.show(main, "contact-us");
+
+      View formRow = null;
+      for (int i = 0; i < ways.getChildCount(); i++) {
+        if (texts(ways.getChildAt(i)).contains("form") || texts(ways.getChildAt(i)).contains("message")) {
+          formRow = ways.getChildAt(i);
+        }
+      }
+      assertTrue("a row for the contact form", formRow != null);
+      app.click(formRow.findViewById(id(main, "textview_send_button")));
+      HomeRun.awaitDestination(app, main, "nav_contact_us_from_bottom_sheet_fragment");
+      DialogFragment sheet = HomeRun.dialog(app, main, ContactUsFormBottomSheetFragment.class);
+      View form = sheet.requireView();
+
+      app.click(form.findViewById(id(main, "contact_us_button_submit")));
+      TextInputLayout name = form.findViewById(id(main, "contact_us_input_layout_name"));
+      TextInputLayout message = form.findViewById(id(main, "contact_us_input_layout_description"));
+      assertEquals("This field is required", String.valueOf(name.getError()));
+      assertEquals("This field is required", String.valueOf(message.getError()));
+      app.show(main, "contact-form-errors");
+
+      ((TextView) form.findViewById(id(main, "contact_us_edit_text_name"))).setText("Sara Ali");
+      ((TextView) form.findViewById(id(main, "contact_us_edit_text_phone"))).setText("501234567");
+      ((TextView) form.findViewById(id(main, "contact_us_edit_text_email"))).setText("sara@example.com");
+      ((TextView) form.findViewById(id(main, "contact_us_edit_text_description"))).setText("When does the summer offer end?");
+      app.click(form.findViewById(id(main, "contact_us_button_submit")));
+      app.await("the success dialog", HomeRun.WAIT, () -> !sheet.getChildFragmentManager().getFragments().isEmpty()
+          && texts(sheet.getChildFragmentManager().getFragments().get(0).requireView()).contains("Your message has been sent"));
+      app.show(main, "contact-form-sent");
+    } finally {
+      app.stop();
+    }
+  }
+
+  static Activity toMore(AppDriver app) throws Exception {
+    Activity main = HomeRun.toHome(app);
+    app.click(app.view(main, "item_menu_activity_main_bottom_navigation_more"));
+    HomeRun.awaitDestination(app, main, "item_menu_activity_main_bottom_navigation_more");
+    return main;
+  }
+
+  /** Scrolls the More list until a row shows the text, then clicks that row. */
+  static void clickMoreRow(AppDriver app, Activity main, String text) {
+    RecyclerView list = (RecyclerView) HomeRun.view(HomeRun.current(app, main), "recycler_view_more");
+    app.await("the More menu", HomeRun.WAIT, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 5);
+    for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+      list.scrollToPosition(position);
+      app.settle(50);
+      for (int i = 0; i < list.getChildCount(); i++) {
+        View row = list.getChildAt(i);
+        if (texts(row).contains("|" + text + "|")) {
+          app.click(row);
+          return;
+        }
+      }
+    }
+    throw new AssertionError("no More row " + text);
+  }
+
+  static String texts(View view) {
+    StringBuilder out = new StringBuilder("|");
+    collect(view, out);
+    return out.toString();
+  }
+
+  private static void collect(View view, StringBuilder out) {
+    if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+      out.append(((TextView) view).getText()).append('|');
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+
+  static int id(Activity main, String name) {
+    return main.getResources().getIdentifier(name, "id", main.getPackageName());
+  }
+}
