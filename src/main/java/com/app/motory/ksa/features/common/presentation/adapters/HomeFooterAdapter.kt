@@ -36,16 +36,16 @@ class HomeFooterAdapter(
 
     override fun onBindViewHolder(holder: HomeFooterViewHolder, position: Int) {
         val text = model?.get(position)
-        // Drops the first space from titles without a line break, e.g. "Car Services" becomes
-        // "CarServices"; titles with "\n" keep their text.
+        // Breaks titles without a line break at their first space, e.g. "Car Services" becomes
+        // "Car\nServices"; titles with "\n" keep their text.
         val spaceIndex = text?.title?.indexOf(" ")
         if (spaceIndex != -1) {
             if (text?.title?.contains("\n") == true) {
                 text.title = text.title
             } else {
-                // The item's title is changed in place, so binding the same item again removes the
-                // next space too.
-                text?.title = text?.title?.removeRange((spaceIndex ?: 0), (spaceIndex ?: 0) + 1)
+                // The item's title is changed in place; binding the same item again finds the "\n"
+                // and keeps it.
+                text?.title = text?.title?.replaceRange((spaceIndex ?: 0), (spaceIndex ?: 0) + 1, "\n")
             }
         }
         holder.binding.model = text

@@ -15,7 +15,8 @@ class ServicesAdapter(val onClickAllServicesPage: ServiceItemClickHolder) : List
     override fun onBindViewHolder(holder: ServicesViewHolder, position: Int) {
         val item = currentList[position]
 
-        // Internal services lose the first space of their title unless it already has a line break
+        // Internal services break their title onto two lines at the first space, unless it already
+        // has a line break
         if(item.isExternal == false){
             val firstSpaceIndex = item.title?.indexOf(" ")
             // A null title gives a null index, which passes this check; the null-safe calls below
@@ -25,8 +26,9 @@ class ServicesAdapter(val onClickAllServicesPage: ServiceItemClickHolder) : List
                     item.title = item.title
                 }else{
                     // The title is edited on the item itself, not on a copy. For example, "Oil
-                    // Change" has its first space at 3, and removeRange(3, 4) gives "OilChange".
-                    item.title = item.title?.removeRange(firstSpaceIndex ?: 0, (firstSpaceIndex ?: 0) + 1)
+                    // Change" has its first space at 3, and replaceRange(3, 4, "\n") gives
+                    // "Oil\nChange".
+                    item.title = item.title?.replaceRange(firstSpaceIndex ?: 0, (firstSpaceIndex ?: 0) + 1, "\n")
                 }
             }
         }
