@@ -2,6 +2,8 @@ package com.app.motory.ksa.home;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDestination;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,5 +59,51 @@ final class HomeRun {
   static View view(Fragment fragment, String idName) {
     int id = fragment.getResources().getIdentifier(idName, "id", fragment.requireContext().getPackageName());
     return fragment.requireView().findViewById(id);
+  }
+
+  static Activity toMore(AppDriver app) throws Exception {
+    Activity main = HomeRun.toHome(app);
+    app.click(app.view(main, "item_menu_activity_main_bottom_navigation_more"));
+    HomeRun.awaitDestination(app, main, "item_menu_activity_main_bottom_navigation_more");
+    return main;
+  }
+
+  /** Scrolls the More list until a row shows the text, then clicks that row. */
+  static void clickMoreRow(AppDriver app, Activity main, String text) {
+    RecyclerView list = (RecyclerView) HomeRun.view(HomeRun.current(app, main), "recycler_view_more");
+    app.await("the More menu", HomeRun.WAIT, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 5);
+    for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+      list.scrollToPosition(position);
+      app.settle(50);
+      for (int i = 0; i < list.getChildCount(); i++) {
+        View row = list.getChildAt(i);
+        if (texts(row).contains("|" + text + "|")) {
+          app.click(row);
+          return;
+        }
+      }
+    }
+    throw new AssertionError("no More row " + text);
+  }
+
+  static String texts(View view) {
+    StringBuilder out = new StringBuilder("|");
+    collect(view, out);
+    return out.toString();
+  }
+
+  private static void collect(View view, StringBuilder out) {
+    if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+      out.append(((TextView) view).getText()).append('|');
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+
+  static int id(Activity main, String name) {
+    return main.getResources().getIdentifier(name, "id", main.getPackageName());
   }
 }

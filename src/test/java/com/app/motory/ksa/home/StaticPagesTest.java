@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -34,8 +33,8 @@ public class StaticPagesTest {
   public void aboutOpensTheServersPage() throws Exception {
     AppDriver app = AppDriver.start();
     try {
-      Activity main = toMore(app);
-      clickMoreRow(app, main, "About us");
+      Activity main = HomeRun.toMore(app);
+      HomeRun.clickMoreRow(app, main, "About us");
       HomeRun.awaitDestination(app, main, "navigation_static_pages_fragment");
       Fragment page = HomeRun.current(app, main);
       assertTrue(page instanceof StaticPageFragment);
@@ -52,8 +51,8 @@ public class StaticPagesTest {
   public void contactFormRefusesEmptyFieldsAndSendsAMessage() throws Exception {
     AppDriver app = AppDriver.start();
     try {
-      Activity main = toMore(app);
-      clickMoreRow(app, main, "Contact us");
+      Activity main = HomeRun.toMore(app);
+      HomeRun.clickMoreRow(app, main, "Contact us");
       HomeRun.awaitDestination(app, main, "navigation_contact_us");
       Fragment contact = HomeRun.current(app, main);
       assertTrue(contact instanceof ContactUsFragment);
@@ -63,79 +62,33 @@ public class StaticPagesTest {
 
       View formRow = null;
       for (int i = 0; i < ways.getChildCount(); i++) {
-        if (texts(ways.getChildAt(i)).contains("form") || texts(ways.getChildAt(i)).contains("message")) {
+        if (HomeRun.texts(ways.getChildAt(i)).contains("form") || HomeRun.texts(ways.getChildAt(i)).contains("message")) {
           formRow = ways.getChildAt(i);
         }
       }
       assertTrue("a row for the contact form", formRow != null);
-      app.click(formRow.findViewById(id(main, "textview_send_button")));
+      app.click(formRow.findViewById(HomeRun.id(main, "textview_send_button")));
       HomeRun.awaitDestination(app, main, "nav_contact_us_from_bottom_sheet_fragment");
       DialogFragment sheet = HomeRun.dialog(app, main, ContactUsFormBottomSheetFragment.class);
       View form = sheet.requireView();
 
-      app.click(form.findViewById(id(main, "contact_us_button_submit")));
-      TextInputLayout name = form.findViewById(id(main, "contact_us_input_layout_name"));
-      TextInputLayout message = form.findViewById(id(main, "contact_us_input_layout_description"));
+      app.click(form.findViewById(HomeRun.id(main, "contact_us_button_submit")));
+      TextInputLayout name = form.findViewById(HomeRun.id(main, "contact_us_input_layout_name"));
+      TextInputLayout message = form.findViewById(HomeRun.id(main, "contact_us_input_layout_description"));
       assertEquals("This field is required", String.valueOf(name.getError()));
       assertEquals("This field is required", String.valueOf(message.getError()));
       app.show(main, "contact-form-errors");
 
-      ((TextView) form.findViewById(id(main, "contact_us_edit_text_name"))).setText("Sara Ali");
-      ((TextView) form.findViewById(id(main, "contact_us_edit_text_phone"))).setText("501234567");
-      ((TextView) form.findViewById(id(main, "contact_us_edit_text_email"))).setText("sara@example.com");
-      ((TextView) form.findViewById(id(main, "contact_us_edit_text_description"))).setText("When does the summer offer end?");
-      app.click(form.findViewById(id(main, "contact_us_button_submit")));
+      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_name"))).setText("Sara Ali");
+      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_phone"))).setText("501234567");
+      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_email"))).setText("sara@example.com");
+      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_description"))).setText("When does the summer offer end?");
+      app.click(form.findViewById(HomeRun.id(main, "contact_us_button_submit")));
       app.await("the success dialog", HomeRun.WAIT, () -> !sheet.getChildFragmentManager().getFragments().isEmpty()
-          && texts(sheet.getChildFragmentManager().getFragments().get(0).requireView()).contains("Your message has been sent"));
+          && HomeRun.texts(sheet.getChildFragmentManager().getFragments().get(0).requireView()).contains("Your message has been sent"));
       app.show(main, "contact-form-sent");
     } finally {
       app.stop();
     }
-  }
-
-  static Activity toMore(AppDriver app) throws Exception {
-    Activity main = HomeRun.toHome(app);
-    app.click(app.view(main, "item_menu_activity_main_bottom_navigation_more"));
-    HomeRun.awaitDestination(app, main, "item_menu_activity_main_bottom_navigation_more");
-    return main;
-  }
-
-  /** Scrolls the More list until a row shows the text, then clicks that row. */
-  static void clickMoreRow(AppDriver app, Activity main, String text) {
-    RecyclerView list = (RecyclerView) HomeRun.view(HomeRun.current(app, main), "recycler_view_more");
-    app.await("the More menu", HomeRun.WAIT, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 5);
-    for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-      list.scrollToPosition(position);
-      app.settle(50);
-      for (int i = 0; i < list.getChildCount(); i++) {
-        View row = list.getChildAt(i);
-        if (texts(row).contains("|" + text + "|")) {
-          app.click(row);
-          return;
-        }
-      }
-    }
-    throw new AssertionError("no More row " + text);
-  }
-
-  static String texts(View view) {
-    StringBuilder out = new StringBuilder("|");
-    collect(view, out);
-    return out.toString();
-  }
-
-  private static void collect(View view, StringBuilder out) {
-    if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-      out.append(((TextView) view).getText()).append('|');
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), out);
-      }
-    }
-  }
-
-  static int id(Activity main, String name) {
-    return main.getResources().getIdentifier(name, "id", main.getPackageName());
   }
 }
