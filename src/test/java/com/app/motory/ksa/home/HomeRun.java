@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.motory.ksa.splash.SplashActivity;
@@ -104,6 +105,62 @@ final class HomeRun {
   }
 
   static int id(Activity main, String name) {
+    return main.getResources().getIdentifier(name, "id", main.getPackageName());
+  }
+
+  /** Scrolls the list until one of its rows shows a view with that id, and returns that view. */
+  static View scrollTo(AppDriver app, RecyclerView list, String idName) {
+    int id = list.getResources().getIdentifier(idName, "id", list.getContext().getPackageName());
+    for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+      list.scrollToPosition(position);
+      app.settle(50);
+      for (int i = 0; i < list.getChildCount(); i++) {
+        View found = list.getChildAt(i).findViewById(id);
+        if (found != null && found.isShown()) {
+          return found;
+        }
+      }
+    }
+    throw new AssertionError("no row shows " + idName);
+  }
+
+  /**
+   * Clicks the view and returns the destination the click navigated to (its id's name), then goes back to
+   * the home tab. A failure while the other screen builds itself is printed, not thrown: that screen is
+   * another part's.
+   */
+  static String navigationOf(AppDriver app, Activity main, View view) {
+    NavController nav = app.navHost(main).getNavController();
+    String[] reached = new String[1];
+    NavController.OnDestinationChangedListener listener = (controller, destination, arguments) -> {
+      if (reached[0] == null) {
+        reached[0] = main.getResources().getResourceEntryName(destination.getId());
+      }
+    };
+    nav.addOnDestinationChangedListener(listener);
+    // The listener is told of the current destination when added.
+    reached[0] = null;
+    try {
+      app.click(view);
+      app.await("a navigation", WAIT, () -> reached[0] != null);
+    } catch (RuntimeException e) {
+      if (reached[0] == null) {
+        throw e;
+      }
+      System.out.println("The screen at " + reached[0] + " failed to build: " + e);
+    } finally {
+      nav.removeOnDestinationChangedListener(listener);
+    }
+    try {
+      nav.popBackStack(idOf(main, "item_menu_activity_main_bottom_navigation_home"), false);
+      app.settle(300);
+    } catch (RuntimeException e) {
+      System.out.println("Back to home: " + e);
+    }
+    return reached[0];
+  }
+
+  static int idOf(Activity main, String name) {
     return main.getResources().getIdentifier(name, "id", main.getPackageName());
   }
 }

@@ -1,5 +1,6 @@
 package com.app.motory.ksa.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -31,6 +32,25 @@ public class HomeTabTest {
       RecyclerView list = (RecyclerView) HomeRun.view(home, "recycler_view_home");
       app.await("the home components", HomeRun.WAIT, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
       app.show(main, "home-tab");
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void rowsAskForTheirScreens() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toHome(app);
+      RecyclerView list = (RecyclerView) HomeRun.view(HomeRun.current(app, main), "recycler_view_home");
+      app.await("the home components", HomeRun.WAIT, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+
+      // The screens these rows open belong to other parts of the program; the home tab's share is
+      // the navigation to them, with what they are given.
+      assertEquals("nav_login_dialog_failed", HomeRun.navigationOf(app, main, HomeRun.scrollTo(app, list, "image_view_saved_article")));
+      assertEquals("fragment_article", HomeRun.navigationOf(app, main, HomeRun.scrollTo(app, list, "image_view_news")));
+      assertEquals("item_menu_activity_main_bottom_navigation_compare",
+          HomeRun.navigationOf(app, main, HomeRun.scrollTo(app, list, "text_view_label_sub_menu")));
     } finally {
       app.stop();
     }
