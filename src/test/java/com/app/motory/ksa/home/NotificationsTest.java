@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
+import com.app.motory.ksa.core.dialogs.ErrorDialog;
 import com.app.motory.ksa.notification.NotificationFragment;
 import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
 import com.app.motory.ksa.start.AppDriver;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The home tab's bell: the notifications by category, one opened in the details screen. */
+/** The home tab's bell: the notifications by category, one opened in the details screen; a failed request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationClass.class, qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +51,24 @@ public class NotificationsTest {
       TextView title = (TextView) HomeRun.view(details, "app_compat_text_view6");
       app.await("the notification's title", HomeRun.WAIT, () -> title.getText().length() > 0 && title.getVisibility() == View.VISIBLE);
       app.show(main, "notification-details");
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void aFailedRequestShowsTheErrorDialog() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toHome(app);
+      // The server goes away: the notifications' request fails, and the screen says so in its error dialog.
+      app.server().stop();
+      app.click(HomeRun.view(HomeRun.current(app, main), "image_view_home_page_notification_bar"));
+      HomeRun.awaitDestination(app, main, "navigation_notification_fragment");
+      Fragment notifications = HomeRun.current(app, main);
+      app.await("the error dialog", HomeRun.WAIT, () -> notifications.getChildFragmentManager().getFragments().stream()
+          .anyMatch(f -> f instanceof ErrorDialog));
+      app.show(main, "notifications-error");
     } finally {
       app.stop();
     }
