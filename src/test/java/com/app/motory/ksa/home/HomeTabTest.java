@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.motory.ksa.ApplicationClass;
@@ -51,6 +53,34 @@ public class HomeTabTest {
       assertEquals("fragment_article", HomeRun.navigationOf(app, main, HomeRun.scrollTo(app, list, "image_view_news")));
       assertEquals("item_menu_activity_main_bottom_navigation_compare",
           HomeRun.navigationOf(app, main, HomeRun.scrollTo(app, list, "text_view_label_sub_menu")));
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void newsletterSubscriptionShowsItsSuccessDialog() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toHome(app);
+      RecyclerView list = (RecyclerView) HomeRun.view(HomeRun.current(app, main), "recycler_view_home");
+      app.await("the home components", HomeRun.WAIT, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+      // The subscription field sits in the valuation tile, shown when the tile's item has with_field; the
+      // stand-in's tile has none, so the (hidden) field is filled and sent as a user would once it shows.
+      View row = null;
+      for (int position = 0; row == null && position < list.getAdapter().getItemCount(); position++) {
+        list.scrollToPosition(position);
+        app.settle(50);
+        for (int i = 0; i < list.getChildCount(); i++) {
+          if (list.getChildAt(i).findViewById(HomeRun.idOf(main, "edit_text_email")) != null) {
+            row = list.getChildAt(i);
+          }
+        }
+      }
+      ((TextView) row.findViewById(HomeRun.idOf(main, "edit_text_email"))).setText("reader@example.com");
+      app.click(row.findViewById(HomeRun.idOf(main, "text_view_subscribe")));
+      HomeRun.awaitDestination(app, main, "nav_success_subscribe_dialog");
+      app.show(main, "home-subscribed");
     } finally {
       app.stop();
     }
