@@ -71,7 +71,14 @@ public class NewsPartFlowTest {
 
   private RecyclerView list(String id) {
     RecyclerView list = (RecyclerView) app.view(main, id);
-    app.await(id + " to fill", WAIT, () -> list != null && list.getChildCount() > 0);
+    try {
+      app.await(id + " to fill", WAIT, () -> list != null && list.getChildCount() > 0);
+    } catch (AssertionError e) {
+      System.out.println("DEBUG " + id + " dest=" + app.destination(main) + " list=" + list
+          + (list == null ? "" : " adapter=" + list.getAdapter() + " items=" + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
+          + " h=" + list.getHeight() + " w=" + list.getWidth() + " shown=" + list.isShown() + " lm=" + list.getLayoutManager()));
+      throw e;
+    }
     return list;
   }
 
