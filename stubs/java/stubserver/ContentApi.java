@@ -100,7 +100,7 @@ final class ContentApi extends Api {
         server.get("v3/news/reels", r -> {
             List<Map<String, Object>> rs = new ArrayList<>(store.all("reels"));
             Long first = r.num("reel_id");
-            if (first != null) {
+            if (first != null && first != 0) {
                 Map<String, Object> f = store.need("reels", first, "Reel");
                 rs.remove(f);
                 rs.add(0, f);
@@ -298,7 +298,7 @@ final class ContentApi extends Api {
             offers.add(map("id", id(o), "title", o.get("title"), "offer_begin", o.get("offer_begin"), "offer_end", o.get("offer_end"), "image", img("offer", id(o))));
         }
         return map("id", id(v), "title", v.get("title"), "description", v.get("description"), "category", name("video_categories", v.get("category_id")),
-                "created_at", v.get("created_at"), "video_type", "mp4", "link", v.get("link"), "thumbnail", img("video", id(v)),
+                "created_at", v.get("created_at"), "video_type", "jwplayer", "link", v.get("link"), "thumbnail", img("video", id(v)),
                 "share_link", link("videos/" + id(v)),
                 "related", map("videos", map("section_title", "More videos", "data", videoRows(others)),
                         "related_news", map("section_title", "Related news", "section_link", link("news"), "data", relatedNews.isEmpty() ? null : relatedNews.get(0)),
