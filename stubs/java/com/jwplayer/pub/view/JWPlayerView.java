@@ -71,6 +71,8 @@ public class JWPlayerView extends FrameLayout {
     /** A key is taken when it is present and decodes as Base64 to a non-empty payload. */
     private static boolean isWellFormed(String licenseKey) {
         if (licenseKey == null || licenseKey.isEmpty()) return false;
+        // android.util.Base64 skips characters outside the alphabet, so they are refused here first.
+        if (!licenseKey.matches("[A-Za-z0-9+/]+={0,2}")) return false;
         try {
             return Base64.decode(licenseKey, Base64.NO_WRAP).length > 0;
         } catch (IllegalArgumentException e) {
