@@ -223,10 +223,14 @@ final class ContentApi extends Api {
         item.put("related_news", articles(rel, r.user));
         List<Object> tags = new ArrayList<>();
         for (Object t : listOf(a, "tag_ids")) tags.add(map("id", t, "name", name("tags", t), "title", name("tags", t)));
-        return list(map("componentName", "newsDetails", "category_id", a.get("category_id"), "category_title", name("news_categories", a.get("category_id")),
+        List<Object> out = new ArrayList<>(list(map("componentName", "newsDetails", "category_id", a.get("category_id"), "category_title", name("news_categories", a.get("category_id")),
                         "section_title", a.get("title"), "view_more", false, "data", list(item)),
-                map("componentName", "newsRelatedTags", "section_title", "Tags", "view_more", false, "data", tags),
-                map("componentName", "popularNews", "section_title", "Related", "view_more", true, "data", articles(rel, r.user)));
+                map("componentName", "newsRelatedTags", "section_title", "Tags", "view_more", false, "data", tags)));
+        // the article page shows its lead form and its category's other articles as sections of their own
+        if (form) out.add(map("componentName", "formComponent", "section_title", "Ask about this car", "data", list(item.get("form_content"))));
+        out.add(map("componentName", "newsCategories", "category_id", a.get("category_id"), "category_title", name("news_categories", a.get("category_id")),
+                "section_title", "Related", "view_more", true, "data", articles(rel, r.user)));
+        return out;
     }
 
     // ---- videos and reels ----
