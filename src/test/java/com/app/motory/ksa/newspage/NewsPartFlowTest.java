@@ -17,6 +17,8 @@ import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.newspage.main.NewsFragmentComponent;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
+import com.app.motory.ksa.newspage.savedarticle.adapter.SavedArticleAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.jwplayer.pub.view.JWPlayerView;
 import io.paperdb.Paper;
@@ -169,6 +171,51 @@ public class NewsPartFlowTest {
     open(NewsPageIds.navigation_saved_articles, null);
     app.await("the login section", WAIT, () -> app.view(main, "login_section") != null
         && app.view(main, "login_section").getVisibility() == View.VISIBLE);
+  }
+
+  @Test
+  public void articleLeadFormMarksTheEmptyRequiredFields() {
+    open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1))));
+    RecyclerView article = list("recycler_article_details");
+    app.await("the article's form section", WAIT, () -> {
+      article.scrollBy(0, 400);
+      return app.view(main, "textview_btn_news_form") != null;
+    });
+    app.click(app.view(main, "textview_btn_news_form"));
+    app.await("the lead form", WAIT, () -> app.destination(main).getId() == NewsPageIds.navigation_news_form_fragment);
+    app.settle(500);
+    View form = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment().getView();
+    com.app.motory.ksa.newspage.databinding.FragmentNewsFormBinding binding = androidx.databinding.DataBindingUtil.getBinding(form);
+    app.click(binding.textviewBtnSubmitNewsForm);
+    assertEquals("This field is required", String.valueOf(binding.editTextEnterNameNewsForm.getError()));
+    assertEquals(View.VISIBLE, binding.textviewErrorCity.getVisibility());
+  }
+
+  @Test
+  public void savedArticlesListsASignedInUsersArticleAndRemovesIt() throws Exception {
+    Paper.book().write("accessToken", accessToken("500000001", "secret1"));
+    open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1))));
+    list("recycler_article_details");
+    BottomNavigationView bar = (BottomNavigationView) app.view(main, "bottom_nav_article_details");
+    bar.setSelectedItemId(NewsPageIds.item_menu_save);
+    app.settle(1500);
+    open(NewsPageIds.navigation_saved_articles, null);
+    RecyclerView saved = list("recycler_saved_articles");
+    app.await("the saved article", WAIT, () -> shows("Aurora shows the new Sierra"));
+    SavedArticleAdapter.ArticleViewHolder row = (SavedArticleAdapter.ArticleViewHolder) saved.findViewHolderForAdapterPosition(0);
+    app.click(row.getBinding().imageViewSavedArticle);
+    app.await("the article to go", WAIT, () -> saved.getAdapter().getItemCount() == 0);
+  }
+
+  private String accessToken(String phone, String password) throws Exception {
+    okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+        .url(app.server().baseUrl() + "v3/auth/login/")
+        .post(okhttp3.RequestBody.create("{\"username\":\"" + phone + "\",\"password\":\"" + password + "\"}",
+            okhttp3.MediaType.get("application/json")))
+        .build()).execute();
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(response.body().string());
+    assertTrue(m.find());
+    return m.group(1);
   }
 
   @Test
