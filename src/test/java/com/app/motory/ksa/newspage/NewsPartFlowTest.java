@@ -137,7 +137,27 @@ public class NewsPartFlowTest {
     open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1, 2))));
     list("recycler_article_details");
     app.await("the article's title", WAIT, () -> shows("Aurora shows the new Sierra"));
-    app.show(main, "article");
+    BottomNavigationView bar = (BottomNavigationView) app.view(main, "bottom_nav_article_details");
+    bar.setSelectedItemId(NewsPageIds.item_menu_font_size);
+    app.await("the font-size sheet", WAIT, () -> shown(app.navHost(main).getChildFragmentManager(),
+        com.app.motory.ksa.newspage.article.ArticleFontSizeFragment.class));
+  }
+
+  @Test
+  public void anArticleTheServerDoesNotHaveShowsTheErrorDialog() {
+    open(NewsPageIds.fragment_article, args("newsId", 999, "listOfArticlesId", new ArrayList<>(Arrays.asList(999))));
+    app.await("the error dialog", WAIT, () -> errorDialogShown(app.navHost(main).getChildFragmentManager()));
+  }
+
+  private static boolean errorDialogShown(androidx.fragment.app.FragmentManager fm) {
+    return shown(fm, com.app.motory.ksa.core.dialogs.ErrorDialog.class);
+  }
+
+  private static boolean shown(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+    for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+      if (type.isInstance(f) || shown(f.getChildFragmentManager(), type)) return true;
+    }
+    return false;
   }
 
   @Test
@@ -222,13 +242,7 @@ public class NewsPartFlowTest {
   public void videoDetailsPlayerRefusesThePlaceholderLicenceKey() {
     open(NewsPageIds.fragment_video_details, args("video_id", 1));
     JWPlayerView player = find(main.getWindow().getDecorView(), JWPlayerView.class);
-    try {
-      app.await("the player's setup error", WAIT, () -> player.getErrorText().toString().contains("Invalid license key"));
-    } catch (AssertionError e) {
-      System.out.println("DEBUG player=" + player + " text=" + (player == null ? null : player.getErrorText()) + " state=" + (player == null ? null : player.getPlayer().getState()) + " key=" + new com.jwplayer.pub.api.license.LicenseUtil().getLicenseKey(main) + " dest=" + app.destination(main));
-      app.show(main, "video-debug");
-      throw e;
-    }
+    app.await("the player's setup error", WAIT, () -> player.getErrorText().toString().contains("Invalid license key"));
     assertTrue(shows("Sierra hybrid walkaround"));
   }
 
@@ -244,13 +258,7 @@ public class NewsPartFlowTest {
   public void reelsTabPlaysTheReelsAndTheGridListsThem() {
     open(NewsPageIds.item_menu_activity_main_bottom_navigation_reels, null);
     ViewPager2 pager = (ViewPager2) app.view(main, "view_pager");
-    try {
-      app.await("the reels", WAIT, () -> pager != null && pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
-    } catch (AssertionError e) {
-      System.out.println("DEBUG reels pager=" + pager + " adapter=" + (pager == null ? null : pager.getAdapter()) + " dest=" + app.destination(main));
-      app.show(main, "reels-debug");
-      throw e;
-    }
+    app.await("the reels", WAIT, () -> pager != null && pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
     open(NewsPageIds.fragment_reel_listing, null);
     list("recycler_view");
   }
