@@ -138,7 +138,8 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
     }
 
     override fun onClickNewsItem(position: Int, newsId: Int, imagePath: String, categoryId: Int?) {
-        val ids = resultAdapter?.snapshot()?.items.orEmpty().mapNotNull { it.id }.ifEmpty { listOf(newsId) }
+        // The pager swipes through the results; an article from the most-read list opens alone.
+        val ids = resultAdapter?.snapshot()?.items.orEmpty().mapNotNull { it.id }
         findNavController().navigate(
             NewsPageIds.fragment_article,
             bundleOf(NEWS_ID to newsId, LIST_OF_ARTICLES_ID to ArrayList(if (newsId in ids) ids else listOf(newsId)))
