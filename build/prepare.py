@@ -73,7 +73,7 @@ def unpack_aars():
     for name, classes in [(a, 'classes') for a in mains] + [(a, 'test-classes') for a in tests]:
         aar = os.path.join(main_dir if classes == 'classes' else test_dir, name)
         out = os.path.join(T, 'aar', name[:-4])
-        stamp = os.path.join(out, '.done')
+        stamp = os.path.join(T, classes, '.aar-' + name[:-4])  # gone with a cleaned class folder
         if not os.path.exists(stamp):
             shutil.rmtree(out, ignore_errors=True)
             with zipfile.ZipFile(aar) as z:
@@ -106,6 +106,7 @@ def unpack_aars():
                         new = rewrite_values(text, macros) if values else expand(re.sub(r'@id/', '@+id/', text), macros)
                         if new != text:
                             open(p, 'w', encoding='utf-8').write(new)
+            os.makedirs(os.path.dirname(stamp), exist_ok=True)
             open(stamp, 'w').close()
         pkg = None
         mf = os.path.join(out, 'AndroidManifest.xml')
