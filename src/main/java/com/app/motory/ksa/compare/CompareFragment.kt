@@ -20,6 +20,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import annotations.ShowBottomNavigation
 import com.app.motory.ksa.compare.adapters.CompareComponentsAdapter
 import com.app.motory.ksa.compare.databinding.FragmentCompareBinding
 import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment
@@ -43,6 +44,7 @@ import kotlinx.coroutines.launch
 import listeners.CompareListener
 
 @AndroidEntryPoint
+@ShowBottomNavigation
 class CompareFragment : CompareBaseFragment(), CompareListener {
     companion object {
         const val VIDEO_ID = "video_id"

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.annotation.FontRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.navigation.fragment.findNavController
+import annotations.ShowBottomNavigation
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
@@ -25,6 +26,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
+@ShowBottomNavigation
 class OffersMainFragment : BaseOffersMainFragment() {
     private lateinit var binding: FragmentOffersMainBinding
 
