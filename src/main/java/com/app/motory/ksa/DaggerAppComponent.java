@@ -294,31 +294,31 @@ import com.app.motory.ksa.more.changecountry.ChangeCountryViewModel;
 import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
 import com.app.motory.ksa.more.changeurl.ChangeUrlMembersInjector;
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper;
-//~ import com.app.motory.ksa.newspage.NewsByMakesDialog;
-//~ import com.app.motory.ksa.newspage.article.ArticleAccessibilityBottomSheetMembersInjector;
-//~ import com.app.motory.ksa.newspage.article.ArticleDetailsFragment;
-//~ import com.app.motory.ksa.newspage.article.ArticleDetailsViewModel;
-//~ import com.app.motory.ksa.newspage.article.ArticleFontSizeFragment;
-//~ import com.app.motory.ksa.newspage.article.ArticleFragment;
-//~ import com.app.motory.ksa.newspage.article.form.NewsFormFragment;
-//~ import com.app.motory.ksa.newspage.article.form.NewsFormFragmentMembersInjector;
-//~ import com.app.motory.ksa.newspage.article.form.NewsFormViewModel;
-//~ import com.app.motory.ksa.newspage.author.AuthorFragment;
-//~ import com.app.motory.ksa.newspage.author.AuthorViewModel;
-//~ import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragment;
-//~ import com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel;
-//~ import com.app.motory.ksa.newspage.category.NewsAllFragment;
-//~ import com.app.motory.ksa.newspage.category.NewsAllViewModel;
-//~ import com.app.motory.ksa.newspage.category.NewsCategoryFragment;
-//~ import com.app.motory.ksa.newspage.category.NewsCategoryViewModel;
-//~ import com.app.motory.ksa.newspage.main.NewsFragment;
-//~ import com.app.motory.ksa.newspage.main.NewsViewModel;
-//~ import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragment;
-//~ import com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel;
-//~ import com.app.motory.ksa.newspage.search.NewsSearchFragment;
-//~ import com.app.motory.ksa.newspage.search.NewsSearchViewModel;
-//~ import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
-//~ import com.app.motory.ksa.newspage.tags.NewsTagsViewModel;
+import com.app.motory.ksa.newspage.NewsByMakesDialog;
+import com.app.motory.ksa.newspage.article.ArticleAccessibilityBottomSheetMembersInjector;
+import com.app.motory.ksa.newspage.article.ArticleDetailsFragment;
+import com.app.motory.ksa.newspage.article.ArticleDetailsViewModel;
+import com.app.motory.ksa.newspage.article.ArticleFontSizeFragment;
+import com.app.motory.ksa.newspage.article.ArticleFragment;
+import com.app.motory.ksa.newspage.article.form.NewsFormFragment;
+import com.app.motory.ksa.newspage.article.form.NewsFormFragmentMembersInjector;
+import com.app.motory.ksa.newspage.article.form.NewsFormViewModel;
+import com.app.motory.ksa.newspage.author.AuthorFragment;
+import com.app.motory.ksa.newspage.author.AuthorViewModel;
+import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragment;
+import com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel;
+import com.app.motory.ksa.newspage.category.NewsAllFragment;
+import com.app.motory.ksa.newspage.category.NewsAllViewModel;
+import com.app.motory.ksa.newspage.category.NewsCategoryFragment;
+import com.app.motory.ksa.newspage.category.NewsCategoryViewModel;
+import com.app.motory.ksa.newspage.main.NewsFragment;
+import com.app.motory.ksa.newspage.main.NewsViewModel;
+import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragment;
+import com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel;
+import com.app.motory.ksa.newspage.search.NewsSearchFragment;
+import com.app.motory.ksa.newspage.search.NewsSearchViewModel;
+import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
+import com.app.motory.ksa.newspage.tags.NewsTagsViewModel;
 import com.app.motory.ksa.notification.NotificationFragment;
 import com.app.motory.ksa.notification.NotificationViewModel;
 import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
@@ -328,9 +328,9 @@ import com.app.motory.ksa.offerdetails.OfferDetailsFragment_MembersInjector;
 import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
 import com.app.motory.ksa.purchase.OffersPurchaseMembersInjector;
 import com.app.motory.ksa.purchase.PurchaseFormViewModel;
-//~ import com.app.motory.ksa.reels.ReelFragment;
-//~ import com.app.motory.ksa.reels.ReelListingFragment;
-//~ import com.app.motory.ksa.reels.ReelsViewModel;
+import com.app.motory.ksa.reels.ReelFragment;
+import com.app.motory.ksa.reels.ReelListingFragment;
+import com.app.motory.ksa.reels.ReelsViewModel;
 import com.app.motory.ksa.search.SearchFragment;
 import com.app.motory.ksa.search.SearchViewModel;
 import com.app.motory.ksa.splash.SplashActivity;
@@ -347,10 +347,10 @@ import com.app.motory.ksa.usedcars.UsedCarsViewModel;
 import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarViewModel;
-//~ import com.app.motory.ksa.videos.AllVideosFragment;
-//~ import com.app.motory.ksa.videos.VideosMainFragment;
-//~ import com.app.motory.ksa.videos.VideosViewModel;
-//~ import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
+import com.app.motory.ksa.videos.AllVideosFragment;
+import com.app.motory.ksa.videos.VideosMainFragment;
+import com.app.motory.ksa.videos.VideosViewModel;
+import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
 import com.app.motory.ksa.welvario.WelvaRioFragment;
 import com.app.motory.ksa.welvario.WelvaRioViewModel;
 import com.app.motory.ksa.welvario.featuring.FeaturingFragment;
@@ -886,30 +886,30 @@ public final class DaggerAppComponent {
     public void injectAllServicesFragment(AllServicesFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectAllVideosFragment(AllVideosFragment fragment) {
-    //~ }
+    @Override
+    public void injectAllVideosFragment(AllVideosFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectArticleAccessibilityBottomSheet(ArticleFontSizeFragment fragment) {
-      //~ ArticleAccessibilityBottomSheetMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    //~ }
+    @Override
+    public void injectArticleAccessibilityBottomSheet(ArticleFontSizeFragment fragment) {
+      ArticleAccessibilityBottomSheetMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    }
 
-    //~ @Override
-    //~ public void injectArticleDetailsFragment(ArticleDetailsFragment fragment) {
-    //~ }
+    @Override
+    public void injectArticleDetailsFragment(ArticleDetailsFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectArticleFragment(ArticleFragment fragment) {
-    //~ }
+    @Override
+    public void injectArticleFragment(ArticleFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectAuthorFragment(AuthorFragment fragment) {
-    //~ }
+    @Override
+    public void injectAuthorFragment(AuthorFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectAuthorTagsPageFragment(AuthorTagsPageFragment fragment) {
-    //~ }
+    @Override
+    public void injectAuthorTagsPageFragment(AuthorTagsPageFragment fragment) {
+    }
 
     @Override
     public void injectBodyTypeBottomSheetFragment(BodyTypeBottomSheetFragment fragment) {
@@ -985,10 +985,10 @@ public final class DaggerAppComponent {
       MoreFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
     }
 
-    //~ @Override
-    //~ public void injectNewsFormFragment(NewsFormFragment fragment) {
-      //~ NewsFormFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    //~ }
+    @Override
+    public void injectNewsFormFragment(NewsFormFragment fragment) {
+      NewsFormFragmentMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    }
 
     @Override
     public void injectOfferDetailsFragment(OfferDetailsFragment fragment) {
@@ -1019,33 +1019,33 @@ public final class DaggerAppComponent {
     public void injectValuateCarFragment(ValuateCarFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectNewsFragment(NewsFragment fragment) {
-    //~ }
+    @Override
+    public void injectNewsFragment(NewsFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectNewsCategoryFragment(NewsCategoryFragment fragment) {
-    //~ }
+    @Override
+    public void injectNewsCategoryFragment(NewsCategoryFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectNewsAllFragment(NewsAllFragment fragment) {
-    //~ }
+    @Override
+    public void injectNewsAllFragment(NewsAllFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectNewsTagsFragment(NewsTagsFragment fragment) {
-    //~ }
+    @Override
+    public void injectNewsTagsFragment(NewsTagsFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectSavedArticlesFragment(SavedArticlesFragment fragment) {
-    //~ }
+    @Override
+    public void injectSavedArticlesFragment(SavedArticlesFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectMakesNewsBottomSheetFragment(NewsByMakesDialog fragment) {
-    //~ }
+    @Override
+    public void injectMakesNewsBottomSheetFragment(NewsByMakesDialog fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectNewsSearchFragment(NewsSearchFragment fragment) {
-    //~ }
+    @Override
+    public void injectNewsSearchFragment(NewsSearchFragment fragment) {
+    }
 
     @Override
     public void injectLoginFragment(LoginFragment fragment) {
@@ -1313,21 +1313,21 @@ public final class DaggerAppComponent {
     //~ public void injectTelnoRelFragment(TelnoRelFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectVideosMainFragment(VideosMainFragment fragment) {
-    //~ }
+    @Override
+    public void injectVideosMainFragment(VideosMainFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectVideoDetailsFragment(VideoDetailsFragment fragment) {
-    //~ }
+    @Override
+    public void injectVideoDetailsFragment(VideoDetailsFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectReelListingFragment(ReelListingFragment fragment) {
-    //~ }
+    @Override
+    public void injectReelListingFragment(ReelListingFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectReelFragment(ReelFragment fragment) {
-    //~ }
+    @Override
+    public void injectReelFragment(ReelFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
@@ -1518,13 +1518,13 @@ public final class DaggerAppComponent {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    //~ private Provider<ArticleDetailsViewModel> articleDetailsViewModelProvider;
+    private Provider<ArticleDetailsViewModel> articleDetailsViewModelProvider;
 
     private Provider<AuthViewModel> authViewModelProvider;
 
-    //~ private Provider<AuthorTagsPageViewModel> authorTagsPageViewModelProvider;
+    private Provider<AuthorTagsPageViewModel> authorTagsPageViewModelProvider;
 
-    //~ private Provider<AuthorViewModel> authorViewModelProvider;
+    private Provider<AuthorViewModel> authorViewModelProvider;
 
     private Provider<BankInfoViewModel> bankInfoViewModelProvider;
 
@@ -1595,17 +1595,17 @@ public final class DaggerAppComponent {
 
     private Provider<MyAdsViewModel> myAdsViewModelProvider;
 
-    //~ private Provider<NewsAllViewModel> newsAllViewModelProvider;
+    private Provider<NewsAllViewModel> newsAllViewModelProvider;
 
-    //~ private Provider<NewsCategoryViewModel> newsCategoryViewModelProvider;
+    private Provider<NewsCategoryViewModel> newsCategoryViewModelProvider;
 
-    //~ private Provider<NewsFormViewModel> newsFormViewModelProvider;
+    private Provider<NewsFormViewModel> newsFormViewModelProvider;
 
-    //~ private Provider<NewsSearchViewModel> newsSearchViewModelProvider;
+    private Provider<NewsSearchViewModel> newsSearchViewModelProvider;
 
-    //~ private Provider<NewsTagsViewModel> newsTagsViewModelProvider;
+    private Provider<NewsTagsViewModel> newsTagsViewModelProvider;
 
-    //~ private Provider<NewsViewModel> newsViewModelProvider;
+    private Provider<NewsViewModel> newsViewModelProvider;
 
     private Provider<NotificationViewModel> notificationViewModelProvider;
 
@@ -1619,7 +1619,7 @@ public final class DaggerAppComponent {
 
     private Provider<PurchaseFormViewModel> purchaseFormViewModelProvider;
 
-    //~ private Provider<ReelsViewModel> reelsViewModelProvider;
+    private Provider<ReelsViewModel> reelsViewModelProvider;
 
     //~ private Provider<RequestCategoryViewModel> requestCategoryViewModelProvider;
 
@@ -1629,7 +1629,7 @@ public final class DaggerAppComponent {
 
     private Provider<ResidualValueViewModel> residualValueViewModelProvider;
 
-    //~ private Provider<SavedArticlesViewModel> savedArticlesViewModelProvider;
+    private Provider<SavedArticlesViewModel> savedArticlesViewModelProvider;
 
     private Provider<SearchViewModel> searchViewModelProvider;
 
@@ -1647,7 +1647,7 @@ public final class DaggerAppComponent {
 
     private Provider<ValuateCarViewModel> valuateCarViewModelProvider;
 
-    //~ private Provider<VideosViewModel> videosViewModelProvider;
+    private Provider<VideosViewModel> videosViewModelProvider;
 
     public ViewModelCImpl(SingletonComponentImpl singletonCImpl,
         ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandle,
@@ -1856,10 +1856,10 @@ public final class DaggerAppComponent {
       // reordering a line without renumbering the matching cases would make a provider
       // return the wrong view model. That would only show up as a ClassCastException when
       // the provider is used.
-      //~ this.articleDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.articleDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.authViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      //~ this.authorTagsPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      //~ this.authorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.authorTagsPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.authorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.bankInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       //~ this.fendaToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
@@ -1894,12 +1894,12 @@ public final class DaggerAppComponent {
       this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
       this.myAdsListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.myAdsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      //~ this.newsAllViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      //~ this.newsCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      //~ this.newsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      //~ this.newsSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      //~ this.newsTagsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      //~ this.newsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.newsAllViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.newsCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.newsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.newsSearchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.newsTagsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.newsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
       this.notificationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
       this.offerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
       // Ids 43 and 44 separate the two OfferDetailsViewModel types. Keep each id on its own
@@ -1908,12 +1908,12 @@ public final class DaggerAppComponent {
       this.offerListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
       this.paymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
       this.purchaseFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-      //~ this.reelsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.reelsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
       //~ this.requestCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
       //~ this.requestDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
       //~ this.requestsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
       this.residualValueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-      //~ this.savedArticlesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.savedArticlesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
       this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
       this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
       this.selectLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
@@ -1922,7 +1922,7 @@ public final class DaggerAppComponent {
       this.updateAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
       this.usedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
       this.valuateCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-      //~ this.videosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.videosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
     }
 
     //~ // Static accessors to the component's private use-case factories.
@@ -2089,10 +2089,10 @@ public final class DaggerAppComponent {
       // The 63 passed to builderWithExpectedSize only presizes the builder. A count that differs
       // from the real number of put calls does not change the result.
       return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(63)
-          //~ .put("com.app.motory.ksa.newspage.article.ArticleDetailsViewModel", ((Provider) articleDetailsViewModelProvider))
+          .put("com.app.motory.ksa.newspage.article.ArticleDetailsViewModel", ((Provider) articleDetailsViewModelProvider))
           .put("com.app.motory.ksa.auth.viewmodel.AuthViewModel", ((Provider) authViewModelProvider))
-          //~ .put("com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel", ((Provider) authorTagsPageViewModelProvider))
-          //~ .put("com.app.motory.ksa.newspage.author.AuthorViewModel", ((Provider) authorViewModelProvider))
+          .put("com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel", ((Provider) authorTagsPageViewModelProvider))
+          .put("com.app.motory.ksa.newspage.author.AuthorViewModel", ((Provider) authorViewModelProvider))
           .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel", ((Provider) bankInfoViewModelProvider))
           .put("com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel", ((Provider) carDetailsViewModelProvider))
           //~ .put("com.app.motory.ksa.features.fendato.presentation.FendaToViewModel", ((Provider) fendaToViewModelProvider))
@@ -2125,24 +2125,24 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.more.MoreViewModel", ((Provider) moreViewModelProvider))
           .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel", ((Provider) myAdsListingViewModelProvider))
           .put("com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel", ((Provider) myAdsViewModelProvider))
-          //~ .put("com.app.motory.ksa.newspage.category.NewsAllViewModel", ((Provider) newsAllViewModelProvider))
-          //~ .put("com.app.motory.ksa.newspage.category.NewsCategoryViewModel", ((Provider) newsCategoryViewModelProvider))
-          //~ .put("com.app.motory.ksa.newspage.article.form.NewsFormViewModel", ((Provider) newsFormViewModelProvider))
-          //~ .put("com.app.motory.ksa.newspage.search.NewsSearchViewModel", ((Provider) newsSearchViewModelProvider))
-          //~ .put("com.app.motory.ksa.newspage.tags.NewsTagsViewModel", ((Provider) newsTagsViewModelProvider))
-          //~ .put("com.app.motory.ksa.newspage.main.NewsViewModel", ((Provider) newsViewModelProvider))
+          .put("com.app.motory.ksa.newspage.category.NewsAllViewModel", ((Provider) newsAllViewModelProvider))
+          .put("com.app.motory.ksa.newspage.category.NewsCategoryViewModel", ((Provider) newsCategoryViewModelProvider))
+          .put("com.app.motory.ksa.newspage.article.form.NewsFormViewModel", ((Provider) newsFormViewModelProvider))
+          .put("com.app.motory.ksa.newspage.search.NewsSearchViewModel", ((Provider) newsSearchViewModelProvider))
+          .put("com.app.motory.ksa.newspage.tags.NewsTagsViewModel", ((Provider) newsTagsViewModelProvider))
+          .put("com.app.motory.ksa.newspage.main.NewsViewModel", ((Provider) newsViewModelProvider))
           .put("com.app.motory.ksa.notification.NotificationViewModel", ((Provider) notificationViewModelProvider))
           .put("com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider))
           .put("com.app.motory.ksa.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider2))
           .put("com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel", ((Provider) offerListingViewModelProvider))
           .put("com.app.motory.ksa.welvario.payment.PaymentViewModel", ((Provider) paymentViewModelProvider))
           .put("com.app.motory.ksa.purchase.PurchaseFormViewModel", ((Provider) purchaseFormViewModelProvider))
-          //~ .put("com.app.motory.ksa.reels.ReelsViewModel", ((Provider) reelsViewModelProvider))
+          .put("com.app.motory.ksa.reels.ReelsViewModel", ((Provider) reelsViewModelProvider))
           //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel", ((Provider) requestCategoryViewModelProvider))
           //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel", ((Provider) requestDetailsViewModelProvider))
           //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel", ((Provider) requestsListViewModelProvider))
           .put("com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueViewModel", ((Provider) residualValueViewModelProvider))
-          //~ .put("com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel", ((Provider) savedArticlesViewModelProvider))
+          .put("com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel", ((Provider) savedArticlesViewModelProvider))
           .put("com.app.motory.ksa.search.SearchViewModel", ((Provider) searchViewModelProvider))
           .put("com.app.motory.ksa.features.startup.presentation.selectcountry.SelectCountryViewModel", ((Provider) selectCountryViewModelProvider))
           .put("com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel", ((Provider) selectLanguageViewModelProvider))
@@ -2151,7 +2151,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel", ((Provider) updateAppViewModelProvider))
           .put("com.app.motory.ksa.usedcars.UsedCarsViewModel", ((Provider) usedCarsViewModelProvider))
           .put("com.app.motory.ksa.valuatecar.ValuateCarViewModel", ((Provider) valuateCarViewModelProvider))
-          //~ .put("com.app.motory.ksa.videos.VideosViewModel", ((Provider) videosViewModelProvider))
+          .put("com.app.motory.ksa.videos.VideosViewModel", ((Provider) videosViewModelProvider))
           .build();
     }
 
@@ -2211,20 +2211,20 @@ public final class DaggerAppComponent {
         // Each call constructs a new view model. Nothing here caches the result, so calling get()
         // twice for the same id yields two distinct instances.
         switch (id) {
-          //~ case 0: // com.app.motory.ksa.newspage.article.ArticleDetailsViewModel 
-          //~ // Singleton dependencies are fetched through their providers on every construction. The
-          //~ // unchecked cast to T holds only as long as this case's id is requested where this view
-          //~ // model is expected.
-          //~ return (T) new ArticleDetailsViewModel((ArticleDetailsRepository) DaggerAppComponent.SingletonComponentImpl.articleDetailsRepositoryProviderOf(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 0: // com.app.motory.ksa.newspage.article.ArticleDetailsViewModel 
+          // Singleton dependencies are fetched through their providers on every construction. The
+          // unchecked cast to T holds only as long as this case's id is requested where this view
+          // model is expected.
+          return (T) new ArticleDetailsViewModel((ArticleDetailsRepository) DaggerAppComponent.SingletonComponentImpl.articleDetailsRepositoryProviderOf(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 1: // com.app.motory.ksa.auth.viewmodel.AuthViewModel 
           return (T) new AuthViewModel((AuthRepository) DaggerAppComponent.SingletonComponentImpl.authRepositoryProviderOf(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 2: // com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel 
-          //~ return (T) new AuthorTagsPageViewModel((AuthorTagsPageRepository) DaggerAppComponent.SingletonComponentImpl.authorTagsPageRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          case 2: // com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel 
+          return (T) new AuthorTagsPageViewModel((AuthorTagsPageRepository) DaggerAppComponent.SingletonComponentImpl.authorTagsPageRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 3: // com.app.motory.ksa.newspage.author.AuthorViewModel 
-          //~ return (T) new AuthorViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 3: // com.app.motory.ksa.newspage.author.AuthorViewModel 
+          return (T) new AuthorViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 4: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel 
           return (T) new BankInfoViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
@@ -2341,25 +2341,25 @@ public final class DaggerAppComponent {
           case 35: // com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel 
           return (T) new MyAdsViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
-          //~ case 36: // com.app.motory.ksa.newspage.category.NewsAllViewModel 
-          //~ return (T) new NewsAllViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
+          case 36: // com.app.motory.ksa.newspage.category.NewsAllViewModel 
+          return (T) new NewsAllViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
-          //~ case 37: // com.app.motory.ksa.newspage.category.NewsCategoryViewModel 
-          //~ // Only this view model receives a SavedStateHandle, which comes from the view-model
-          //~ // component rather than the singleton one.
-          //~ return (T) new NewsCategoryViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), ViewModelCImpl.accessSavedStateHandle(viewModelCImpl));
+          case 37: // com.app.motory.ksa.newspage.category.NewsCategoryViewModel 
+          // Only this view model receives a SavedStateHandle, which comes from the view-model
+          // component rather than the singleton one.
+          return (T) new NewsCategoryViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), ViewModelCImpl.accessSavedStateHandle(viewModelCImpl));
 
-          //~ case 38: // com.app.motory.ksa.newspage.article.form.NewsFormViewModel 
-          //~ return (T) new NewsFormViewModel((ArticleDetailsRepository) DaggerAppComponent.SingletonComponentImpl.articleDetailsRepositoryProviderOf(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 38: // com.app.motory.ksa.newspage.article.form.NewsFormViewModel 
+          return (T) new NewsFormViewModel((ArticleDetailsRepository) DaggerAppComponent.SingletonComponentImpl.articleDetailsRepositoryProviderOf(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 39: // com.app.motory.ksa.newspage.search.NewsSearchViewModel 
-          //~ return (T) new NewsSearchViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
+          case 39: // com.app.motory.ksa.newspage.search.NewsSearchViewModel 
+          return (T) new NewsSearchViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
-          //~ case 40: // com.app.motory.ksa.newspage.tags.NewsTagsViewModel 
-          //~ return (T) new NewsTagsViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
+          case 40: // com.app.motory.ksa.newspage.tags.NewsTagsViewModel 
+          return (T) new NewsTagsViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
-          //~ case 41: // com.app.motory.ksa.newspage.main.NewsViewModel 
-          //~ return (T) new NewsViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          case 41: // com.app.motory.ksa.newspage.main.NewsViewModel 
+          return (T) new NewsViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
           case 42: // com.app.motory.ksa.notification.NotificationViewModel 
           return (T) new NotificationViewModel((NotificationsRepository) DaggerAppComponent.SingletonComponentImpl.accessNotificationsRepositoryProvider(singletonCImpl).get());
@@ -2383,8 +2383,8 @@ public final class DaggerAppComponent {
           case 47: // com.app.motory.ksa.purchase.PurchaseFormViewModel 
           return (T) new PurchaseFormViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 48: // com.app.motory.ksa.reels.ReelsViewModel 
-          //~ return (T) new ReelsViewModel((ReelsCarRepository) DaggerAppComponent.SingletonComponentImpl.reelsCarRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          case 48: // com.app.motory.ksa.reels.ReelsViewModel 
+          return (T) new ReelsViewModel((ReelsCarRepository) DaggerAppComponent.SingletonComponentImpl.reelsCarRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
           //~ case 49: // com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel 
           //~ // Cases 49 and 51 each obtain their own getMyRequestsUseCase2 result through the helper,
@@ -2400,8 +2400,8 @@ public final class DaggerAppComponent {
           case 52: // com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueViewModel 
           return (T) new ResidualValueViewModel((CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 53: // com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel 
-          //~ return (T) new SavedArticlesViewModel((SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          case 53: // com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel 
+          return (T) new SavedArticlesViewModel((SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
           case 54: // com.app.motory.ksa.search.SearchViewModel 
           return (T) new SearchViewModel((SearchRepository) DaggerAppComponent.SingletonComponentImpl.searchRepositoryProviderOf(singletonCImpl).get());
@@ -2431,8 +2431,8 @@ public final class DaggerAppComponent {
           case 61: // com.app.motory.ksa.valuatecar.ValuateCarViewModel 
           return (T) new ValuateCarViewModel((ValuateCarRepository) DaggerAppComponent.SingletonComponentImpl.accessValuateCarRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 62: // com.app.motory.ksa.videos.VideosViewModel 
-          //~ return (T) new VideosViewModel((VideosRepository) DaggerAppComponent.SingletonComponentImpl.accessVideosRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 62: // com.app.motory.ksa.videos.VideosViewModel 
+          return (T) new VideosViewModel((VideosRepository) DaggerAppComponent.SingletonComponentImpl.accessVideosRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           // Reached only for an id outside 0 to 62. The AssertionError carries the id, and nothing
           // falls through to a default view model.

@@ -130,32 +130,32 @@ import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
 import com.app.motory.ksa.more.changecountry.ChangeCountryInjector;
 import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
 import com.app.motory.ksa.more.changeurl.ChangeUrlInjector;
-//~ import com.app.motory.ksa.newspage.MakesNewsComponent;
-//~ import com.app.motory.ksa.newspage.NewsByMakesDialog;
-//~ import com.app.motory.ksa.newspage.article.ArticleAccessibilityBottomSheetComponent;
-//~ import com.app.motory.ksa.newspage.article.ArticleDetailsFragment;
-//~ import com.app.motory.ksa.newspage.article.ArticleDetailsFragmentComponent;
-//~ import com.app.motory.ksa.newspage.article.ArticleFontSizeFragment;
-//~ import com.app.motory.ksa.newspage.article.ArticleFragment;
-//~ import com.app.motory.ksa.newspage.article.ArticleFragmentComponent;
-//~ import com.app.motory.ksa.newspage.article.form.NewsFormFragment;
-//~ import com.app.motory.ksa.newspage.article.form.NewsFormFragmentInjector;
-//~ import com.app.motory.ksa.newspage.author.AuthorFragment;
-//~ import com.app.motory.ksa.newspage.author.AuthorFragmentInjector;
-//~ import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragment;
-//~ import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragmentInjector;
-//~ import com.app.motory.ksa.newspage.category.NewsAllFragment;
-//~ import com.app.motory.ksa.newspage.category.NewsAllFragmentInjector;
-//~ import com.app.motory.ksa.newspage.category.NewsCategoryFragment;
-//~ import com.app.motory.ksa.newspage.category.NewsCategoryFragmentInjector;
-//~ import com.app.motory.ksa.newspage.main.NewsFragment;
-//~ import com.app.motory.ksa.newspage.main.NewsFragmentComponent;
-//~ import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragment;
-//~ import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragmentComponent;
-//~ import com.app.motory.ksa.newspage.search.NewsSearchFragment;
-//~ import com.app.motory.ksa.newspage.search.NewsSearchFragmentComponent;
-//~ import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
-//~ import com.app.motory.ksa.newspage.tags.NewsTagsFragmentComponent;
+import com.app.motory.ksa.newspage.MakesNewsComponent;
+import com.app.motory.ksa.newspage.NewsByMakesDialog;
+import com.app.motory.ksa.newspage.article.ArticleAccessibilityBottomSheetComponent;
+import com.app.motory.ksa.newspage.article.ArticleDetailsFragment;
+import com.app.motory.ksa.newspage.article.ArticleDetailsFragmentComponent;
+import com.app.motory.ksa.newspage.article.ArticleFontSizeFragment;
+import com.app.motory.ksa.newspage.article.ArticleFragment;
+import com.app.motory.ksa.newspage.article.ArticleFragmentComponent;
+import com.app.motory.ksa.newspage.article.form.NewsFormFragment;
+import com.app.motory.ksa.newspage.article.form.NewsFormFragmentInjector;
+import com.app.motory.ksa.newspage.author.AuthorFragment;
+import com.app.motory.ksa.newspage.author.AuthorFragmentInjector;
+import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragment;
+import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragmentInjector;
+import com.app.motory.ksa.newspage.category.NewsAllFragment;
+import com.app.motory.ksa.newspage.category.NewsAllFragmentInjector;
+import com.app.motory.ksa.newspage.category.NewsCategoryFragment;
+import com.app.motory.ksa.newspage.category.NewsCategoryFragmentInjector;
+import com.app.motory.ksa.newspage.main.NewsFragment;
+import com.app.motory.ksa.newspage.main.NewsFragmentComponent;
+import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragment;
+import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragmentComponent;
+import com.app.motory.ksa.newspage.search.NewsSearchFragment;
+import com.app.motory.ksa.newspage.search.NewsSearchFragmentComponent;
+import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
+import com.app.motory.ksa.newspage.tags.NewsTagsFragmentComponent;
 import com.app.motory.ksa.notification.NotificationFragment;
 import com.app.motory.ksa.notification.NotificationFragmentComponent;
 import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
@@ -166,10 +166,10 @@ import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
 import com.app.motory.ksa.offerdetails.OfferDetailsInjector;
 import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
 import com.app.motory.ksa.purchase.OffersPurchaseComponent;
-//~ import com.app.motory.ksa.reels.ReelFragment;
-//~ import com.app.motory.ksa.reels.ReelFragmentInjector;
-//~ import com.app.motory.ksa.reels.ReelListingFragment;
-//~ import com.app.motory.ksa.reels.ReelListingFragmentInjector;
+import com.app.motory.ksa.reels.ReelFragment;
+import com.app.motory.ksa.reels.ReelFragmentInjector;
+import com.app.motory.ksa.reels.ReelListingFragment;
+import com.app.motory.ksa.reels.ReelListingFragmentInjector;
 import com.app.motory.ksa.search.SearchFragment;
 import com.app.motory.ksa.search.SearchFragmentInjector;
 import com.app.motory.ksa.welvario.WelvaRioFragment;
@@ -222,12 +222,12 @@ import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragmentInjector;
 import com.app.motory.ksa.valuatecar.ValuateCarFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFragmentInjector;
-//~ import com.app.motory.ksa.videos.AllVideosComponent;
-//~ import com.app.motory.ksa.videos.AllVideosFragment;
-//~ import com.app.motory.ksa.videos.VideosMainFragment;
-//~ import com.app.motory.ksa.videos.VideosMainInjector;
-//~ import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
-//~ import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragmentInjector;
+import com.app.motory.ksa.videos.AllVideosComponent;
+import com.app.motory.ksa.videos.AllVideosFragment;
+import com.app.motory.ksa.videos.VideosMainFragment;
+import com.app.motory.ksa.videos.VideosMainInjector;
+import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
+import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragmentInjector;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
@@ -418,47 +418,47 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region newspage">
-        //~ MakesNewsComponent,
+        MakesNewsComponent,
         //</editor-fold>
 
         // =================================================================================================
 
         //<editor-fold desc="region newspage.article">
-        //~ ArticleAccessibilityBottomSheetComponent,
-        //~ ArticleDetailsFragmentComponent,
-        //~ ArticleFragmentComponent,
-        //~ NewsFormFragmentInjector,
+        ArticleAccessibilityBottomSheetComponent,
+        ArticleDetailsFragmentComponent,
+        ArticleFragmentComponent,
+        NewsFormFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
 
         //<editor-fold desc="region newspage.author">
-        //~ AuthorFragmentInjector,
+        AuthorFragmentInjector,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.authortags">
-        //~ AuthorTagsPageFragmentInjector,
+        AuthorTagsPageFragmentInjector,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.category">
-        //~ NewsAllFragmentInjector,
-        //~ NewsCategoryFragmentInjector,
+        NewsAllFragmentInjector,
+        NewsCategoryFragmentInjector,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.main">
-        //~ NewsFragmentComponent,
+        NewsFragmentComponent,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.savedarticle">
-        //~ SavedArticlesFragmentComponent,
+        SavedArticlesFragmentComponent,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.search">
-        //~ NewsSearchFragmentComponent,
+        NewsSearchFragmentComponent,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.tags">
-        //~ NewsTagsFragmentComponent,
+        NewsTagsFragmentComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -489,8 +489,8 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region reels">
-        //~ ReelFragmentInjector,
-        //~ ReelListingFragmentInjector,
+        ReelFragmentInjector,
+        ReelListingFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -550,9 +550,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region videos">
-        //~ AllVideosComponent,
-        //~ VideosMainInjector,
-        //~ VideoDetailsFragmentInjector,
+        AllVideosComponent,
+        VideosMainInjector,
+        VideoDetailsFragmentInjector,
         //</editor-fold>
 
         FragmentComponent,
@@ -583,27 +583,27 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectAllServicesFragment(AllServicesFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectAllVideosFragment(AllVideosFragment fragment);
+    @Override
+    public abstract void injectAllVideosFragment(AllVideosFragment fragment);
 
-    //~ // The method name says accessibility bottom sheet, but the parameter type is
-    //~ // ArticleFontSizeFragment. The name and signature have to match
-    //~ // ArticleAccessibilityBottomSheetComponent as declared there. Renaming either side alone
-    //~ // breaks the override.
-    //~ @Override
-    //~ public abstract void injectArticleAccessibilityBottomSheet(ArticleFontSizeFragment fragment);
+    // The method name says accessibility bottom sheet, but the parameter type is
+    // ArticleFontSizeFragment. The name and signature have to match
+    // ArticleAccessibilityBottomSheetComponent as declared there. Renaming either side alone
+    // breaks the override.
+    @Override
+    public abstract void injectArticleAccessibilityBottomSheet(ArticleFontSizeFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectArticleDetailsFragment(ArticleDetailsFragment fragment);
+    @Override
+    public abstract void injectArticleDetailsFragment(ArticleDetailsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectArticleFragment(ArticleFragment fragment);
+    @Override
+    public abstract void injectArticleFragment(ArticleFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectAuthorFragment(AuthorFragment fragment);
+    @Override
+    public abstract void injectAuthorFragment(AuthorFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectAuthorTagsPageFragment(AuthorTagsPageFragment fragment);
+    @Override
+    public abstract void injectAuthorTagsPageFragment(AuthorTagsPageFragment fragment);
 
     @Override
     public abstract void injectBodyTypeBottomSheetFragment(BodyTypeBottomSheetFragment fragment);
@@ -761,11 +761,11 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectLookupItemsBottomSheetFragment(LookupItemsBottomSheetFragment fragment);
 
-    //~ // The method name says makes news bottom sheet, but the parameter is NewsByMakesDialog. The
-    //~ // method is supplied by MakesNewsComponent in the newspage region. Keep the name as declared
-    //~ // in that interface, or the override stops matching.
-    //~ @Override
-    //~ public abstract void injectMakesNewsBottomSheetFragment(NewsByMakesDialog fragment);
+    // The method name says makes news bottom sheet, but the parameter is NewsByMakesDialog. The
+    // method is supplied by MakesNewsComponent in the newspage region. Keep the name as declared
+    // in that interface, or the override stops matching.
+    @Override
+    public abstract void injectMakesNewsBottomSheetFragment(NewsByMakesDialog fragment);
 
     @Override
     public abstract void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment);
@@ -779,23 +779,23 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectMyAdsListingFragment(MyAdsListingFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsAllFragment(NewsAllFragment fragment);
+    @Override
+    public abstract void injectNewsAllFragment(NewsAllFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsCategoryFragment(NewsCategoryFragment fragment);
+    @Override
+    public abstract void injectNewsCategoryFragment(NewsCategoryFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsFormFragment(NewsFormFragment fragment);
+    @Override
+    public abstract void injectNewsFormFragment(NewsFormFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsFragment(NewsFragment fragment);
+    @Override
+    public abstract void injectNewsFragment(NewsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsSearchFragment(NewsSearchFragment fragment);
+    @Override
+    public abstract void injectNewsSearchFragment(NewsSearchFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsTagsFragment(NewsTagsFragment fragment);
+    @Override
+    public abstract void injectNewsTagsFragment(NewsTagsFragment fragment);
 
     @Override
     public abstract void injectNotificationDetailsFragment(NotificationDetailsFragment fragment);
@@ -830,11 +830,11 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectPackagesPageFragment(PackagesPageFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectReelFragment(ReelFragment fragment);
+    @Override
+    public abstract void injectReelFragment(ReelFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectReelListingFragment(ReelListingFragment fragment);
+    @Override
+    public abstract void injectReelListingFragment(ReelListingFragment fragment);
 
     @Override
     public abstract void injectRegisterFragment(RegisterFragment fragment);
@@ -856,8 +856,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectResidualValueErrorDialog(ResidualValueErrorDialog fragment);
 
-    //~ @Override
-    //~ public abstract void injectSavedArticlesFragment(SavedArticlesFragment fragment);
+    @Override
+    public abstract void injectSavedArticlesFragment(SavedArticlesFragment fragment);
 
     @Override
     public abstract void injectSearchFragment(SearchFragment fragment);
@@ -930,11 +930,11 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectVerificationCodeFragment(VerificationCodeFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectVideoDetailsFragment(VideoDetailsFragment fragment);
+    @Override
+    public abstract void injectVideoDetailsFragment(VideoDetailsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectVideosMainFragment(VideosMainFragment fragment);
+    @Override
+    public abstract void injectVideosMainFragment(VideosMainFragment fragment);
 
     @Override
     public abstract void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment);
