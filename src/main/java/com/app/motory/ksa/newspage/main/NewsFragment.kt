@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import annotations.ShowBottomNavigation
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.hide
@@ -34,6 +35,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 @AndroidEntryPoint
+@ShowBottomNavigation
 class NewsFragment : NewsFragmentBase() {
 
     internal val viewModel: NewsViewModel by viewModels()
