@@ -79,6 +79,16 @@ public final class AppDriver {
     return controller.get();
   }
 
+  /** Pauses, stops and destroys the activity, as the system does when it finishes. */
+  public void destroy(Activity activity) {
+    for (ActivityController<?> c : controllers) {
+      if (c.get() == activity) {
+        c.pause().stop().destroy();
+      }
+    }
+    settle(200);
+  }
+
   /** Hands a new intent to a running activity, as the system does for a singleTask activity. */
   public void newIntent(Activity activity, Intent intent) {
     for (ActivityController<?> c : controllers) {

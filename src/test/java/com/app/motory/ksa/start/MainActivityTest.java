@@ -3,6 +3,7 @@ package com.app.motory.ksa.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -120,6 +121,19 @@ public class MainActivityTest {
     System.setProperty("stubserver.maintenance_mode", "true");
     open(main, "no-such-page");
     awaitDestination(main, "nav_under_maintenance_dialog");
+  }
+
+  @Test
+  public void mainUnregistersItsReceiversWhenDestroyed() throws Exception {
+    Activity main = home();
+    assertEquals(4, mainReceivers());
+    app.destroy(main);
+    assertEquals(0, mainReceivers());
+  }
+
+  private long mainReceivers() {
+    return shadowOf(app.app()).getRegisteredReceivers().stream()
+        .filter(w -> w.broadcastReceiver.getClass().getName().startsWith(MainActivity.class.getName() + "$")).count();
   }
 
   /** A first run: language, country, then MainActivity on its home tab. */
