@@ -227,7 +227,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
         bodyTypeBottomSheetFragment.show(childFragmentManager, "")
         // Choosing a body type stores it on the view model and reloads only the models, so the
         // current make stays selected.
-        bodyTypeBottomSheetFragment.setOnClick { id ->
+        bodyTypeBottomSheetFragment.onClick = { id ->
             viewModel.bodyTypeId = id
             initShootModel()
         }

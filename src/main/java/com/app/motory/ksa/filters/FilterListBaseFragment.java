@@ -120,7 +120,7 @@ public abstract class FilterListBaseFragment
     // The flag makes repeated attaches inject only once.
     if (!wasInjected) {
       injected = true;
-      ((FilterListBottomSheetFragmentComponent)generatedComponent()).injectFilterListBottomSheetFragment((FilterListBottomSheetFragment)this);
+      ((FilterListBottomSheetFragmentInjector)generatedComponent()).injectFilterListBottomSheetFragment((FilterListBottomSheetFragment)this);
     }
   }
 }

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.selritor.presentation.databinding.ItemBulletPointsNewOfferImagesBinding;
 import com.app.motory.ksa.features.selritor.presentation.databinding.ItemFinancingCarsBinding;
+import com.app.motory.ksa.features.selritor.presentation.databinding.ItemBulletPointsNewOfferImagesBindingImpl;
+import com.app.motory.ksa.features.selritor.presentation.databinding.ItemFinancingCarsBindingImpl;
 import com.app.motory.ksa.features.selritor.presentation.databinding.ItemNewCarsMakesListBinding;
 import com.app.motory.ksa.features.selritor.presentation.databinding.ItemNewCarsOfferListBinding;
 import com.app.motory.ksa.features.selritor.presentation.databinding.ItemNewCarsSuggestedListBinding;
@@ -111,13 +113,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ITEMBULLETPOINTSNEWOFFERIMAGES: {
           if ("layout/item_bullet_points_new_offer_images_0".equals(tag)) {
-            return new ItemBulletPointsNewOfferImagesBinding(component, view);
+            return new ItemBulletPointsNewOfferImagesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bullet_points_new_offer_images is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINANCINGCARS: {
           if ("layout/item_financing_cars_0".equals(tag)) {
-            return new ItemFinancingCarsBinding(component, view);
+            return new ItemFinancingCarsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_financing_cars is invalid. Received: " + tag);
         }

@@ -18,7 +18,7 @@ import com.app.motory.ksa.features.common.domain.models.CarTypeEnum;
  * Keeps the sort-sheet widgets in step with two string variables: the selected sort key and the
  * selected car type.
  */
-public final class BottomSheetUsedListingSortingBindingImpl extends BottomSheetUsedListingSortingBinding  {
+public final class BottomSheetUsedListingSortingBindingImpl extends BottomSheetFendaToSortingBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -93,6 +93,11 @@ public final class FilterOptionsItemBindingImpl extends FilterOptionsItemBinding
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

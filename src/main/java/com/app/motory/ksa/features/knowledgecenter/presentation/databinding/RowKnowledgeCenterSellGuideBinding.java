@@ -72,6 +72,6 @@ public abstract class RowKnowledgeCenterSellGuideBinding extends ViewDataBinding
     public static RowKnowledgeCenterSellGuideBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // This checks that the view was inflated from row_knowledge_center_sell_guide before
         // binding it.
-        return bind(component, view, LayoutResIds.row_knowledge_center_sell_guide);
+        return (RowKnowledgeCenterSellGuideBinding) bind(component, view, LayoutResIds.row_knowledge_center_sell_guide);
     }
 }

@@ -69,6 +69,6 @@ public abstract class RowKnowledgeCenterTopicsBinding extends ViewDataBinding {
     @Deprecated
     public static RowKnowledgeCenterTopicsBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
         // This binds only views inflated from row_knowledge_center_topics.
-        return bind(component, view, LayoutResIds.row_knowledge_center_topics);
+        return (RowKnowledgeCenterTopicsBinding) bind(component, view, LayoutResIds.row_knowledge_center_topics);
     }
 }

@@ -3,6 +3,6 @@ package com.app.motory.ksa.filters;
 /**
  * Injection entry point for FilterListBottomSheetFragment's fields.
  */
-public interface FilterListBottomSheetFragmentComponent {
+public interface FilterListBottomSheetFragmentInjector {
     void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment);
 }

@@ -1,4 +1,4 @@
-package telnorel
+package app.di.remote
 
 import api.TelnoRelApi
 import retrofit2.Retrofit

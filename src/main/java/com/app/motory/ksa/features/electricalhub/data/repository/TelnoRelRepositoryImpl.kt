@@ -1,4 +1,4 @@
-package com.app.motory.ksa.features.telnorel.data.repository
+package com.app.motory.ksa.features.electricalhub.data.repository
 
 import api.TelnoRelApi
 import app.electrical.repository.TelnoRelRepository

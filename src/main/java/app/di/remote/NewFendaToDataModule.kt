@@ -1,4 +1,4 @@
-package newcarlisting
+package app.di.remote
 
 import fendato.FendaToService
 import retrofit2.Retrofit

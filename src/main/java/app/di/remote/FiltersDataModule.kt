@@ -1,4 +1,4 @@
-package filters
+package app.di.remote
 
 import app.filters.api.FiltersApi
 import retrofit2.Retrofit

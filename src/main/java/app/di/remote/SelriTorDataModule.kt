@@ -1,4 +1,4 @@
-package selritor
+package app.di.remote
 
 import app.api.RemoteSelriTorDataSource
 import retrofit2.Retrofit

@@ -1,4 +1,4 @@
-package knowledgecenter
+package app.di.remote
 
 import knowledgecenterremote.RemoteKnowledgeCenterDataSource
 import retrofit2.Retrofit
