@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards each saved articles add or remove result to the fragment's handler, in emission order.
  */
 class HandleAddRemoveSavedArticlesCollector(private val fragment: UsedCarDetailsFragment)
-    : FlowCollector<SavedArticlesWrapper> {
-    override suspend fun emit(value: SavedArticlesWrapper) {
+    : FlowCollector<SavedArticlesWrapper?> {
+    override suspend fun emit(value: SavedArticlesWrapper?) {
         fragment.handleSuccessAddRemoveSavedArticles(value)
     }
 }

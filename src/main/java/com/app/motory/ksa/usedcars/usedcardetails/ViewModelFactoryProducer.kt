@@ -18,6 +18,6 @@ class ViewModelFactoryProducer(
             return factoryPromise
         }
         // Fallback: the fragment's own default factory, used when the owner offers none.
-        return thisViewModels.getDefaultViewModelProviderFactory()
+        return thisViewModels.defaultViewModelProviderFactory
     }
 }

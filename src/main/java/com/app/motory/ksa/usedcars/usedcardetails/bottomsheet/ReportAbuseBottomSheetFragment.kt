@@ -52,7 +52,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ReportAbuseBottomSheetFragment : BaseBottomSheetFragment2(), Validator.ValidationListener {
+class ReportAbuseBottomSheetFragment : HiltReportAbuseBottomSheetFragment(), Validator.ValidationListener {
 
     @NotEmpty(message = "invalid_empty_field")
     private lateinit var edtName: AppCompatEditText
@@ -361,7 +361,7 @@ class ReportAbuseBottomSheetFragment : BaseBottomSheetFragment2(), Validator.Val
     private fun handleError(it: Throwable) {
         // On a retry, the car details are cleared and the report sections are fetched again.
         errorHandler.handle(it, {
-            viewModel.setCarDetails(null)
+            viewModel.carDetails = null
             initShoot()
         }, {
         })
