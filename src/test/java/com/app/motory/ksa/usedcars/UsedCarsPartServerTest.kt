@@ -11,6 +11,7 @@ import app.myrequests.MyRequestsDataSource
 import app.myrequests.usecases.GetOtherRequestsUseCase
 import app.myrequests.usecases.GetRequestDetailsUseCase
 import androidx.paging.PagingSource
+import com.app.motory.ksa.data.network.request.reportabuse.SubmitReportRequest
 import com.app.motory.ksa.data.repository.dealers.DealersRepository
 import com.app.motory.ksa.data.repository.usedcars.UsedCarsRepository
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Converter
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import stubserver.StubServer
 import java.lang.reflect.Type
@@ -71,6 +73,22 @@ class UsedCarsPartServerTest {
         }
         assertTrue(sections.isNotEmpty())
         assertTrue(sections.any { !it.data.isNullOrEmpty() })
+    }
+
+    @Test
+    fun usedCarDetailsAndItsReportReasonsComeFromTheServerAndAnEmptyReasonIsRefused() = runBlocking {
+        val repository = UsedCarsRepository(RemoteUsedCarsDataSourceFactory.provideRemoteUsedCarsCashFinanceDataSource(retrofit()))
+        val details = repository.getUsedCarDetails(101).components.orEmpty().firstNotNullOf { it?.data }
+        assertEquals(101, details.id)
+        val reasons = repository.getReportSections().orEmpty()
+        assertTrue(reasons.isNotEmpty())
+        val withMessage = reasons.first { it.enableMsg == true }
+        try {
+            repository.submitReport(101, SubmitReportRequest(withMessage.id, "Sara", null, "500000001", ""))
+            fail("a report without its reason must be refused")
+        } catch (e: HttpException) {
+            assertEquals(422, e.code())
+        }
     }
 
     @Test
