@@ -2,28 +2,28 @@ package com.app.motory.ksa;
 
 import androidx.fragment.app.Fragment;
 
-//~ import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
-//~ import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragmentInjector;
-//~ import com.app.motory.ksa.auth.forgot.ForgetPasswordFragment;
-//~ import com.app.motory.ksa.auth.forgot.ForgetPasswordFragmentInjector;
-//~ import com.app.motory.ksa.auth.login.LoginFragment;
-//~ import com.app.motory.ksa.auth.login.LoginFragmentInjector;
-//~ import com.app.motory.ksa.auth.register.RegisterFragment;
-//~ import com.app.motory.ksa.auth.register.RegisterFragmentInjector;
-//~ import com.app.motory.ksa.auth.verification.VerificationCodeFragment;
-//~ import com.app.motory.ksa.auth.verification.VerificationFragmentInjector;
+import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
+import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragmentInjector;
+import com.app.motory.ksa.auth.forgot.ForgetPasswordFragment;
+import com.app.motory.ksa.auth.forgot.ForgetPasswordFragmentInjector;
+import com.app.motory.ksa.auth.login.LoginFragment;
+import com.app.motory.ksa.auth.login.LoginFragmentInjector;
+import com.app.motory.ksa.auth.register.RegisterFragment;
+import com.app.motory.ksa.auth.register.RegisterFragmentInjector;
+import com.app.motory.ksa.auth.verification.VerificationCodeFragment;
+import com.app.motory.ksa.auth.verification.VerificationFragmentInjector;
 //~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
 //~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragmentComponent;
-//~ import com.app.motory.ksa.compare.CompareFragment;
-//~ import com.app.motory.ksa.compare.CompareFragmentInjector;
-//~ import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
-//~ import com.app.motory.ksa.compare.addcompare.AddCompareFragmentInjector;
-//~ import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
-//~ import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragmentInjector;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragmentComponent;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareListFragmentComponent;
+import com.app.motory.ksa.compare.CompareFragment;
+import com.app.motory.ksa.compare.CompareFragmentInjector;
+import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
+import com.app.motory.ksa.compare.addcompare.AddCompareFragmentInjector;
+import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
+import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragmentInjector;
+import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
+import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragmentComponent;
+import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
+import com.app.motory.ksa.compare.editcompare.EditCompareListFragmentComponent;
 import com.app.motory.ksa.core.dialogs.LoginRequiredBottomSheetComponent;
 import com.app.motory.ksa.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.app.motory.ksa.core.dialogs.LookupItemsBottomSheetComponent;
@@ -38,36 +38,36 @@ import com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueErrorDialogCom
 //~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragmentInjector;
 //~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsComponent;
 //~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
-//~ import com.app.motory.ksa.editprofile.EditProfileFragment;
-//~ import com.app.motory.ksa.editprofile.EditProfileInjector;
-//~ import com.app.motory.ksa.editprofile.info.EditUserInfoComponent;
-//~ import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
+import com.app.motory.ksa.editprofile.EditProfileFragment;
+import com.app.motory.ksa.editprofile.EditProfileInjector;
+import com.app.motory.ksa.editprofile.info.EditUserInfoComponent;
+import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
 //~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoComponent;
 //~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
-//~ import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
-//~ import com.app.motory.ksa.editprofile.password.EditUserPasswordFragmentInjector;
-//~ import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
-//~ import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragmentInjector;
-//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsInjector;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetComponent;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetComponent;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetComponent;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
+import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
+import com.app.motory.ksa.editprofile.password.EditUserPasswordFragmentInjector;
+import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
+import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragmentInjector;
+import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
+import com.app.motory.ksa.features.cardetails.presentation.CarDetailsInjector;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetComponent;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetComponent;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetComponent;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
 //~ import com.app.motory.ksa.features.fendato.presentation.FendaToComponent2;
 //~ import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
 //~ import com.app.motory.ksa.features.selritor.presentation.SelriTorComponent;
 //~ import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
-//~ import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
-//~ import com.app.motory.ksa.features.common.presentation.allServices.AllServicesInjector;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetInjector;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetInjector;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
-//~ import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetInjector;
+import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
+import com.app.motory.ksa.features.common.presentation.allServices.AllServicesInjector;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetInjector;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetInjector;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetInjector;
 //~ import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
 //~ import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragmentInjector;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
@@ -86,8 +86,8 @@ import com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueErrorDialogCom
 //~ import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialogInjector;
 //~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialog;
 //~ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialogInjector;
-//~ import com.app.motory.ksa.features.home.presentation.HomeFragment;
-//~ import com.app.motory.ksa.features.home.presentation.HomeFragmentComponent;
+import com.app.motory.ksa.features.home.presentation.HomeFragment;
+import com.app.motory.ksa.features.home.presentation.HomeFragmentComponent;
 //~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
 //~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragmentInjector;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
@@ -114,8 +114,8 @@ import com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueErrorDialogCom
 //~ import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
 import com.app.motory.ksa.main.bottomsheets.BodyTypeBottomSheetFragment;
 import com.app.motory.ksa.main.bottomsheets.BodyTypeBottomSheetInjector;
-//~ import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetFragment;
-//~ import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetInjector;
+import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetFragment;
+import com.app.motory.ksa.main.bottomsheets.SubscriptionBottomSheetInjector;
 import com.app.motory.ksa.main.dialogs.brokenlink.BrokenLinkDialog;
 import com.app.motory.ksa.main.dialogs.brokenlink.BrokenLinkDialogInjector;
 import com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogInjector;
@@ -124,12 +124,12 @@ import com.app.motory.ksa.main.dialogs.undermaintenance.UnderMaintenanceDialog;
 import com.app.motory.ksa.main.dialogs.undermaintenance.UnderMaintenanceDialogInjector;
 import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialog;
 import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialogInjector;
-//~ import com.app.motory.ksa.more.MoreFragment;
-//~ import com.app.motory.ksa.more.MoreFragmentInjector;
-//~ import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
-//~ import com.app.motory.ksa.more.changecountry.ChangeCountryInjector;
-//~ import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
-//~ import com.app.motory.ksa.more.changeurl.ChangeUrlInjector;
+import com.app.motory.ksa.more.MoreFragment;
+import com.app.motory.ksa.more.MoreFragmentInjector;
+import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
+import com.app.motory.ksa.more.changecountry.ChangeCountryInjector;
+import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
+import com.app.motory.ksa.more.changeurl.ChangeUrlInjector;
 //~ import com.app.motory.ksa.newspage.MakesNewsComponent;
 //~ import com.app.motory.ksa.newspage.NewsByMakesDialog;
 //~ import com.app.motory.ksa.newspage.article.ArticleAccessibilityBottomSheetComponent;
@@ -156,12 +156,12 @@ import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialogInjector;
 //~ import com.app.motory.ksa.newspage.search.NewsSearchFragmentComponent;
 //~ import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
 //~ import com.app.motory.ksa.newspage.tags.NewsTagsFragmentComponent;
-//~ import com.app.motory.ksa.notification.NotificationFragment;
-//~ import com.app.motory.ksa.notification.NotificationFragmentComponent;
-//~ import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
-//~ import com.app.motory.ksa.notification.details.NotificationDetailsFragmentInjector;
-//~ import com.app.motory.ksa.notification.list.NotificationListFragment;
-//~ import com.app.motory.ksa.notification.list.NotificationListInjector;
+import com.app.motory.ksa.notification.NotificationFragment;
+import com.app.motory.ksa.notification.NotificationFragmentComponent;
+import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
+import com.app.motory.ksa.notification.details.NotificationDetailsFragmentInjector;
+import com.app.motory.ksa.notification.list.NotificationListFragment;
+import com.app.motory.ksa.notification.list.NotificationListInjector;
 //~ import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
 //~ import com.app.motory.ksa.offerdetails.OfferDetailsInjector;
 //~ import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
@@ -170,8 +170,8 @@ import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialogInjector;
 //~ import com.app.motory.ksa.reels.ReelFragmentInjector;
 //~ import com.app.motory.ksa.reels.ReelListingFragment;
 //~ import com.app.motory.ksa.reels.ReelListingFragmentInjector;
-//~ import com.app.motory.ksa.search.SearchFragment;
-//~ import com.app.motory.ksa.search.SearchFragmentInjector;
+import com.app.motory.ksa.search.SearchFragment;
+import com.app.motory.ksa.search.SearchFragmentInjector;
 //~ import com.app.motory.ksa.welvario.WelvaRioFragment;
 //~ import com.app.motory.ksa.welvario.WelvaRioFragmentInjector;
 //~ import com.app.motory.ksa.welvario.featuring.FeaturingFragmentComponent;
@@ -210,12 +210,12 @@ import com.app.motory.ksa.main.dialogs.updateapp.UpdateAppDialogInjector;
 //~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheetInjector;
 //~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
 //~ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheetInjector;
-//~ import com.app.motory.ksa.statics.ContactUsFragment;
-//~ import com.app.motory.ksa.statics.ContactUsFragmentInjector;
-//~ import com.app.motory.ksa.statics.StaticPageFragment;
-//~ import com.app.motory.ksa.statics.StaticPageFragmentInjector;
-//~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
-//~ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentComponent;
+import com.app.motory.ksa.statics.ContactUsFragment;
+import com.app.motory.ksa.statics.ContactUsFragmentInjector;
+import com.app.motory.ksa.statics.StaticPageFragment;
+import com.app.motory.ksa.statics.StaticPageFragmentInjector;
+import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
+import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentComponent;
 //~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
 //~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragmentInjector;
 //~ import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
@@ -239,11 +239,11 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class FragmentInjectorComponent implements
         //<editor-fold desc="region auth">
-        //~ ForgetPWCheckPhoneFragmentInjector,
-        //~ ForgetPasswordFragmentInjector,
-        //~ LoginFragmentInjector,
-        //~ RegisterFragmentInjector,
-        //~ VerificationFragmentInjector,
+        ForgetPWCheckPhoneFragmentInjector,
+        ForgetPasswordFragmentInjector,
+        LoginFragmentInjector,
+        RegisterFragmentInjector,
+        VerificationFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -255,11 +255,11 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region compare">
-        //~ CompareFragmentInjector,
-        //~ AddCompareFragmentInjector,
-        //~ CompareDataFragmentInjector,
-        //~ EditCompareBottomSheetFragmentComponent,
-        //~ EditCompareListFragmentComponent,
+        CompareFragmentInjector,
+        AddCompareFragmentInjector,
+        CompareDataFragmentInjector,
+        EditCompareBottomSheetFragmentComponent,
+        EditCompareListFragmentComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -282,20 +282,20 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region editprofile">
-        //~ EditProfileInjector,
-        //~ EditUserInfoComponent,
+        EditProfileInjector,
+        EditUserInfoComponent,
         //~ EditDealerInfoComponent,
-        //~ EditUserPasswordFragmentInjector,
-        //~ EditUserPhoneFragmentInjector,
+        EditUserPasswordFragmentInjector,
+        EditUserPhoneFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
 
         //<editor-fold desc="region features.cardetails">
-        //~ CarDetailsInjector,
-        //~ CompaniesBottomSheetComponent,
-        //~ ReportBottomSheetComponent,
-        //~ YearsGradesBottomSheetComponent,
+        CarDetailsInjector,
+        CompaniesBottomSheetComponent,
+        ReportBottomSheetComponent,
+        YearsGradesBottomSheetComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -313,10 +313,10 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.common">
-        //~ AllServicesInjector,
-        //~ CarsNavigationBottomSheetInjector,
-        //~ SubMenuBottomSheetInjector,
-        //~ DealerPhonesBottomSheetInjector,
+        AllServicesInjector,
+        CarsNavigationBottomSheetInjector,
+        SubMenuBottomSheetInjector,
+        DealerPhonesBottomSheetInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -351,7 +351,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.home">
-        //~ HomeFragmentComponent,
+        HomeFragmentComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -395,7 +395,7 @@ public abstract class FragmentInjectorComponent implements
 
         //<editor-fold desc="region main">
         BodyTypeBottomSheetInjector,
-        //~ SubscriptionBottomSheetInjector,
+        SubscriptionBottomSheetInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -410,9 +410,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region more">
-        //~ MoreFragmentInjector,
-        //~ ChangeCountryInjector,
-        //~ ChangeUrlInjector,
+        MoreFragmentInjector,
+        ChangeCountryInjector,
+        ChangeUrlInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -464,14 +464,14 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region notification">
-        //~ NotificationFragmentComponent,
-        //~ NotificationDetailsFragmentInjector,
+        NotificationFragmentComponent,
+        NotificationDetailsFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
 
         //<editor-fold desc="region notification.list">
-        //~ NotificationListInjector,
+        NotificationListInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -496,7 +496,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region search">
-        //~ SearchFragmentInjector,
+        SearchFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -529,9 +529,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region statics">
-        //~ ContactUsFragmentInjector,
-        //~ StaticPageFragmentInjector,
-        //~ ContactUsFormBottomSheetFragmentComponent,
+        ContactUsFragmentInjector,
+        StaticPageFragmentInjector,
+        ContactUsFormBottomSheetFragmentComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -571,17 +571,17 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    //~ // Each inject method below overrides the single method declared by one of the injector
-    //~ // interfaces listed above. Adding a screen takes three matching steps: an injector interface,
-    //~ // an entry in the implements list, and an abstract override here with the exact signature. If
-    //~ // the parameter type differs from the one in the interface, this method no longer overrides it
-    //~ // and compilation fails. The methods are kept in alphabetical order by method name, not
-    //~ // grouped by region like the implements list.
-    //~ @Override
-    //~ public abstract void injectAddCompareFragment(AddCompareFragment fragment);
+    // Each inject method below overrides the single method declared by one of the injector
+    // interfaces listed above. Adding a screen takes three matching steps: an injector interface,
+    // an entry in the implements list, and an abstract override here with the exact signature. If
+    // the parameter type differs from the one in the interface, this method no longer overrides it
+    // and compilation fails. The methods are kept in alphabetical order by method name, not
+    // grouped by region like the implements list.
+    @Override
+    public abstract void injectAddCompareFragment(AddCompareFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectAllServicesFragment(AllServicesFragment fragment);
+    @Override
+    public abstract void injectAllServicesFragment(AllServicesFragment fragment);
 
     //~ @Override
     //~ public abstract void injectAllVideosFragment(AllVideosFragment fragment);
@@ -611,8 +611,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectBrokenLinkDialog(BrokenLinkDialog fragment);
 
-    //~ @Override
-    //~ public abstract void injectCarDetailsFragment(CarDetailsFragment fragment);
+    @Override
+    public abstract void injectCarDetailsFragment(CarDetailsFragment fragment);
 
     //~ // The fragment type is FendaToFragment, while the interface supplying this method is
     //~ // FendaToComponent2. A search for a matching FendaToFragment injector name will not find
@@ -628,29 +628,29 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectSelriTorFragment(SelriTorFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment);
+    @Override
+    public abstract void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectChangeCountryFragment(ChangeCountryFragment fragment);
+    @Override
+    public abstract void injectChangeCountryFragment(ChangeCountryFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectChangeUrlFragment(ChangeUrlFragment fragment);
+    @Override
+    public abstract void injectChangeUrlFragment(ChangeUrlFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment);
+    @Override
+    public abstract void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectCompareDataFragment(CompareDataFragment fragment);
+    @Override
+    public abstract void injectCompareDataFragment(CompareDataFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectCompareFragment(CompareFragment fragment);
+    @Override
+    public abstract void injectCompareFragment(CompareFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment);
+    @Override
+    public abstract void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectContactUsFragment(ContactUsFragment fragment);
+    @Override
+    public abstract void injectContactUsFragment(ContactUsFragment fragment);
 
     //~ @Override
     //~ public abstract void injectDeactivateMyListingBottomSheet(DeactivateMyListingBottomSheet fragment);
@@ -658,8 +658,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectDealerDetailsFragment(DealerDetailsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment);
+    @Override
+    public abstract void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment);
 
     //~ @Override
     //~ public abstract void injectDealersFragment(DealersFragment fragment);
@@ -680,11 +680,11 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectEditCarSpecificationFragment(EditCarSpecificationFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment);
+    @Override
+    public abstract void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditCompareListFragment(EditCompareListFragment fragment);
+    @Override
+    public abstract void injectEditCompareListFragment(EditCompareListFragment fragment);
 
     //~ @Override
     //~ public abstract void injectEditDealerInfoFragment(EditDealerInfoFragment fragment);
@@ -692,17 +692,17 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectEditMyListingFragment(EditMyListingFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditProfileFragment(EditProfileFragment fragment);
+    @Override
+    public abstract void injectEditProfileFragment(EditProfileFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditUserInfoFragment(EditUserInfoFragment fragment);
+    @Override
+    public abstract void injectEditUserInfoFragment(EditUserInfoFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditUserPasswordFragment(EditUserPasswordFragment fragment);
+    @Override
+    public abstract void injectEditUserPasswordFragment(EditUserPasswordFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditUserPhoneFragment(EditUserPhoneFragment fragment);
+    @Override
+    public abstract void injectEditUserPhoneFragment(EditUserPhoneFragment fragment);
 
     //~ @Override
     //~ public abstract void injectTelnoRelFragment(TelnoRelFragment fragment);
@@ -737,23 +737,23 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectForgetPWCheckPhoneFragment(ForgetPWCheckPhoneFragment fragment);
+    @Override
+    public abstract void injectForgetPWCheckPhoneFragment(ForgetPWCheckPhoneFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectForgetPasswordFragment(ForgetPasswordFragment fragment);
+    @Override
+    public abstract void injectForgetPasswordFragment(ForgetPasswordFragment fragment);
 
     //~ @Override
     //~ public abstract void injectFormCarFragment(FormCarFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectHomeFragment(HomeFragment fragment);
+    @Override
+    public abstract void injectHomeFragment(HomeFragment fragment);
 
     //~ @Override
     //~ public abstract void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectLoginFragment(LoginFragment fragment);
+    @Override
+    public abstract void injectLoginFragment(LoginFragment fragment);
 
     @Override
     public abstract void injectLoginRequiredBottomSheetFragment(LoginRequiredBottomSheetFragment fragment);
@@ -770,8 +770,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectMoreFragment(MoreFragment fragment);
+    @Override
+    public abstract void injectMoreFragment(MoreFragment fragment);
 
     //~ @Override
     //~ public abstract void injectMyAdsFragment(MyAdsFragment fragment);
@@ -797,14 +797,14 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectNewsTagsFragment(NewsTagsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNotificationDetailsFragment(NotificationDetailsFragment fragment);
+    @Override
+    public abstract void injectNotificationDetailsFragment(NotificationDetailsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNotificationFragment(NotificationFragment fragment);
+    @Override
+    public abstract void injectNotificationFragment(NotificationFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNotificationListFragment(NotificationListFragment fragment);
+    @Override
+    public abstract void injectNotificationListFragment(NotificationListFragment fragment);
 
     //~ @Override
     //~ public abstract void injectOfferDetailsFragment(OfferDetailsFragment fragment);
@@ -836,11 +836,11 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectReelListingFragment(ReelListingFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectRegisterFragment(RegisterFragment fragment);
+    @Override
+    public abstract void injectRegisterFragment(RegisterFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment);
+    @Override
+    public abstract void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment);
 
     //~ @Override
     //~ public abstract void injectRequestCategoryFragment(RequestCategoryFragment fragment);
@@ -859,8 +859,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectSavedArticlesFragment(SavedArticlesFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSearchFragment(SearchFragment fragment);
+    @Override
+    public abstract void injectSearchFragment(SearchFragment fragment);
 
     @Override
     public abstract void injectSearchListFieldsBottomSheetFragment(SearchListFieldsBottomSheetFragment fragment);
@@ -898,14 +898,14 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectSoldMyListingBottomSheet(SoldMyListingBottomSheet fragment);
 
-    //~ @Override
-    //~ public abstract void injectStaticPageFragment(StaticPageFragment fragment);
+    @Override
+    public abstract void injectStaticPageFragment(StaticPageFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSubMenuBottomSheetFragment(SubMenuBottomSheetFragment fragment);
+    @Override
+    public abstract void injectSubMenuBottomSheetFragment(SubMenuBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSubscriptionBottomSheetFragment(SubscriptionBottomSheetFragment fragment);
+    @Override
+    public abstract void injectSubscriptionBottomSheetFragment(SubscriptionBottomSheetFragment fragment);
 
     //~ @Override
     //~ public abstract void injectSuccessFormCarDialog(SuccessFormCarDialog fragment);
@@ -925,10 +925,10 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectValuateCarFragment(ValuateCarFragment fragment);
 
-    //~ // The fragment is VerificationCodeFragment, but its interface is VerificationFragmentInjector
-    //~ // in the auth region.
-    //~ @Override
-    //~ public abstract void injectVerificationCodeFragment(VerificationCodeFragment fragment);
+    // The fragment is VerificationCodeFragment, but its interface is VerificationFragmentInjector
+    // in the auth region.
+    @Override
+    public abstract void injectVerificationCodeFragment(VerificationCodeFragment fragment);
 
     //~ @Override
     //~ public abstract void injectVideoDetailsFragment(VideoDetailsFragment fragment);
@@ -936,8 +936,8 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectVideosMainFragment(VideosMainFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment);
+    @Override
+    public abstract void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment);
 
     // This builder is used to create the fragment component. A fragment must be supplied before
     // build is called, because the fragment is the seed instance bound inside this component.
