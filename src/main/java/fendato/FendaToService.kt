@@ -14,7 +14,7 @@ interface FendaToService {
     @GET("v4/vehicles-new/list/")
     suspend fun getNewFendaTo(
         @Query("page") page: Int?,
-        @QueryMap mapOfQueryRequest: Map<String, Any>
+        @QueryMap mapOfQueryRequest: Map<String, @JvmSuppressWildcards Any>
     ): RemoteFendaToWrapper
 
     /**
@@ -23,6 +23,6 @@ interface FendaToService {
     @GET("v4/vehicles-used/list/")
     suspend fun getUsedFendaTo(
         @Query("page") page: Int?,
-        @QueryMap mapOfQueryRequest: Map<String, Any>
+        @QueryMap mapOfQueryRequest: Map<String, @JvmSuppressWildcards Any>
     ): RemoteFendaToWrapper
 }
