@@ -92,6 +92,7 @@ final class HomeApi extends Api {
             return map("id", lead.get("id"), "message", "Thank you, we will contact you soon");
         });
         server.get("v4/electric-cars", r -> electric(r.user));
+        server.get("v4/knowledge-center", r -> knowledgeCenter());
         server.get("firestore/{collection}/{doc}", r -> firestoreDoc(r.vars.get("collection"), r.vars.get("doc")));
         server.get("firestore/{collection}", r -> firestoreList(r.vars.get("collection"), r.str("orderBy")));
         server.get("images/{name}", r -> new StubServer.Raw(200, "image/png", image(r.vars.get("name"))));
@@ -188,16 +189,47 @@ final class HomeApi extends Api {
                 "link", link("offers/" + id(o)), "share_link", link("offers/" + id(o)), "link_id", String.valueOf(id(o)));
     }
 
-    private Map<String, Object> electric(Map<String, Object> user) {
+    /** The electric-cars hub: its sections under the component names the app's hub reads. */
+    private List<Object> electric(Map<String, Object> user) {
         List<Map<String, Object>> ev = filter("vehicles_new", v -> "Electric".equals(name("fuel_types", v.get("fuel_type_id"))));
         List<Map<String, Object>> evNews = filter("news", a -> listOf(a, "tag_ids").stream().anyMatch(t -> "Electric".equals(name("tags", t))));
-        return map("title", "Electric cars", "data", list(
-                map("componentName", "electricHubHeader", "title", "Electric cars", "sub_title", "Range, charging and prices",
+        List<Object> why = list(map("id", 1, "title", "Lower running costs", "desc", "Charging costs less than fuel", "icon", img("widget", "why-1")),
+                map("id", 2, "title", "Quiet and smooth", "desc", "Instant torque, no gear changes", "icon", img("widget", "why-2")));
+        return list(
+                map("componentName", "electricCarsHeader", "title", "Electric cars", "sub_title", "Range, charging and prices",
                         "toolbar_title", "Electric cars", "data", list(map("id", 1, "title", "Electric cars", "image", img("widget", "electric")))),
-                map("componentName", "electricCars", "section_title", "Electric cars", "all_cars", ev.size() + " cars",
+                map("componentName", "electricCarsFinancingList", "section_title", "Electric cars", "all_cars", ev.size() + " cars",
                         "section_link", link("new-cars/list?fuel_type_id=3"), "view_more", true, "data", cards(ev, user)),
-                map("componentName", "electricNews", "section_title", "Electric car news", "section_link", link("news/tag/5"),
-                        "view_more", true, "data", articles(evNews, user))));
+                map("componentName", "electricCarsWhy", "section_title", "Why electric", "data", why),
+                map("componentName", "electricCarsWorthReading", "section_title", "Worth reading", "data", articles(evNews, user)),
+                map("componentName", "electricCarsVideosList", "section_title", "Electric car videos", "section_link", link("videos"),
+                        "data", ContentApi.videoItems(this, store.all("videos"))),
+                map("componentName", "electricNewsList", "section_title", "Electric car news", "section_link", link("news/tag/5"),
+                        "view_more", true, "data", articles(evNews, user)));
+    }
+
+    /** The knowledge centre: its sections under the component names the app's knowledge centre reads. */
+    private List<Object> knowledgeCenter() {
+        List<Object> guides = list(map("id", 1, "title", "Buying guide", "sub_title", "What to check before you buy", "image", img("widget", "knowledge"),
+                        "link", link("news/category/5"), "link_id", "5"),
+                map("id", 2, "title", "Selling guide", "sub_title", "Get the best price for your car", "image", img("widget", "sell-guide"),
+                        "link", link("sell-your-car"), "link_id", "2"));
+        return list(
+                map("componentName", "knowledgeCenterHero", "data", map("title", "Knowledge center", "sub_title", "Guides, prices and numbers",
+                        "image", img("widget", "knowledge"))),
+                map("componentName", "knowledgeCenterGuide", "data", map("title", "Guides", "list", guides)),
+                map("componentName", "knowledgeCenterFuelPrice", "data", map("title", "Fuel prices", "list", list(
+                        map("id", 1, "title", "Petrol 91", "sub_title", "2.18 " + currency()),
+                        map("id", 2, "title", "Petrol 95", "sub_title", "2.33 " + currency()),
+                        map("id", 3, "title", "Diesel", "sub_title", "1.66 " + currency())))),
+                map("componentName", "knowledgeCenterStatistics", "data", map("title", "Market numbers", "list", list(
+                        map("id", 1, "title", "New cars listed", "sub_title", String.valueOf(store.all("vehicles_new").size()), "description", "this month"),
+                        map("id", 2, "title", "Used cars listed", "sub_title", String.valueOf(store.all("vehicles_used").size()), "description", "this month")))),
+                map("componentName", "knowledgeCenterTopics", "data", map("title", "Topics", "list", list(
+                        map("id", 1, "title", "Financing", "image", img("widget", "topic-1"), "link", link("news/category/1"), "link_id", "1"),
+                        map("id", 2, "title", "Maintenance", "image", img("widget", "topic-2"), "link", link("news/category/2"), "link_id", "2")))),
+                map("componentName", "knowledgeCenterVideos", "data", map("title", "Videos", "videos_share_link", link("videos"),
+                        "list", ContentApi.videoItems(this, store.all("videos")))));
     }
 
     // ---- tags-url lookup ----
