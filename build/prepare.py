@@ -158,7 +158,7 @@ HOLDER_TYPES = {0x04: 'attr', 0x07: 'dimen', 0x08: 'drawable', 0x09: 'font', 0x0
 def holder_ids():
     """(type, name) -> id that most id-holder classes (int constants 0x7f...) of the first commit give it."""
     votes = {}
-    const = re.compile(r'(?:(?:static final int|const val)\s+|^\s+)(\w+)\s*(?::\s*Int)?\s*=\s*(21\d{8})\b', re.M)
+    const = re.compile(r'(?:(?:static final int|final static int|const val)\s+|^\s+)(\w+)\s*(?::\s*Int)?\s*=\s*(21\d{8})\b', re.M)
     for d, _, files in os.walk(SRC):
         for n in files:
             if n.endswith('.java') or n.endswith('.kt'):
