@@ -1,0 +1,125 @@
+package com.app.motory.ksa.newcars
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.motory.ksa.ApplicationClass
+import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivity
+import com.app.motory.ksa.main.MainActivity
+import com.app.motory.ksa.start.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The part's jobs run as the app runs: the first run (language, country) to MainActivity, then the
+ * screens reached as the app reaches them (its links through MainActivity, clicks on the screens),
+ * each showing the stand-in server's data.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationClass::class, qualifiers = "w411dp-h891dp-xxhdpi")
+class NewCarsJobsTest {
+    private lateinit var app: AppDriver
+    private lateinit var main: Activity
+
+    @Before
+    fun setUp() {
+        app = AppDriver.start()
+        val language = app.launch(SelectLanguageActivity::class.java, null)
+        app.click(app.view(language, "textview_continue_en_button"))
+        val country = app.next(WAIT)
+        val list = app.view(country, "recycler_view_select_countries") as RecyclerView
+        app.await("the countries", WAIT) { list.childCount > 0 }
+        app.click(list.getChildAt(0))
+        main = app.next(WAIT)
+        app.settle(1000)
+    }
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun newCarsLinkOpensTheLandingWithTheServersMakesAndCars() {
+        open("new-cars")
+        assertScreen("fragment_new_cars", "Aurora", "Aurora Sierra 2025 Standard")
+    }
+
+    @Test
+    fun aMakeOnTheLandingOpensItsModels() {
+        open("new-cars")
+        click("Aurora")
+        assertScreen("fragment_car_model_by_makes", "Aurora Sierra", "Aurora Tundra X")
+    }
+
+    @Test
+    fun listingLinkShowsTheServersCars() {
+        open("new-cars/list")
+        assertScreen("nav_fragment_car_listing", "Aurora Sierra 2025 Standard")
+    }
+
+    @Test
+    fun listingFilterBarOpensTheServersFilters() {
+        open("new-cars/list")
+        app.click(app.view(main, "constraint_layout_filter_result"))
+        app.settle(2000)
+        assertScreen("nav_fragment_filters_listing", "Body type", "Sedan")
+    }
+
+    @Test
+    fun knowledgeCentreLinkShowsItsSections() {
+        open("knowledge-center")
+        assertScreen("navigation_knowledge_center_fragment", "Knowledge center", "Topics", "Financing")
+    }
+
+    @Test
+    fun electricCarsLinkShowsTheHub() {
+        open("electric-cars")
+        assertScreen("nav_electrical_hub_fragment", "Electric cars", "Lower running costs")
+    }
+
+    /** Opens one of the server's links the way the app opens any link: an intent to MainActivity. */
+    private fun open(path: String) {
+        val link = Uri.parse(app.server().rootUrl() + path)
+        app.newIntent(main, Intent(Intent.ACTION_VIEW, link).setClass(main, MainActivity::class.java))
+        app.settle(3000)
+    }
+
+    /** Clicks the clickable view that holds the shown text. */
+    private fun click(text: String) {
+        var v: View? = texts().firstOrNull { it.text.toString() == text }
+            ?: throw AssertionError("nothing shows $text")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        app.click(v!!)
+        app.settle(3000)
+    }
+
+    private fun assertScreen(destination: String, vararg shown: String) {
+        assertEquals(destination, main.resources.getResourceEntryName(app.destination(main)!!.id))
+        val onScreen = texts().map { it.text.toString() }
+        for (s in shown) assertTrue("$s not shown on $destination: $onScreen", s in onScreen)
+    }
+
+    private fun texts(): List<TextView> {
+        val out = mutableListOf<TextView>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(main.window.decorView)
+        return out
+    }
+
+    private companion object {
+        const val WAIT = 20_000L
+    }
+}
