@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
+import com.app.motory.ksa.core.dialogs.ErrorDialog
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivity
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.start.AppDriver
@@ -84,6 +85,15 @@ class NewCarsJobsTest {
     fun electricCarsLinkShowsTheHub() {
         open("electric-cars")
         assertScreen("nav_electrical_hub_fragment", "Electric cars", "Lower running costs")
+    }
+
+    @Test
+    fun modelsThatCannotLoadShowTheErrorDialog() {
+        open("new-cars")
+        app.server().stop()
+        click("Aurora")
+        val screen = app.navHost(main)!!.childFragmentManager.primaryNavigationFragment!!
+        assertTrue(screen.childFragmentManager.fragments.any { it is ErrorDialog })
     }
 
     /** Opens one of the server's links the way the app opens any link: an intent to MainActivity. */
