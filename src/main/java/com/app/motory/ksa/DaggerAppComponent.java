@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-//~ import api.TelnoRelApi;
-//~ import app.api.RemoteSelriTorDataSource;
+import api.TelnoRelApi;
+import app.api.RemoteSelriTorDataSource;
 import app.auth.session.AccessTokenStore;
 import app.cardetails.mapper.CarDetailsMapper;
 import app.common.fetch.AllServicesUseCase;
@@ -22,13 +22,13 @@ import app.di.PrefsModule;
 import app.di.analytics.AnalyticsModule;
 import app.di.remote.CarDetailsDataModule;
 import app.di.remote.CommonDataModule;
-//~ import app.di.remote.FavoritesDataModule;
-//~ import app.di.remote.FiltersDataModule;
+import app.di.remote.FavoritesDataModule;
+import app.di.remote.FiltersDataModule;
 //~ import app.di.remote.FormsDataModule;
 import app.di.remote.HomeDataModule;
-//~ import app.di.remote.KnowledgeCenterDataModule;
+import app.di.remote.KnowledgeCenterDataModule;
 //~ import app.di.remote.MyRequestsDataModule;
-//~ import app.di.remote.NewFendaToDataModule;
+import app.di.remote.NewFendaToDataModule;
 //~ import app.di.remote.OffersDataModule;
 import app.di.remote.RemoteArticleDetailsDataSourceFactory;
 import app.di.remote.RemoteAuthDataSourceFactory;
@@ -54,8 +54,8 @@ import app.di.remote.RemoteUserDataSourceFactory;
 import app.di.remote.RemoteValuateCarDataSourceFactory;
 import app.di.remote.RemoteVideosDataSourceFactory;
 import app.di.remote.RemoteWelvaRioDataSourceFactory;
-//~ import app.di.remote.SelriTorDataModule;
-//~ import app.di.remote.TelnoRelDataModule;
+import app.di.remote.SelriTorDataModule;
+import app.di.remote.TelnoRelDataModule;
 import app.di2.ConverterFactoryFactory;
 import app.di2.FirestoreFactory;
 import app.di2.MainRetrofitFactory;
@@ -67,14 +67,15 @@ import app.domain.usecase.GetReportSectionsUseCase;
 import app.domain.usecase.ReportEligibilityChecker;
 import app.domain.usecase.SavedArticlesToggleUseCase;
 import app.domain.usecase.SubmitReportUseCase;
-//~ import app.electrical.usecase.TelnoRelPageUseCase;
+import app.electrical.usecase.TelnoRelPageUseCase;
 //~ import app.favorites.api.FavoritesApi;
 //~ import app.favorites.domain.GetFavoritesListUseCase;
 //~ import app.favorites.domain.GetFavoritesUsedListUseCase;
-//~ import app.favorites.domain.ToggleFavouriteUseCase;
-//~ import app.fendato.usecase.FendaToPagingUseCase;
-//~ import app.filters.api.FiltersApi;
-//~ import app.filters.mapping.FiltersMapper;
+import app.favorites.domain.ToggleFavouriteUseCase;
+import app.favorites.mapping.FavoriteMapper;
+import app.fendato.usecase.FendaToPagingUseCase;
+import app.filters.api.FiltersApi;
+import app.filters.mapping.FiltersMapper;
 import app.forms.mapper.FormsMapper;
 import app.forms.usecases.FormComponentsValidator;
 import app.forms.usecases.GetFormCashInfoUseCase;
@@ -94,8 +95,8 @@ import app.mapper.RemoteToDomainMapper;
 //~ import app.myrequests.usecases.GetRequestDetailsUseCase;
 import app.offers.mapping.OffersMapper;
 import app.offers.paging.OffersPagingUseCase;
-//~ import app.selritor.mapping.SelriTorMapper;
-//~ import app.telnorel.mapper.TelnoRelMapper;
+import app.selritor.mapping.SelriTorMapper;
+import app.telnorel.mapper.TelnoRelMapper;
 import com.app.motory.ksa.analytics.AnalyticsDispatcher;
 import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
 import com.app.motory.ksa.auth.forgot.ForgetPasswordFragment;
@@ -103,8 +104,8 @@ import com.app.motory.ksa.auth.login.LoginFragment;
 import com.app.motory.ksa.auth.register.RegisterFragment;
 import com.app.motory.ksa.auth.verification.VerificationCodeFragment;
 import com.app.motory.ksa.auth.viewmodel.AuthViewModel;
-//~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
-//~ import com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel;
+import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
+import com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel;
 import com.app.motory.ksa.compare.CompareFragment;
 import com.app.motory.ksa.compare.CompareViewModel;
 import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
@@ -202,25 +203,25 @@ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetMembersInjector;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
-//~ import com.app.motory.ksa.features.carlisting.data.repository.FendaToRepositoryImpl;
+import com.app.motory.ksa.features.carlisting.data.repository.FendaToRepositoryImpl;
 import com.app.motory.ksa.features.common.data.repository.CommonRepositoryImpl;
 import com.app.motory.ksa.features.common.presentation.CommonViewModel;
 import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
-//~ import com.app.motory.ksa.features.electricalhub.data.repository.TelnoRelRepositoryImpl;
+import com.app.motory.ksa.features.electricalhub.data.repository.TelnoRelRepositoryImpl;
 //~ import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
-//~ import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
-//~ import com.app.motory.ksa.features.fendato.presentation.FendaToViewModel;
-//~ import com.app.motory.ksa.features.filters.data.repository.FiltersRepositoryImpl;
-//~ import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
-//~ import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
-//~ import com.app.motory.ksa.features.filters.presentation.FiltersViewModel;
+import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
+import com.app.motory.ksa.features.fendato.presentation.FendaToViewModel;
+import com.app.motory.ksa.features.filters.data.repository.FiltersRepositoryImpl;
+import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
+import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
+import com.app.motory.ksa.features.filters.presentation.FiltersViewModel;
 import com.app.motory.ksa.features.forms.data.repository.FormsRepositoryImpl;
 import com.app.motory.ksa.features.forms.presentation.FormCarFragment;
 import com.app.motory.ksa.features.forms.presentation.FormCarViewModel;
@@ -231,9 +232,9 @@ import com.app.motory.ksa.features.home.data.repository.HomeRepositoryImpl;
 import com.app.motory.ksa.features.home.presentation.HomeFragment;
 import com.app.motory.ksa.features.home.presentation.HomeFragmentMembersInjector;
 import com.app.motory.ksa.features.home.presentation.HomeViewModel;
-//~ import com.app.motory.ksa.features.knowledgecenter.data.repository.KnowledgeCenterRepositoryImpl;
-//~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
-//~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel;
+import com.app.motory.ksa.features.knowledgecenter.data.repository.KnowledgeCenterRepositoryImpl;
+import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
+import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel;
 //~ import com.app.motory.ksa.features.myrequests.data.repository.MyRequestsRepositoryImpl;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel;
@@ -248,9 +249,9 @@ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListin
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragment;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragment;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetFragment;
-//~ import com.app.motory.ksa.features.selritor.data.repository.SelriTorRepositoryImpl;
-//~ import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
-//~ import com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel;
+import com.app.motory.ksa.features.selritor.data.repository.SelriTorRepositoryImpl;
+import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
+import com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel;
 import com.app.motory.ksa.features.startup.data.StartupRepository;
 import com.app.motory.ksa.features.startup.domain.usecase.CountriesUseCase;
 import com.app.motory.ksa.features.startup.domain.usecase.ImagesCountriesUseCase;
@@ -262,9 +263,9 @@ import com.app.motory.ksa.features.startup.presentation.selectcountry.SelectCoun
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivity;
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivityMembersInjector;
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel;
-//~ import com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel;
-//~ import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
-//~ import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel;
+import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
+import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterUsedViewModel;
@@ -400,24 +401,24 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-//~ import engagement.ListingEngagementDispatcherUseCase;
-//~ import fendato.FendaToService;
-//~ import filters.GetFiltersUseCase;
+import engagement.ListingEngagementDispatcherUseCase;
+import fendato.FendaToService;
+import filters.GetFiltersUseCase;
 import homepage.GetHomePageDataUseCase;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-//~ import knowledgecenter.navigation.GetKnowledgeCenterUseCase;
-//~ import knowledgecenter.navigation.VideoDetailsNavigator;
-//~ import knowledgecenter.navigation.VideosMainNavigator;
-//~ import knowledgecenterremote.RemoteKnowledgeCenterDataSource;
+import knowledgecenter.navigation.GetKnowledgeCenterUseCase;
+import knowledgecenter.navigation.VideoDetailsNavigator;
+import knowledgecenter.navigation.VideosMainNavigator;
+import knowledgecenterremote.RemoteKnowledgeCenterDataSource;
 //~ import myrequests.MyRequestsMapper;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-//~ import ralvevel.RalveVel;
+import ralvevel.RalveVel;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
-//~ import selritor.SelriTorUseCase;
+import selritor.SelriTorUseCase;
 import syrinia.SyriNia;
 
 /**
@@ -923,17 +924,17 @@ public final class DaggerAppComponent {
     public void injectCarDetailsFragment(CarDetailsFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectFendaToFragment(FendaToFragment fragment) {
-    //~ }
+    @Override
+    public void injectFendaToFragment(FendaToFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectCarModelByMakesFragment(CarModelByMakesFragment fragment) {
-    //~ }
+    @Override
+    public void injectCarModelByMakesFragment(CarModelByMakesFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectSelriTorFragment(SelriTorFragment fragment) {
-    //~ }
+    @Override
+    public void injectSelriTorFragment(SelriTorFragment fragment) {
+    }
 
     @Override
     public void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment) {
@@ -1155,9 +1156,9 @@ public final class DaggerAppComponent {
     public void injectSearchFragment(SearchFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment) {
@@ -1180,9 +1181,9 @@ public final class DaggerAppComponent {
     public void injectSubscriptionBottomSheetFragment(SubscriptionBottomSheetFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment) {
-    //~ }
+    @Override
+    public void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment) {
+    }
 
     @Override
     public void injectEditProfileFragment(EditProfileFragment fragment) {
@@ -1228,13 +1229,13 @@ public final class DaggerAppComponent {
     public void injectLookupItemsBottomSheetFragment(LookupItemsBottomSheetFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectFilterListingFragment(FilterListingFragment fragment) {
-    //~ }
+    @Override
+    public void injectFilterListingFragment(FilterListingFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectFilterSearchListFragment(FilterSearchListFragment fragment) {
-    //~ }
+    @Override
+    public void injectFilterSearchListFragment(FilterSearchListFragment fragment) {
+    }
 
     @Override
     public void injectSearchListFieldsBottomSheetFragment(
@@ -1309,9 +1310,9 @@ public final class DaggerAppComponent {
     public void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectTelnoRelFragment(TelnoRelFragment fragment) {
-    //~ }
+    @Override
+    public void injectTelnoRelFragment(TelnoRelFragment fragment) {
+    }
 
     @Override
     public void injectVideosMainFragment(VideosMainFragment fragment) {
@@ -1530,9 +1531,9 @@ public final class DaggerAppComponent {
 
     private Provider<CarDetailsViewModel> carDetailsViewModelProvider;
 
-    //~ private Provider<FendaToViewModel> fendaToViewModelProvider;
+    private Provider<FendaToViewModel> fendaToViewModelProvider;
 
-    //~ private Provider<SelriTorViewModel> selriTorViewModelProvider;
+    private Provider<SelriTorViewModel> selriTorViewModelProvider;
 
     private Provider<ChangeCountryDialogViewModel> changeCountryDialogViewModelProvider;
 
@@ -1556,7 +1557,7 @@ public final class DaggerAppComponent {
 
     private Provider<EditUserInfoViewModel> editUserInfoViewModelProvider;
 
-    //~ private Provider<ElectricHubViewModel> electricHubViewModelProvider;
+    private Provider<ElectricHubViewModel> electricHubViewModelProvider;
 
     //~ private Provider<FavoritesListingViewModel> favoritesListingViewModelProvider;
 
@@ -1566,14 +1567,14 @@ public final class DaggerAppComponent {
 
     //~ private Provider<FilterUsedViewModel> filterUsedViewModelProvider;
 
-    //~ private Provider<FiltersViewModel> filtersViewModelProvider;
+    private Provider<FiltersViewModel> filtersViewModelProvider;
 
-    //~ /**
-     //~ * This type shares the simple name FiltersViewModel with the imported one but lives in another
-     //~ * package. The "2" suffix keeps the two field names apart. offerDetailsViewModelProvider2
-     //~ * follows the same rule.
-     //~ */
-    //~ private Provider<com.app.motory.ksa.filters.FiltersViewModel> filtersViewModelProvider2;
+    /**
+     * This type shares the simple name FiltersViewModel with the imported one but lives in another
+     * package. The "2" suffix keeps the two field names apart. offerDetailsViewModelProvider2
+     * follows the same rule.
+     */
+    private Provider<com.app.motory.ksa.filters.FiltersViewModel> filtersViewModelProvider2;
 
     private Provider<FinanceFormViewModel> financeFormViewModelProvider;
 
@@ -1581,13 +1582,13 @@ public final class DaggerAppComponent {
 
     private Provider<HomeViewModel> homeViewModelProvider;
 
-    //~ private Provider<KnowledgeCenterViewModel> knowledgeCenterViewModelProvider;
+    private Provider<KnowledgeCenterViewModel> knowledgeCenterViewModelProvider;
 
     private Provider<MainBottomSheetViewModel> mainBottomSheetViewModelProvider;
 
     private Provider<MainViewModel> mainViewModelProvider;
 
-    //~ private Provider<ModelsByMakeViewModel> modelsByMakeViewModelProvider;
+    private Provider<ModelsByMakeViewModel> modelsByMakeViewModelProvider;
 
     private Provider<MoreViewModel> moreViewModelProvider;
 
@@ -1655,13 +1656,13 @@ public final class DaggerAppComponent {
       this(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
 
-    //~ /**
-     //~ * The static access* methods let code outside this class reach the private factory methods.
-     //~ * Each call goes straight to the factory, so each call returns a new instance.
-     //~ */
-    //~ public static ListingEngagementDispatcherUseCase accessListingEngagementDispatcherUseCase(ViewModelCImpl component) {
-      //~ return component.listingEngagementDispatcherUseCase();
-    //~ }
+    /**
+     * The static access* methods let code outside this class reach the private factory methods.
+     * Each call goes straight to the factory, so each call returns a new instance.
+     */
+    public static ListingEngagementDispatcherUseCase accessListingEngagementDispatcherUseCase(ViewModelCImpl component) {
+      return component.listingEngagementDispatcherUseCase();
+    }
 
     public static OffersPagingUseCase accessOffersListingPagingUseCase(ViewModelCImpl component) {
       return component.offersListingPagingUseCase();
@@ -1723,9 +1724,9 @@ public final class DaggerAppComponent {
       //~ return component.addRemoveFavoriteCarUseCase();
     //~ }
 
-    //~ private FendaToPagingUseCase callListingApiWithCarTypeUseCase() {
-      //~ return new FendaToPagingUseCase(SingletonComponentImpl.accessFendaToRepositoryImpl(singletonCImpl));
-    //~ }
+    private FendaToPagingUseCase callListingApiWithCarTypeUseCase() {
+      return new FendaToPagingUseCase(SingletonComponentImpl.accessFendaToRepositoryImpl(singletonCImpl));
+    }
 
     private ReportEligibilityChecker checkEnableReportUseCase() {
       // Prefs is obtained through the singleton provider and cast. countriesMapper() below does
@@ -1745,9 +1746,9 @@ public final class DaggerAppComponent {
       return component.addRemoveSaveNewsUseCase();
     }
 
-    //~ public static FendaToPagingUseCase accessCallListingApiWithCarTypeUseCase(ViewModelCImpl component) {
-      //~ return component.callListingApiWithCarTypeUseCase();
-    //~ }
+    public static FendaToPagingUseCase accessCallListingApiWithCarTypeUseCase(ViewModelCImpl component) {
+      return component.callListingApiWithCarTypeUseCase();
+    }
 
     public static ReportEligibilityChecker accessCheckEnableReportUseCase(ViewModelCImpl component) {
       return component.checkEnableReportUseCase();
@@ -1765,9 +1766,9 @@ public final class DaggerAppComponent {
       //~ return new GetFavoritesUsedListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
     //~ }
 
-    //~ private GetFiltersUseCase filtersApiUseCase() {
-      //~ return new GetFiltersUseCase(SingletonComponentImpl.accessFiltersRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetFiltersUseCase filtersApiUseCase() {
+      return new GetFiltersUseCase(SingletonComponentImpl.accessFiltersRepositoryImpl(singletonCImpl));
+    }
 
     public static CountriesMapper accessCountriesMapper(ViewModelCImpl component) {
       return component.countriesMapper();
@@ -1784,13 +1785,13 @@ public final class DaggerAppComponent {
       return new GetCarDetailsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
     }
 
-    //~ private SelriTorUseCase getSelriTorUseCase() {
-      //~ return new SelriTorUseCase(SingletonComponentImpl.accessSelriTorRepositoryImpl(singletonCImpl));
-    //~ }
+    private SelriTorUseCase getSelriTorUseCase() {
+      return new SelriTorUseCase(SingletonComponentImpl.accessSelriTorRepositoryImpl(singletonCImpl));
+    }
 
-    //~ private TelnoRelPageUseCase getElectricHubDataUseCase() {
-      //~ return new TelnoRelPageUseCase(SingletonComponentImpl.accessTelnoRelRepositoryImpl(singletonCImpl));
-    //~ }
+    private TelnoRelPageUseCase getElectricHubDataUseCase() {
+      return new TelnoRelPageUseCase(SingletonComponentImpl.accessTelnoRelRepositoryImpl(singletonCImpl));
+    }
 
     private GetFormCashInfoUseCase getFormCashInfoUseCase() {
       return new GetFormCashInfoUseCase(SingletonComponentImpl.accessFormsRepositoryImpl(singletonCImpl));
@@ -1862,8 +1863,8 @@ public final class DaggerAppComponent {
       this.authorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.bankInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      //~ this.fendaToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      //~ this.selriTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.fendaToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.selriTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.changeCountryDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.changeCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
@@ -1875,22 +1876,22 @@ public final class DaggerAppComponent {
       this.downPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.editMyListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
       this.editUserInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      //~ this.electricHubViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.electricHubViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
       //~ this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
       this.featuringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.filterDealersResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       //~ this.filterUsedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      //~ this.filtersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.filtersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
       // Id 25 belongs to the filters-package FiltersViewModel, and id 24 belongs to the
       // features one. Swapping these two ids compiles but breaks at runtime.
-      //~ this.filtersViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.filtersViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
       this.financeFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
       this.formCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
       this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      //~ this.knowledgeCenterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.knowledgeCenterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.mainBottomSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      //~ this.modelsByMakeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.modelsByMakeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
       this.moreViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
       this.myAdsListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.myAdsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
@@ -1933,44 +1934,44 @@ public final class DaggerAppComponent {
       //~ return viewModelCImpl.favoriteUsedListUseCase();
     //~ }
 
-    //~ public static GetFiltersUseCase filtersApiUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.filtersApiUseCase();
-    //~ }
+    public static GetFiltersUseCase filtersApiUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.filtersApiUseCase();
+    }
 
-    //~ /**
-    //~ * A new use case is built on every call, wrapping the knowledge-center repository obtained
-    //~ * from the singleton component. The use case itself is never cached here, so two view
-    //~ * models never share one instance.
-    //~ */
-    //~ private GetKnowledgeCenterUseCase knowledgeCenterApiUseCase() {
-      //~ return new GetKnowledgeCenterUseCase(SingletonComponentImpl.accessKnowledgeCenterRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+    * A new use case is built on every call, wrapping the knowledge-center repository obtained
+    * from the singleton component. The use case itself is never cached here, so two view
+    * models never share one instance.
+    */
+    private GetKnowledgeCenterUseCase knowledgeCenterApiUseCase() {
+      return new GetKnowledgeCenterUseCase(SingletonComponentImpl.accessKnowledgeCenterRepositoryImpl(singletonCImpl));
+    }
 
     public static AllServicesUseCase getAllServicesDataUseCase2(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.getAllServicesDataUseCase();
     }
 
-    //~ /**
-    //~ * The three provider lookups run in argument order: analytics dispatcher, then prefs, then
-    //~ * Moshi. Each get() may build its singleton on first use. The casts only hold as long as
-    //~ * those providers return exactly these types.
-    //~ */
-    //~ private ListingEngagementDispatcherUseCase listingEngagementDispatcherUseCase() {
-      //~ return new ListingEngagementDispatcherUseCase((AnalyticsDispatcher) SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(),
-          //~ (Prefs) SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get());
-    //~ }
+    /**
+    * The three provider lookups run in argument order: analytics dispatcher, then prefs, then
+    * Moshi. Each get() may build its singleton on first use. The casts only hold as long as
+    * those providers return exactly these types.
+    */
+    private ListingEngagementDispatcherUseCase listingEngagementDispatcherUseCase() {
+      return new ListingEngagementDispatcherUseCase((AnalyticsDispatcher) SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(),
+          (Prefs) SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get());
+    }
 
     public static GetCarDetailsUseCase getCarDetailsUseCase2(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.getCarDetailsUseCase();
     }
 
-    //~ public static SelriTorUseCase getSelriTorUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getSelriTorUseCase();
-    //~ }
+    public static SelriTorUseCase getSelriTorUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getSelriTorUseCase();
+    }
 
-    //~ public static TelnoRelPageUseCase getElectricHubDataUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getElectricHubDataUseCase();
-    //~ }
+    public static TelnoRelPageUseCase getElectricHubDataUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getElectricHubDataUseCase();
+    }
 
     /**
     * A new paging use case is created per call, so paging state held inside one instance is
@@ -2052,13 +2053,13 @@ public final class DaggerAppComponent {
       return viewModelCImpl.imagesCountriesUseCase();
     }
 
-    //~ /**
-    //~ * Unlike the other bridges, this one carries no "2" suffix and is named differently from
-    //~ * the private factory it calls. Callers must use this exact name.
-    //~ */
-    //~ public static GetKnowledgeCenterUseCase getKnowledgeCenterApiUseCase(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.knowledgeCenterApiUseCase();
-    //~ }
+    /**
+    * Unlike the other bridges, this one carries no "2" suffix and is named differently from
+    * the private factory it calls. Callers must use this exact name.
+    */
+    public static GetKnowledgeCenterUseCase getKnowledgeCenterApiUseCase(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.knowledgeCenterApiUseCase();
+    }
 
     /**
     * Hilt looks up assisted view-model factories in this map by key.
@@ -2095,8 +2096,8 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.newspage.author.AuthorViewModel", ((Provider) authorViewModelProvider))
           .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel", ((Provider) bankInfoViewModelProvider))
           .put("com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel", ((Provider) carDetailsViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.fendato.presentation.FendaToViewModel", ((Provider) fendaToViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel", ((Provider) selriTorViewModelProvider))
+          .put("com.app.motory.ksa.features.fendato.presentation.FendaToViewModel", ((Provider) fendaToViewModelProvider))
+          .put("com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel", ((Provider) selriTorViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel", ((Provider) changeCountryDialogViewModelProvider))
           .put("com.app.motory.ksa.more.changecountry.ChangeCountryViewModel", ((Provider) changeCountryViewModelProvider))
           .put("com.app.motory.ksa.features.common.presentation.CommonViewModel", ((Provider) commonViewModelProvider))
@@ -2108,20 +2109,20 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel", ((Provider) downPaymentViewModelProvider))
           .put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
           .put("com.app.motory.ksa.editprofile.info.EditUserInfoViewModel", ((Provider) editUserInfoViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider))
+          .put("com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider))
           //~ .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
           .put("com.app.motory.ksa.welvario.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider))
           .put("com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel", ((Provider) filterDealersResultViewModelProvider))
           //~ .put("com.app.motory.ksa.filters.FilterUsedViewModel", ((Provider) filterUsedViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.filters.presentation.FiltersViewModel", ((Provider) filtersViewModelProvider))
-          //~ .put("com.app.motory.ksa.filters.FiltersViewModel", ((Provider) filtersViewModelProvider2))
+          .put("com.app.motory.ksa.features.filters.presentation.FiltersViewModel", ((Provider) filtersViewModelProvider))
+          .put("com.app.motory.ksa.filters.FiltersViewModel", ((Provider) filtersViewModelProvider2))
           .put("com.app.motory.ksa.finance.FinanceFormViewModel", ((Provider) financeFormViewModelProvider))
           .put("com.app.motory.ksa.features.forms.presentation.FormCarViewModel", ((Provider) formCarViewModelProvider))
           .put("com.app.motory.ksa.features.home.presentation.HomeViewModel", ((Provider) homeViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel", ((Provider) knowledgeCenterViewModelProvider))
+          .put("com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel", ((Provider) knowledgeCenterViewModelProvider))
           .put("com.app.motory.ksa.main.bottomsheets.MainBottomSheetViewModel", ((Provider) mainBottomSheetViewModelProvider))
           .put("com.app.motory.ksa.main.MainViewModel", ((Provider) mainViewModelProvider))
-          //~ .put("com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel", ((Provider) modelsByMakeViewModelProvider))
+          .put("com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel", ((Provider) modelsByMakeViewModelProvider))
           .put("com.app.motory.ksa.more.MoreViewModel", ((Provider) moreViewModelProvider))
           .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel", ((Provider) myAdsListingViewModelProvider))
           .put("com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel", ((Provider) myAdsViewModelProvider))
@@ -2241,8 +2242,8 @@ public final class DaggerAppComponent {
           //~ // models.
           //~ return (T) new FendaToViewModel(ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 7: // com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel 
-          //~ return (T) new SelriTorViewModel(ViewModelCImpl.getSelriTorUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 7: // com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel 
+          return (T) new SelriTorViewModel(ViewModelCImpl.getSelriTorUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 8: // com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel 
           return (T) new ChangeCountryDialogViewModel((CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get(), ViewModelCImpl.accessCountriesMapper(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (NetworkPrefs) DaggerAppComponent.SingletonComponentImpl.getProvideNetworkPrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
@@ -2281,8 +2282,8 @@ public final class DaggerAppComponent {
           case 18: // com.app.motory.ksa.editprofile.info.EditUserInfoViewModel 
           return (T) new EditUserInfoViewModel((UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 19: // com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel 
-          //~ return (T) new ElectricHubViewModel(ViewModelCImpl.getElectricHubDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
+          case 19: // com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel 
+          return (T) new ElectricHubViewModel(ViewModelCImpl.getElectricHubDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
           //~ case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 
           //~ return (T) new FavoritesListingViewModel(ViewModelCImpl.accessFavoriteListUseCase(viewModelCImpl), ViewModelCImpl.favoriteUsedListUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
@@ -2296,16 +2297,16 @@ public final class DaggerAppComponent {
           //~ case 23: // com.app.motory.ksa.filters.FilterUsedViewModel 
           //~ return (T) new FilterUsedViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get());
 
-          //~ case 24: // com.app.motory.ksa.features.filters.presentation.FiltersViewModel 
-          //~ // Case 24 and case 25 are two different classes that share the simple name
-          //~ // FiltersViewModel. The imported one, from features.filters.presentation, is built here,
-          //~ // and the other is written fully qualified.
-          //~ return (T) new FiltersViewModel(ViewModelCImpl.filtersApiUseCase2(viewModelCImpl));
+          case 24: // com.app.motory.ksa.features.filters.presentation.FiltersViewModel 
+          // Case 24 and case 25 are two different classes that share the simple name
+          // FiltersViewModel. The imported one, from features.filters.presentation, is built here,
+          // and the other is written fully qualified.
+          return (T) new FiltersViewModel(ViewModelCImpl.filtersApiUseCase2(viewModelCImpl));
 
-          //~ case 25: // com.app.motory.ksa.filters.FiltersViewModel 
-          //~ // This is the filters package class, distinct from case 24's imported FiltersViewModel.
-          //~ // It depends on FiltersRepository and CountryRepository rather than on a use case.
-          //~ return (T) new com.app.motory.ksa.filters.FiltersViewModel((FiltersRepository) DaggerAppComponent.SingletonComponentImpl.accessFiltersRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 25: // com.app.motory.ksa.filters.FiltersViewModel 
+          // This is the filters package class, distinct from case 24's imported FiltersViewModel.
+          // It depends on FiltersRepository and CountryRepository rather than on a use case.
+          return (T) new com.app.motory.ksa.filters.FiltersViewModel((FiltersRepository) DaggerAppComponent.SingletonComponentImpl.accessFiltersRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 26: // com.app.motory.ksa.finance.FinanceFormViewModel 
           return (T) new FinanceFormViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
@@ -2319,9 +2320,9 @@ public final class DaggerAppComponent {
           // HomeViewModel also gets its own new AccessTokenStore.
           return (T) new HomeViewModel(ViewModelCImpl.getHomePageDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), new AccessTokenStore(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 29: // com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel 
-          //~ // Both navigators are new instances per KnowledgeCenterViewModel.
-          //~ return (T) new KnowledgeCenterViewModel(ViewModelCImpl.getKnowledgeCenterApiUseCase(viewModelCImpl), new VideosMainNavigator(), new VideoDetailsNavigator());
+          case 29: // com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel 
+          // Both navigators are new instances per KnowledgeCenterViewModel.
+          return (T) new KnowledgeCenterViewModel(ViewModelCImpl.getKnowledgeCenterApiUseCase(viewModelCImpl), new VideosMainNavigator(), new VideoDetailsNavigator());
 
           case 30: // com.app.motory.ksa.main.bottomsheets.MainBottomSheetViewModel 
           return (T) new MainBottomSheetViewModel((BodyTypeRepository) DaggerAppComponent.SingletonComponentImpl.bodyTypeRepositoryProviderOf(singletonCImpl).get());
@@ -2329,8 +2330,8 @@ public final class DaggerAppComponent {
           case 31: // com.app.motory.ksa.main.MainViewModel 
           return (T) new MainViewModel((CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get(), (StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (FetchAppConfigurationUseCase) DaggerAppComponent.SingletonComponentImpl.accessFetchAppConfigurationUseCaseProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 32: // com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel 
-          //~ return (T) new ModelsByMakeViewModel((ModelsByMakeRepository) DaggerAppComponent.SingletonComponentImpl.accessModelsByMakeRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 32: // com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel 
+          return (T) new ModelsByMakeViewModel((ModelsByMakeRepository) DaggerAppComponent.SingletonComponentImpl.accessModelsByMakeRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 33: // com.app.motory.ksa.more.MoreViewModel 
           return (T) new MoreViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
@@ -2527,7 +2528,7 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteCarDetailsDataSource> provideRemoteCarDetailsDataSourceProvider;
 
-    //~ private Provider<RemoteSelriTorDataSource> provideRemoteSelriTorDataSourceProvider;
+    private Provider<RemoteSelriTorDataSource> provideRemoteSelriTorDataSourceProvider;
 
     private Provider<RemoteCommonDataSource> provideRemoteCommonDataSourceProvider;
 
@@ -2541,13 +2542,13 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteDealersDataSource> provideRemoteDealersDataSourceProvider;
 
-    //~ private Provider<TelnoRelApi> provideRemoteTelnoRelDataSourceProvider;
+    private Provider<TelnoRelApi> provideRemoteTelnoRelDataSourceProvider;
 
     //~ private Provider<FavoritesApi> provideRemoteFavoriteDataSourceProvider;
 
     private Provider<RemoteFeaturingDataSource> provideRemoteFeaturingDataSourceProvider;
 
-    //~ private Provider<FiltersApi> provideRemoteFiltersDataSourceProvider;
+    private Provider<FiltersApi> provideRemoteFiltersDataSourceProvider;
 
     /**
      * This is the filters provider exposed through getProvideRemoteFiltersDataSourceProvider2. The
@@ -2560,7 +2561,7 @@ public final class DaggerAppComponent {
 
     private Provider<HomeApi> provideRemoteHomeDataSourceProvider;
 
-    //~ private Provider<RemoteKnowledgeCenterDataSource> provideRemoteKnowledgeCenterDataSourceProvider;
+    private Provider<RemoteKnowledgeCenterDataSource> provideRemoteKnowledgeCenterDataSourceProvider;
 
     private Provider<RemoteModelsByMakeDataSource> provideRemoteModelsByMakeDataSourceProvider;
 
@@ -2570,7 +2571,7 @@ public final class DaggerAppComponent {
 
     //~ private Provider<MyRequestsDataSource> provideRemoteMyRequestsDataSourceProvider;
 
-    //~ private Provider<FendaToService> provideRemoteNewFendaToDataSourceProvider;
+    private Provider<FendaToService> provideRemoteNewFendaToDataSourceProvider;
 
     private Provider<RemoteNewsDataSource> provideRemoteNewsDataSourceProvider;
 
@@ -2897,29 +2898,29 @@ public final class DaggerAppComponent {
       return new FendaToMapper(new RemoteToDomainMapper());
     }
 
-    //~ /**
-     //~ * Not memoized, so each call builds a new repository. The data source comes from a provider
-     //~ * and is shared. The mapper from fendaToMapper() is a fresh instance per call.
-     //~ */
-    //~ private FendaToRepositoryImpl fendaToRepositoryImpl() {
-      //~ return new FendaToRepositoryImpl(provideRemoteNewFendaToDataSourceProvider.get(), fendaToMapper());
-    //~ }
+    /**
+     * Not memoized, so each call builds a new repository. The data source comes from a provider
+     * and is shared. The mapper from fendaToMapper() is a fresh instance per call.
+     */
+    private FendaToRepositoryImpl fendaToRepositoryImpl() {
+      return new FendaToRepositoryImpl(provideRemoteNewFendaToDataSourceProvider.get(), fendaToMapper());
+    }
 
-    //~ /**
-     //~ * Each call wraps its own new RemoteToDomainMapper. Mappers built here share no state with the
-     //~ * ones made by formsMapper(), homeMapper() or telnoRelMapper().
-     //~ */
-    //~ private SelriTorMapper selriTorMapper() {
-      //~ return new SelriTorMapper(new RemoteToDomainMapper());
-    //~ }
+    /**
+     * Each call wraps its own new RemoteToDomainMapper. Mappers built here share no state with the
+     * ones made by formsMapper(), homeMapper() or telnoRelMapper().
+     */
+    private SelriTorMapper selriTorMapper() {
+      return new SelriTorMapper(new RemoteToDomainMapper());
+    }
 
-    //~ /**
-     //~ * A new repository is made per call. Only the SelriTorApi instance is shared across callers,
-     //~ * because it sits behind a memoized provider.
-     //~ */
-    //~ private SelriTorRepositoryImpl selriTorRepositoryImpl() {
-      //~ return new SelriTorRepositoryImpl(provideRemoteSelriTorDataSourceProvider.get(), selriTorMapper(), networkErrorMapper());
-    //~ }
+    /**
+     * A new repository is made per call. Only the SelriTorApi instance is shared across callers,
+     * because it sits behind a memoized provider.
+     */
+    private SelriTorRepositoryImpl selriTorRepositoryImpl() {
+      return new SelriTorRepositoryImpl(provideRemoteSelriTorDataSourceProvider.get(), selriTorMapper(), networkErrorMapper());
+    }
 
     /**
      * Takes provideRemoteCommonDataSourceProvider2, not provideRemoteCommonDataSourceProvider. The
@@ -2938,21 +2939,21 @@ public final class DaggerAppComponent {
       return new CountriesMapper(providePrefsProvider.get());
     }
 
-    //~ private TelnoRelMapper telnoRelMapper() {
-      //~ return new TelnoRelMapper(new RemoteToDomainMapper());
-    //~ }
+    private TelnoRelMapper telnoRelMapper() {
+      return new TelnoRelMapper(new RemoteToDomainMapper());
+    }
 
-    //~ private TelnoRelRepositoryImpl telnoRelRepositoryImpl() {
-      //~ return new TelnoRelRepositoryImpl(provideRemoteTelnoRelDataSourceProvider.get(), telnoRelMapper(), networkErrorMapper());
-    //~ }
+    private TelnoRelRepositoryImpl telnoRelRepositoryImpl() {
+      return new TelnoRelRepositoryImpl(provideRemoteTelnoRelDataSourceProvider.get(), telnoRelMapper(), networkErrorMapper());
+    }
 
-    //~ /**
-     //~ * Builds its own fendaToMapper(), so a favorites mapper never shares a listing mapper with
-     //~ * fendaToRepositoryImpl().
-     //~ */
-    //~ private FavoriteMapper favoriteMapper() {
-      //~ return new FavoriteMapper(fendaToMapper());
-    //~ }
+    /**
+     * Builds its own fendaToMapper(), so a favorites mapper never shares a listing mapper with
+     * fendaToRepositoryImpl().
+     */
+    private FavoriteMapper favoriteMapper() {
+      return new FavoriteMapper(fendaToMapper());
+    }
 
     //~ /**
      //~ * A new repository and a new mapper are made on every call. The FavoritesApi comes from a
@@ -2962,14 +2963,14 @@ public final class DaggerAppComponent {
       //~ return new FavoriteRepositoryImpl(provideRemoteFavoriteDataSourceProvider.get(), favoriteMapper(), networkErrorMapper());
     //~ }
 
-    //~ /**
-     //~ * FiltersMapper takes no arguments and is created fresh per call. The data source is the
-     //~ * binding with id 58, not the one held in provideRemoteFiltersDataSourceProvider2, which has
-     //~ * id 60.
-     //~ */
-    //~ private FiltersRepositoryImpl filtersRepositoryImpl() {
-      //~ return new FiltersRepositoryImpl(provideRemoteFiltersDataSourceProvider.get(), new FiltersMapper(), networkErrorMapper());
-    //~ }
+    /**
+     * FiltersMapper takes no arguments and is created fresh per call. The data source is the
+     * binding with id 58, not the one held in provideRemoteFiltersDataSourceProvider2, which has
+     * id 60.
+     */
+    private FiltersRepositoryImpl filtersRepositoryImpl() {
+      return new FiltersRepositoryImpl(provideRemoteFiltersDataSourceProvider.get(), new FiltersMapper(), networkErrorMapper());
+    }
 
     /**
      * Same shape as the other feature mappers: one new RemoteToDomainMapper per FormsMapper.
@@ -3052,8 +3053,8 @@ public final class DaggerAppComponent {
       this.myListingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
       this.provideRemoteCarDetailsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
       //~ this.provideRemoteFavoriteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
-      //~ this.provideRemoteNewFendaToDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
-      //~ this.provideRemoteSelriTorDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
+      this.provideRemoteNewFendaToDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
+      this.provideRemoteSelriTorDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
       this.provideRemoteCommonDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
       this.commonRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
       this.provideRemoteMoreDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
@@ -3068,11 +3069,11 @@ public final class DaggerAppComponent {
       this.dealersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
       this.provideRemoteWelvaRioDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 53));
       this.welvaRioRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 52));
-      //~ this.provideRemoteTelnoRelDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
+      this.provideRemoteTelnoRelDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
       this.provideRemoteFeaturingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
       this.featuringRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
       this.usedCarsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
-      //~ this.provideRemoteFiltersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
+      this.provideRemoteFiltersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
       // A second filters binding with id 60, separate from id 58 above. Keep both ids in step with
       // their cases.
       this.provideRemoteFiltersDataSourceProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 60));
@@ -3081,7 +3082,7 @@ public final class DaggerAppComponent {
       this.offerDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 61));
       this.provideRemoteFormsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 63));
       this.provideRemoteHomeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
-      //~ this.provideRemoteKnowledgeCenterDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
+      this.provideRemoteKnowledgeCenterDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
       this.provideRemoteBodyTypeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 67));
       this.bodyTypeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 66));
       this.fetchAppConfigurationUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 68));
@@ -3128,14 +3129,14 @@ public final class DaggerAppComponent {
       return component.staticsPagesRepositoryProvider;
     }
 
-    //~ /**
-     //~ * Each call builds a new repository with a fresh RalveVel. Only the data source
-     //~ * comes from a provider.
-     //~ */
-    //~ private KnowledgeCenterRepositoryImpl knowledgeCenterRepositoryImpl() {
-      //~ return new KnowledgeCenterRepositoryImpl(provideRemoteKnowledgeCenterDataSourceProvider.get(), new RalveVel(),
-          //~ networkErrorMapper());
-    //~ }
+    /**
+     * Each call builds a new repository with a fresh RalveVel. Only the data source
+     * comes from a provider.
+     */
+    private KnowledgeCenterRepositoryImpl knowledgeCenterRepositoryImpl() {
+      return new KnowledgeCenterRepositoryImpl(provideRemoteKnowledgeCenterDataSourceProvider.get(), new RalveVel(),
+          networkErrorMapper());
+    }
 
     public static Provider accessCountryRepositoryImplProvider(SingletonComponentImpl component) {
       return component.countryRepositoryImplProvider;
@@ -3218,17 +3219,17 @@ public final class DaggerAppComponent {
       return component.modelsByMakeRepositoryProvider;
     }
 
-    //~ public static FendaToRepositoryImpl accessFendaToRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.fendaToRepositoryImpl();
-    //~ }
+    public static FendaToRepositoryImpl accessFendaToRepositoryImpl(SingletonComponentImpl component) {
+      return component.fendaToRepositoryImpl();
+    }
 
     public static Provider accessMoreRepositoryProvider(SingletonComponentImpl component) {
       return component.moreRepositoryProvider;
     }
 
-    //~ public static SelriTorRepositoryImpl accessSelriTorRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.selriTorRepositoryImpl();
-    //~ }
+    public static SelriTorRepositoryImpl accessSelriTorRepositoryImpl(SingletonComponentImpl component) {
+      return component.selriTorRepositoryImpl();
+    }
 
     public static Provider accessMyListingRepositoryProvider(SingletonComponentImpl component) {
       return component.myListingRepositoryProvider;
@@ -3297,9 +3298,9 @@ public final class DaggerAppComponent {
       return component.notificationsRepositoryProvider;
     }
 
-    //~ public static TelnoRelRepositoryImpl accessTelnoRelRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.telnoRelRepositoryImpl();
-    //~ }
+    public static TelnoRelRepositoryImpl accessTelnoRelRepositoryImpl(SingletonComponentImpl component) {
+      return component.telnoRelRepositoryImpl();
+    }
 
     public static Provider accessOfferDetailsRepositoryProvider(SingletonComponentImpl component) {
       return component.offerDetailsRepositoryProvider;
@@ -3313,9 +3314,9 @@ public final class DaggerAppComponent {
       return component.provideChannelDaoProvider;
     }
 
-    //~ public static FiltersRepositoryImpl accessFiltersRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.filtersRepositoryImpl();
-    //~ }
+    public static FiltersRepositoryImpl accessFiltersRepositoryImpl(SingletonComponentImpl component) {
+      return component.filtersRepositoryImpl();
+    }
 
     public static Provider accessProvideConverterFactoryProvider(SingletonComponentImpl component) {
       return component.provideConverterFactoryProvider;
@@ -3337,9 +3338,9 @@ public final class DaggerAppComponent {
       return component.provideFirebaseAnalyticsProvider;
     }
 
-    //~ public static KnowledgeCenterRepositoryImpl accessKnowledgeCenterRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.knowledgeCenterRepositoryImpl();
-    //~ }
+    public static KnowledgeCenterRepositoryImpl accessKnowledgeCenterRepositoryImpl(SingletonComponentImpl component) {
+      return component.knowledgeCenterRepositoryImpl();
+    }
 
     @Override
     public CountryRepository getCountryRepository() {
@@ -3642,14 +3643,14 @@ public final class DaggerAppComponent {
           case 38: // car details remote data source
           return (T) CarDetailsDataModule.provideRemoteCarDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 39: // favorites remote data source
-          //~ return (T) FavoritesDataModule.provideRemoteFavoriteDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 39: // favorites remote data source
+          return (T) FavoritesDataModule.provideRemoteFavoriteDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 40: // new car listing remote data source
-          //~ return (T) NewFendaToDataModule.provideRemoteNewFendaToDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 40: // new car listing remote data source
+          return (T) NewFendaToDataModule.provideRemoteNewFendaToDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 41: // cars home remote data source
-          //~ return (T) SelriTorDataModule.provideRemoteSelriTorDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 41: // cars home remote data source
+          return (T) SelriTorDataModule.provideRemoteSelriTorDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           // CommonRepository reads from both the REST source and Firestore. Firestore is the same
           // binding that FetchAppConfigurationUseCase receives.
@@ -3710,8 +3711,8 @@ public final class DaggerAppComponent {
           case 53: // com.app.motory.ksa.data.datasource.welvario.RemoteWelvaRioDataSource
           return (T) RemoteWelvaRioDataSourceFactory.provideRemoteWelvaRioDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 54: // electrical hub remote data source
-          //~ return (T) TelnoRelDataModule.provideRemoteTelnoRelDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 54: // electrical hub remote data source
+          return (T) TelnoRelDataModule.provideRemoteTelnoRelDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 55: // com.app.motory.ksa.data.repository.featuring.FeaturingRepository
           {
@@ -3726,10 +3727,10 @@ public final class DaggerAppComponent {
             RemoteUsedCarsDataSource source = (RemoteUsedCarsDataSource) SingletonComponentImpl.getProvideRemoteUsedCarsCashFinanceDataSourceProvider(singletonCImpl).get();
             return (T) new UsedCarsRepository(source);
           }
-          //~ // This source comes from FiltersDataModule and is a separate binding from
-          //~ // RemoteFiltersDataSource in case 60.
-          //~ case 58: // filters remote data source of the filters data module
-          //~ return (T) FiltersDataModule.provideRemoteFiltersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          // This source comes from FiltersDataModule and is a separate binding from
+          // RemoteFiltersDataSource in case 60.
+          case 58: // filters remote data source of the filters data module
+          return (T) FiltersDataModule.provideRemoteFiltersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 59: // com.app.motory.ksa.data.repository.filters.FiltersRepository
           {
@@ -3754,8 +3755,8 @@ public final class DaggerAppComponent {
           case 64: // home remote data source
           return (T) HomeDataModule.provideRemoteHomeDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 65: // knowledge center remote data source
-          //~ return (T) KnowledgeCenterDataModule.provideRemoteKnowledgeCenterDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 65: // knowledge center remote data source
+          return (T) KnowledgeCenterDataModule.provideRemoteKnowledgeCenterDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 66: // com.app.motory.ksa.data.repository.bodytype.BodyTypeRepository
           {

@@ -12,8 +12,8 @@ import com.app.motory.ksa.auth.register.RegisterFragment;
 import com.app.motory.ksa.auth.register.RegisterFragmentInjector;
 import com.app.motory.ksa.auth.verification.VerificationCodeFragment;
 import com.app.motory.ksa.auth.verification.VerificationFragmentInjector;
-//~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
-//~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragmentComponent;
+import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
+import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragmentComponent;
 import com.app.motory.ksa.compare.CompareFragment;
 import com.app.motory.ksa.compare.CompareFragmentInjector;
 import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
@@ -56,10 +56,10 @@ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.Re
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetComponent;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
-//~ import com.app.motory.ksa.features.fendato.presentation.FendaToComponent2;
-//~ import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
-//~ import com.app.motory.ksa.features.selritor.presentation.SelriTorComponent;
-//~ import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
+import com.app.motory.ksa.features.fendato.presentation.FendaToComponent2;
+import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
+import com.app.motory.ksa.features.selritor.presentation.SelriTorComponent;
+import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
 import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
 import com.app.motory.ksa.features.common.presentation.allServices.AllServicesInjector;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
@@ -68,18 +68,18 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBotto
 import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetInjector;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetInjector;
-//~ import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
-//~ import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragmentInjector;
+import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
+import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragmentInjector;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewInjector;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedInjector;
-//~ import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
-//~ import com.app.motory.ksa.features.filters.presentation.FilterListingFragmentInjector;
-//~ import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
-//~ import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragmentInjector;
+import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
+import com.app.motory.ksa.features.filters.presentation.FilterListingFragmentInjector;
+import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
+import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragmentInjector;
 import com.app.motory.ksa.features.forms.presentation.FormCarFragment;
 import com.app.motory.ksa.features.forms.presentation.FormCarFragmentComponent;
 import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialog;
@@ -88,8 +88,8 @@ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPa
 import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialogInjector;
 import com.app.motory.ksa.features.home.presentation.HomeFragment;
 import com.app.motory.ksa.features.home.presentation.HomeFragmentComponent;
-//~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
-//~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragmentInjector;
+import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
+import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragmentInjector;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragmentInjector;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
@@ -104,8 +104,8 @@ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFr
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragmentInjector;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetFragment;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetInjector;
-//~ import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
-//~ import com.app.motory.ksa.filters.FilterListBottomSheetFragmentInjector;
+import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
+import com.app.motory.ksa.filters.FilterListBottomSheetFragmentInjector;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragmentInjector;
 //~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
@@ -249,7 +249,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region carmodelsbymakes">
-        //~ CarModelByMakesFragmentComponent,
+        CarModelByMakesFragmentComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -301,13 +301,13 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.fendato">
-        //~ FendaToComponent2,
+        FendaToComponent2,
         //</editor-fold>
 
         // =================================================================================================
 
         //<editor-fold desc="region features.selritor">
-        //~ SelriTorComponent,
+        SelriTorComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -322,7 +322,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.telnorel">
-        //~ TelnoRelFragmentInjector,
+        TelnoRelFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -336,8 +336,8 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.filters">
-        //~ FilterListingFragmentInjector,
-        //~ FilterSearchListFragmentInjector,
+        FilterListingFragmentInjector,
+        FilterSearchListFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -357,7 +357,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.knowledgecenter">
-        //~ KnowledgeCenterFragmentInjector,
+        KnowledgeCenterFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -380,7 +380,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region filters">
-        //~ FilterListBottomSheetFragmentInjector,
+        FilterListBottomSheetFragmentInjector,
         //~ FilterNewBottomSheetFragmentInjector,
         //~ FilterUsedBottomSheetFragmentInjector,
         //</editor-fold>
@@ -614,19 +614,19 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectCarDetailsFragment(CarDetailsFragment fragment);
 
-    //~ // The fragment type is FendaToFragment, while the interface supplying this method is
-    //~ // FendaToComponent2. A search for a matching FendaToFragment injector name will not find
-    //~ // it.
-    //~ @Override
-    //~ public abstract void injectFendaToFragment(FendaToFragment fragment);
+    // The fragment type is FendaToFragment, while the interface supplying this method is
+    // FendaToComponent2. A search for a matching FendaToFragment injector name will not find
+    // it.
+    @Override
+    public abstract void injectFendaToFragment(FendaToFragment fragment);
 
-    //~ // This method comes from CarModelByMakesFragmentComponent, which sits in its own
-    //~ // carmodelsbymakes region of the implements list.
-    //~ @Override
-    //~ public abstract void injectCarModelByMakesFragment(CarModelByMakesFragment fragment);
+    // This method comes from CarModelByMakesFragmentComponent, which sits in its own
+    // carmodelsbymakes region of the implements list.
+    @Override
+    public abstract void injectCarModelByMakesFragment(CarModelByMakesFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSelriTorFragment(SelriTorFragment fragment);
+    @Override
+    public abstract void injectSelriTorFragment(SelriTorFragment fragment);
 
     @Override
     public abstract void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment);
@@ -704,8 +704,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectEditUserPhoneFragment(EditUserPhoneFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectTelnoRelFragment(TelnoRelFragment fragment);
+    @Override
+    public abstract void injectTelnoRelFragment(TelnoRelFragment fragment);
 
     //~ @Override
     //~ public abstract void injectFavoritesListingFragment(FavoritesListingFragment fragment);
@@ -722,17 +722,17 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectFilterDealersResultsBottomSheetFragment(FilterDealersResultsBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment);
+    @Override
+    public abstract void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFilterListingFragment(FilterListingFragment fragment);
+    @Override
+    public abstract void injectFilterListingFragment(FilterListingFragment fragment);
 
     //~ @Override
     //~ public abstract void injectFilterNewBottomSheetFragment(FilterNewBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFilterSearchListFragment(FilterSearchListFragment fragment);
+    @Override
+    public abstract void injectFilterSearchListFragment(FilterSearchListFragment fragment);
 
     //~ @Override
     //~ public abstract void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment);
@@ -749,8 +749,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectHomeFragment(HomeFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment);
+    @Override
+    public abstract void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment);
 
     @Override
     public abstract void injectLoginFragment(LoginFragment fragment);
