@@ -68,7 +68,7 @@ import app.domain.usecase.ReportEligibilityChecker;
 import app.domain.usecase.SavedArticlesToggleUseCase;
 import app.domain.usecase.SubmitReportUseCase;
 import app.electrical.usecase.TelnoRelPageUseCase;
-//~ import app.favorites.api.FavoritesApi;
+import app.favorites.api.FavoritesApi;
 //~ import app.favorites.domain.GetFavoritesListUseCase;
 //~ import app.favorites.domain.GetFavoritesUsedListUseCase;
 import app.favorites.domain.ToggleFavouriteUseCase;
@@ -211,7 +211,7 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigati
 import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
 import com.app.motory.ksa.features.electricalhub.data.repository.TelnoRelRepositoryImpl;
-//~ import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
+import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
@@ -1692,14 +1692,14 @@ public final class DaggerAppComponent {
       return component.savedStateHandle;
     }
 
-    //~ /**
-     //~ * Every use-case factory below builds a new object on each call. Only the repositories they
-     //~ * wrap come from the singleton component, so state lives in the repository and not in the use
-     //~ * case.
-     //~ */
-    //~ private ToggleFavouriteUseCase addRemoveFavoriteApiUseCase() {
-      //~ return new ToggleFavouriteUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+     * Every use-case factory below builds a new object on each call. Only the repositories they
+     * wrap come from the singleton component, so state lives in the repository and not in the use
+     * case.
+     */
+    private ToggleFavouriteUseCase addRemoveFavoriteApiUseCase() {
+      return new ToggleFavouriteUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    }
 
     //~ /**
      //~ * This and the API variant above wrap the same favourite repository accessor. Two use cases
@@ -1716,9 +1716,9 @@ public final class DaggerAppComponent {
       return new SavedArticlesToggleUseCase((SavedArticlesRepository) SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
     }
 
-    //~ public static ToggleFavouriteUseCase accessAddRemoveFavoriteApiUseCase(ViewModelCImpl component) {
-      //~ return component.addRemoveFavoriteApiUseCase();
-    //~ }
+    public static ToggleFavouriteUseCase accessAddRemoveFavoriteApiUseCase(ViewModelCImpl component) {
+      return component.addRemoveFavoriteApiUseCase();
+    }
 
     //~ public static FavoriteToggleUseCase accessAddRemoveFavoriteCarUseCase(ViewModelCImpl component) {
       //~ return component.addRemoveFavoriteCarUseCase();
@@ -2236,11 +2236,11 @@ public final class DaggerAppComponent {
           //~ // argument order must match the constructor's parameter order.
           //~ return (T) new CarDetailsViewModel(ViewModelCImpl.getCarDetailsUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveSaveNewsUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteCarUseCase(viewModelCImpl), ViewModelCImpl.getReportUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitReportUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), ViewModelCImpl.accessCheckEnableReportUseCase(viewModelCImpl));
 
-          //~ case 6: // com.app.motory.ksa.features.fendato.presentation.FendaToViewModel 
-          //~ // A new AccessTokenStore is created for each FendaToViewModel rather than taken from
-          //~ // a provider. Any state it holds in memory is therefore not shared with other view
-          //~ // models.
-          //~ return (T) new FendaToViewModel(ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 6: // com.app.motory.ksa.features.fendato.presentation.FendaToViewModel 
+          // A new AccessTokenStore is created for each FendaToViewModel rather than taken from
+          // a provider. Any state it holds in memory is therefore not shared with other view
+          // models.
+          return (T) new FendaToViewModel(ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 7: // com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel 
           return (T) new SelriTorViewModel(ViewModelCImpl.getSelriTorUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
@@ -2544,7 +2544,7 @@ public final class DaggerAppComponent {
 
     private Provider<TelnoRelApi> provideRemoteTelnoRelDataSourceProvider;
 
-    //~ private Provider<FavoritesApi> provideRemoteFavoriteDataSourceProvider;
+    private Provider<FavoritesApi> provideRemoteFavoriteDataSourceProvider;
 
     private Provider<RemoteFeaturingDataSource> provideRemoteFeaturingDataSourceProvider;
 
@@ -2955,13 +2955,13 @@ public final class DaggerAppComponent {
       return new FavoriteMapper(fendaToMapper());
     }
 
-    //~ /**
-     //~ * A new repository and a new mapper are made on every call. The FavoritesApi comes from a
-     //~ * memoized provider and is the same object each time.
-     //~ */
-    //~ private FavoriteRepositoryImpl favoriteRepositoryImpl() {
-      //~ return new FavoriteRepositoryImpl(provideRemoteFavoriteDataSourceProvider.get(), favoriteMapper(), networkErrorMapper());
-    //~ }
+    /**
+     * A new repository and a new mapper are made on every call. The FavoritesApi comes from a
+     * memoized provider and is the same object each time.
+     */
+    private FavoriteRepositoryImpl favoriteRepositoryImpl() {
+      return new FavoriteRepositoryImpl(provideRemoteFavoriteDataSourceProvider.get(), favoriteMapper(), networkErrorMapper());
+    }
 
     /**
      * FiltersMapper takes no arguments and is created fresh per call. The data source is the
@@ -3052,7 +3052,7 @@ public final class DaggerAppComponent {
       this.provideRemoteMyListingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 37));
       this.myListingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
       this.provideRemoteCarDetailsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
-      //~ this.provideRemoteFavoriteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
+      this.provideRemoteFavoriteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
       this.provideRemoteNewFendaToDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
       this.provideRemoteSelriTorDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
       this.provideRemoteCommonDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
@@ -3306,9 +3306,9 @@ public final class DaggerAppComponent {
       return component.offerDetailsRepositoryProvider;
     }
 
-    //~ public static FavoriteRepositoryImpl accessFavoriteRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.favoriteRepositoryImpl();
-    //~ }
+    public static FavoriteRepositoryImpl accessFavoriteRepositoryImpl(SingletonComponentImpl component) {
+      return component.favoriteRepositoryImpl();
+    }
 
     public static Provider accessProvideChannelDaoProvider(SingletonComponentImpl component) {
       return component.provideChannelDaoProvider;
