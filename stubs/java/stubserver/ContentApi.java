@@ -100,7 +100,7 @@ final class ContentApi extends Api {
         server.get("v3/news/reels", r -> {
             List<Map<String, Object>> rs = new ArrayList<>(store.all("reels"));
             Long first = r.num("reel_id");
-            if (first != null) {
+            if (first != null && first != 0) {
                 Map<String, Object> f = store.need("reels", first, "Reel");
                 rs.remove(f);
                 rs.add(0, f);
@@ -223,10 +223,14 @@ final class ContentApi extends Api {
         item.put("related_news", articles(rel, r.user));
         List<Object> tags = new ArrayList<>();
         for (Object t : listOf(a, "tag_ids")) tags.add(map("id", t, "name", name("tags", t), "title", name("tags", t)));
-        return list(map("componentName", "newsDetails", "category_id", a.get("category_id"), "category_title", name("news_categories", a.get("category_id")),
+        List<Object> out = new ArrayList<>(list(map("componentName", "newsDetails", "category_id", a.get("category_id"), "category_title", name("news_categories", a.get("category_id")),
                         "section_title", a.get("title"), "view_more", false, "data", list(item)),
-                map("componentName", "newsRelatedTags", "section_title", "Tags", "view_more", false, "data", tags),
-                map("componentName", "popularNews", "section_title", "Related", "view_more", true, "data", articles(rel, r.user)));
+                map("componentName", "newsRelatedTags", "section_title", "Tags", "view_more", false, "data", tags)));
+        // the article page shows its lead form and its category's other articles as sections of their own
+        if (form) out.add(map("componentName", "formComponent", "section_title", "Ask about this car", "data", list(item.get("form_content"))));
+        out.add(map("componentName", "newsCategories", "category_id", a.get("category_id"), "category_title", name("news_categories", a.get("category_id")),
+                "section_title", "Related", "view_more", true, "data", articles(rel, r.user)));
+        return out;
     }
 
     // ---- videos and reels ----
@@ -298,7 +302,7 @@ final class ContentApi extends Api {
             offers.add(map("id", id(o), "title", o.get("title"), "offer_begin", o.get("offer_begin"), "offer_end", o.get("offer_end"), "image", img("offer", id(o))));
         }
         return map("id", id(v), "title", v.get("title"), "description", v.get("description"), "category", name("video_categories", v.get("category_id")),
-                "created_at", v.get("created_at"), "video_type", "mp4", "link", v.get("link"), "thumbnail", img("video", id(v)),
+                "created_at", v.get("created_at"), "video_type", "jwplayer", "link", v.get("link"), "thumbnail", img("video", id(v)),
                 "share_link", link("videos/" + id(v)),
                 "related", map("videos", map("section_title", "More videos", "data", videoRows(others)),
                         "related_news", map("section_title", "Related news", "section_link", link("news"), "data", relatedNews.isEmpty() ? null : relatedNews.get(0)),
