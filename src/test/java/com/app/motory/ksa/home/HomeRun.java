@@ -160,6 +160,12 @@ final class HomeRun {
     return reached[0];
   }
 
+  /** Hands MainActivity one of the stand-in server's links, as the system does for a VIEW intent. */
+  static void open(AppDriver app, Activity main, String path) {
+    app.newIntent(main, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+        android.net.Uri.parse(app.server().rootUrl() + path)).setClass(main, com.app.motory.ksa.main.MainActivity.class));
+  }
+
   static int idOf(Activity main, String name) {
     return main.getResources().getIdentifier(name, "id", main.getPackageName());
   }

@@ -91,4 +91,24 @@ public class StaticPagesTest {
       app.stop();
     }
   }
+
+  @Test
+  public void linksOpenTheirPages() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toHome(app);
+      String[][] links = {{"en/contact-us", "navigation_contact_us"}, {"en/about-motory", "navigation_static_pages_fragment"},
+          {"en/terms-and-conditions", "navigation_static_pages_fragment"}, {"en/privacy-policy", "navigation_static_pages_fragment"},
+          {"en/notifications/1", "navigation_notification_details_fragment"}};
+      for (String[] link : links) {
+        HomeRun.open(app, main, link[0]);
+        HomeRun.awaitDestination(app, main, link[1]);
+        app.show(main, "link-" + link[0].replace('/', '-'));
+        app.navHost(main).getNavController().popBackStack(HomeRun.idOf(main, "item_menu_activity_main_bottom_navigation_home"), false);
+        app.settle(300);
+      }
+    } finally {
+      app.stop();
+    }
+  }
 }
