@@ -123,7 +123,14 @@ final class HomeApi extends Api {
             Map<String, Object> item = Json.copy(m);
             item.put("image", img(kind, id(m)));
             item.put("link", link(str(m, "path")));
-            item.put("sub_menu", list());
+            List<Object> sub = new ArrayList<>();
+            for (Object e : listOf(m, "sub_menu")) {
+                Map<String, Object> entry = Json.copy(castMap(e));
+                entry.put("link", link(str(entry, "path")));
+                entry.put("image", img(kind, id(m)));
+                sub.add(entry);
+            }
+            item.put("sub_menu", sub);
             out.add(item);
         }
         return out;
