@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
+import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
 import com.app.motory.ksa.start.AppDriver;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The cars navigation sheet: the footer menu's tiles and the shortcuts; the all-services screen. */
+/** The cars navigation sheet: the footer menu's tiles, its sub-menu sheet and the shortcuts; the all-services screen from its tile. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationClass.class, qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,10 +51,24 @@ public class CarsNavigationTest {
       app.await("the tile's link broadcast", HomeRun.WAIT, () -> !links.isEmpty());
       assertTrue(links.get(0), links.get(0).contains("new-cars"));
 
-      app.await("the sheet closed", HomeRun.WAIT, () -> {
-        String now = main.getResources().getResourceEntryName(app.destination(main).getId());
-        return !now.equals("cars_navigation_bottom_sheet_fragment");
-      });
+      awaitClosed(app, main);
+
+      // A tile with a sub-menu opens the sub-menu sheet, whose entries send their links the same way.
+      openSheet(app, main);
+      RecyclerView tiles = (RecyclerView) HomeRun.view(HomeRun.dialog(app, main, CarsNavigationBottomSheetFragment.class), "recycler_view_home_menu");
+      app.await("the footer menu", HomeRun.WAIT, () -> tiles.getChildCount() > 4);
+      app.click(tiles.getChildAt(4));
+      HomeRun.awaitDestination(app, main, "fragment_sub_menu_bottom_sheet");
+      RecyclerView entries = (RecyclerView) HomeRun.view(HomeRun.dialog(app, main, SubMenuBottomSheetFragment.class), "recycler_view_home_menu");
+      app.await("the sub-menu", HomeRun.WAIT, () -> entries.getChildCount() == 2);
+      app.show(main, "cars-navigation-sub-menu");
+      links.clear();
+      app.click(entries.getChildAt(0));
+      app.await("the entry's link broadcast", HomeRun.WAIT, () -> !links.isEmpty());
+      assertTrue(links.get(0), links.get(0).endsWith("knowledge-center"));
+      app.navHost(main).getNavController().popBackStack(HomeRun.idOf(main, "item_menu_activity_main_bottom_navigation_home"), false);
+      awaitClosed(app, main);
+
       openSheet(app, main);
       sheet = HomeRun.dialog(app, main, CarsNavigationBottomSheetFragment.class);
       app.click(HomeRun.view(sheet, "constraint_layout_home"));
@@ -73,15 +88,23 @@ public class CarsNavigationTest {
     HomeRun.awaitDestination(app, main, "cars_navigation_bottom_sheet_fragment");
   }
 
+  private static void awaitClosed(AppDriver app, Activity main) {
+    app.await("the sheets closed", HomeRun.WAIT, () -> !main.getResources().getResourceEntryName(app.destination(main).getId())
+        .matches("cars_navigation_bottom_sheet_fragment|fragment_sub_menu_bottom_sheet"));
+  }
+
   @Test
   public void allServicesShowsTheServersCategories() throws Exception {
     AppDriver app = AppDriver.start();
     try {
       Activity main = HomeRun.toHome(app);
-      // The sheet's "all services" tile is the footer item with id -1; the stand-in's footer has none, so the
-      // screen is opened by its destination, as that tile does.
-      int id = main.getResources().getIdentifier("nav_all_services_fragment", "id", main.getPackageName());
-      app.navHost(main).getNavController().navigate(id);
+      // The sheet's "all services" tile is its footer item with id -1, the last one.
+      openSheet(app, main);
+      RecyclerView tiles = (RecyclerView) HomeRun.view(HomeRun.dialog(app, main, CarsNavigationBottomSheetFragment.class), "recycler_view_home_menu");
+      app.await("the footer menu", HomeRun.WAIT, () -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 0);
+      tiles.scrollToPosition(tiles.getAdapter().getItemCount() - 1);
+      app.settle(100);
+      app.click(tiles.findViewHolderForAdapterPosition(tiles.getAdapter().getItemCount() - 1).itemView);
       HomeRun.awaitDestination(app, main, "nav_all_services_fragment");
       assertTrue(HomeRun.current(app, main) instanceof AllServicesFragment);
       RecyclerView categories = (RecyclerView) HomeRun.view(HomeRun.current(app, main), "recycler_view_all_services");

@@ -22,7 +22,8 @@ class CommonViewModel(
 
     /**
      * Shared flows with no replay or buffer: emit suspends until every current collector takes the
-     * value, and values emitted while nothing collects are dropped.
+     * value, and values emitted while nothing collects are dropped. The results keep their last value
+     * (replay 1): the screens start the fetch before their collectors start, and a fast answer was lost.
      */
     private val _progressFlow = MutableSharedFlow<Boolean>()
     val progressFlow = _progressFlow.asSharedFlow()
@@ -30,10 +31,10 @@ class CommonViewModel(
     private val _errorFlow = MutableSharedFlow<Throwable>()
     val errorFlow = _errorFlow.asSharedFlow()
 
-    private val _successAllServicesDataFlow = MutableSharedFlow<AllServicesWrapper>()
+    private val _successAllServicesDataFlow = MutableSharedFlow<AllServicesWrapper>(replay = 1)
     val successGetAllServicesDataFlow = _successAllServicesDataFlow.asSharedFlow()
 
-    private val _successHomeFooterDataFlow = MutableSharedFlow<HomeFooterWrapper>()
+    private val _successHomeFooterDataFlow = MutableSharedFlow<HomeFooterWrapper>(replay = 1)
     val successGetHomeFooterDataFlow = _successHomeFooterDataFlow.asSharedFlow()
 
     val isoCode: String
