@@ -1,16 +1,20 @@
 package com.app.motory.ksa.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.more.MoreFragment;
 import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
 import com.app.motory.ksa.more.changecountry.dialog.ChangeCountryDialog;
+import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
 import com.app.motory.ksa.start.AppDriver;
+import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,6 +74,32 @@ public class MoreTabTest {
       HomeRun.awaitDestination(app, restarted, "item_menu_activity_main_bottom_navigation_more");
       HomeRun.clickMoreRow(app, restarted, "Jordan");
       HomeRun.awaitDestination(app, restarted, "nav_change_country_fragment");
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void baseUrlDialogRefusesAnInvalidUrlAndRestartsOnAValidOne() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toMore(app);
+      // Non-production builds open it by a long press on the More tab; this build is production
+      // (isProduction() holds), so the dialog is opened by its destination, as that press does.
+      app.navHost(main).getNavController().navigate(HomeRun.id(main, "nav_dialog_fragment_change_url"));
+      HomeRun.awaitDestination(app, main, "nav_dialog_fragment_change_url");
+      View dialog = HomeRun.dialog(app, main, ChangeUrlFragment.class).requireView();
+      ((TextView) dialog.findViewById(HomeRun.id(main, "dialog_change_url_edit_text_jo"))).setText("not a url");
+      app.click(dialog.findViewById(HomeRun.id(main, "dialog_change_url_submit")));
+      assertEquals("Enter a URL such as https://host/",
+          String.valueOf(((TextInputLayout) dialog.findViewById(HomeRun.id(main, "dialog_change_url_text_input_layout_jo"))).getError()));
+      app.show(main, "change-url-error");
+
+      ((TextView) dialog.findViewById(HomeRun.id(main, "dialog_change_url_edit_text_jo"))).setText("https://stg.example/");
+      ((TextView) dialog.findViewById(HomeRun.id(main, "dialog_change_url_edit_text_ksa"))).setText("https://stg.example/");
+      app.click(dialog.findViewById(HomeRun.id(main, "dialog_change_url_submit")));
+      // The app restarts so that every request is built on the new URLs.
+      HomeRun.awaitDestination(app, app.next(HomeRun.WAIT), "item_menu_activity_main_bottom_navigation_home");
     } finally {
       app.stop();
     }
