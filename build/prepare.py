@@ -156,22 +156,30 @@ def framework_extras(android_all):
 HOLDER_TYPES = {0x04: 'attr', 0x07: 'dimen', 0x08: 'drawable', 0x09: 'font', 0x0b: 'id', 0x0e: 'layout', 0x14: 'raw', 0x15: 'string'}
 
 
-def holder_ids():
-    """(type, name) -> id that most id-holder classes (int constants 0x7f...) of the first commit give it."""
+def holder_ids(present):
+    """(type, name) -> id that most id-holder classes (decimal or hex) (int constants 0x7f...) of the first commit give it
+    (a holder: 20 or more constants, or a font holder, whose eleven fonts are all it holds)."""
     votes = {}
-    const = re.compile(r'(?:(?:static final int|final static int|const val)\s+|^\s+)(\w+)\s*(?::\s*Int)?\s*=\s*(21\d{8})\b', re.M)
+    const = re.compile(r'(?:(?:static final int|final static int|const val)\s+|^\s+)(\w+)\s*(?::\s*Int)?\s*=\s*(21\d{8}|0x7f[0-9a-f]{6})\b', re.M)
     for d, _, files in os.walk(SRC):
         for n in files:
             if n.endswith('.java') or n.endswith('.kt'):
                 found = const.findall(open(os.path.join(d, n), encoding='utf-8', errors='replace').read())
-                if len(found) < 20:
+                if len(found) < 20 and not (found and all((int(v, 0) >> 16) & 0xff == 0x09 for _, v in found)):
                     continue
                 for name, val in found:
-                    typ = HOLDER_TYPES.get((int(val) >> 16) & 0xff)
+                    val = int(val, 0)
+                    typ = HOLDER_TYPES.get((val >> 16) & 0xff)
                     if typ:
                         c = votes.setdefault((typ, name), {})
-                        c[int(val)] = c.get(int(val), 0) + 1
-    return {k: max(c, key=c.get) for k, c in votes.items()}
+                        c[val] = c.get(val, 0) + 1
+    best = {k: max(c, key=c.get) for k, c in votes.items() if k in present}
+    # two names given one id: the name more holders give it keeps it
+    owner = {}
+    for k, v in best.items():
+        if v not in owner or votes[k][v] > votes[owner[v]][v]:
+            owner[v] = k
+    return {k: v for k, v in best.items() if owner[v] == k}
 
 
 def app_res(public):
@@ -189,8 +197,7 @@ def app_res(public):
 
 def aapt(libs, extras):
     first = run_aapt(libs, extras, app_res({}))
-    holders = holder_ids()
-    public = {k: holders[k] for k in read_rtxt(first) if k in holders}
+    public = holder_ids(read_rtxt(first))
     return run_aapt(libs, extras, app_res(public))
 
 
