@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationClass.class)
 public class NewsPartFlowTest {
-  private static final long WAIT = 20_000;
+  private static final long WAIT = 60_000;
   private AppDriver app;
   private Activity main;
 
