@@ -1611,7 +1611,7 @@ public final class DaggerAppComponent {
 
     private Provider<OfferDetailsViewModel> offerDetailsViewModelProvider;
 
-    //~ private Provider<com.app.motory.ksa.offerdetails.OfferDetailsViewModel> offerDetailsViewModelProvider2;
+    private Provider<com.app.motory.ksa.offerdetails.OfferDetailsViewModel> offerDetailsViewModelProvider2;
 
     private Provider<OfferListingViewModel> offerListingViewModelProvider;
 
@@ -1904,7 +1904,7 @@ public final class DaggerAppComponent {
       this.offerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
       // Ids 43 and 44 separate the two OfferDetailsViewModel types. Keep each id on its own
       // field.
-      //~ this.offerDetailsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.offerDetailsViewModelProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
       this.offerListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
       this.paymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
       this.purchaseFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
@@ -2133,7 +2133,7 @@ public final class DaggerAppComponent {
           //~ .put("com.app.motory.ksa.newspage.main.NewsViewModel", ((Provider) newsViewModelProvider))
           .put("com.app.motory.ksa.notification.NotificationViewModel", ((Provider) notificationViewModelProvider))
           .put("com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider))
-          //~ .put("com.app.motory.ksa.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider2))
+          .put("com.app.motory.ksa.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider2))
           .put("com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel", ((Provider) offerListingViewModelProvider))
           .put("com.app.motory.ksa.welvario.payment.PaymentViewModel", ((Provider) paymentViewModelProvider))
           .put("com.app.motory.ksa.purchase.PurchaseFormViewModel", ((Provider) purchaseFormViewModelProvider))
@@ -2369,10 +2369,10 @@ public final class DaggerAppComponent {
           // 44's fully qualified offerdetails.OfferDetailsViewModel.
           return (T) new OfferDetailsViewModel();
 
-          //~ case 44: // com.app.motory.ksa.offerdetails.OfferDetailsViewModel 
-          //~ // The offerdetails package class is written fully qualified because the simple name is
+          case 44: // com.app.motory.ksa.offerdetails.OfferDetailsViewModel 
+          // The offerdetails package class is written fully qualified because the simple name is
           //~ // already imported for case 43.
-          //~ return (T) new com.app.motory.ksa.offerdetails.OfferDetailsViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          return (T) new com.app.motory.ksa.offerdetails.OfferDetailsViewModel((OfferDetailsRepository) DaggerAppComponent.SingletonComponentImpl.accessOfferDetailsRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
           case 45: // com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel 
           return (T) new OfferListingViewModel(ViewModelCImpl.accessOffersListingPagingUseCase(viewModelCImpl));
@@ -3748,8 +3748,8 @@ public final class DaggerAppComponent {
           case 62: // com.app.motory.ksa.data.datasource.offerdetails.RemoteOfferDetailsDataSource
           return (T) RemoteOfferDetailsDataSourceFactory.provideRemoteOfferDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 63: // forms remote data source
-          //~ return (T) FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 63: // forms remote data source
+          return (T) forms.FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 64: // home remote data source
           return (T) HomeDataModule.provideRemoteHomeDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
@@ -3801,8 +3801,8 @@ public final class DaggerAppComponent {
           case 72: // com.app.motory.ksa.data.datasource.notification.RemoteNotificationDataSource
           return (T) RemoteNotificationDataSourceFactory.provideRemoteNotificationDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 73: // offers remote data source
-          //~ return (T) OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 73: // offers remote data source
+          return (T) offers.OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 74: // com.app.motory.ksa.data.repository.reels.ReelsCarRepository
           {
