@@ -431,7 +431,8 @@ final class SellApi extends Api {
             default -> 0.95;
         };
         long mid = Math.round(avg * factor / 100) * 100;
-        String range = money(Math.round(mid * 0.93 / 100) * 100) + " - " + money(Math.round(mid * 1.07 / 100) * 100) + " " + currency();
+        // the app puts the currency before the range (price_with_sar_left)
+        String range = money(Math.round(mid * 0.93 / 100) * 100) + " - " + money(Math.round(mid * 1.07 / 100) * 100);
         long id = store.ids.incrementAndGet();
         Map<String, Object> result = map("response_id", id, "details", map("created_at", java.time.LocalDate.now().toString(),
                         "description", "From " + prices.size() + " cars like yours", "make_id", makeId, "model_id", modelId,

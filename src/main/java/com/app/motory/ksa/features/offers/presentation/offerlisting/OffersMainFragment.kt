@@ -15,7 +15,6 @@ import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.features.offers.presentation.R
-import com.app.motory.ksa.features.offers.presentation.FontIds
 import com.app.motory.ksa.features.offers.presentation.StringResources
 import com.app.motory.ksa.features.offers.presentation.ViewIdRegistry
 import com.app.motory.ksa.features.offers.presentation.databinding.FragmentOffersMainBinding
@@ -82,7 +81,7 @@ class OffersMainFragment : BaseOffersMainFragment() {
         binding.tabCategories.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    changeSelectedTabItemFontFamily(tab.position, FontIds.almarai_bold)
+                    changeSelectedTabItemFontFamily(tab.position, R.font.almarai_bold)
                 }
             }
 
@@ -93,7 +92,7 @@ class OffersMainFragment : BaseOffersMainFragment() {
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    changeSelectedTabItemFontFamily(tab.position, FontIds.almarai_regular)
+                    changeSelectedTabItemFontFamily(tab.position, R.font.almarai_regular)
                 }
             }
 
