@@ -24,12 +24,12 @@ import app.di.remote.CarDetailsDataModule;
 import app.di.remote.CommonDataModule;
 import app.di.remote.FavoritesDataModule;
 import app.di.remote.FiltersDataModule;
-//~ import app.di.remote.FormsDataModule;
+import app.di.remote.FormsDataModule;
 import app.di.remote.HomeDataModule;
 import app.di.remote.KnowledgeCenterDataModule;
 //~ import app.di.remote.MyRequestsDataModule;
 import app.di.remote.NewFendaToDataModule;
-//~ import app.di.remote.OffersDataModule;
+import app.di.remote.OffersDataModule;
 import app.di.remote.RemoteArticleDetailsDataSourceFactory;
 import app.di.remote.RemoteAuthDataSourceFactory;
 import app.di.remote.RemoteAuthorTagsPageDataSourceFactory;
@@ -3749,8 +3749,8 @@ public final class DaggerAppComponent {
           case 62: // com.app.motory.ksa.data.datasource.offerdetails.RemoteOfferDetailsDataSource
           return (T) RemoteOfferDetailsDataSourceFactory.provideRemoteOfferDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 63: // forms remote data source
-          //~ return (T) forms.FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 63: // forms remote data source
+          return (T) FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 64: // home remote data source
           return (T) HomeDataModule.provideRemoteHomeDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
@@ -3802,8 +3802,8 @@ public final class DaggerAppComponent {
           case 72: // com.app.motory.ksa.data.datasource.notification.RemoteNotificationDataSource
           return (T) RemoteNotificationDataSourceFactory.provideRemoteNotificationDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 73: // offers remote data source
-          //~ return (T) offers.OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 73: // offers remote data source
+          return (T) OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 74: // com.app.motory.ksa.data.repository.reels.ReelsCarRepository
           {

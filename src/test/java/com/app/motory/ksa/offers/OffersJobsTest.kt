@@ -23,9 +23,9 @@ import com.app.motory.ksa.network.exceptions.RemoteException
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import forms.FormsDataModule
+import app.di.remote.FormsDataModule
 import kotlinx.coroutines.runBlocking
-import offers.OffersDataModule
+import app.di.remote.OffersDataModule
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody

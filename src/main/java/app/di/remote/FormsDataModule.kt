@@ -1,4 +1,4 @@
-package forms
+package app.di.remote
 
 import retrofit2.Retrofit
 import syrinia.SyriNia

@@ -1,4 +1,4 @@
-package offers
+package app.di.remote
 
 import app.offers.api.RemoteOffersDataSource2
 import retrofit2.Retrofit
