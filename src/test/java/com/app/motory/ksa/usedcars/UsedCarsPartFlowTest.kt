@@ -1,0 +1,110 @@
+package com.app.motory.ksa.usedcars
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
+import com.app.motory.ksa.ApplicationClass
+import com.app.motory.ksa.FragmentInjectorComponent
+import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragmentInjector
+import com.app.motory.ksa.main.MainActivity
+import com.app.motory.ksa.splash.SplashActivity
+import com.app.motory.ksa.start.AppDriver
+import io.paperdb.Paper
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The part's screens as the app runs them: MainActivity after the first run, a link opened the way
+ * the app opens any link, the server's data on the screen. A screen whose fragments the DI graph
+ * does not inject yet is skipped.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationClass::class)
+class UsedCarsPartFlowTest {
+    private lateinit var app: AppDriver
+
+    @Before
+    fun setUp() {
+        app = AppDriver.start()
+    }
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun myRequestsLinkShowsTheUsersRequestsAndADetailWithTheCompanyToCall() {
+        assumeTrue(joined(RequestCategoryFragmentInjector::class.java))
+        val main = firstRun()
+        val token = login()
+        Paper.book().write("accessToken", token)
+        post(token, "v3/financing-used/save-request/used", "vehicle_id" to "103", "name" to "Sara", "phone" to "500000001", "monthly_income" to "9000")
+
+        open(main, "my-requests")
+        app.await("the requests screen", WAIT) { destination(main) == "nav_requests_category_fragment" }
+        val categories = app.view(main, "recycler_view_request_categories") as RecyclerView
+        app.await("the user's requests", WAIT) { categories.childCount > 0 }
+        app.show(main, "my-requests")
+
+        app.click(categories.getChildAt(0))
+        app.await("the requests list", WAIT) { destination(main) == "nav_requests_list_fragment" }
+        val requests = app.view(main, "recycler_view_requests") as RecyclerView
+        app.await("the finance requests", WAIT) { requests.childCount > 0 }
+        app.click(requests.getChildAt(0).findViewById(main.resources.getIdentifier("text_view_details_button", "id", main.packageName)))
+        app.await("the request's details", WAIT) { destination(main) == "nav_requests_details_fragment" }
+        val details = app.view(main, "recycler_view_request_details") as RecyclerView
+        // The vehicle, the request's fields and the company to call
+        app.await("the details rows", WAIT) { (details.adapter?.itemCount ?: 0) >= 3 && details.childCount > 0 }
+        app.show(main, "request-details")
+    }
+
+    /** Whether the app's DI graph injects the fragments of this screen. */
+    private fun joined(injector: Class<*>) = injector.isAssignableFrom(FragmentInjectorComponent::class.java)
+
+    private fun firstRun(): Activity {
+        val splash = app.launch(SplashActivity::class.java, null)
+        val language = app.next(WAIT)
+        app.click(app.view(language, "textview_continue_en_button"))
+        val country = app.next(WAIT)
+        val list = app.view(country, "recycler_view_select_countries") as RecyclerView
+        app.await("the country list", WAIT) { list.childCount > 0 }
+        app.click(list.getChildAt(0))
+        val main = app.next(WAIT)
+        app.await("the home tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_home" }
+        return main.also { splash.finish() }
+    }
+
+    /** Opens a stand-in link the way the app opens any link: MainActivity's VIEW intent. */
+    private fun open(main: Activity, path: String) {
+        app.newIntent(main, Intent(Intent.ACTION_VIEW, Uri.parse(app.server().rootUrl() + path)).setClass(main, MainActivity::class.java))
+    }
+
+    private fun destination(main: Activity): String? =
+        app.destination(main)?.let { main.resources.getResourceEntryName(it.id) }
+
+    private fun login(): String {
+        val body = FormBody.Builder().add("username", "500000001").add("password", "secret1").build()
+        val response = OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + "v3/auth/login/").post(body).build()).execute()
+        return JSONObject(response.body!!.string()).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("access_token")
+    }
+
+    private fun post(token: String, path: String, vararg fields: Pair<String, String>) {
+        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(app.server().baseUrl() + path).header("Authorization", "Bearer $token").post(body).build()
+        assertEquals(200, OkHttpClient().newCall(request).execute().code)
+    }
+
+    private companion object {
+        const val WAIT = 20_000L
+    }
+}
