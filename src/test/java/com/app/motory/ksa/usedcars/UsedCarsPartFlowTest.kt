@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.FragmentInjectorComponent
-import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragmentInjector
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
@@ -44,7 +44,7 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun myRequestsLinkShowsTheUsersRequestsAndADetailWithTheCompanyToCall() {
-        assumeTrue(joined(RequestCategoryFragmentInjector::class.java))
+        assumeTrue(joined("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragmentInjector"))
         val main = firstRun()
         val token = login()
         Paper.book().write("accessToken", token)
@@ -68,8 +68,73 @@ class UsedCarsPartFlowTest {
         app.show(main, "request-details")
     }
 
+    @Test
+    fun usedCarsLinkShowsTheServersSections() {
+        assumeTrue(joined("com.app.motory.ksa.usedcars.main.UsedSelriTorFragmentInjector"))
+        val main = firstRun()
+        open(main, "used-cars")
+        app.await("the used-cars home", WAIT) { destination(main) == "navigation_used_cars_home" }
+        val sections = app.view(main, "recycler_view_used_cars_components") as RecyclerView
+        app.await("the sections", WAIT) { sections.childCount > 0 }
+        app.show(main, "used-cars-home")
+    }
+
+    @Test
+    fun dealersLinkShowsTheDirectoryAndADealersPageWithItsCars() {
+        assumeTrue(joined("com.app.motory.ksa.dealers.DealersFragmentInjector") && joined("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsComponent"))
+        val main = firstRun()
+        open(main, "dealers")
+        app.await("the dealers tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" }
+        val dealers = app.view(main, "recycler_dealers") as RecyclerView
+        app.await("the dealers", WAIT) { dealers.childCount > 0 }
+        app.show(main, "dealers")
+
+        app.click(dealers.getChildAt(0))
+        app.await("a dealer's page", WAIT) { destination(main) == "navigation_dealer_details" }
+        val cars = app.view(main, "recycler_dealers") as RecyclerView
+        app.await("the dealer's cars", WAIT) { cars !== dealers && cars.childCount > 0 }
+        app.show(main, "dealer-details")
+    }
+
+    @Test
+    fun favouritesLinkShowsTheUsersUsedFavourite() {
+        assumeTrue(joined("com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector") && joined("com.app.motory.ksa.features.favorites.presentation.FavoritesUsedInjector"))
+        val main = firstRun()
+        val token = login()
+        Paper.book().write("accessToken", token)
+        post(token, "v3/favourite/add-favourite/", "vehicle_id" to "101")
+
+        open(main, "my-favourite")
+        app.await("the favourites tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_favorites" }
+        val pager = app.view(main, "viewpager_news_categories") as ViewPager2
+        pager.currentItem = 1
+        app.settle(500)
+        app.await("the used favourites", WAIT) {
+            (app.view(main, "recycler_favorite_used") as RecyclerView?)?.let { it.childCount > 0 } == true
+        }
+        app.show(main, "favourites")
+    }
+
+    @Test
+    fun favouritesAskAGuestToSignIn() {
+        assumeTrue(joined("com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector") && joined("com.app.motory.ksa.features.favorites.presentation.FavoritesUsedInjector"))
+        val main = firstRun()
+        open(main, "my-favourite")
+        app.await("the favourites tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_favorites" }
+        app.await("the sign-in prompt", WAIT) { shown(main, "login_section") }
+    }
+
+    /** Whether any view of that id on the screen is shown (the hub and its tabs each have one). */
+    private fun shown(main: Activity, idName: String): Boolean {
+        val id = main.resources.getIdentifier(idName, "id", main.packageName)
+        fun walk(v: android.view.View): Boolean =
+            (v.id == id && v.isShown) || (v is android.view.ViewGroup && (0 until v.childCount).any { walk(v.getChildAt(it)) })
+        return walk(main.window.decorView)
+    }
+
     /** Whether the app's DI graph injects the fragments of this screen. */
-    private fun joined(injector: Class<*>) = injector.isAssignableFrom(FragmentInjectorComponent::class.java)
+    private fun joined(injector: String) =
+        runCatching { Class.forName(injector).isAssignableFrom(FragmentInjectorComponent::class.java) }.getOrDefault(false)
 
     private fun firstRun(): Activity {
         val splash = app.launch(SplashActivity::class.java, null)

@@ -2891,38 +2891,38 @@ public final class ViewIds {
     // ids were equal, a view lookup by id could not tell those views apart. The values slot into
     // the gaps left in the field list above; for example, app_bar_layout at 0x7f0a00bc follows
     // appCompatTextViewMessage at 0x7f0a00bb.
-    app_bar_layout = 0x7f0a00bc;
-    button_details = 0x7f0a011f;
-    button_motory_shop = 0x7f0a0128;
-    constraint_layout = 0x7f0a01b8;
-    constraint_layout_details = 0x7f0a01c5;
-    constraint_layout_labels = 0x7f0a01d7;
-    guide_line_vertical = 0x7f0a03a6;
-    image_view_dot = 0x7f0a03ff;
+    app_bar_layout = R.id.app_bar_layout;
+    button_details = R.id.button_details;
+    button_motory_shop = R.id.button_motory_shop;
+    constraint_layout = R.id.constraint_layout;
+    constraint_layout_details = R.id.constraint_layout_details;
+    constraint_layout_labels = R.id.constraint_layout_labels;
+    guide_line_vertical = R.id.guide_line_vertical;
+    image_view_dot = R.id.image_view_dot;
     item_navigation_login_fragment = 0x7f0a04de;
     item_navigation_register_fragment = 0x7f0a04df;
-    like_section = 0x7f0a0543;
-    linear_layout_cash = 0x7f0a0575;
-    list_progress = 0x7f0a05a6;
-    login_section = 0x7f0a05aa;
+    like_section = R.id.like_section;
+    linear_layout_cash = R.id.linear_layout_cash;
+    list_progress = R.id.list_progress;
+    login_section = R.id.login_section;
     nav_car_details_fragment = 0x7f0a061e;
     nav_login_dialog_failed = 0x7f0a064a;
-    no_favorites_cars = 0x7f0a0691;
-    recycler_favorite_new = 0x7f0a0734;
-    recycler_favorite_used = 0x7f0a0735;
-    swipe_refresh_favorite_new_car_listing = 0x7f0a083d;
-    swipe_refresh_favorite_used_car_listing = 0x7f0a083e;
-    tabCategories = 0x7f0a0848;
-    text_view_login_page = 0x7f0a0916;
-    text_view_logout_description = 0x7f0a0917;
-    text_view_no_favorite_description = 0x7f0a092a;
-    text_view_register_page = 0x7f0a094a;
-    text_view_title = 0x7f0a0979;
-    toolbar = 0x7f0a0a32;
-    view_line_neutral_10_finance = 0x7f0a0acc;
-    view_line_red = 0x7f0a0acd;
-    view_percentage = 0x7f0a0ae9;
-    viewpager_news_categories = 0x7f0a0b08;
+    no_favorites_cars = R.id.no_favorites_cars;
+    recycler_favorite_new = R.id.recycler_favorite_new;
+    recycler_favorite_used = R.id.recycler_favorite_used;
+    swipe_refresh_favorite_new_car_listing = R.id.swipe_refresh_favorite_new_car_listing;
+    swipe_refresh_favorite_used_car_listing = R.id.swipe_refresh_favorite_used_car_listing;
+    tabCategories = R.id.tabCategories;
+    text_view_login_page = R.id.text_view_login_page;
+    text_view_logout_description = R.id.text_view_logout_description;
+    text_view_no_favorite_description = R.id.text_view_no_favorite_description;
+    text_view_register_page = R.id.text_view_register_page;
+    text_view_title = R.id.text_view_title;
+    toolbar = R.id.toolbar;
+    view_line_neutral_10_finance = R.id.view_line_neutral_10_finance;
+    view_line_red = R.id.view_line_red;
+    view_percentage = R.id.view_percentage;
+    viewpager_news_categories = R.id.viewpager_news_categories;
   }
 
   /**
