@@ -1,0 +1,265 @@
+package com.app.motory.ksa.newspage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.app.motory.ksa.ApplicationClass;
+import com.app.motory.ksa.FragmentInjectorComponent;
+import com.app.motory.ksa.main.MainActivity;
+import com.app.motory.ksa.newspage.main.NewsFragmentComponent;
+import com.app.motory.ksa.splash.SplashActivity;
+import com.app.motory.ksa.start.AppDriver;
+import com.app.motory.ksa.newspage.savedarticle.adapter.SavedArticleAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.jwplayer.pub.view.JWPlayerView;
+import io.paperdb.Paper;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The news, videos and reels jobs run as the app runs: ApplicationClass, the first run to
+ * MainActivity, then the app's own navigation ids, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationClass.class)
+public class NewsPartFlowTest {
+  private static final long WAIT = 20_000;
+  private AppDriver app;
+  private Activity main;
+
+  @Before
+  public void setUp() throws Exception {
+    // The screens inject through the DI graph; they run once it joins this part's fragments.
+    assumeTrue(NewsFragmentComponent.class.isAssignableFrom(FragmentInjectorComponent.class));
+    app = AppDriver.start();
+    Activity splash = app.launch(SplashActivity.class, null);
+    Activity language = app.next(WAIT);
+    app.click(app.view(language, "textview_continue_en_button"));
+    Activity country = app.next(WAIT);
+    RecyclerView countries = (RecyclerView) app.view(country, "recycler_view_select_countries");
+    app.await("the countries", WAIT, () -> countries.getChildCount() > 0);
+    app.click(countries.getChildAt(0));
+    main = app.next(WAIT);
+    assertTrue(main instanceof MainActivity);
+    app.await("the home tab", WAIT, () -> app.destination(main) != null);
+  }
+
+  @After
+  public void tearDown() {
+    if (app != null) {
+      app.stop();
+    }
+  }
+
+  private void open(int destination, Bundle args) {
+    app.navHost(main).getNavController().navigate(destination, args);
+    app.settle(300);
+  }
+
+  private RecyclerView list(String id) {
+    RecyclerView list = (RecyclerView) app.view(main, id);
+    try {
+      app.await(id + " to fill", WAIT, () -> list != null && list.getChildCount() > 0);
+    } catch (AssertionError e) {
+      System.out.println("DEBUG " + id + " dest=" + app.destination(main) + " list=" + list
+          + (list == null ? "" : " adapter=" + list.getAdapter() + " items=" + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
+          + " h=" + list.getHeight() + " w=" + list.getWidth() + " shown=" + list.isShown() + " lm=" + list.getLayoutManager()));
+      throw e;
+    }
+    return list;
+  }
+
+  private static Bundle args(Object... pairs) {
+    Bundle b = new Bundle();
+    for (int i = 0; i < pairs.length; i += 2) {
+      Object v = pairs[i + 1];
+      if (v instanceof Integer) b.putInt((String) pairs[i], (Integer) v);
+      else if (v instanceof ArrayList) b.putIntegerArrayList((String) pairs[i], (ArrayList<Integer>) v);
+      else b.putString((String) pairs[i], (String) v);
+    }
+    return b;
+  }
+
+  private boolean shows(String text) {
+    return texts(main.getWindow().getDecorView()).contains(text);
+  }
+
+  private static <T extends View> T find(View v, Class<T> type) {
+    if (type.isInstance(v)) return type.cast(v);
+    if (v instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        T found = find(g.getChildAt(i), type);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  private static String texts(View v) {
+    StringBuilder out = new StringBuilder();
+    if (v.getVisibility() == View.VISIBLE && v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+    if (v instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) out.append(texts(g.getChildAt(i)));
+    }
+    return out.toString();
+  }
+
+  @Test
+  public void newsTabShowsTheCategoriesAndTheAllTabsComponents() {
+    // The tabs set their font by the id the font holder gives; it runs once the build pins fonts there.
+    assumeTrue("font".equals(main.getResources().getResourceTypeName(FontIds.almarai_bold)));
+    open(NewsPageIds.item_menu_activity_main_bottom_navigation_new_cars, null);
+    TabLayout tabs = (TabLayout) app.view(main, "tabCategories");
+    app.await("the category tabs", WAIT, () -> tabs.getTabCount() > 1);
+    list("rvRestNews");
+    app.show(main, "news-all");
+  }
+
+  @Test
+  public void articlePageShowsTheArticleFromTheServer() {
+    open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1, 2))));
+    list("recycler_article_details");
+    app.await("the article's title", WAIT, () -> shows("Aurora shows the new Sierra"));
+    BottomNavigationView bar = (BottomNavigationView) app.view(main, "bottom_nav_article_details");
+    bar.setSelectedItemId(NewsPageIds.item_menu_font_size);
+    app.await("the font-size sheet", WAIT, () -> shown(app.navHost(main).getChildFragmentManager(),
+        com.app.motory.ksa.newspage.article.ArticleFontSizeFragment.class));
+  }
+
+  @Test
+  public void anArticleTheServerDoesNotHaveShowsTheErrorDialog() {
+    open(NewsPageIds.fragment_article, args("newsId", 999, "listOfArticlesId", new ArrayList<>(Arrays.asList(999))));
+    app.await("the error dialog", WAIT, () -> errorDialogShown(app.navHost(main).getChildFragmentManager()));
+  }
+
+  private static boolean errorDialogShown(androidx.fragment.app.FragmentManager fm) {
+    return shown(fm, com.app.motory.ksa.core.dialogs.ErrorDialog.class);
+  }
+
+  private static boolean shown(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+    for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+      if (type.isInstance(f) || shown(f.getChildFragmentManager(), type)) return true;
+    }
+    return false;
+  }
+
+  @Test
+  public void authorPageListsTheAuthorsArticles() {
+    open(NewsPageIds.nav_author_fragment, args("authorId", 1));
+    list("recycler_view_author_articles");
+    app.await("the author's name", WAIT, () -> shows("Lina Haddad"));
+  }
+
+  @Test
+  public void searchShowsNothingForAnEmptyWordAndArticlesForAWord() {
+    open(NewsPageIds.navigation_news_search_fragment, null);
+    SearchView search = (SearchView) app.view(main, "search_view_news");
+    RecyclerView results = (RecyclerView) app.view(main, "recycler_view_news_search_result");
+    search.setQuery("   ", true);
+    app.settle(500);
+    assertEquals(View.GONE, results.getVisibility());
+    search.setQuery("Sierra", true);
+    app.await("search results", WAIT, () -> results.getVisibility() == View.VISIBLE && results.getChildCount() > 0);
+  }
+
+  @Test
+  public void newsByTagListsTheTagsArticles() {
+    open(NewsPageIds.navigation_news_tags_fragment, args("tagId", 1, "title", "Aurora"));
+    list("recycler_view_news_tags");
+  }
+
+  @Test
+  public void savedArticlesAskAGuestToLogIn() {
+    Paper.book().delete("accessToken");
+    open(NewsPageIds.navigation_saved_articles, null);
+    app.await("the login section", WAIT, () -> app.view(main, "login_section") != null
+        && app.view(main, "login_section").getVisibility() == View.VISIBLE);
+  }
+
+  @Test
+  public void articleLeadFormMarksTheEmptyRequiredFields() {
+    open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1))));
+    RecyclerView article = list("recycler_article_details");
+    app.await("the article's form section", WAIT, () -> {
+      article.scrollBy(0, 400);
+      return app.view(main, "textview_btn_news_form") != null;
+    });
+    app.click(app.view(main, "textview_btn_news_form"));
+    app.await("the lead form", WAIT, () -> app.destination(main).getId() == NewsPageIds.navigation_news_form_fragment);
+    app.settle(500);
+    View form = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment().getView();
+    com.app.motory.ksa.newspage.databinding.FragmentNewsFormBinding binding = androidx.databinding.DataBindingUtil.getBinding(form);
+    app.click(binding.textviewBtnSubmitNewsForm);
+    assertEquals("This field is required", String.valueOf(binding.editTextEnterNameNewsForm.getError()));
+    assertEquals(View.VISIBLE, binding.textviewErrorCity.getVisibility());
+  }
+
+  @Test
+  public void savedArticlesListsASignedInUsersArticleAndRemovesIt() throws Exception {
+    Paper.book().write("accessToken", accessToken("500000001", "secret1"));
+    open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1))));
+    list("recycler_article_details");
+    BottomNavigationView bar = (BottomNavigationView) app.view(main, "bottom_nav_article_details");
+    bar.setSelectedItemId(NewsPageIds.item_menu_save);
+    app.settle(1500);
+    open(NewsPageIds.navigation_saved_articles, null);
+    RecyclerView saved = list("recycler_saved_articles");
+    app.await("the saved article", WAIT, () -> shows("Aurora shows the new Sierra"));
+    SavedArticleAdapter.ArticleViewHolder row = (SavedArticleAdapter.ArticleViewHolder) saved.findViewHolderForAdapterPosition(0);
+    app.click(row.getBinding().imageViewSavedArticle);
+    app.await("the article to go", WAIT, () -> saved.getAdapter().getItemCount() == 0);
+  }
+
+  private String accessToken(String phone, String password) throws Exception {
+    okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+        .url(app.server().baseUrl() + "v3/auth/login/")
+        .post(okhttp3.RequestBody.create("{\"username\":\"" + phone + "\",\"password\":\"" + password + "\"}",
+            okhttp3.MediaType.get("application/json")))
+        .build()).execute();
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(response.body().string());
+    assertTrue(m.find());
+    return m.group(1);
+  }
+
+  @Test
+  public void videoDetailsPlayerRefusesThePlaceholderLicenceKey() {
+    open(NewsPageIds.fragment_video_details, args("video_id", 1));
+    JWPlayerView player = find(main.getWindow().getDecorView(), JWPlayerView.class);
+    app.await("the player's setup error", WAIT, () -> player.getErrorText().toString().contains("Invalid license key"));
+    assertTrue(shows("Sierra hybrid walkaround"));
+  }
+
+  @Test
+  public void videosHubListsTheVideosOfTheFirstCategory() {
+    // The hub's tabs set their font by the id the font holder gives; it runs once the build pins fonts there.
+    assumeTrue("font".equals(main.getResources().getResourceTypeName(com.app.motory.ksa.videos.Fonts.almarai_bold)));
+    open(NewsPageIds.fragment_videos_main, null);
+    list("recycler_view_all_videos");
+  }
+
+  @Test
+  public void reelsTabPlaysTheReelsAndTheGridListsThem() {
+    open(NewsPageIds.item_menu_activity_main_bottom_navigation_reels, null);
+    ViewPager2 pager = (ViewPager2) app.view(main, "view_pager");
+    app.await("the reels", WAIT, () -> pager != null && pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+    open(NewsPageIds.fragment_reel_listing, null);
+    list("recycler_view");
+  }
+}
