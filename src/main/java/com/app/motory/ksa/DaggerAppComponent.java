@@ -126,6 +126,8 @@ import cardetailsapi.RemoteCarDetailsDataSource;
 import com.app.motory.ksa.data.datasource.common.RemoteCommonDataSource;
 import com.app.motory.ksa.data.datasource.compare.RemoteCompareDataSource;
 import com.app.motory.ksa.data.datasource.dealers.RemoteDealersDataSource;
+import com.app.motory.ksa.data.datasource.favorite.RemoteFavoriteDataSource;
+import com.app.motory.ksa.data.repository.favorite.FavoriteRepository_Factory;
 import com.app.motory.ksa.data.datasource.featuring.RemoteFeaturingDataSource;
 import com.app.motory.ksa.data.datasource.filters.RemoteFiltersDataSource;
 import com.app.motory.ksa.data.datasource.modelsbymake.RemoteModelsByMakeDataSource;
@@ -188,7 +190,7 @@ import com.app.motory.ksa.dealers.DealersFragment;
 import com.app.motory.ksa.dealers.DealersViewModel;
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel;
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
-//~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
+import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
 import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel;
 import com.app.motory.ksa.editprofile.EditProfileFragment;
 import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
@@ -212,10 +214,10 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBotto
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
 import com.app.motory.ksa.features.electricalhub.data.repository.TelnoRelRepositoryImpl;
 import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
 import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
 import com.app.motory.ksa.features.fendato.presentation.FendaToViewModel;
 import com.app.motory.ksa.features.filters.data.repository.FiltersRepositoryImpl;
@@ -344,7 +346,10 @@ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersInjector;
 import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
 import com.app.motory.ksa.usedcars.UsedCarsViewModel;
-//~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment;
+import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel;
+import com.app.motory.ksa.usedcars.usedcardetails.bottomsheet.ReportAbuseBottomSheetFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarViewModel;
@@ -1072,9 +1077,17 @@ public final class DaggerAppComponent {
     public void injectDealersFragment(DealersFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectDealerDetailsFragment(DealerDetailsFragment fragment) {
-    //~ }
+    @Override
+    public void injectDealerDetailsFragment(DealerDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectUsedCarDetailsFragment(UsedCarDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectReportAbuseBottomSheetFragment(ReportAbuseBottomSheetFragment fragment) {
+    }
 
     @Override
     public void injectWelvaRioFragment(WelvaRioFragment fragment) {
@@ -1290,17 +1303,17 @@ public final class DaggerAppComponent {
     public void injectSuccessFormCarDialog(SuccessFormCarDialog dialog) {
     }
 
-    //~ @Override
-    //~ public void injectFavoritesListingFragment(FavoritesListingFragment fragment) {
-    //~ }
+    @Override
+    public void injectFavoritesListingFragment(FavoritesListingFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectFavoritesNewFragment(FavoritesNewFragment fragment) {
-    //~ }
+    @Override
+    public void injectFavoritesNewFragment(FavoritesNewFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectFavoritesUsedFragment(FavoritesUsedFragment fragment) {
-    //~ }
+    @Override
+    public void injectFavoritesUsedFragment(FavoritesUsedFragment fragment) {
+    }
 
     @Override
     public void injectUnderMaintenanceDialog(UnderMaintenanceDialog dialog) {
@@ -1330,9 +1343,9 @@ public final class DaggerAppComponent {
     public void injectReelFragment(ReelFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
-    //~ }
+    @Override
+    public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
+    }
 
     @Override
     public void injectEditCompareListFragment(EditCompareListFragment fragment) {
@@ -1559,7 +1572,7 @@ public final class DaggerAppComponent {
 
     private Provider<ElectricHubViewModel> electricHubViewModelProvider;
 
-    //~ private Provider<FavoritesListingViewModel> favoritesListingViewModelProvider;
+    private Provider<FavoritesListingViewModel> favoritesListingViewModelProvider;
 
     private Provider<FeaturingViewModel> featuringViewModelProvider;
 
@@ -1645,6 +1658,8 @@ public final class DaggerAppComponent {
     private Provider<UpdateAppViewModel> updateAppViewModelProvider;
 
     private Provider<UsedCarsViewModel> usedCarsViewModelProvider;
+
+    private Provider<UsedCarDetailsViewModel> usedCarDetailsViewModelProvider;
 
     private Provider<ValuateCarViewModel> valuateCarViewModelProvider;
 
@@ -1877,7 +1892,7 @@ public final class DaggerAppComponent {
       this.editMyListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
       this.editUserInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.electricHubViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      //~ this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
       this.featuringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.filterDealersResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       //~ this.filterUsedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
@@ -1922,6 +1937,7 @@ public final class DaggerAppComponent {
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
       this.updateAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
       this.usedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.usedCarDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
       this.valuateCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
       this.videosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
     }
@@ -2110,7 +2126,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
           .put("com.app.motory.ksa.editprofile.info.EditUserInfoViewModel", ((Provider) editUserInfoViewModelProvider))
           .put("com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
+          .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
           .put("com.app.motory.ksa.welvario.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider))
           .put("com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel", ((Provider) filterDealersResultViewModelProvider))
           //~ .put("com.app.motory.ksa.filters.FilterUsedViewModel", ((Provider) filterUsedViewModelProvider))
@@ -2151,6 +2167,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.splash.SplashViewModel", ((Provider) splashViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel", ((Provider) updateAppViewModelProvider))
           .put("com.app.motory.ksa.usedcars.UsedCarsViewModel", ((Provider) usedCarsViewModelProvider))
+          .put("com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel", ((Provider) usedCarDetailsViewModelProvider))
           .put("com.app.motory.ksa.valuatecar.ValuateCarViewModel", ((Provider) valuateCarViewModelProvider))
           .put("com.app.motory.ksa.videos.VideosViewModel", ((Provider) videosViewModelProvider))
           .build();
@@ -2285,8 +2302,8 @@ public final class DaggerAppComponent {
           case 19: // com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel 
           return (T) new ElectricHubViewModel(ViewModelCImpl.getElectricHubDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
-          //~ case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 
-          //~ return (T) new FavoritesListingViewModel(ViewModelCImpl.accessFavoriteListUseCase(viewModelCImpl), ViewModelCImpl.favoriteUsedListUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 
+          return (T) new FavoritesListingViewModel(ViewModelCImpl.accessFavoriteListUseCase(viewModelCImpl), ViewModelCImpl.favoriteUsedListUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 21: // com.app.motory.ksa.welvario.featuring.FeaturingViewModel 
           return (T) new FeaturingViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
@@ -2435,7 +2452,10 @@ public final class DaggerAppComponent {
           case 62: // com.app.motory.ksa.videos.VideosViewModel 
           return (T) new VideosViewModel((VideosRepository) DaggerAppComponent.SingletonComponentImpl.accessVideosRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          // Reached only for an id outside 0 to 62. The AssertionError carries the id, and nothing
+          case 63: // com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel 
+          return (T) new UsedCarDetailsViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get(), FavoriteRepository_Factory.newInstance(((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get()).create(RemoteFavoriteDataSource.class)), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+
+          // Reached only for an id outside 0 to 63. The AssertionError carries the id, and nothing
           // falls through to a default view model.
           default: throw new AssertionError(id);
         }

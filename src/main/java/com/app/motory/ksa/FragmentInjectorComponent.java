@@ -36,8 +36,8 @@ import com.app.motory.ksa.dealers.DealersFragment;
 import com.app.motory.ksa.dealers.DealersFragmentInjector;
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragmentInjector;
-//~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsComponent;
-//~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
+import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsComponent;
+import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
 import com.app.motory.ksa.editprofile.EditProfileFragment;
 import com.app.motory.ksa.editprofile.EditProfileInjector;
 import com.app.motory.ksa.editprofile.info.EditUserInfoComponent;
@@ -70,12 +70,12 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetInjector;
 import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
 import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragmentInjector;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewInjector;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedInjector;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesNewInjector;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedInjector;
 import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
 import com.app.motory.ksa.features.filters.presentation.FilterListingFragmentInjector;
 import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
@@ -216,8 +216,12 @@ import com.app.motory.ksa.statics.StaticPageFragment;
 import com.app.motory.ksa.statics.StaticPageFragmentInjector;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentComponent;
-//~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
-//~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragmentInjector;
+import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.main.UsedSelriTorFragmentInjector;
+import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment;
+import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragmentInjector;
+import com.app.motory.ksa.usedcars.usedcardetails.bottomsheet.ReportAbuseBottomSheetFragment;
+import com.app.motory.ksa.usedcars.usedcardetails.bottomsheet.ReportAbuseBottomSheetFragmentInjector;
 import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragmentInjector;
 import com.app.motory.ksa.valuatecar.ValuateCarFragment;
@@ -276,7 +280,7 @@ public abstract class FragmentInjectorComponent implements
         //<editor-fold desc="region dealers">
         DealersFragmentInjector,
         FilterDealersResultsBottomSheetFragmentInjector,
-        //~ DealerDetailsComponent,
+        DealerDetailsComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -328,9 +332,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.favorites">
-        //~ FavoritesListingInjector,
-        //~ FavoritesNewInjector,
-        //~ FavoritesUsedInjector,
+        FavoritesListingInjector,
+        FavoritesNewInjector,
+        FavoritesUsedInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -537,7 +541,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region usedcars">
-        //~ UsedSelriTorFragmentInjector,
+        UsedSelriTorFragmentInjector,
+        UsedCarDetailsFragmentInjector,
+        ReportAbuseBottomSheetFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -655,8 +661,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectDeactivateMyListingBottomSheet(DeactivateMyListingBottomSheet fragment);
 
-    //~ @Override
-    //~ public abstract void injectDealerDetailsFragment(DealerDetailsFragment fragment);
+    @Override
+    public abstract void injectDealerDetailsFragment(DealerDetailsFragment fragment);
 
     @Override
     public abstract void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment);
@@ -707,14 +713,14 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectTelnoRelFragment(TelnoRelFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFavoritesListingFragment(FavoritesListingFragment fragment);
+    @Override
+    public abstract void injectFavoritesListingFragment(FavoritesListingFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFavoritesNewFragment(FavoritesNewFragment fragment);
+    @Override
+    public abstract void injectFavoritesNewFragment(FavoritesNewFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFavoritesUsedFragment(FavoritesUsedFragment fragment);
+    @Override
+    public abstract void injectFavoritesUsedFragment(FavoritesUsedFragment fragment);
 
     @Override
     public abstract void injectFeaturingFragment(FeaturingFragment fragment);
@@ -840,6 +846,9 @@ public abstract class FragmentInjectorComponent implements
     public abstract void injectRegisterFragment(RegisterFragment fragment);
 
     @Override
+    public abstract void injectReportAbuseBottomSheetFragment(ReportAbuseBottomSheetFragment fragment);
+
+    @Override
     public abstract void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment);
 
     @Override
@@ -916,8 +925,11 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectUpdateAppDialog(UpdateAppDialog fragment);
 
-    //~ @Override
-    //~ public abstract void injectUsedSelriTorFragment(UsedSelriTorFragment fragment);
+    @Override
+    public abstract void injectUsedCarDetailsFragment(UsedCarDetailsFragment fragment);
+
+    @Override
+    public abstract void injectUsedSelriTorFragment(UsedSelriTorFragment fragment);
 
     @Override
     public abstract void injectValuateCarFinalResultFragment(ValuateCarFinalResultFragment fragment);

@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.app.motory.ksa.ApplicationClass
-import com.app.motory.ksa.FragmentInjectorComponent
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
@@ -17,7 +16,6 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +24,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The part's screens as the app runs them: MainActivity after the first run, a link opened the way
- * the app opens any link, the server's data on the screen. A screen whose fragments the DI graph
- * does not inject yet is skipped.
+ * the app opens any link, the server's data on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationClass::class)
@@ -44,7 +41,6 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun myRequestsLinkShowsTheUsersRequestsAndADetailWithTheCompanyToCall() {
-        assumeTrue(joined("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragmentInjector"))
         val main = firstRun()
         val token = login()
         Paper.book().write("accessToken", token)
@@ -70,7 +66,6 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun usedCarsLinkShowsTheServersSections() {
-        assumeTrue(joined("com.app.motory.ksa.usedcars.main.UsedSelriTorFragmentInjector"))
         val main = firstRun()
         open(main, "used-cars")
         app.await("the used-cars home", WAIT) { destination(main) == "navigation_used_cars_home" }
@@ -81,7 +76,6 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun dealersLinkShowsTheDirectoryAndADealersPageWithItsCars() {
-        assumeTrue(joined("com.app.motory.ksa.dealers.DealersFragmentInjector") && joined("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsComponent"))
         val main = firstRun()
         open(main, "dealers")
         app.await("the dealers tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" }
@@ -98,7 +92,6 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun favouritesLinkShowsTheUsersUsedFavourite() {
-        assumeTrue(joined("com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector") && joined("com.app.motory.ksa.features.favorites.presentation.FavoritesUsedInjector"))
         val main = firstRun()
         val token = login()
         Paper.book().write("accessToken", token)
@@ -117,7 +110,6 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun favouritesAskAGuestToSignIn() {
-        assumeTrue(joined("com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector") && joined("com.app.motory.ksa.features.favorites.presentation.FavoritesUsedInjector"))
         val main = firstRun()
         open(main, "my-favourite")
         app.await("the favourites tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_favorites" }
@@ -131,10 +123,6 @@ class UsedCarsPartFlowTest {
             (v.id == id && v.isShown) || (v is android.view.ViewGroup && (0 until v.childCount).any { walk(v.getChildAt(it)) })
         return walk(main.window.decorView)
     }
-
-    /** Whether the app's DI graph injects the fragments of this screen. */
-    private fun joined(injector: String) =
-        runCatching { Class.forName(injector).isAssignableFrom(FragmentInjectorComponent::class.java) }.getOrDefault(false)
 
     private fun firstRun(): Activity {
         val splash = app.launch(SplashActivity::class.java, null)
