@@ -200,9 +200,10 @@ final class VehicleApi extends Api {
         List<Object> out = new ArrayList<>();
         for (Object c : all) {
             String n = str(castMap(c), "componentName");
-            if (List.of("suggestedVehiclesUsedList", "dealersSection", "sellSection", "valuationSection").contains(n)) out.add(c);
+            if (List.of("suggestedVehiclesUsedList", "dealersSection", "sellSection").contains(n)) out.add(c);
         }
-        out.add(0, map("componentName", "popularMakesList", "data", makes(store.all("makes"))));
+        // The used-cars page's own sections: its adapter knows makesList, not the new-cars page's popularMakesList
+        out.add(0, map("componentName", "makesList", "data", makes(store.all("makes"))));
         return out;
     }
 

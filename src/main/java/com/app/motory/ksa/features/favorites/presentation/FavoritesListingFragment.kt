@@ -80,7 +80,7 @@ class FavoritesListingFragment : HiltFavoritesListingFragment() {
                     tab?.let {
                         changeSelectedTabItemFontFamily(
                             tab.position,
-                            FontResources.almarai_regular
+                            R.font.almarai_regular
                         )
                     }
                 }
@@ -89,7 +89,7 @@ class FavoritesListingFragment : HiltFavoritesListingFragment() {
                     tab?.let {
                         changeSelectedTabItemFontFamily(
                             tab.position,
-                            FontResources.almarai_bold
+                            R.font.almarai_bold
                         )
                     }
                 }
