@@ -500,12 +500,15 @@ final class SellApi extends Api {
 
     private Object uploadPhoto(Req r) {
         Map<String, Object> u = auth(r);
-        Long vid = r.num("vehicleId") != null ? r.num("vehicleId") : r.num("vehicle_id");
+        Long vid = r.num("vehicleId") != null ? r.num("vehicleId") : r.num("vehicle_id") != null ? r.num("vehicle_id") : r.num("id");
+        // the app sends the vehicle id as a part of its own (named "id", with a file name)
+        Req.Part idPart = r.files.stream().filter(f -> f.name().equals("id")).findFirst().orElse(null);
+        if (vid == null && idPart != null) vid = Long.parseLong(new String(idPart.bytes(), java.nio.charset.StandardCharsets.UTF_8).trim());
         if (vid == null) r.need("vehicleId");
         Map<String, Object> v = store.find("vehicles_used", vid);
         if (v == null || !mine(u, v)) throw ApiError.notFound("Vehicle");
-        if (r.files.isEmpty()) throw ApiError.invalid("vehicleImages", "Choose a photo");
-        Req.Part part = r.files.get(0);
+        Req.Part part = r.files.stream().filter(f -> !f.name().equals("id")).findFirst().orElse(null);
+        if (part == null) throw ApiError.invalid("vehicleImages", "Choose a photo");
         long index;
         synchronized (v) {
             index = num(v, "images") + 1;
@@ -524,7 +527,7 @@ final class SellApi extends Api {
         Map<String, Object> u = auth(r);
         Map<String, Object> v = store.find("vehicles_used", r.needNum("id"));
         if (v == null || !mine(u, v)) throw ApiError.notFound("Vehicle");
-        Object vehicle = r.raw("vehicle");
+        Object vehicle = r.raw("vehicle") != null ? r.raw("vehicle") : r.raw("Vehicle");
         List<Object> names = vehicle instanceof Map<?, ?> m && m.get("_vehicle_used_image") instanceof List<?> l ? (List<Object>) l : null;
         if (names == null) throw ApiError.invalid("_vehicle_used_image", "Photo names are required");
         for (Object n : names) if (!store.uploads.containsKey(String.valueOf(n))) throw ApiError.invalid("_vehicle_used_image", "Unknown photo " + n);
