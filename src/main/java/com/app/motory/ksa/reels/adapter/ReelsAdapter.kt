@@ -33,7 +33,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import dagger.hilt.android.EntryPointAccessors
-import listeners.ReelActionListener
+import listener.ReelActionListener
 
 class ReelsAdapter(
     private val context: Context,
@@ -46,11 +46,11 @@ class ReelsAdapter(
     var prefs: Prefs = EntryPointAccessors.fromApplication(context, AppEntryPoint::class.java).getPrefs()
 
     fun isTooltipReelsSkipped(): Boolean {
-        return prefs.isTooltipReelsSkipped()
+        return prefs.isTooltipReelsSkipped
     }
 
     fun setTooltipReelsSkipped() {
-        prefs.setTooltipReelsSkipped(true)
+        prefs.isTooltipReelsSkipped = true
     }
 
     /**
