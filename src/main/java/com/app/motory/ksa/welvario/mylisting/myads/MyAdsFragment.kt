@@ -27,7 +27,7 @@ import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.mylisting.MyListingComponent
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
-import com.app.motory.ksa.welvario.FontResources
+import com.app.motory.ksa.welvario.R
 import com.app.motory.ksa.welvario.ResourceIds
 import com.app.motory.ksa.welvario.databinding.FragmentMyAdsBinding
 import com.google.android.material.tabs.TabLayout
@@ -51,13 +51,13 @@ class MyAdsFragment : MyAdsFragmentBase() {
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    changeSelectedTabItemFontFamily(it.position, FontResources.almarai_bold)
+                    changeSelectedTabItemFontFamily(it.position, R.font.almarai_bold)
                 }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    changeSelectedTabItemFontFamily(it.position, FontResources.almarai_regular)
+                    changeSelectedTabItemFontFamily(it.position, R.font.almarai_regular)
                 }
             }
 
