@@ -533,7 +533,9 @@ final class SellApi extends Api {
         Object vehicle = r.raw("vehicle") != null ? r.raw("vehicle") : r.raw("Vehicle");
         List<Object> names = vehicle instanceof Map<?, ?> m && m.get("_vehicle_used_image") instanceof List<?> l ? (List<Object>) l : null;
         if (names == null) throw ApiError.invalid("_vehicle_used_image", "Photo names are required");
-        for (Object n : names) if (!store.uploads.containsKey(String.valueOf(n))) throw ApiError.invalid("_vehicle_used_image", "Unknown photo " + n);
+        // a listing keeps the photos it has (as the edit screen names them) and takes uploaded ones
+        List<Object> has = listOf(card(v, u), "images");
+        for (Object n : names) if (!store.uploads.containsKey(String.valueOf(n)) && !has.contains(n)) throw ApiError.invalid("_vehicle_used_image", "Unknown photo " + n);
         v.put("image_names", new ArrayList<>(names));
         String first = names.isEmpty() ? null : String.valueOf(names.get(0));
         return map("image_index", 1, "image_name", first, "image_url", first == null ? null : link("uploads/" + first));
