@@ -67,6 +67,7 @@ class EditMyListingFragment : HiltEditMyListingFragment(), CarPhotosAdapter.Phot
 
     private val vehicleId by lazy { arguments?.getInt("vehicleId") }
     private var information: InformationMyListingComponent? = null
+    private var firstView = false
     private var selectedPhonesList: ArrayList<SearchItem> = arrayListOf()
     // The first entry is the "add photo" tile
     private val photosList: MutableList<CarPhotoItem> =
@@ -92,7 +93,6 @@ class EditMyListingFragment : HiltEditMyListingFragment(), CarPhotosAdapter.Phot
     private fun init() {
         initRecycler()
         initClicks()
-        initShoot()
     }
 
     private fun initShoot() {
@@ -462,14 +462,22 @@ class EditMyListingFragment : HiltEditMyListingFragment(), CarPhotosAdapter.Phot
         if (!::binding.isInitialized) {
             binding = FragmentEditMyListingBinding.inflate(layoutInflater, container, false)
             init()
+            firstView = true
         }
         return binding.root
     }
 
+    /**
+     * The listing is asked for once its answers are observed (the view model's flows keep no value).
+     */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initResults()
         initObservers()
+        if (firstView) {
+            firstView = false
+            initShoot()
+        }
         if (fromBackCarSpecification) {
             fromBackCarSpecification = false
             showSelectedSpecifications()
