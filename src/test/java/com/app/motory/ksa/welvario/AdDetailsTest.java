@@ -64,4 +64,18 @@ public class AdDetailsTest {
     app.click(field(((DialogFragment) dialog).requireView(), "text_view_add_photo_later"));
     app.await("the under-review page", WAIT, () -> "navigation_incomplete_under_review".equals(SellDriver.name(main, app.destination(main))));
   }
+
+  @Test
+  public void aSendThatFailsIsShownAsAnError() {
+    SellDriver.toAdDetails(app, main);
+    View form = SellDriver.current(app, main).getView();
+    ((android.widget.TextView) field(form, "edit_text_selling_price")).setText("55000");
+    ((android.widget.TextView) field(form, "edit_text_post_details")).setText("One owner.");
+    app.server().stop();
+    app.click(field(form, "button_continue"));
+    Fragment details = SellDriver.current(app, main);
+    app.await("the error dialog", WAIT, () -> details.getChildFragmentManager().getFragments().stream()
+        .anyMatch(f -> f instanceof com.app.motory.ksa.core.dialogs.ErrorDialog || f instanceof com.app.motory.ksa.core.dialogs.NoInternetDialogFragment));
+    assertEquals("nav_fragment_ads_details", SellDriver.stepName(app, main));
+  }
 }
