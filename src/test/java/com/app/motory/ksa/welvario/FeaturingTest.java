@@ -48,9 +48,13 @@ public class FeaturingTest {
     app.await("a package page", WAIT, () -> (page[0] = featuring.getChildFragmentManager().findFragmentByTag("f0")) != null
         && page[0].getView() != null);
     View select = MyListingsTest.id(page[0].requireView(), "view_main");
+    while (shadowOf(app.app()).getNextStartedActivity() != null) {
+      // activities the start already opened
+    }
     app.click(select);
     Intent[] opened = new Intent[1];
-    app.await("the payment page", WAIT, () -> (opened[0] = shadowOf(app.app()).getNextStartedActivity()) != null);
+    app.await("the payment page", WAIT, () -> (opened[0] = shadowOf(app.app()).getNextStartedActivity()) != null
+        && opened[0].getData() != null);
     assertTrue(opened[0].getDataString(), opened[0].getDataString().startsWith(app.server().rootUrl() + "payment/"));
   }
 }
