@@ -35,7 +35,7 @@ public class AdDetailsTest {
 
   @After
   public void tearDown() {
-    app.stop();
+    SellDriver.stop(app);
   }
 
   private View field(View root, String idName) {

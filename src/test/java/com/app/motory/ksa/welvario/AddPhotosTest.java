@@ -41,7 +41,7 @@ public class AddPhotosTest {
 
   @After
   public void tearDown() {
-    app.stop();
+    SellDriver.stop(app);
   }
 
   private View field(View root, String idName) {

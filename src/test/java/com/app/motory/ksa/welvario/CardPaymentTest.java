@@ -41,7 +41,7 @@ public class CardPaymentTest {
 
   @After
   public void tearDown() {
-    app.stop();
+    SellDriver.stop(app);
   }
 
   private static View id(View root, String idName) {

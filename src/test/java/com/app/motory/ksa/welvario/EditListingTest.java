@@ -33,7 +33,7 @@ public class EditListingTest {
 
   @After
   public void tearDown() {
-    app.stop();
+    SellDriver.stop(app);
   }
 
   private String current() {

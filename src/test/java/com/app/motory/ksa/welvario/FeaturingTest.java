@@ -34,7 +34,7 @@ public class FeaturingTest {
 
   @After
   public void tearDown() {
-    app.stop();
+    SellDriver.stop(app);
   }
 
   @Test

@@ -35,7 +35,7 @@ public class MyListingsTest {
 
   @After
   public void tearDown() {
-    app.stop();
+    SellDriver.stop(app);
   }
 
   static View id(View root, String idName) {

@@ -43,6 +43,12 @@ final class SellDriver {
     return main;
   }
 
+  /** Stops the app's activities and the stand-in server, which answers at once again afterwards. */
+  static void stop(AppDriver app) {
+    System.clearProperty("stubserver.response_delay_ms");
+    app.stop();
+  }
+
   /**
    * Signs in a demo account of the stand-in server and keeps what the app's sign-in keeps in its
    * Paper book: the token the requests carry, the dealer flag, phone and name.

@@ -28,7 +28,7 @@ public class SellYourCarTest {
 
   @After
   public void tearDown() {
-    app.stop();
+    SellDriver.stop(app);
   }
 
   @Test
