@@ -32,10 +32,10 @@ import com.app.motory.ksa.core.dialogs.SearchListFieldsBottomSheetComponent;
 import com.app.motory.ksa.core.dialogs.SearchListFieldsBottomSheetFragment;
 import com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueErrorDialog;
 import com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueErrorDialogComponent;
-//~ import com.app.motory.ksa.dealers.DealersFragment;
-//~ import com.app.motory.ksa.dealers.DealersFragmentInjector;
-//~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
-//~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragmentInjector;
+import com.app.motory.ksa.dealers.DealersFragment;
+import com.app.motory.ksa.dealers.DealersFragmentInjector;
+import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
+import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragmentInjector;
 //~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsComponent;
 //~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
 import com.app.motory.ksa.editprofile.EditProfileFragment;
@@ -90,12 +90,12 @@ import com.app.motory.ksa.features.home.presentation.HomeFragment;
 import com.app.motory.ksa.features.home.presentation.HomeFragmentComponent;
 import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
 import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragmentInjector;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragmentInjector;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragmentInjector;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragmentInjector;
+import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragmentInjector;
+import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragmentInjector;
+import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragmentInjector;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragment;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragmentInjector;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragment;
@@ -202,6 +202,7 @@ import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
 import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingInjector;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragmentInjector;
+import com.app.motory.ksa.welvario.payment.fraud.PaymentFragmentsInjector;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragmentInjector;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
@@ -274,8 +275,8 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region dealers">
-        //~ DealersFragmentInjector,
-        //~ FilterDealersResultsBottomSheetFragmentInjector,
+        DealersFragmentInjector,
+        FilterDealersResultsBottomSheetFragmentInjector,
         //~ DealerDetailsComponent,
         //</editor-fold>
 
@@ -363,9 +364,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.myrequests">
-        //~ RequestCategoryFragmentInjector,
-        //~ RequestDetailsFragmentInjector,
-        //~ RequestsListFragmentInjector,
+        RequestCategoryFragmentInjector,
+        RequestDetailsFragmentInjector,
+        RequestsListFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -514,6 +515,7 @@ public abstract class FragmentInjectorComponent implements
         SelectPaymentMethodsFragmentInjector,
         SelectTransmissionFragmentInjector,
         SelectYearFragmentInjector,
+        PaymentFragmentsInjector,
         //</editor-fold>
 
         //<editor-fold desc="region welvario.mylisting">
@@ -661,8 +663,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectDealersFragment(DealersFragment fragment);
+    @Override
+    public abstract void injectDealersFragment(DealersFragment fragment);
 
     // DeeplinkChangeCountryDialog is injected through ChangeCountryDialogInjector, which is listed
     // in the main.dialogs region. This method is separate from injectChangeCountryFragment, which
@@ -719,8 +721,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectFeaturingFragment(FeaturingFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFilterDealersResultsBottomSheetFragment(FilterDealersResultsBottomSheetFragment fragment);
+    @Override
+    public abstract void injectFilterDealersResultsBottomSheetFragment(FilterDealersResultsBottomSheetFragment fragment);
 
     @Override
     public abstract void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment);
@@ -842,14 +844,14 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectRequestCategoryFragment(RequestCategoryFragment fragment);
+    @Override
+    public abstract void injectRequestCategoryFragment(RequestCategoryFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectRequestDetailsFragment(RequestDetailsFragment fragment);
+    @Override
+    public abstract void injectRequestDetailsFragment(RequestDetailsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectRequestsListFragment(RequestsListFragment fragment);
+    @Override
+    public abstract void injectRequestsListFragment(RequestsListFragment fragment);
 
     // ResidualValueErrorDialog lives under core.dialogs. It is distinct from
     // DownPaymentErrorDialog, which belongs to features.forms and has its own injector.

@@ -2,17 +2,14 @@ package com.app.motory.ksa.welvario;
 
 import static com.app.motory.ksa.welvario.SellDriver.WAIT;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import com.app.motory.ksa.ApplicationClass;
-import com.app.motory.ksa.FragmentInjectorComponent;
 import com.app.motory.ksa.data.models.featuring.Packages;
 import com.app.motory.ksa.start.AppDriver;
-import com.app.motory.ksa.welvario.payment.fraud.PaymentFragmentsInjector;
 import com.lannotix.fortpaymentsdk.views.CardField;
 import java.util.ArrayList;
 import org.junit.After;
@@ -54,8 +51,6 @@ public class CardPaymentTest {
 
   @Test
   public void aWrongCardIsMarkedAndAGoodOneIsAnsweredUnpaid() {
-    // the screens are injected once the DI graph's fragment component takes their injector
-    assumeTrue(PaymentFragmentsInjector.class.isAssignableFrom(FragmentInjectorComponent.class));
     Packages week = new Packages();
     week.setId(1);
     week.setTitle("Week");
