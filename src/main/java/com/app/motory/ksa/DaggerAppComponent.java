@@ -375,6 +375,8 @@ import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
 import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
 import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
+import com.app.motory.ksa.welvario.payment.PaymentDetailsFragment;
+import com.app.motory.ksa.welvario.payment.fraud.PaymentDetailsFraudFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel;
@@ -1139,6 +1141,16 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectMyAdsFragment(MyAdsFragment fragment) {
+    }
+
+    @Override
+    public void injectPaymentDetailsFragment(PaymentDetailsFragment fragment) {
+      fragment.setPrefs(singletonCImpl.providePrefsProvider.get());
+    }
+
+    @Override
+    public void injectPaymentDetailsFraudFragment(PaymentDetailsFraudFragment fragment) {
+      fragment.setPrefs(singletonCImpl.providePrefsProvider.get());
     }
 
     @Override

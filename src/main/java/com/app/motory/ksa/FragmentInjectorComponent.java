@@ -202,6 +202,7 @@ import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
 import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingInjector;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragmentInjector;
+import com.app.motory.ksa.welvario.payment.fraud.PaymentFragmentsInjector;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragmentInjector;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
@@ -518,6 +519,7 @@ public abstract class FragmentInjectorComponent implements
         SelectPaymentMethodsFragmentInjector,
         SelectTransmissionFragmentInjector,
         SelectYearFragmentInjector,
+        PaymentFragmentsInjector,
         //</editor-fold>
 
         //<editor-fold desc="region welvario.mylisting">
