@@ -178,6 +178,13 @@ final class ContentApi extends Api {
         List<Object> tags = new ArrayList<>();
         for (Map<String, Object> t : store.all("tags")) tags.add(map("id", id(t), "name", t.get("name"), "title", t.get("name"), "link", link("news/tag/" + id(t))));
         out.add(component("newsTags", "Tags", null, tags));
+        List<Object> makeTags = new ArrayList<>();
+        for (Map<String, Object> m : filter("makes", m -> flag(m, "popular"))) {
+            for (Map<String, Object> t : filter("tags", t -> Objects.equals(t.get("name"), m.get("name")))) {
+                makeTags.add(map("id", id(t), "name", t.get("name"), "title", t.get("name"), "logo", img("make", id(m))));
+            }
+        }
+        out.add(component("popularMakesList", "Makes", null, makeTags));
         out.add(component("videosList", "Videos", null, videoItems(this, store.all("videos"))));
         out.add(component("reelsComponent", "Reels", null, reelItems(this, store.all("reels"))));
         return out;
@@ -260,7 +267,7 @@ final class ContentApi extends Api {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> r : rs) {
             String cat = api.name("video_categories", r.get("category_id"));
-            out.add(map("id", id(r), "type", "reel", "title", r.get("title"), "reel_category", cat, "reel_category_id", r.get("category_id"),
+            out.add(map("id", id(r), "type", "video", "title", r.get("title"), "reel_category", cat, "reel_category_id", r.get("category_id"),
                     "reel_thumb_image", api.img("reel", id(r)), "image", api.img("reel", id(r)), "reel_link", r.get("link"),
                     "reel_background", api.img("reel-bg", id(r)), "like_count", String.valueOf(r.get("likes")), "view_count", String.valueOf(r.get("views")),
                     "share_link", api.link("reels/" + id(r)), "link", api.link("reels/" + id(r)),
@@ -302,7 +309,7 @@ final class ContentApi extends Api {
             offers.add(map("id", id(o), "title", o.get("title"), "offer_begin", o.get("offer_begin"), "offer_end", o.get("offer_end"), "image", img("offer", id(o))));
         }
         return map("id", id(v), "title", v.get("title"), "description", v.get("description"), "category", name("video_categories", v.get("category_id")),
-                "created_at", v.get("created_at"), "video_type", "jwplayer", "link", v.get("link"), "thumbnail", img("video", id(v)),
+                "created_at", v.get("created_at"), "video_type", v.getOrDefault("video_type", "jwplayer"), "link", v.getOrDefault("youtube_id", v.get("link")), "thumbnail", img("video", id(v)),
                 "share_link", link("videos/" + id(v)),
                 "related", map("videos", map("section_title", "More videos", "data", videoRows(others)),
                         "related_news", map("section_title", "Related news", "section_link", link("news"), "data", relatedNews.isEmpty() ? null : relatedNews.get(0)),

@@ -3,6 +3,7 @@ package com.app.motory.ksa.newspage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -73,14 +74,7 @@ public class NewsPartFlowTest {
 
   private RecyclerView list(String id) {
     RecyclerView list = (RecyclerView) app.view(main, id);
-    try {
-      app.await(id + " to fill", WAIT, () -> list != null && list.getChildCount() > 0);
-    } catch (AssertionError e) {
-      System.out.println("DEBUG " + id + " dest=" + app.destination(main) + " list=" + list
-          + (list == null ? "" : " adapter=" + list.getAdapter() + " items=" + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
-          + " h=" + list.getHeight() + " w=" + list.getWidth() + " shown=" + list.isShown() + " lm=" + list.getLayoutManager()));
-      throw e;
-    }
+    app.await(id + " to fill", WAIT, () -> list != null && list.getChildCount() > 0);
     return list;
   }
 
@@ -128,8 +122,26 @@ public class NewsPartFlowTest {
     open(NewsPageIds.item_menu_activity_main_bottom_navigation_new_cars, null);
     TabLayout tabs = (TabLayout) app.view(main, "tabCategories");
     app.await("the category tabs", WAIT, () -> tabs.getTabCount() > 1);
-    list("rvRestNews");
+    RecyclerView components = list("rvRestNews");
     app.show(main, "news-all");
+    com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[] makes = new com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[1];
+    app.await("the makes row", WAIT, () -> {
+      components.scrollBy(0, 300);
+      for (int i = 0; i < components.getChildCount(); i++) {
+        if (androidx.databinding.DataBindingUtil.getBinding(components.getChildAt(i))
+            instanceof com.app.motory.ksa.newspage.databinding.PopularMakesListBinding) {
+          makes[0] = androidx.databinding.DataBindingUtil.getBinding(components.getChildAt(i));
+        }
+      }
+      return makes[0] != null;
+    });
+    app.click(makes[0].textViewMakesMore);
+    NewsByMakesDialog dialog = fragment(app.navHost(main).getChildFragmentManager(), NewsByMakesDialog.class);
+    RecyclerView makeList = dialog.getView().findViewById(NewsPageIds.recycler_view_news_by_makes);
+    app.await("the makes", WAIT, () -> makeList.getChildCount() > 0);
+    app.click(makeList.getChildAt(0));
+    app.await("the make's news", WAIT, () -> app.destination(main).getId() == NewsPageIds.navigation_news_tags_fragment);
+    list("recycler_view_news_tags");
   }
 
   @Test
@@ -137,7 +149,13 @@ public class NewsPartFlowTest {
     open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1, 2))));
     list("recycler_article_details");
     app.await("the article's title", WAIT, () -> shows("Aurora shows the new Sierra"));
+    android.webkit.WebView body = find(main.getWindow().getDecorView(), android.webkit.WebView.class);
+    assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains("hybrid grade and a larger screen"));
     BottomNavigationView bar = (BottomNavigationView) app.view(main, "bottom_nav_article_details");
+    bar.setSelectedItemId(NewsPageIds.item_menu_share);
+    android.content.Intent chooser = shadowOf(app.app()).getNextStartedActivity();
+    android.content.Intent shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+    assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("news/1"));
     bar.setSelectedItemId(NewsPageIds.item_menu_font_size);
     app.await("the font-size sheet", WAIT, () -> shown(app.navHost(main).getChildFragmentManager(),
         com.app.motory.ksa.newspage.article.ArticleFontSizeFragment.class));
@@ -154,10 +172,16 @@ public class NewsPartFlowTest {
   }
 
   private static boolean shown(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+    return fragment(fm, type) != null;
+  }
+
+  private static <T> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
     for (androidx.fragment.app.Fragment f : fm.getFragments()) {
-      if (type.isInstance(f) || shown(f.getChildFragmentManager(), type)) return true;
+      if (type.isInstance(f)) return type.cast(f);
+      T inner = fragment(f.getChildFragmentManager(), type);
+      if (inner != null) return inner;
     }
-    return false;
+    return null;
   }
 
   @Test
@@ -165,6 +189,9 @@ public class NewsPartFlowTest {
     open(NewsPageIds.nav_author_fragment, args("authorId", 1));
     list("recycler_view_author_articles");
     app.await("the author's name", WAIT, () -> shows("Lina Haddad"));
+    app.click(app.view(main, "text_view_more"));
+    list("recycler_view_news_tags");
+    app.await("the author's hashtags", WAIT, () -> shows("#Aurora") && shows("#Finance"));
   }
 
   @Test
@@ -247,6 +274,16 @@ public class NewsPartFlowTest {
   }
 
   @Test
+  public void aVideoLinkOpensAYouTubeVideoInTheYouTubePlayer() {
+    app.app().sendBroadcast(new android.content.Intent("DEEP_LINK").setPackage(main.getPackageName())
+        .putExtra("link", app.server().rootUrl() + "videos/4"));
+    app.await("the video's page", WAIT, () -> shows("Check a used car in ten minutes"));
+    assertEquals(View.VISIBLE, find(main.getWindow().getDecorView(),
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView.class).getVisibility());
+    assertEquals(View.GONE, find(main.getWindow().getDecorView(), JWPlayerView.class).getVisibility());
+  }
+
+  @Test
   public void videosHubListsTheVideosOfTheFirstCategory() {
     // The hub's tabs set their font by the id the font holder gives; it runs once the build pins fonts there.
     assumeTrue("font".equals(main.getResources().getResourceTypeName(com.app.motory.ksa.videos.Fonts.almarai_bold)));
@@ -256,9 +293,15 @@ public class NewsPartFlowTest {
 
   @Test
   public void reelsTabPlaysTheReelsAndTheGridListsThem() {
-    open(NewsPageIds.item_menu_activity_main_bottom_navigation_reels, null);
+    app.app().sendBroadcast(new android.content.Intent("DEEP_LINK").setPackage(main.getPackageName())
+        .putExtra("link", app.server().rootUrl() + "reels"));
+    app.await("the reels page", WAIT, () -> app.view(main, "view_pager") != null);
     ViewPager2 pager = (ViewPager2) app.view(main, "view_pager");
-    app.await("the reels", WAIT, () -> pager != null && pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+    app.await("the reels", WAIT, () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+    app.await("the first reel playing", WAIT, () -> {
+      android.widget.VideoView video = find(pager, android.widget.VideoView.class);
+      return video != null && String.valueOf(shadowOf(video).getVideoPath()).contains("reels/1");
+    });
     open(NewsPageIds.fragment_reel_listing, null);
     list("recycler_view");
   }
