@@ -73,7 +73,7 @@ def unpack_aars():
     for name, classes in [(a, 'classes') for a in mains] + [(a, 'test-classes') for a in tests]:
         aar = os.path.join(main_dir if classes == 'classes' else test_dir, name)
         out = os.path.join(T, 'aar', name[:-4])
-        stamp = os.path.join(out, '.done')
+        stamp = os.path.join(T, classes, '.aar-' + name[:-4])  # gone with a cleaned class folder
         if not os.path.exists(stamp):
             shutil.rmtree(out, ignore_errors=True)
             with zipfile.ZipFile(aar) as z:
@@ -106,6 +106,7 @@ def unpack_aars():
                         new = rewrite_values(text, macros) if values else expand(re.sub(r'@id/', '@+id/', text), macros)
                         if new != text:
                             open(p, 'w', encoding='utf-8').write(new)
+            os.makedirs(os.path.dirname(stamp), exist_ok=True)
             open(stamp, 'w').close()
         pkg = None
         mf = os.path.join(out, 'AndroidManifest.xml')
@@ -158,7 +159,7 @@ HOLDER_TYPES = {0x04: 'attr', 0x07: 'dimen', 0x08: 'drawable', 0x09: 'font', 0x0
 def holder_ids():
     """(type, name) -> id that most id-holder classes (int constants 0x7f...) of the first commit give it."""
     votes = {}
-    const = re.compile(r'(?:(?:static final int|const val)\s+|^\s+)(\w+)\s*(?::\s*Int)?\s*=\s*(21\d{8})\b', re.M)
+    const = re.compile(r'(?:(?:static final int|final static int|const val)\s+|^\s+)(\w+)\s*(?::\s*Int)?\s*=\s*(21\d{8})\b', re.M)
     for d, _, files in os.walk(SRC):
         for n in files:
             if n.endswith('.java') or n.endswith('.kt'):

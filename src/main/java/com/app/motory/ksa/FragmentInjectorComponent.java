@@ -12,8 +12,8 @@ import com.app.motory.ksa.auth.register.RegisterFragment;
 import com.app.motory.ksa.auth.register.RegisterFragmentInjector;
 import com.app.motory.ksa.auth.verification.VerificationCodeFragment;
 import com.app.motory.ksa.auth.verification.VerificationFragmentInjector;
-//~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
-//~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragmentComponent;
+import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
+import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragmentComponent;
 import com.app.motory.ksa.compare.CompareFragment;
 import com.app.motory.ksa.compare.CompareFragmentInjector;
 import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
@@ -56,10 +56,10 @@ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.Re
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetComponent;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
-//~ import com.app.motory.ksa.features.fendato.presentation.FendaToComponent2;
-//~ import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
-//~ import com.app.motory.ksa.features.selritor.presentation.SelriTorComponent;
-//~ import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
+import com.app.motory.ksa.features.fendato.presentation.FendaToComponent2;
+import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
+import com.app.motory.ksa.features.selritor.presentation.SelriTorComponent;
+import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
 import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
 import com.app.motory.ksa.features.common.presentation.allServices.AllServicesInjector;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
@@ -68,18 +68,18 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBotto
 import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetInjector;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetInjector;
-//~ import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
-//~ import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragmentInjector;
+import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
+import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragmentInjector;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewInjector;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedInjector;
-//~ import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
-//~ import com.app.motory.ksa.features.filters.presentation.FilterListingFragmentInjector;
-//~ import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
-//~ import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragmentInjector;
+import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
+import com.app.motory.ksa.features.filters.presentation.FilterListingFragmentInjector;
+import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
+import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragmentInjector;
 import com.app.motory.ksa.features.forms.presentation.FormCarFragment;
 import com.app.motory.ksa.features.forms.presentation.FormCarFragmentComponent;
 import com.app.motory.ksa.features.forms.presentation.dialogs.SuccessFormCarDialog;
@@ -88,8 +88,8 @@ import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPa
 import com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentErrorDialogInjector;
 import com.app.motory.ksa.features.home.presentation.HomeFragment;
 import com.app.motory.ksa.features.home.presentation.HomeFragmentComponent;
-//~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
-//~ import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragmentInjector;
+import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
+import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragmentInjector;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragmentInjector;
 //~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
@@ -104,8 +104,8 @@ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFr
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragmentInjector;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetFragment;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetInjector;
-//~ import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
-//~ import com.app.motory.ksa.filters.FilterListBottomSheetFragmentInjector;
+import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
+import com.app.motory.ksa.filters.FilterListBottomSheetFragmentInjector;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragmentInjector;
 //~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
@@ -130,32 +130,32 @@ import com.app.motory.ksa.more.changecountry.ChangeCountryFragment;
 import com.app.motory.ksa.more.changecountry.ChangeCountryInjector;
 import com.app.motory.ksa.more.changeurl.ChangeUrlFragment;
 import com.app.motory.ksa.more.changeurl.ChangeUrlInjector;
-//~ import com.app.motory.ksa.newspage.MakesNewsComponent;
-//~ import com.app.motory.ksa.newspage.NewsByMakesDialog;
-//~ import com.app.motory.ksa.newspage.article.ArticleAccessibilityBottomSheetComponent;
-//~ import com.app.motory.ksa.newspage.article.ArticleDetailsFragment;
-//~ import com.app.motory.ksa.newspage.article.ArticleDetailsFragmentComponent;
-//~ import com.app.motory.ksa.newspage.article.ArticleFontSizeFragment;
-//~ import com.app.motory.ksa.newspage.article.ArticleFragment;
-//~ import com.app.motory.ksa.newspage.article.ArticleFragmentComponent;
-//~ import com.app.motory.ksa.newspage.article.form.NewsFormFragment;
-//~ import com.app.motory.ksa.newspage.article.form.NewsFormFragmentInjector;
-//~ import com.app.motory.ksa.newspage.author.AuthorFragment;
-//~ import com.app.motory.ksa.newspage.author.AuthorFragmentInjector;
-//~ import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragment;
-//~ import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragmentInjector;
-//~ import com.app.motory.ksa.newspage.category.NewsAllFragment;
-//~ import com.app.motory.ksa.newspage.category.NewsAllFragmentInjector;
-//~ import com.app.motory.ksa.newspage.category.NewsCategoryFragment;
-//~ import com.app.motory.ksa.newspage.category.NewsCategoryFragmentInjector;
-//~ import com.app.motory.ksa.newspage.main.NewsFragment;
-//~ import com.app.motory.ksa.newspage.main.NewsFragmentComponent;
-//~ import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragment;
-//~ import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragmentComponent;
-//~ import com.app.motory.ksa.newspage.search.NewsSearchFragment;
-//~ import com.app.motory.ksa.newspage.search.NewsSearchFragmentComponent;
-//~ import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
-//~ import com.app.motory.ksa.newspage.tags.NewsTagsFragmentComponent;
+import com.app.motory.ksa.newspage.MakesNewsComponent;
+import com.app.motory.ksa.newspage.NewsByMakesDialog;
+import com.app.motory.ksa.newspage.article.ArticleAccessibilityBottomSheetComponent;
+import com.app.motory.ksa.newspage.article.ArticleDetailsFragment;
+import com.app.motory.ksa.newspage.article.ArticleDetailsFragmentComponent;
+import com.app.motory.ksa.newspage.article.ArticleFontSizeFragment;
+import com.app.motory.ksa.newspage.article.ArticleFragment;
+import com.app.motory.ksa.newspage.article.ArticleFragmentComponent;
+import com.app.motory.ksa.newspage.article.form.NewsFormFragment;
+import com.app.motory.ksa.newspage.article.form.NewsFormFragmentInjector;
+import com.app.motory.ksa.newspage.author.AuthorFragment;
+import com.app.motory.ksa.newspage.author.AuthorFragmentInjector;
+import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragment;
+import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragmentInjector;
+import com.app.motory.ksa.newspage.category.NewsAllFragment;
+import com.app.motory.ksa.newspage.category.NewsAllFragmentInjector;
+import com.app.motory.ksa.newspage.category.NewsCategoryFragment;
+import com.app.motory.ksa.newspage.category.NewsCategoryFragmentInjector;
+import com.app.motory.ksa.newspage.main.NewsFragment;
+import com.app.motory.ksa.newspage.main.NewsFragmentComponent;
+import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragment;
+import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragmentComponent;
+import com.app.motory.ksa.newspage.search.NewsSearchFragment;
+import com.app.motory.ksa.newspage.search.NewsSearchFragmentComponent;
+import com.app.motory.ksa.newspage.tags.NewsTagsFragment;
+import com.app.motory.ksa.newspage.tags.NewsTagsFragmentComponent;
 import com.app.motory.ksa.notification.NotificationFragment;
 import com.app.motory.ksa.notification.NotificationFragmentComponent;
 import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
@@ -166,10 +166,10 @@ import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
 import com.app.motory.ksa.offerdetails.OfferDetailsInjector;
 import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
 import com.app.motory.ksa.purchase.OffersPurchaseComponent;
-//~ import com.app.motory.ksa.reels.ReelFragment;
-//~ import com.app.motory.ksa.reels.ReelFragmentInjector;
-//~ import com.app.motory.ksa.reels.ReelListingFragment;
-//~ import com.app.motory.ksa.reels.ReelListingFragmentInjector;
+import com.app.motory.ksa.reels.ReelFragment;
+import com.app.motory.ksa.reels.ReelFragmentInjector;
+import com.app.motory.ksa.reels.ReelListingFragment;
+import com.app.motory.ksa.reels.ReelListingFragmentInjector;
 import com.app.motory.ksa.search.SearchFragment;
 import com.app.motory.ksa.search.SearchFragmentInjector;
 import com.app.motory.ksa.welvario.WelvaRioFragment;
@@ -222,12 +222,12 @@ import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragmentInjector;
 import com.app.motory.ksa.valuatecar.ValuateCarFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFragmentInjector;
-//~ import com.app.motory.ksa.videos.AllVideosComponent;
-//~ import com.app.motory.ksa.videos.AllVideosFragment;
-//~ import com.app.motory.ksa.videos.VideosMainFragment;
-//~ import com.app.motory.ksa.videos.VideosMainInjector;
-//~ import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
-//~ import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragmentInjector;
+import com.app.motory.ksa.videos.AllVideosComponent;
+import com.app.motory.ksa.videos.AllVideosFragment;
+import com.app.motory.ksa.videos.VideosMainFragment;
+import com.app.motory.ksa.videos.VideosMainInjector;
+import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
+import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragmentInjector;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
@@ -249,7 +249,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region carmodelsbymakes">
-        //~ CarModelByMakesFragmentComponent,
+        CarModelByMakesFragmentComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -301,13 +301,13 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.fendato">
-        //~ FendaToComponent2,
+        FendaToComponent2,
         //</editor-fold>
 
         // =================================================================================================
 
         //<editor-fold desc="region features.selritor">
-        //~ SelriTorComponent,
+        SelriTorComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -322,7 +322,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.telnorel">
-        //~ TelnoRelFragmentInjector,
+        TelnoRelFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -336,8 +336,8 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.filters">
-        //~ FilterListingFragmentInjector,
-        //~ FilterSearchListFragmentInjector,
+        FilterListingFragmentInjector,
+        FilterSearchListFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -357,7 +357,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.knowledgecenter">
-        //~ KnowledgeCenterFragmentInjector,
+        KnowledgeCenterFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -380,7 +380,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region filters">
-        //~ FilterListBottomSheetFragmentInjector,
+        FilterListBottomSheetFragmentInjector,
         //~ FilterNewBottomSheetFragmentInjector,
         //~ FilterUsedBottomSheetFragmentInjector,
         //</editor-fold>
@@ -418,47 +418,47 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region newspage">
-        //~ MakesNewsComponent,
+        MakesNewsComponent,
         //</editor-fold>
 
         // =================================================================================================
 
         //<editor-fold desc="region newspage.article">
-        //~ ArticleAccessibilityBottomSheetComponent,
-        //~ ArticleDetailsFragmentComponent,
-        //~ ArticleFragmentComponent,
-        //~ NewsFormFragmentInjector,
+        ArticleAccessibilityBottomSheetComponent,
+        ArticleDetailsFragmentComponent,
+        ArticleFragmentComponent,
+        NewsFormFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
 
         //<editor-fold desc="region newspage.author">
-        //~ AuthorFragmentInjector,
+        AuthorFragmentInjector,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.authortags">
-        //~ AuthorTagsPageFragmentInjector,
+        AuthorTagsPageFragmentInjector,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.category">
-        //~ NewsAllFragmentInjector,
-        //~ NewsCategoryFragmentInjector,
+        NewsAllFragmentInjector,
+        NewsCategoryFragmentInjector,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.main">
-        //~ NewsFragmentComponent,
+        NewsFragmentComponent,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.savedarticle">
-        //~ SavedArticlesFragmentComponent,
+        SavedArticlesFragmentComponent,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.search">
-        //~ NewsSearchFragmentComponent,
+        NewsSearchFragmentComponent,
         //</editor-fold>
 
         //<editor-fold desc="region newspage.tags">
-        //~ NewsTagsFragmentComponent,
+        NewsTagsFragmentComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -489,8 +489,8 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region reels">
-        //~ ReelFragmentInjector,
-        //~ ReelListingFragmentInjector,
+        ReelFragmentInjector,
+        ReelListingFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -550,9 +550,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region videos">
-        //~ AllVideosComponent,
-        //~ VideosMainInjector,
-        //~ VideoDetailsFragmentInjector,
+        AllVideosComponent,
+        VideosMainInjector,
+        VideoDetailsFragmentInjector,
         //</editor-fold>
 
         FragmentComponent,
@@ -583,27 +583,27 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectAllServicesFragment(AllServicesFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectAllVideosFragment(AllVideosFragment fragment);
+    @Override
+    public abstract void injectAllVideosFragment(AllVideosFragment fragment);
 
-    //~ // The method name says accessibility bottom sheet, but the parameter type is
-    //~ // ArticleFontSizeFragment. The name and signature have to match
-    //~ // ArticleAccessibilityBottomSheetComponent as declared there. Renaming either side alone
-    //~ // breaks the override.
-    //~ @Override
-    //~ public abstract void injectArticleAccessibilityBottomSheet(ArticleFontSizeFragment fragment);
+    // The method name says accessibility bottom sheet, but the parameter type is
+    // ArticleFontSizeFragment. The name and signature have to match
+    // ArticleAccessibilityBottomSheetComponent as declared there. Renaming either side alone
+    // breaks the override.
+    @Override
+    public abstract void injectArticleAccessibilityBottomSheet(ArticleFontSizeFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectArticleDetailsFragment(ArticleDetailsFragment fragment);
+    @Override
+    public abstract void injectArticleDetailsFragment(ArticleDetailsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectArticleFragment(ArticleFragment fragment);
+    @Override
+    public abstract void injectArticleFragment(ArticleFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectAuthorFragment(AuthorFragment fragment);
+    @Override
+    public abstract void injectAuthorFragment(AuthorFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectAuthorTagsPageFragment(AuthorTagsPageFragment fragment);
+    @Override
+    public abstract void injectAuthorTagsPageFragment(AuthorTagsPageFragment fragment);
 
     @Override
     public abstract void injectBodyTypeBottomSheetFragment(BodyTypeBottomSheetFragment fragment);
@@ -614,19 +614,19 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectCarDetailsFragment(CarDetailsFragment fragment);
 
-    //~ // The fragment type is FendaToFragment, while the interface supplying this method is
-    //~ // FendaToComponent2. A search for a matching FendaToFragment injector name will not find
-    //~ // it.
-    //~ @Override
-    //~ public abstract void injectFendaToFragment(FendaToFragment fragment);
+    // The fragment type is FendaToFragment, while the interface supplying this method is
+    // FendaToComponent2. A search for a matching FendaToFragment injector name will not find
+    // it.
+    @Override
+    public abstract void injectFendaToFragment(FendaToFragment fragment);
 
-    //~ // This method comes from CarModelByMakesFragmentComponent, which sits in its own
-    //~ // carmodelsbymakes region of the implements list.
-    //~ @Override
-    //~ public abstract void injectCarModelByMakesFragment(CarModelByMakesFragment fragment);
+    // This method comes from CarModelByMakesFragmentComponent, which sits in its own
+    // carmodelsbymakes region of the implements list.
+    @Override
+    public abstract void injectCarModelByMakesFragment(CarModelByMakesFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectSelriTorFragment(SelriTorFragment fragment);
+    @Override
+    public abstract void injectSelriTorFragment(SelriTorFragment fragment);
 
     @Override
     public abstract void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment);
@@ -704,8 +704,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectEditUserPhoneFragment(EditUserPhoneFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectTelnoRelFragment(TelnoRelFragment fragment);
+    @Override
+    public abstract void injectTelnoRelFragment(TelnoRelFragment fragment);
 
     //~ @Override
     //~ public abstract void injectFavoritesListingFragment(FavoritesListingFragment fragment);
@@ -722,17 +722,17 @@ public abstract class FragmentInjectorComponent implements
     //~ @Override
     //~ public abstract void injectFilterDealersResultsBottomSheetFragment(FilterDealersResultsBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment);
+    @Override
+    public abstract void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFilterListingFragment(FilterListingFragment fragment);
+    @Override
+    public abstract void injectFilterListingFragment(FilterListingFragment fragment);
 
     //~ @Override
     //~ public abstract void injectFilterNewBottomSheetFragment(FilterNewBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFilterSearchListFragment(FilterSearchListFragment fragment);
+    @Override
+    public abstract void injectFilterSearchListFragment(FilterSearchListFragment fragment);
 
     //~ @Override
     //~ public abstract void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment);
@@ -749,8 +749,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectHomeFragment(HomeFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment);
+    @Override
+    public abstract void injectKnowledgeCenterFragment(KnowledgeCenterFragment fragment);
 
     @Override
     public abstract void injectLoginFragment(LoginFragment fragment);
@@ -761,11 +761,11 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectLookupItemsBottomSheetFragment(LookupItemsBottomSheetFragment fragment);
 
-    //~ // The method name says makes news bottom sheet, but the parameter is NewsByMakesDialog. The
-    //~ // method is supplied by MakesNewsComponent in the newspage region. Keep the name as declared
-    //~ // in that interface, or the override stops matching.
-    //~ @Override
-    //~ public abstract void injectMakesNewsBottomSheetFragment(NewsByMakesDialog fragment);
+    // The method name says makes news bottom sheet, but the parameter is NewsByMakesDialog. The
+    // method is supplied by MakesNewsComponent in the newspage region. Keep the name as declared
+    // in that interface, or the override stops matching.
+    @Override
+    public abstract void injectMakesNewsBottomSheetFragment(NewsByMakesDialog fragment);
 
     @Override
     public abstract void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment);
@@ -779,23 +779,23 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectMyAdsListingFragment(MyAdsListingFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsAllFragment(NewsAllFragment fragment);
+    @Override
+    public abstract void injectNewsAllFragment(NewsAllFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsCategoryFragment(NewsCategoryFragment fragment);
+    @Override
+    public abstract void injectNewsCategoryFragment(NewsCategoryFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsFormFragment(NewsFormFragment fragment);
+    @Override
+    public abstract void injectNewsFormFragment(NewsFormFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsFragment(NewsFragment fragment);
+    @Override
+    public abstract void injectNewsFragment(NewsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsSearchFragment(NewsSearchFragment fragment);
+    @Override
+    public abstract void injectNewsSearchFragment(NewsSearchFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectNewsTagsFragment(NewsTagsFragment fragment);
+    @Override
+    public abstract void injectNewsTagsFragment(NewsTagsFragment fragment);
 
     @Override
     public abstract void injectNotificationDetailsFragment(NotificationDetailsFragment fragment);
@@ -830,11 +830,11 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectPackagesPageFragment(PackagesPageFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectReelFragment(ReelFragment fragment);
+    @Override
+    public abstract void injectReelFragment(ReelFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectReelListingFragment(ReelListingFragment fragment);
+    @Override
+    public abstract void injectReelListingFragment(ReelListingFragment fragment);
 
     @Override
     public abstract void injectRegisterFragment(RegisterFragment fragment);
@@ -856,8 +856,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectResidualValueErrorDialog(ResidualValueErrorDialog fragment);
 
-    //~ @Override
-    //~ public abstract void injectSavedArticlesFragment(SavedArticlesFragment fragment);
+    @Override
+    public abstract void injectSavedArticlesFragment(SavedArticlesFragment fragment);
 
     @Override
     public abstract void injectSearchFragment(SearchFragment fragment);
@@ -930,11 +930,11 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectVerificationCodeFragment(VerificationCodeFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectVideoDetailsFragment(VideoDetailsFragment fragment);
+    @Override
+    public abstract void injectVideoDetailsFragment(VideoDetailsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectVideosMainFragment(VideosMainFragment fragment);
+    @Override
+    public abstract void injectVideosMainFragment(VideosMainFragment fragment);
 
     @Override
     public abstract void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment);
