@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import com.app.motory.ksa.AppEntryPoint;
+import com.app.motory.ksa.data.app.AppEntryPoint;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.start.AppDriver;
