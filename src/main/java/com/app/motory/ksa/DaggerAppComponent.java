@@ -69,8 +69,8 @@ import app.domain.usecase.SavedArticlesToggleUseCase;
 import app.domain.usecase.SubmitReportUseCase;
 import app.electrical.usecase.TelnoRelPageUseCase;
 import app.favorites.api.FavoritesApi;
-//~ import app.favorites.domain.GetFavoritesListUseCase;
-//~ import app.favorites.domain.GetFavoritesUsedListUseCase;
+import app.favorites.domain.GetFavoritesListUseCase;
+import app.favorites.domain.GetFavoritesUsedListUseCase;
 import app.favorites.domain.ToggleFavouriteUseCase;
 import app.favorites.mapping.FavoriteMapper;
 import app.fendato.usecase.FendaToPagingUseCase;
@@ -89,10 +89,10 @@ import app.home.network.HomeApiService;
 import app.mapper.AllServicesMapper;
 import app.mapper.FendaToMapper;
 import app.mapper.RemoteToDomainMapper;
-//~ import app.myrequests.MyRequestsDataSource;
-//~ import app.myrequests.usecases.GetMyRequestsUseCase;
-//~ import app.myrequests.usecases.GetOtherRequestsUseCase;
-//~ import app.myrequests.usecases.GetRequestDetailsUseCase;
+import app.myrequests.MyRequestsDataSource;
+import app.myrequests.usecases.GetMyRequestsUseCase;
+import app.myrequests.usecases.GetOtherRequestsUseCase;
+import app.myrequests.usecases.GetRequestDetailsUseCase;
 import app.offers.mapping.OffersMapper;
 import app.offers.paging.OffersPagingUseCase;
 import app.selritor.mapping.SelriTorMapper;
@@ -184,16 +184,16 @@ import com.app.motory.ksa.data.storage.MotoryDatabase;
 import com.app.motory.ksa.data.storage.dao.CountryDao;
 import com.app.motory.ksa.data.storage.repository.CountryRepository;
 import com.app.motory.ksa.data.storage.repository.CountryRepositoryImpl;
-//~ import com.app.motory.ksa.dealers.DealersFragment;
+import com.app.motory.ksa.dealers.DealersFragment;
 import com.app.motory.ksa.dealers.DealersViewModel;
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel;
-//~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
+import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
 //~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
-//~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel;
+import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel;
 import com.app.motory.ksa.editprofile.EditProfileFragment;
 import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
 import com.app.motory.ksa.editprofile.info.EditUserInfoViewModel;
-//~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
+import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
 import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
 import com.app.motory.ksa.features.cardetails.data.repository.CarDetailsRepositoryImpl;
@@ -235,13 +235,13 @@ import com.app.motory.ksa.features.home.presentation.HomeViewModel;
 import com.app.motory.ksa.features.knowledgecenter.data.repository.KnowledgeCenterRepositoryImpl;
 import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
 import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel;
-//~ import com.app.motory.ksa.features.myrequests.data.repository.MyRequestsRepositoryImpl;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel;
+import com.app.motory.ksa.features.myrequests.data.repository.MyRequestsRepositoryImpl;
+import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel;
+import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel;
+import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel;
 import com.app.motory.ksa.features.offers.data.repository.OffersRepositoryImpl;
 import com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel;
@@ -412,7 +412,7 @@ import knowledgecenter.navigation.GetKnowledgeCenterUseCase;
 import knowledgecenter.navigation.VideoDetailsNavigator;
 import knowledgecenter.navigation.VideosMainNavigator;
 import knowledgecenterremote.RemoteKnowledgeCenterDataSource;
-//~ import myrequests.MyRequestsMapper;
+import myrequests.MyRequestsMapper;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import ralvevel.RalveVel;
@@ -1068,9 +1068,9 @@ public final class DaggerAppComponent {
     public void injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectDealersFragment(DealersFragment fragment) {
-    //~ }
+    @Override
+    public void injectDealersFragment(DealersFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectDealerDetailsFragment(DealerDetailsFragment fragment) {
@@ -1168,10 +1168,10 @@ public final class DaggerAppComponent {
     //~ public void injectFilterNewBottomSheetFragment(FilterNewBottomSheetFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectFilterDealersResultsBottomSheetFragment(
-        //~ FilterDealersResultsBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectFilterDealersResultsBottomSheetFragment(
+        FilterDealersResultsBottomSheetFragment fragment) {
+    }
 
     @Override
     public void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment) {
@@ -1193,9 +1193,9 @@ public final class DaggerAppComponent {
     public void injectEditUserInfoFragment(EditUserInfoFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectEditDealerInfoFragment(EditDealerInfoFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditDealerInfoFragment(EditDealerInfoFragment fragment) {
+    }
 
     @Override
     public void injectEditUserPasswordFragment(EditUserPasswordFragment fragment) {
@@ -1258,17 +1258,17 @@ public final class DaggerAppComponent {
     public void injectSubMenuBottomSheetFragment(SubMenuBottomSheetFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectRequestsListFragment(RequestsListFragment fragment) {
-    //~ }
+    @Override
+    public void injectRequestsListFragment(RequestsListFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectRequestDetailsFragment(RequestDetailsFragment fragment) {
-    //~ }
+    @Override
+    public void injectRequestDetailsFragment(RequestDetailsFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectRequestCategoryFragment(RequestCategoryFragment fragment) {
-    //~ }
+    @Override
+    public void injectRequestCategoryFragment(RequestCategoryFragment fragment) {
+    }
 
     @Override
     public void injectFormCarFragment(FormCarFragment fragment) {
@@ -1547,7 +1547,7 @@ public final class DaggerAppComponent {
 
     private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
-    //~ private Provider<DealerDetailsViewModel> dealerDetailsViewModelProvider;
+    private Provider<DealerDetailsViewModel> dealerDetailsViewModelProvider;
 
     private Provider<DealersViewModel> dealersViewModelProvider;
 
@@ -1622,11 +1622,11 @@ public final class DaggerAppComponent {
 
     private Provider<ReelsViewModel> reelsViewModelProvider;
 
-    //~ private Provider<RequestCategoryViewModel> requestCategoryViewModelProvider;
+    private Provider<RequestCategoryViewModel> requestCategoryViewModelProvider;
 
-    //~ private Provider<RequestDetailsViewModel> requestDetailsViewModelProvider;
+    private Provider<RequestDetailsViewModel> requestDetailsViewModelProvider;
 
-    //~ private Provider<RequestsListViewModel> requestsListViewModelProvider;
+    private Provider<RequestsListViewModel> requestsListViewModelProvider;
 
     private Provider<ResidualValueViewModel> residualValueViewModelProvider;
 
@@ -1701,14 +1701,14 @@ public final class DaggerAppComponent {
       return new ToggleFavouriteUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
     }
 
-    //~ /**
-     //~ * This and the API variant above wrap the same favourite repository accessor. Two use cases
-     //~ * obtained this way therefore act on the repository the singleton component supplies, not on
-     //~ * separate ones.
-     //~ */
-    //~ private FavoriteToggleUseCase addRemoveFavoriteCarUseCase() {
-      //~ return new FavoriteToggleUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+     * This and the API variant above wrap the same favourite repository accessor. Two use cases
+     * obtained this way therefore act on the repository the singleton component supplies, not on
+     * separate ones.
+     */
+    private FavoriteToggleUseCase addRemoveFavoriteCarUseCase() {
+      return new FavoriteToggleUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    }
 
     private SavedArticlesToggleUseCase addRemoveSaveNewsUseCase() {
       // The provider's get() result is cast to SavedArticlesRepository. The cast fails at runtime
@@ -1720,9 +1720,9 @@ public final class DaggerAppComponent {
       return component.addRemoveFavoriteApiUseCase();
     }
 
-    //~ public static FavoriteToggleUseCase accessAddRemoveFavoriteCarUseCase(ViewModelCImpl component) {
-      //~ return component.addRemoveFavoriteCarUseCase();
-    //~ }
+    public static FavoriteToggleUseCase accessAddRemoveFavoriteCarUseCase(ViewModelCImpl component) {
+      return component.addRemoveFavoriteCarUseCase();
+    }
 
     private FendaToPagingUseCase callListingApiWithCarTypeUseCase() {
       return new FendaToPagingUseCase(SingletonComponentImpl.accessFendaToRepositoryImpl(singletonCImpl));
@@ -1754,17 +1754,17 @@ public final class DaggerAppComponent {
       return component.checkEnableReportUseCase();
     }
 
-    //~ /**
-     //~ * The field-style name favoriteListUseCase differs from the type GetFavoritesListUseCase.
-     //~ * accessFavoriteListUseCase() uses this name, so keep the two in step when renaming.
-     //~ */
-    //~ private GetFavoritesListUseCase favoriteListUseCase() {
-      //~ return new GetFavoritesListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+     * The field-style name favoriteListUseCase differs from the type GetFavoritesListUseCase.
+     * accessFavoriteListUseCase() uses this name, so keep the two in step when renaming.
+     */
+    private GetFavoritesListUseCase favoriteListUseCase() {
+      return new GetFavoritesListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    }
 
-    //~ private GetFavoritesUsedListUseCase favoriteUsedListUseCase() {
-      //~ return new GetFavoritesUsedListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetFavoritesUsedListUseCase favoriteUsedListUseCase() {
+      return new GetFavoritesUsedListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    }
 
     private GetFiltersUseCase filtersApiUseCase() {
       return new GetFiltersUseCase(SingletonComponentImpl.accessFiltersRepositoryImpl(singletonCImpl));
@@ -1813,33 +1813,33 @@ public final class DaggerAppComponent {
       return new GetHomePageDataUseCase(SingletonComponentImpl.accessHomeRepositoryImpl(singletonCImpl));
     }
 
-    //~ /**
-     //~ * Requests list, request components and request details all wrap the same my-requests
-     //~ * repository accessor.
-     //~ */
-    //~ private GetMyRequestsUseCase getMyRequestsUseCase() {
-      //~ return new GetMyRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+     * Requests list, request components and request details all wrap the same my-requests
+     * repository accessor.
+     */
+    private GetMyRequestsUseCase getMyRequestsUseCase() {
+      return new GetMyRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
+    }
 
     private GetReportSectionsUseCase getReportUseCase() {
       return new GetReportSectionsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
     }
 
-    //~ private GetOtherRequestsUseCase getRequestComponentsUseCase() {
-      //~ return new GetOtherRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetOtherRequestsUseCase getRequestComponentsUseCase() {
+      return new GetOtherRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
+    }
 
-    //~ private GetRequestDetailsUseCase getRequestDetailsUseCase() {
-      //~ return new GetRequestDetailsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetRequestDetailsUseCase getRequestDetailsUseCase() {
+      return new GetRequestDetailsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
+    }
 
     public static CountriesUseCase accessCountriesUseCase(ViewModelCImpl component) {
       return component.countriesUseCase();
     }
 
-    //~ public static GetFavoritesListUseCase accessFavoriteListUseCase(ViewModelCImpl component) {
-      //~ return component.favoriteListUseCase();
-    //~ }
+    public static GetFavoritesListUseCase accessFavoriteListUseCase(ViewModelCImpl component) {
+      return component.favoriteListUseCase();
+    }
 
     private ImagesCountriesUseCase imagesCountriesUseCase() {
       return new ImagesCountriesUseCase(SingletonComponentImpl.getStartupRepositoryImpl(singletonCImpl));
@@ -1871,7 +1871,7 @@ public final class DaggerAppComponent {
       this.compareViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
       this.contactUsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.contactUsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      //~ this.dealerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.dealerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
       this.dealersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
       this.downPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.editMyListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
@@ -1910,9 +1910,9 @@ public final class DaggerAppComponent {
       this.paymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
       this.purchaseFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
       this.reelsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      //~ this.requestCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      //~ this.requestDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      //~ this.requestsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.requestCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.requestDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.requestsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
       this.residualValueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
       this.savedArticlesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
       this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
@@ -1926,13 +1926,13 @@ public final class DaggerAppComponent {
       this.videosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
     }
 
-    //~ // Static accessors to the component's private use-case factories.
-    //~ public static GetFavoritesUsedListUseCase favoriteUsedListUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ // Static bridges like this one let code outside the class, such as the switch inside
-      //~ // SwitchingProvider, reach a private factory. Each call returns whatever the private
-      //~ // factory returns, here a fresh object on every call.
-      //~ return viewModelCImpl.favoriteUsedListUseCase();
-    //~ }
+    // Static accessors to the component's private use-case factories.
+    public static GetFavoritesUsedListUseCase favoriteUsedListUseCase2(ViewModelCImpl viewModelCImpl) {
+      // Static bridges like this one let code outside the class, such as the switch inside
+      // SwitchingProvider, reach a private factory. Each call returns whatever the private
+      // factory returns, here a fresh object on every call.
+      return viewModelCImpl.favoriteUsedListUseCase();
+    }
 
     public static GetFiltersUseCase filtersApiUseCase2(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.filtersApiUseCase();
@@ -2025,9 +2025,9 @@ public final class DaggerAppComponent {
       return viewModelCImpl.getHomePageDataUseCase();
     }
 
-    //~ public static GetMyRequestsUseCase getMyRequestsUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getMyRequestsUseCase();
-    //~ }
+    public static GetMyRequestsUseCase getMyRequestsUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getMyRequestsUseCase();
+    }
 
     /**
     * The country repository comes from a provider and is cast to the CountryRepository
@@ -2041,13 +2041,13 @@ public final class DaggerAppComponent {
       return viewModelCImpl.getReportUseCase();
     }
 
-    //~ public static GetOtherRequestsUseCase getRequestComponentsUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getRequestComponentsUseCase();
-    //~ }
+    public static GetOtherRequestsUseCase getRequestComponentsUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getRequestComponentsUseCase();
+    }
 
-    //~ public static GetRequestDetailsUseCase getRequestDetailsUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getRequestDetailsUseCase();
-    //~ }
+    public static GetRequestDetailsUseCase getRequestDetailsUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getRequestDetailsUseCase();
+    }
 
     public static ImagesCountriesUseCase imagesCountriesUseCase2(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.imagesCountriesUseCase();
@@ -2104,7 +2104,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.compare.CompareViewModel", ((Provider) compareViewModelProvider))
           .put("com.app.motory.ksa.statics.form.ContactUsFormViewModel", ((Provider) contactUsFormViewModelProvider))
           .put("com.app.motory.ksa.statics.ContactUsViewModel", ((Provider) contactUsViewModelProvider))
-          //~ .put("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel", ((Provider) dealerDetailsViewModelProvider))
+          .put("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel", ((Provider) dealerDetailsViewModelProvider))
           .put("com.app.motory.ksa.dealers.DealersViewModel", ((Provider) dealersViewModelProvider))
           .put("com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel", ((Provider) downPaymentViewModelProvider))
           .put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
@@ -2139,9 +2139,9 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.welvario.payment.PaymentViewModel", ((Provider) paymentViewModelProvider))
           .put("com.app.motory.ksa.purchase.PurchaseFormViewModel", ((Provider) purchaseFormViewModelProvider))
           .put("com.app.motory.ksa.reels.ReelsViewModel", ((Provider) reelsViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel", ((Provider) requestCategoryViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel", ((Provider) requestDetailsViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel", ((Provider) requestsListViewModelProvider))
+          .put("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel", ((Provider) requestCategoryViewModelProvider))
+          .put("com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel", ((Provider) requestDetailsViewModelProvider))
+          .put("com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel", ((Provider) requestsListViewModelProvider))
           .put("com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueViewModel", ((Provider) residualValueViewModelProvider))
           .put("com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel", ((Provider) savedArticlesViewModelProvider))
           .put("com.app.motory.ksa.search.SearchViewModel", ((Provider) searchViewModelProvider))
@@ -2230,11 +2230,11 @@ public final class DaggerAppComponent {
           case 4: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel 
           return (T) new BankInfoViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
-          //~ case 5: // com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel 
-          //~ // Use cases built through ViewModelCImpl helpers come from this view-model component,
-          //~ // while repositories, Prefs, Moshi and analytics come from the singleton component. The
-          //~ // argument order must match the constructor's parameter order.
-          //~ return (T) new CarDetailsViewModel(ViewModelCImpl.getCarDetailsUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveSaveNewsUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteCarUseCase(viewModelCImpl), ViewModelCImpl.getReportUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitReportUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), ViewModelCImpl.accessCheckEnableReportUseCase(viewModelCImpl));
+          case 5: // com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel 
+          // Use cases built through ViewModelCImpl helpers come from this view-model component,
+          // while repositories, Prefs, Moshi and analytics come from the singleton component. The
+          // argument order must match the constructor's parameter order.
+          return (T) new CarDetailsViewModel(ViewModelCImpl.getCarDetailsUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveSaveNewsUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteCarUseCase(viewModelCImpl), ViewModelCImpl.getReportUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitReportUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), ViewModelCImpl.accessCheckEnableReportUseCase(viewModelCImpl));
 
           case 6: // com.app.motory.ksa.features.fendato.presentation.FendaToViewModel 
           // A new AccessTokenStore is created for each FendaToViewModel rather than taken from
@@ -2265,10 +2265,10 @@ public final class DaggerAppComponent {
           case 13: // com.app.motory.ksa.statics.ContactUsViewModel 
           return (T) new ContactUsViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get());
 
-          //~ case 14: // com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel 
-          //~ // Receives the same listing, favorite and engagement use cases as FendaToViewModel,
-          //~ // plus its own fresh AccessTokenStore instance.
-          //~ return (T) new DealerDetailsViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 14: // com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel 
+          // Receives the same listing, favorite and engagement use cases as FendaToViewModel,
+          // plus its own fresh AccessTokenStore instance.
+          return (T) new DealerDetailsViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 15: // com.app.motory.ksa.dealers.DealersViewModel 
           return (T) new DealersViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
@@ -2387,16 +2387,16 @@ public final class DaggerAppComponent {
           case 48: // com.app.motory.ksa.reels.ReelsViewModel 
           return (T) new ReelsViewModel((ReelsCarRepository) DaggerAppComponent.SingletonComponentImpl.reelsCarRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 49: // com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel 
-          //~ // Cases 49 and 51 each obtain their own getMyRequestsUseCase2 result through the helper,
-          //~ // so any sharing between them depends on that helper.
-          //~ return (T) new RequestCategoryViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), new AccessTokenStore());
+          case 49: // com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel 
+          // Cases 49 and 51 each obtain their own getMyRequestsUseCase2 result through the helper,
+          // so any sharing between them depends on that helper.
+          return (T) new RequestCategoryViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), new AccessTokenStore());
 
-          //~ case 50: // com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel 
-          //~ return (T) new RequestDetailsViewModel(ViewModelCImpl.getRequestDetailsUseCase2(viewModelCImpl));
+          case 50: // com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel 
+          return (T) new RequestDetailsViewModel(ViewModelCImpl.getRequestDetailsUseCase2(viewModelCImpl));
 
-          //~ case 51: // com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel 
-          //~ return (T) new RequestsListViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), ViewModelCImpl.getRequestComponentsUseCase2(viewModelCImpl));
+          case 51: // com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel 
+          return (T) new RequestsListViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), ViewModelCImpl.getRequestComponentsUseCase2(viewModelCImpl));
 
           case 52: // com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueViewModel 
           return (T) new ResidualValueViewModel((CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
@@ -2569,7 +2569,7 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteMyListingDataSource> provideRemoteMyListingDataSourceProvider;
 
-    //~ private Provider<MyRequestsDataSource> provideRemoteMyRequestsDataSourceProvider;
+    private Provider<MyRequestsDataSource> provideRemoteMyRequestsDataSourceProvider;
 
     private Provider<FendaToService> provideRemoteNewFendaToDataSourceProvider;
 
@@ -2646,13 +2646,13 @@ public final class DaggerAppComponent {
       return component.provideMainRetrofitProvider;
     }
 
-    //~ /**
-     //~ * Unlike the Provider accessors, this one builds its value through the private factory method
-     //~ * on every call.
-     //~ */
-    //~ public static MyRequestsRepositoryImpl getMyRequestsRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.myRequestsRepositoryImpl();
-    //~ }
+    /**
+     * Unlike the Provider accessors, this one builds its value through the private factory method
+     * on every call.
+     */
+    public static MyRequestsRepositoryImpl getMyRequestsRepositoryImpl(SingletonComponentImpl component) {
+      return component.myRequestsRepositoryImpl();
+    }
 
     public static Provider getProvideMoshiProvider(SingletonComponentImpl component) {
       return component.provideMoshiProvider;
@@ -3093,7 +3093,7 @@ public final class DaggerAppComponent {
       this.provideRemoteOffersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 73));
       this.provideRemoteReelsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 75));
       this.reelsCarRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 74));
-      //~ this.provideRemoteMyRequestsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 76));
+      this.provideRemoteMyRequestsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 76));
       this.provideRemoteSearchDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 78));
       this.searchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 77));
       this.provideRemoteValuateCarDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 80));
@@ -3154,18 +3154,18 @@ public final class DaggerAppComponent {
       return component.userRepositoryProvider;
     }
 
-    //~ /**
-     //~ * A new mapper and a new RemoteToDomainMapper are created on every call. No instance is shared
-     //~ * between repositories.
-     //~ */
-    //~ private MyRequestsMapper myRequestsMapper() {
-      //~ return new MyRequestsMapper(new RemoteToDomainMapper());
-    //~ }
+    /**
+     * A new mapper and a new RemoteToDomainMapper are created on every call. No instance is shared
+     * between repositories.
+     */
+    private MyRequestsMapper myRequestsMapper() {
+      return new MyRequestsMapper(new RemoteToDomainMapper());
+    }
 
-    //~ private MyRequestsRepositoryImpl myRequestsRepositoryImpl() {
-      //~ return new MyRequestsRepositoryImpl(provideRemoteMyRequestsDataSourceProvider.get(), myRequestsMapper(),
-          //~ networkErrorMapper());
-    //~ }
+    private MyRequestsRepositoryImpl myRequestsRepositoryImpl() {
+      return new MyRequestsRepositoryImpl(provideRemoteMyRequestsDataSourceProvider.get(), myRequestsMapper(),
+          networkErrorMapper());
+    }
 
     public static Provider accessFeaturingRepositoryProvider(SingletonComponentImpl component) {
       return component.featuringRepositoryProvider;

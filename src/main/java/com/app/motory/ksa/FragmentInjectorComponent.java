@@ -32,18 +32,18 @@ import com.app.motory.ksa.core.dialogs.SearchListFieldsBottomSheetComponent;
 import com.app.motory.ksa.core.dialogs.SearchListFieldsBottomSheetFragment;
 import com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueErrorDialog;
 import com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueErrorDialogComponent;
-//~ import com.app.motory.ksa.dealers.DealersFragment;
-//~ import com.app.motory.ksa.dealers.DealersFragmentInjector;
-//~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
-//~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragmentInjector;
+import com.app.motory.ksa.dealers.DealersFragment;
+import com.app.motory.ksa.dealers.DealersFragmentInjector;
+import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
+import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragmentInjector;
 //~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsComponent;
 //~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
 import com.app.motory.ksa.editprofile.EditProfileFragment;
 import com.app.motory.ksa.editprofile.EditProfileInjector;
 import com.app.motory.ksa.editprofile.info.EditUserInfoComponent;
 import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
-//~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoComponent;
-//~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
+import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoComponent;
+import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragmentInjector;
 import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
@@ -90,12 +90,12 @@ import com.app.motory.ksa.features.home.presentation.HomeFragment;
 import com.app.motory.ksa.features.home.presentation.HomeFragmentComponent;
 import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
 import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragmentInjector;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragmentInjector;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragmentInjector;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragmentInjector;
+import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragmentInjector;
+import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragmentInjector;
+import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragmentInjector;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragment;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByCompanyFragmentInjector;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragment;
@@ -274,8 +274,8 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region dealers">
-        //~ DealersFragmentInjector,
-        //~ FilterDealersResultsBottomSheetFragmentInjector,
+        DealersFragmentInjector,
+        FilterDealersResultsBottomSheetFragmentInjector,
         //~ DealerDetailsComponent,
         //</editor-fold>
 
@@ -284,7 +284,7 @@ public abstract class FragmentInjectorComponent implements
         //<editor-fold desc="region editprofile">
         EditProfileInjector,
         EditUserInfoComponent,
-        //~ EditDealerInfoComponent,
+        EditDealerInfoComponent,
         EditUserPasswordFragmentInjector,
         EditUserPhoneFragmentInjector,
         //</editor-fold>
@@ -363,9 +363,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.myrequests">
-        //~ RequestCategoryFragmentInjector,
-        //~ RequestDetailsFragmentInjector,
-        //~ RequestsListFragmentInjector,
+        RequestCategoryFragmentInjector,
+        RequestDetailsFragmentInjector,
+        RequestsListFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -661,8 +661,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectDealersFragment(DealersFragment fragment);
+    @Override
+    public abstract void injectDealersFragment(DealersFragment fragment);
 
     // DeeplinkChangeCountryDialog is injected through ChangeCountryDialogInjector, which is listed
     // in the main.dialogs region. This method is separate from injectChangeCountryFragment, which
@@ -686,8 +686,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectEditCompareListFragment(EditCompareListFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditDealerInfoFragment(EditDealerInfoFragment fragment);
+    @Override
+    public abstract void injectEditDealerInfoFragment(EditDealerInfoFragment fragment);
 
     @Override
     public abstract void injectEditMyListingFragment(EditMyListingFragment fragment);
@@ -719,8 +719,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectFeaturingFragment(FeaturingFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFilterDealersResultsBottomSheetFragment(FilterDealersResultsBottomSheetFragment fragment);
+    @Override
+    public abstract void injectFilterDealersResultsBottomSheetFragment(FilterDealersResultsBottomSheetFragment fragment);
 
     @Override
     public abstract void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment);
@@ -842,14 +842,14 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectRequestCategoryFragment(RequestCategoryFragment fragment);
+    @Override
+    public abstract void injectRequestCategoryFragment(RequestCategoryFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectRequestDetailsFragment(RequestDetailsFragment fragment);
+    @Override
+    public abstract void injectRequestDetailsFragment(RequestDetailsFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectRequestsListFragment(RequestsListFragment fragment);
+    @Override
+    public abstract void injectRequestsListFragment(RequestsListFragment fragment);
 
     // ResidualValueErrorDialog lives under core.dialogs. It is distinct from
     // DownPaymentErrorDialog, which belongs to features.forms and has its own injector.

@@ -73,7 +73,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
     DealerLocationAdapter.OnDealerLocationClickListener {
     private lateinit var binding: EditDealerInfoFragmentBinding
 
-    private var selectedPhoto: File? = null
+    internal var selectedPhoto: File? = null
     private var citiesArrayList: ArrayList<AuthComponentItem>? = null
     private var isClickCity: Boolean = false
     private var cityIdSelected: Int? = null
@@ -100,7 +100,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
 
     private var dealerLocationAdapter: DealerLocationAdapter? = null
 
-    private var isDealerLogoFromBE: Boolean = true
+    internal var isDealerLogoFromBE: Boolean = true
     /// View VALIDATOR PART
     private val validator: Validator by lazy {
         Validator(this).apply { setValidationListener(this@EditDealerInfoFragment) }
@@ -134,7 +134,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         initListeners()
     }
 
-    private fun checkValidateDealerEmpty() {
+    internal fun checkValidateDealerEmpty() {
         if (validateEmptyFields()) {
             binding.buttonContinue.enableButtonWithColor()
         } else {
@@ -145,7 +145,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
     /// setting dealer information section
     private fun checkValidateDealerNameAr() {
         val dealerNameAr = editTextDealerNameAr.text.toString()
-        val dealerNameArPreference: String = paperPreference.read("dealer_name_ar", "")
+        val dealerNameArPreference: String = paperPreference.read("dealer_name_ar", "") ?: ""
 
         // The button is enabled only if all required fields pass and the helper returns true for
         // this field against the value last stored under "dealer_name_ar"; each field watcher
@@ -163,7 +163,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
 
     private fun checkValidateDealerNameEn() {
         val dealerNameEn = editTextDealerNameEn.text.toString()
-        val dealerNameEnPreference: String = paperPreference.read("dealer_name_en", "")
+        val dealerNameEnPreference: String = paperPreference.read("dealer_name_en", "") ?: ""
 
         if (validateEmptyFields() && PreferenceValidation.validateStringWithPreference(
                 dealerNameEn,
@@ -177,7 +177,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
 
     private fun checkValidateEmail() {
         val email = editTextEmail.text.toString()
-        val emailPreference: String = paperPreference.read("email", "")
+        val emailPreference: String = paperPreference.read("email", "") ?: ""
 
         if (validateEmptyFields() && PreferenceValidation.validateStringWithPreference(email, emailPreference)) {
             binding.buttonContinue.enableButtonWithColor()
@@ -188,7 +188,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
 
     private fun checkValidateNameAr() {
         val nameAr = editTextNameAr.text.toString()
-        val nameArPreference: String = paperPreference.read("nameAr", "")
+        val nameArPreference: String = paperPreference.read("nameAr", "") ?: ""
 
         if (validateEmptyFields() && PreferenceValidation.validateStringWithPreference(nameAr, nameArPreference)) {
             binding.buttonContinue.enableButtonWithColor()
@@ -201,7 +201,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
 
     private fun checkValidateNameEn() {
         val nameEn = editTextNameEn.text.toString()
-        val nameEnPreference: String = paperPreference.read("nameEn", "")
+        val nameEnPreference: String = paperPreference.read("nameEn", "") ?: ""
 
         if (validateEmptyFields() && PreferenceValidation.validateStringWithPreference(nameEn, nameEnPreference)) {
             binding.buttonContinue.enableButtonWithColor()
@@ -299,13 +299,13 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
                 handleError(ServerException(
                     Throwable(),
                     ServerError(
-                        result = false,
+                        status = false,
                         message = remoteUpdateUserInfo?.message,
                         errors = remoteUpdateUserInfo?.errors ?: listOf(),
                         updateAvailable = remoteUpdateUserInfo?.updateAvailable ?: 0
                     ),
                     remoteUpdateUserInfo?.status ?: 0,
-                    errorContent = remoteUpdateUserInfo?.message ?: ""))
+                    remoteUpdateUserInfo?.message ?: ""))
             }
             else -> {
                 // The names are stored only when the server returns non-empty values, while email
@@ -362,7 +362,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         binding.buttonContinue.onClick {
-            hideKeyboard(it)
+            it.hideKeyboard()
             validator.validate()
         }
 
@@ -590,7 +590,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.userWrapperLiveData.collect { userWrapper ->
+                viewModel.successLiveData.collect { userWrapper ->
                     userWrapper?.also { handleSuccess(it) }
                 }
             }
@@ -598,7 +598,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.updatedUserInfoUserWrapperLiveData.collect { remoteUpdateUser ->
+                viewModel.successSendUpdatedInfoLiveData.collect { remoteUpdateUser ->
                     remoteUpdateUser?.let { handleUpdatedInfoSuccess(it) }
                 }
             }
@@ -606,7 +606,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.uploadImageSuccessLiveData.collect { remoteUpdateUser ->
+                viewModel.successUploadImageLiveData.collect { remoteUpdateUser ->
                     remoteUpdateUser?.also { handleUploadImageSuccess(it) }
                 }
             }
@@ -737,7 +737,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
 
     }
 
-    private fun showSelectedPhotoUi(uri: Uri?) {
+    internal fun showSelectedPhotoUi(uri: Uri?) {
         Glide.with(requireContext())
             .asDrawable()
             .load(uri)
@@ -754,10 +754,10 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
     private fun submitUserData() {
         val editInfoDealer = DealerUpdateRequest(
             userId = userId,
-            dealerName = editTextDealerNameAr.text.toString(),
-            dealerNameEn = editTextDealerNameEn.text.toString(),
-            dealerBody = binding.editTextDealerOverviewAr.text.toString(),
-            dealerBodyEn = binding.editTextDealerOverviewEn.text.toString(),
+            name = editTextDealerNameAr.text.toString(),
+            nameEn = editTextDealerNameEn.text.toString(),
+            body = binding.editTextDealerOverviewAr.text.toString(),
+            bodyEn = binding.editTextDealerOverviewEn.text.toString(),
         )
 
         val locations = dealerLocationsList.map {
@@ -765,9 +765,9 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
                 isDefault = it.isDefault,
                 userId = userId,
                 cityId = it.cityId,
-                nameAr = it.name,
+                name = it.name,
                 nameEn = it.nameEn,
-                link = it.link
+                linkGoogleMap = it.link
             )
         }
 
@@ -777,8 +777,8 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
                 nameEn = editTextNameEn.text.toString(),
                 cityId = cityIdSelected,
                 email = editTextEmail.text.toString(),
-                dealerInfo = editInfoDealer,
-                locations = locations
+                dealerVehicleUsed = editInfoDealer,
+                dealerLocationList = locations
 
             )
         )

@@ -1,7 +1,7 @@
 package com.app.motory.ksa.editprofile.info.dealer
 
 import android.content.Intent
-import com.app.motory.ksa.core.utils.FileUtils
+import app.welvario.utils.FileUtils
 import id.zelory.compressor.Compressor
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -30,4 +30,11 @@ private suspend fun EditDealerInfoFragment.handleGalleryResult(
 
     showSelectedPhotoUi(intent.data)
     checkValidateDealerEmpty()
+}
+
+/** Compresses the picked image (see handleGalleryResult) and returns the compressed file. */
+internal suspend fun EditDealerInfoFragment.loadGalleryPhoto(intent: Intent): File? {
+    val compressedImageFileRef = Ref.ObjectRef<File>()
+    handleGalleryResult(intent, compressedImageFileRef)
+    return compressedImageFileRef.element
 }
