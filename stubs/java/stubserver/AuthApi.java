@@ -9,6 +9,8 @@ package stubserver;
 import static stubserver.Json.list;
 import static stubserver.Json.map;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
@@ -73,7 +75,13 @@ final class AuthApi extends Api {
             sendOtp(phone);
             return map("componentName", "updatePhone", "otp_code", null, "data", list(userItem(u, false, phone)));
         });
-        server.get("v3/auth/user-information/", r -> list(map("componentName", "userInformation", "data", list(userItem(need(r), false, null)))));
+        server.get("v3/auth/user-information/", r -> {
+            // The profile screens read the user from the first component and the cities from the second.
+            List<Object> cities = new ArrayList<>();
+            for (Map<String, Object> c : store.all("cities")) cities.add(map("id", id(c), "name", c.get("name")));
+            return list(map("componentName", "userInformation", "data", list(userItem(need(r), false, null))),
+                    map("componentName", "cities", "data", cities));
+        });
         server.post("v3/auth/update-user/", this::updateUser);
         server.post("v3/auth/user-image/", r -> {
             Map<String, Object> u = need(r);

@@ -5,10 +5,27 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import com.app.motory.ksa.data.app.AppEntryPoint;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.main.MainActivity;
@@ -61,9 +78,63 @@ public class AccountFlowTest {
     return Paper.book().read("accessToken", "");
   }
 
+  private void link(String path) {
+    app.newIntent(main, new Intent(Intent.ACTION_VIEW, Uri.parse(app.server().rootUrl() + path)).setClass(main, MainActivity.class));
+  }
+
+  private void awaitAt(String destination) {
+    app.await(destination, WAIT, () -> app.destination(main) != null && destination.equals(destination()));
+    app.settle(300);
+  }
+
+  private void typeCode(String code) {
+    String[] fields = {"one", "two", "three", "four"};
+    for (int i = 0; i < 4; i++) {
+      type(fields[i], code.substring(i, i + 1));
+    }
+    app.click(app.view(main, "textview_continue"));
+  }
+
+  /** Signs in through the login screen and opens the profile hub through its link. */
+  private void signInAndOpenProfile(String phone, String password) {
+    open("item_navigation_login_fragment");
+    type("edittext_login_phone", phone);
+    type("edittext_login_password", password);
+    app.click(app.view(main, "textview_login"));
+    app.await("the tokens", WAIT, () -> !accessToken().isEmpty());
+    link("profile");
+    awaitAt("nav_edit_profile_fragment");
+  }
+
+  /** The open dialog fragment's view (bottom sheets). */
+  private View sheet() {
+    for (Fragment f : app.navHost(main).getChildFragmentManager().getFragments()) {
+      if (f instanceof DialogFragment && f.getView() != null) {
+        return f.getView();
+      }
+    }
+    return null;
+  }
+
+  private static View withText(View v, String text) {
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+      return v;
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = withText(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
   @Test
   public void loginStoresTheTokensAndLeavesTheLoginScreen() {
-    open("item_navigation_login_fragment");
+    link("login");
+    awaitAt("item_navigation_login_fragment");
     type("edittext_login_phone", "0500000001");
     type("edittext_login_password", "secret1");
     app.click(app.view(main, "textview_login"));
@@ -114,30 +185,138 @@ public class AccountFlowTest {
   }
 
   @Test
-  public void aWrongCodeIsRefused() {
+  public void aWrongCodeIsRefusedAndAResentCodeVerifies() {
     open("item_navigation_register_fragment");
     type("edittext_register_username", "Other Buyer");
     type("edittext_register_phone", "0555000222");
     type("edittext_register_password", "secret9");
     app.click(app.view(main, "textview_register"));
-    app.await("the verification screen", WAIT, () -> "item_navigation_verification_code_fragment".equals(destination()));
-    String wrong = "0000".equals(app.server().lastOtp("0555000222")) ? "1111" : "0000";
-    for (String field : new String[] {"one", "two", "three", "four"}) {
-      type(field, wrong.substring(0, 1));
-    }
-    app.click(app.view(main, "textview_continue"));
+    awaitAt("item_navigation_verification_code_fragment");
+    String first = app.server().lastOtp("0555000222");
+    typeCode("0000".equals(first) ? "1111" : "0000");
     app.settle(2000);
     assertEquals("item_navigation_verification_code_fragment", destination());
     assertEquals("", accessToken());
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+    assertEquals(View.VISIBLE, app.view(main, "textview_resend").getVisibility());
+    app.click(app.view(main, "textview_resend"));
+    app.await("a new code", WAIT, () -> !first.equals(app.server().lastOtp("0555000222")));
+    typeCode(app.server().lastOtp("0555000222"));
+    app.await("the tokens", WAIT, () -> !accessToken().isEmpty());
   }
 
   @Test
-  public void passwordResetChecksThePhoneThenAsksForTheCode() {
-    open("nav_check_phone_fragment");
+  public void passwordResetFromItsLinkRefusesAMismatchThenSignsIn() {
+    link("reset-password");
+    awaitAt("nav_check_phone_fragment");
     type("edittext_login_phone", "0500000001");
     app.click(app.view(main, "button_continue"));
-    app.await("the verification screen", WAIT, () -> "item_navigation_verification_code_fragment".equals(destination()));
-    assertNotNull(app.server().lastOtp("0500000001"));
-    assertTrue(app.destination(main) != null);
+    awaitAt("item_navigation_verification_code_fragment");
+    typeCode(app.server().lastOtp("0500000001"));
+    awaitAt("nav_forget_password_fragment");
+    type("edit_text_password", "newpass1");
+    type("edit_text_re_password", "newpass2");
+    app.click(app.view(main, "button_continue"));
+    app.settle(2000);
+    assertEquals("nav_forget_password_fragment", destination());
+    assertEquals("", accessToken());
+    type("edit_text_re_password", "newpass1");
+    app.click(app.view(main, "button_continue"));
+    app.await("the tokens", WAIT, () -> !accessToken().isEmpty());
+  }
+
+  @Test
+  public void theProfileHubOpensTheUserInfoEditorWhichSaves() {
+    signInAndOpenProfile("0500000001", "secret1");
+    app.click(app.view(main, "edit_info_section"));
+    awaitAt("nav_edit_user_info_fragment");
+    app.await("the user's data", WAIT, () -> ((TextView) app.view(main, "edit_text_full_name_en")).length() > 0);
+    type("edit_text_full_name_en", "Sara Renamed");
+    app.click(app.view(main, "button_continue"));
+    app.await("the saved name", WAIT, () -> "Sara Renamed".equals(Paper.book().read("nameEn", "")));
+  }
+
+  @Test
+  public void changeOfPhoneIsConfirmedByTheCodeSentToTheNewNumber() {
+    signInAndOpenProfile("0500000001", "secret1");
+    app.click(app.view(main, "edit_phone_section"));
+    awaitAt("nav_edit_user_phone_fragment");
+    type("edittext_login_phone", "0555000333");
+    app.click(app.view(main, "button_continue"));
+    awaitAt("item_navigation_verification_code_fragment");
+    typeCode(app.server().lastOtp("0555000333"));
+    app.await("the new phone", WAIT, () -> "555000333".equals(Paper.book().read("phone", "")));
+  }
+
+  @Test
+  public void changeOfPasswordAsksForTheCodeThenTheNewPasswordTwice() {
+    signInAndOpenProfile("0500000001", "secret1");
+    app.click(app.view(main, "edit_password_section"));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    app.click(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
+    awaitAt("item_navigation_verification_code_fragment");
+    typeCode(app.server().lastOtp("0500000001"));
+    awaitAt("nav_edit_user_password_fragment");
+    type("edit_text_password", "changed1");
+    type("edit_text_re_password", "changed1");
+    app.click(app.view(main, "button_continue"));
+    app.await("the screen to close", WAIT, () -> !"nav_edit_user_password_fragment".equals(destination()));
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void aDealerSavesItsInfoWithAGalleryLogoAndABranch() throws Exception {
+    signInAndOpenProfile("0500000002", "secret2");
+    app.click(app.view(main, "edit_info_section"));
+    awaitAt("navigation_dealer_info_fragment");
+    app.await("the dealer's data", WAIT, () -> ((TextView) app.view(main, "edit_text_dealer_name_en")).length() > 0);
+
+    shadowOf(app.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    app.click(app.view(main, "constraint_image_logo"));
+    Intent pick = shadowOf(main).peekNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+    File logo = new File(main.getCacheDir(), "logo.jpg");
+    try (FileOutputStream out = new FileOutputStream(logo)) {
+      Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(logo)));
+    app.await("the logo", WAIT, () -> app.view(main, "image_view_remove_logo").getVisibility() == View.VISIBLE);
+
+    app.click(app.view(main, "linear_add_branch"));
+    awaitAt("navigation_dealer_location_fragment");
+    type("edit_text_address_location_ar", "Branch AR");
+    type("edit_text_address_location_en", "Main branch");
+    type("edit_text_address_link", "https://maps.example.test/branch");
+    app.click(app.view(main, "linear_city"));
+    app.await("the city list", WAIT, () -> sheet() != null);
+    RecyclerView cities = sheet().findViewById(main.getResources().getIdentifier(
+        "bottom_sheet_filter_list_recyclerview_list", "id", main.getPackageName()));
+    app.click(cities.findViewHolderForAdapterPosition(0).itemView);
+    assertTrue(app.view(main, "button_save_branch").isEnabled());
+    app.click(app.view(main, "button_save_branch"));
+    awaitAt("navigation_dealer_info_fragment");
+    assertEquals(1, ((RecyclerView) app.view(main, "recycler_view_branches")).getAdapter().getItemCount());
+
+    View save = app.view(main, "button_continue");
+    assertTrue(save.isEnabled());
+    app.click(save);
+    app.await("the saved info", WAIT, () -> !save.isEnabled());
+  }
+
+  @Test
+  public void logoutFromMoreClearsTheTokens() {
+    signInAndOpenProfile("0500000001", "secret1");
+    open("item_menu_activity_main_bottom_navigation_more");
+    View[] item = new View[1];
+    app.await("the logout item", WAIT, () -> (item[0] = withText(main.getWindow().getDecorView(), main.getString(
+        main.getResources().getIdentifier("logout", "string", main.getPackageName())))) != null);
+    View row = item[0];
+    while (!row.isClickable() && row.getParent() instanceof View) {
+      row = (View) row.getParent();
+    }
+    app.click(row);
+    app.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+    app.await("the tokens to go", WAIT, () -> accessToken().isEmpty());
   }
 }
