@@ -20,9 +20,9 @@ import app.common.fetch.HomeFooterUseCase;
 import app.di.DatabaseModule;
 import app.di.PrefsModule;
 import app.di.analytics.AnalyticsModule;
-//~ import app.di.remote.CarDetailsDataModule;
+import app.di.remote.CarDetailsDataModule;
 //~ import app.di.remote.CommonDataModule;
-//~ import app.di.remote.FavoritesDataModule;
+import app.di.remote.FavoritesDataModule;
 //~ import app.di.remote.FiltersDataModule;
 //~ import app.di.remote.FormsDataModule;
 //~ import app.di.remote.HomeDataModule;
@@ -61,14 +61,14 @@ import app.di2.FirestoreFactory;
 import app.di2.MainRetrofitFactory;
 import app.di2.MoshiFactory;
 import app.di2.OkHttpClientFactory;
-//~ import app.domain.usecase.FavoriteToggleUseCase;
+import app.domain.usecase.FavoriteToggleUseCase;
 import app.domain.usecase.GetCarDetailsUseCase;
 import app.domain.usecase.GetReportSectionsUseCase;
 import app.domain.usecase.ReportEligibilityChecker;
 import app.domain.usecase.SavedArticlesToggleUseCase;
 import app.domain.usecase.SubmitReportUseCase;
 //~ import app.electrical.usecase.TelnoRelPageUseCase;
-//~ import app.favorites.api.FavoritesApi;
+import app.favorites.api.FavoritesApi;
 //~ import app.favorites.domain.GetFavoritesListUseCase;
 //~ import app.favorites.domain.GetFavoritesUsedListUseCase;
 //~ import app.favorites.domain.ToggleFavouriteUseCase;
@@ -86,7 +86,8 @@ import app.home.api.HomeApi;
 import app.home.mapper.HomeComponentMapper;
 import app.home.network.HomeApiService;
 import app.mapper.AllServicesMapper;
-//~ import app.mapper.FendaToMapper;
+import app.mapper.FendaToMapper;
+import app.favorites.mapping.FavoriteMapper;
 import app.mapper.RemoteToDomainMapper;
 //~ import app.myrequests.MyRequestsDataSource;
 //~ import app.myrequests.usecases.GetMyRequestsUseCase;
@@ -105,12 +106,12 @@ import com.app.motory.ksa.analytics.AnalyticsDispatcher;
 //~ import com.app.motory.ksa.auth.viewmodel.AuthViewModel;
 //~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
 //~ import com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel;
-//~ import com.app.motory.ksa.compare.CompareFragment;
-//~ import com.app.motory.ksa.compare.CompareViewModel;
-//~ import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
-//~ import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
+import com.app.motory.ksa.compare.CompareFragment;
+import com.app.motory.ksa.compare.CompareViewModel;
+import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
+import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
+import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
+import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
 import com.app.motory.ksa.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.app.motory.ksa.core.dialogs.LookupItemsBottomSheetFragment;
 import com.app.motory.ksa.core.dialogs.SearchListFieldsBottomSheetFragment;
@@ -196,12 +197,12 @@ import com.app.motory.ksa.data.storage.repository.CountryRepositoryImpl;
 //~ import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
 //~ import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
 import com.app.motory.ksa.features.cardetails.data.repository.CarDetailsRepositoryImpl;
-//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetMembersInjector;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
+import com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetMembersInjector;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
 //~ import com.app.motory.ksa.features.carlisting.data.repository.FendaToRepositoryImpl;
 import com.app.motory.ksa.features.common.data.repository.CommonRepositoryImpl;
 import com.app.motory.ksa.features.common.presentation.CommonViewModel;
@@ -210,7 +211,7 @@ import com.app.motory.ksa.features.common.presentation.CommonViewModel;
 //~ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
 //~ import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
 //~ import com.app.motory.ksa.features.electricalhub.data.repository.TelnoRelRepositoryImpl;
-//~ import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
+import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
 //~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
@@ -878,9 +879,9 @@ public final class DaggerAppComponent {
       return new ViewWithFragmentComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
     }
 
-    //~ @Override
-    //~ public void injectAddCompareFragment(AddCompareFragment fragment) {
-    //~ }
+    @Override
+    public void injectAddCompareFragment(AddCompareFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectAllServicesFragment(AllServicesFragment fragment) {
@@ -919,9 +920,9 @@ public final class DaggerAppComponent {
     public void injectBrokenLinkDialog(BrokenLinkDialog fragment) {
     }
 
-    //~ @Override
-    //~ public void injectCarDetailsFragment(CarDetailsFragment fragment) {
-    //~ }
+    @Override
+    public void injectCarDetailsFragment(CarDetailsFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectFendaToFragment(FendaToFragment fragment) {
@@ -949,17 +950,17 @@ public final class DaggerAppComponent {
       //~ ChangeUrlMembersInjector.injectNetworkPrefs(fragment, singletonCImpl.provideNetworkPrefsProvider.get());
     //~ }
 
-    //~ @Override
-    //~ public void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectCompareDataFragment(CompareDataFragment fragment) {
-    //~ }
+    @Override
+    public void injectCompareDataFragment(CompareDataFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectCompareFragment(CompareFragment fragment) {
-    //~ }
+    @Override
+    public void injectCompareFragment(CompareFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment) {
@@ -1005,10 +1006,10 @@ public final class DaggerAppComponent {
       //~ OffersPurchaseMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
     //~ }
 
-    //~ @Override
-    //~ public void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment) {
-      //~ ReportBottomSheetMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
-    //~ }
+    @Override
+    public void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment) {
+      ReportBottomSheetMembersInjector.injectPrefs(fragment, singletonCImpl.providePrefsProvider.get());
+    }
 
     @Override
     public void injectUpdateAppDialog(UpdateAppDialog fragment) {
@@ -1333,17 +1334,17 @@ public final class DaggerAppComponent {
     //~ public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectEditCompareListFragment(EditCompareListFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditCompareListFragment(EditCompareListFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment) {
+    }
   }
 
   /**
@@ -1528,7 +1529,7 @@ public final class DaggerAppComponent {
 
     //~ private Provider<BankInfoViewModel> bankInfoViewModelProvider;
 
-    //~ private Provider<CarDetailsViewModel> carDetailsViewModelProvider;
+    private Provider<CarDetailsViewModel> carDetailsViewModelProvider;
 
     //~ private Provider<FendaToViewModel> fendaToViewModelProvider;
 
@@ -1540,7 +1541,7 @@ public final class DaggerAppComponent {
 
     private Provider<CommonViewModel> commonViewModelProvider;
 
-    //~ private Provider<CompareViewModel> compareViewModelProvider;
+    private Provider<CompareViewModel> compareViewModelProvider;
 
     private Provider<ContactUsFormViewModel> contactUsFormViewModelProvider;
 
@@ -1705,9 +1706,9 @@ public final class DaggerAppComponent {
      //~ * obtained this way therefore act on the repository the singleton component supplies, not on
      //~ * separate ones.
      //~ */
-    //~ private FavoriteToggleUseCase addRemoveFavoriteCarUseCase() {
-      //~ return new FavoriteToggleUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    //~ }
+    private FavoriteToggleUseCase addRemoveFavoriteCarUseCase() {
+      return new FavoriteToggleUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    }
 
     private SavedArticlesToggleUseCase addRemoveSaveNewsUseCase() {
       // The provider's get() result is cast to SavedArticlesRepository. The cast fails at runtime
@@ -1719,9 +1720,9 @@ public final class DaggerAppComponent {
       //~ return component.addRemoveFavoriteApiUseCase();
     //~ }
 
-    //~ public static FavoriteToggleUseCase accessAddRemoveFavoriteCarUseCase(ViewModelCImpl component) {
-      //~ return component.addRemoveFavoriteCarUseCase();
-    //~ }
+    public static FavoriteToggleUseCase accessAddRemoveFavoriteCarUseCase(ViewModelCImpl component) {
+      return component.addRemoveFavoriteCarUseCase();
+    }
 
     //~ private FendaToPagingUseCase callListingApiWithCarTypeUseCase() {
       //~ return new FendaToPagingUseCase(SingletonComponentImpl.accessFendaToRepositoryImpl(singletonCImpl));
@@ -1861,13 +1862,13 @@ public final class DaggerAppComponent {
       //~ this.authorTagsPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       //~ this.authorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       //~ this.bankInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      //~ this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       //~ this.fendaToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       //~ this.selriTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.changeCountryDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       //~ this.changeCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      //~ this.compareViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.compareViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
       this.contactUsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.contactUsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       //~ this.dealerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
@@ -2094,13 +2095,13 @@ public final class DaggerAppComponent {
           //~ .put("com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel", ((Provider) authorTagsPageViewModelProvider))
           //~ .put("com.app.motory.ksa.newspage.author.AuthorViewModel", ((Provider) authorViewModelProvider))
           //~ .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel", ((Provider) bankInfoViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel", ((Provider) carDetailsViewModelProvider))
+          .put("com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel", ((Provider) carDetailsViewModelProvider))
           //~ .put("com.app.motory.ksa.features.fendato.presentation.FendaToViewModel", ((Provider) fendaToViewModelProvider))
           //~ .put("com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel", ((Provider) selriTorViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel", ((Provider) changeCountryDialogViewModelProvider))
           //~ .put("com.app.motory.ksa.more.changecountry.ChangeCountryViewModel", ((Provider) changeCountryViewModelProvider))
           .put("com.app.motory.ksa.features.common.presentation.CommonViewModel", ((Provider) commonViewModelProvider))
-          //~ .put("com.app.motory.ksa.compare.CompareViewModel", ((Provider) compareViewModelProvider))
+          .put("com.app.motory.ksa.compare.CompareViewModel", ((Provider) compareViewModelProvider))
           .put("com.app.motory.ksa.statics.form.ContactUsFormViewModel", ((Provider) contactUsFormViewModelProvider))
           .put("com.app.motory.ksa.statics.ContactUsViewModel", ((Provider) contactUsViewModelProvider))
           //~ .put("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel", ((Provider) dealerDetailsViewModelProvider))
@@ -2229,11 +2230,11 @@ public final class DaggerAppComponent {
           //~ case 4: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel 
           //~ return (T) new BankInfoViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
-          //~ case 5: // com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel 
-          //~ // Use cases built through ViewModelCImpl helpers come from this view-model component,
-          //~ // while repositories, Prefs, Moshi and analytics come from the singleton component. The
-          //~ // argument order must match the constructor's parameter order.
-          //~ return (T) new CarDetailsViewModel(ViewModelCImpl.getCarDetailsUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveSaveNewsUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteCarUseCase(viewModelCImpl), ViewModelCImpl.getReportUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitReportUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), ViewModelCImpl.accessCheckEnableReportUseCase(viewModelCImpl));
+          case 5: // com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel 
+          // Use cases built through ViewModelCImpl helpers come from this view-model component,
+          // while repositories, Prefs, Moshi and analytics come from the singleton component. The
+          // argument order must match the constructor's parameter order.
+          return (T) new CarDetailsViewModel(ViewModelCImpl.getCarDetailsUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveSaveNewsUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteCarUseCase(viewModelCImpl), ViewModelCImpl.getReportUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitReportUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), ViewModelCImpl.accessCheckEnableReportUseCase(viewModelCImpl));
 
           //~ case 6: // com.app.motory.ksa.features.fendato.presentation.FendaToViewModel 
           //~ // A new AccessTokenStore is created for each FendaToViewModel rather than taken from
@@ -2255,8 +2256,8 @@ public final class DaggerAppComponent {
           case 10: // com.app.motory.ksa.features.common.presentation.CommonViewModel 
           return (T) new CommonViewModel(ViewModelCImpl.getAllServicesDataUseCase2(viewModelCImpl), ViewModelCImpl.getHomeFooterDataUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          //~ case 11: // com.app.motory.ksa.compare.CompareViewModel 
-          //~ return (T) new CompareViewModel((CompareRepository) DaggerAppComponent.SingletonComponentImpl.accessCompareRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
+          case 11: // com.app.motory.ksa.compare.CompareViewModel 
+          return (T) new CompareViewModel((CompareRepository) DaggerAppComponent.SingletonComponentImpl.accessCompareRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
           case 12: // com.app.motory.ksa.statics.form.ContactUsFormViewModel 
           return (T) new ContactUsFormViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
@@ -2543,7 +2544,7 @@ public final class DaggerAppComponent {
 
     //~ private Provider<TelnoRelApi> provideRemoteTelnoRelDataSourceProvider;
 
-    //~ private Provider<FavoritesApi> provideRemoteFavoriteDataSourceProvider;
+    private Provider<FavoritesApi> provideRemoteFavoriteDataSourceProvider;
 
     private Provider<RemoteFeaturingDataSource> provideRemoteFeaturingDataSourceProvider;
 
@@ -2893,9 +2894,9 @@ public final class DaggerAppComponent {
     //~ /**
      //~ * A new mapper is created per call, so stateful use of it stays local to one caller.
      //~ */
-    //~ private FendaToMapper fendaToMapper() {
-      //~ return new FendaToMapper(new RemoteToDomainMapper());
-    //~ }
+    private FendaToMapper fendaToMapper() {
+      return new FendaToMapper(new RemoteToDomainMapper());
+    }
 
     //~ /**
      //~ * Not memoized, so each call builds a new repository. The data source comes from a provider
@@ -2950,17 +2951,17 @@ public final class DaggerAppComponent {
      //~ * Builds its own fendaToMapper(), so a favorites mapper never shares a listing mapper with
      //~ * fendaToRepositoryImpl().
      //~ */
-    //~ private FavoriteMapper favoriteMapper() {
-      //~ return new FavoriteMapper(fendaToMapper());
-    //~ }
+    private FavoriteMapper favoriteMapper() {
+      return new FavoriteMapper(fendaToMapper());
+    }
 
     //~ /**
      //~ * A new repository and a new mapper are made on every call. The FavoritesApi comes from a
      //~ * memoized provider and is the same object each time.
      //~ */
-    //~ private FavoriteRepositoryImpl favoriteRepositoryImpl() {
-      //~ return new FavoriteRepositoryImpl(provideRemoteFavoriteDataSourceProvider.get(), favoriteMapper(), networkErrorMapper());
-    //~ }
+    private FavoriteRepositoryImpl favoriteRepositoryImpl() {
+      return new FavoriteRepositoryImpl(provideRemoteFavoriteDataSourceProvider.get(), favoriteMapper(), networkErrorMapper());
+    }
 
     //~ /**
      //~ * FiltersMapper takes no arguments and is created fresh per call. The data source is the
@@ -3051,7 +3052,7 @@ public final class DaggerAppComponent {
       this.provideRemoteMyListingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 37));
       this.myListingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
       this.provideRemoteCarDetailsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
-      //~ this.provideRemoteFavoriteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
+      this.provideRemoteFavoriteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
       //~ this.provideRemoteNewFendaToDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
       //~ this.provideRemoteSelriTorDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
       this.provideRemoteCommonDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
@@ -3305,9 +3306,9 @@ public final class DaggerAppComponent {
       return component.offerDetailsRepositoryProvider;
     }
 
-    //~ public static FavoriteRepositoryImpl accessFavoriteRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.favoriteRepositoryImpl();
-    //~ }
+    public static FavoriteRepositoryImpl accessFavoriteRepositoryImpl(SingletonComponentImpl component) {
+      return component.favoriteRepositoryImpl();
+    }
 
     public static Provider accessProvideChannelDaoProvider(SingletonComponentImpl component) {
       return component.provideChannelDaoProvider;
@@ -3639,11 +3640,11 @@ public final class DaggerAppComponent {
           //~ // This source and the other module-provided ones (39 to 41, 46, 54, 58, 63 to 65, 73,
           //~ // 76) all take the main Retrofit. Their case comments describe the binding instead of a
           //~ // class name.
-          //~ case 38: // car details remote data source
-          //~ return (T) CarDetailsDataModule.provideRemoteCarDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 38: // car details remote data source
+          return (T) CarDetailsDataModule.provideRemoteCarDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 39: // favorites remote data source
-          //~ return (T) FavoritesDataModule.provideRemoteFavoriteDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 39: // favorites remote data source
+          return (T) FavoritesDataModule.provideRemoteFavoriteDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           //~ case 40: // new car listing remote data source
           //~ return (T) NewFendaToDataModule.provideRemoteNewFendaToDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());

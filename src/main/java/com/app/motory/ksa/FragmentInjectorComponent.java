@@ -14,16 +14,16 @@ import androidx.fragment.app.Fragment;
 //~ import com.app.motory.ksa.auth.verification.VerificationFragmentInjector;
 //~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragment;
 //~ import com.app.motory.ksa.carmodelsbymakes.CarModelByMakesFragmentComponent;
-//~ import com.app.motory.ksa.compare.CompareFragment;
-//~ import com.app.motory.ksa.compare.CompareFragmentInjector;
-//~ import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
-//~ import com.app.motory.ksa.compare.addcompare.AddCompareFragmentInjector;
-//~ import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
-//~ import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragmentInjector;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragmentComponent;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
-//~ import com.app.motory.ksa.compare.editcompare.EditCompareListFragmentComponent;
+import com.app.motory.ksa.compare.CompareFragment;
+import com.app.motory.ksa.compare.CompareFragmentInjector;
+import com.app.motory.ksa.compare.addcompare.AddCompareFragment;
+import com.app.motory.ksa.compare.addcompare.AddCompareFragmentInjector;
+import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragment;
+import com.app.motory.ksa.compare.compare_data.fragment.CompareDataFragmentInjector;
+import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragment;
+import com.app.motory.ksa.compare.editcompare.EditCompareBottomSheetFragmentComponent;
+import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
+import com.app.motory.ksa.compare.editcompare.EditCompareListFragmentComponent;
 import com.app.motory.ksa.core.dialogs.LoginRequiredBottomSheetComponent;
 import com.app.motory.ksa.core.dialogs.LoginRequiredBottomSheetFragment;
 import com.app.motory.ksa.core.dialogs.LookupItemsBottomSheetComponent;
@@ -48,14 +48,14 @@ import com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueErrorDialogCom
 //~ import com.app.motory.ksa.editprofile.password.EditUserPasswordFragmentInjector;
 //~ import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
 //~ import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragmentInjector;
-//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsInjector;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetComponent;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetComponent;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetComponent;
-//~ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
+import com.app.motory.ksa.features.cardetails.presentation.CarDetailsInjector;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetComponent;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetComponent;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetComponent;
+import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
 //~ import com.app.motory.ksa.features.fendato.presentation.FendaToComponent2;
 //~ import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
 //~ import com.app.motory.ksa.features.selritor.presentation.SelriTorComponent;
@@ -255,11 +255,11 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region compare">
-        //~ CompareFragmentInjector,
-        //~ AddCompareFragmentInjector,
-        //~ CompareDataFragmentInjector,
-        //~ EditCompareBottomSheetFragmentComponent,
-        //~ EditCompareListFragmentComponent,
+        CompareFragmentInjector,
+        AddCompareFragmentInjector,
+        CompareDataFragmentInjector,
+        EditCompareBottomSheetFragmentComponent,
+        EditCompareListFragmentComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -292,10 +292,10 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.cardetails">
-        //~ CarDetailsInjector,
-        //~ CompaniesBottomSheetComponent,
-        //~ ReportBottomSheetComponent,
-        //~ YearsGradesBottomSheetComponent,
+        CarDetailsInjector,
+        CompaniesBottomSheetComponent,
+        ReportBottomSheetComponent,
+        YearsGradesBottomSheetComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -578,7 +578,7 @@ public abstract class FragmentInjectorComponent implements
     //~ // and compilation fails. The methods are kept in alphabetical order by method name, not
     //~ // grouped by region like the implements list.
     //~ @Override
-    //~ public abstract void injectAddCompareFragment(AddCompareFragment fragment);
+    public abstract void injectAddCompareFragment(AddCompareFragment fragment);
 
     //~ @Override
     //~ public abstract void injectAllServicesFragment(AllServicesFragment fragment);
@@ -612,7 +612,7 @@ public abstract class FragmentInjectorComponent implements
     public abstract void injectBrokenLinkDialog(BrokenLinkDialog fragment);
 
     //~ @Override
-    //~ public abstract void injectCarDetailsFragment(CarDetailsFragment fragment);
+    public abstract void injectCarDetailsFragment(CarDetailsFragment fragment);
 
     //~ // The fragment type is FendaToFragment, while the interface supplying this method is
     //~ // FendaToComponent2. A search for a matching FendaToFragment injector name will not find
@@ -638,13 +638,13 @@ public abstract class FragmentInjectorComponent implements
     //~ public abstract void injectChangeUrlFragment(ChangeUrlFragment fragment);
 
     //~ @Override
-    //~ public abstract void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment);
+    public abstract void injectCompaniesBottomSheetFragment(CompaniesBottomSheetFragment fragment);
 
     //~ @Override
-    //~ public abstract void injectCompareDataFragment(CompareDataFragment fragment);
+    public abstract void injectCompareDataFragment(CompareDataFragment fragment);
 
     //~ @Override
-    //~ public abstract void injectCompareFragment(CompareFragment fragment);
+    public abstract void injectCompareFragment(CompareFragment fragment);
 
     //~ @Override
     //~ public abstract void injectContactUsFormBottomSheetFragment(ContactUsFormBottomSheetFragment fragment);
@@ -681,10 +681,10 @@ public abstract class FragmentInjectorComponent implements
     //~ public abstract void injectEditCarSpecificationFragment(EditCarSpecificationFragment fragment);
 
     //~ @Override
-    //~ public abstract void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment);
+    public abstract void injectEditCompareBottomSheetFragment(EditCompareBottomSheetFragment fragment);
 
     //~ @Override
-    //~ public abstract void injectEditCompareListFragment(EditCompareListFragment fragment);
+    public abstract void injectEditCompareListFragment(EditCompareListFragment fragment);
 
     //~ @Override
     //~ public abstract void injectEditDealerInfoFragment(EditDealerInfoFragment fragment);
@@ -840,7 +840,7 @@ public abstract class FragmentInjectorComponent implements
     //~ public abstract void injectRegisterFragment(RegisterFragment fragment);
 
     //~ @Override
-    //~ public abstract void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment);
+    public abstract void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment);
 
     //~ @Override
     //~ public abstract void injectRequestCategoryFragment(RequestCategoryFragment fragment);
@@ -937,7 +937,7 @@ public abstract class FragmentInjectorComponent implements
     //~ public abstract void injectVideosMainFragment(VideosMainFragment fragment);
 
     //~ @Override
-    //~ public abstract void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment);
+    public abstract void injectYearsGradesBottomSheetFragment(YearsGradesBottomSheetFragment fragment);
 
     // This builder is used to create the fragment component. A fragment must be supplied before
     // build is called, because the fragment is the seed instance bound inside this component.
