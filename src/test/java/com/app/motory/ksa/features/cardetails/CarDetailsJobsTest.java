@@ -1,0 +1,165 @@
+package com.app.motory.ksa.features.cardetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.motory.ksa.ApplicationClass;
+import com.app.motory.ksa.data.app.AppEntryPoint;
+import com.app.motory.ksa.main.MainActivity;
+import com.app.motory.ksa.splash.SplashActivity;
+import com.app.motory.ksa.start.AppDriver;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Car details, its sheets, the gallery, the video player and compare, run as the app runs: a
+ * returning user's start from the splash to the home tab, then the app's own links and clicks,
+ * against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ApplicationClass.class)
+public class CarDetailsJobsTest {
+  private static final long WAIT = 20_000;
+  private AppDriver app;
+  private Activity main;
+
+  @Before
+  public void setUp() throws Exception {
+    // a network's latency: screens that ask the server before they observe it get their answer
+    System.setProperty("stubserver.response_delay_ms", "300");
+    app = AppDriver.start();
+    AppEntryPoint entry = (AppEntryPoint) ((ApplicationClass) app.app()).generatedComponent();
+    // a returning user: language and country were chosen on an earlier run
+    entry.getPrefs().setFirstTimeLanguage(false);
+    entry.getNetworkPrefs().setBaseUrl(app.server().rootUrl());
+    app.launch(SplashActivity.class, null);
+    main = app.next(WAIT);
+    awaitDestination("item_menu_activity_main_bottom_navigation_home");
+  }
+
+  @After
+  public void tearDown() {
+    app.stop();
+  }
+
+  @Test
+  public void aUsedCarsLinkOpensItsDetailsWithTheServersSections() {
+    openCar("http://localhost/used-cars/101");
+    assertEquals("Aurora Sierra 2021 Standard", ((TextView) view("text_view_title")).getText().toString());
+    RecyclerView sections = (RecyclerView) view("recycler_view_car_details");
+    assertTrue(sections.getAdapter().getItemCount() > 3);
+    assertTrue(texts().contains("54,000"));
+    app.show(main, "car-details-used");
+  }
+
+  @Test
+  public void reportSheetTakesAReasonFromTheServerAndRefusesAnEmptyOne() {
+    openCar("http://localhost/used-cars/101");
+    app.click(view("image_view_report"));
+    awaitDestination("nav_report_bottom_sheet");
+    RadioGroup reasons = (RadioGroup) view("radio_group_report");
+    app.await("the server's reasons", WAIT, () -> reasons.getChildCount() == 3);
+    assertTrue(texts().contains("The details are wrong"));
+    ((TextView) view("edit_text_username")).setText("Sara");
+    ((TextView) view("edit_text_phone")).setText("0500000000");
+    app.click(reasons.getChildAt(0));
+    View reasonField = view("text_input_layout_reason");
+    assertEquals(View.VISIBLE, reasonField.getVisibility());
+    View send = view("text_view_btn_report");
+    assertFalse("an empty reason is refused", send.isEnabled());
+    ((TextView) view("edt_reason")).setText("The mileage is wrong");
+    app.settle(300);
+    assertTrue(send.isEnabled());
+    app.click(send);
+    awaitDestination("nav_car_details_fragment");
+    app.await("the report's confirmation", WAIT, () -> view("layout_report_submit_successfully").getVisibility() == View.VISIBLE);
+  }
+
+  private void openCar(String link) {
+    openLink(link);
+    awaitDestination("nav_car_details_fragment");
+    TextView title = (TextView) view("text_view_title");
+    app.await("the car's title", WAIT, () -> title.getText().length() > 0);
+  }
+
+  private void openLink(String link) {
+    app.newIntent(main, new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(main, MainActivity.class));
+  }
+
+  private void awaitDestination(String name) {
+    app.await(name, WAIT, () -> app.destination(main) != null
+        && main.getResources().getResourceEntryName(app.destination(main).getId()).equals(name));
+  }
+
+  /** The view with that id on the screen or on a sheet or dialog above it (the top one first). */
+  private View view(String idName) {
+    int id = main.getResources().getIdentifier(idName, "id", main.getPackageName());
+    List<View> roots = windowRoots();
+    for (int i = roots.size() - 1; i >= 0; i--) {
+      View v = roots.get(i).findViewById(id);
+      if (v != null) {
+        return v;
+      }
+    }
+    throw new AssertionError("no view " + idName);
+  }
+
+  private List<String> texts() {
+    List<String> out = new ArrayList<>();
+    for (View root : windowRoots()) {
+      collect(root, out);
+    }
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+      out.add(((TextView) v).getText().toString().trim());
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        collect(((ViewGroup) v).getChildAt(i), out);
+      }
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private List<View> windowRoots() {
+    List<View> roots = new ArrayList<>();
+    roots.add(main.getWindow().getDecorView());
+    try {
+      Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+      Object instance = global.getMethod("getInstance").invoke(null);
+      Field views = global.getDeclaredField("mViews");
+      views.setAccessible(true);
+      for (View v : (List<View>) views.get(instance)) {
+        if (!roots.contains(v) && v.isAttachedToWindow()) {
+          roots.add(v);
+        }
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    return roots;
+  }
+}
