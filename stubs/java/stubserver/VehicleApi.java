@@ -219,6 +219,7 @@ final class VehicleApi extends Api {
         }
         c.put("years_list", years);
         c.put("grade_list", grades);
+        if (v.get("video") != null) c.putAll(map("video", v.get("video"), "video_type", v.get("video_type"), "video_thumb", c.get("image")));
         List<Object> overview = new ArrayList<>();
         if (isUsed(v)) overview.add(map("icon", img("icon", "mileage"), "text", c.get("mileage"), "is_image", false));
         overview.add(map("icon", img("icon", "year"), "text", String.valueOf(v.get("year")), "is_image", false));
