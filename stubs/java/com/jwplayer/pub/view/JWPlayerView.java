@@ -68,9 +68,10 @@ public class JWPlayerView extends FrameLayout {
         return errorView.getVisibility() == View.VISIBLE ? errorView.getText() : "";
     }
 
-    /** A key is taken when it is present and decodes as Base64 to a non-empty payload. */
+    /** A key is taken when it is present, is written in the Base64 alphabet, and decodes to a non-empty payload. */
     private static boolean isWellFormed(String licenseKey) {
-        if (licenseKey == null || licenseKey.isEmpty()) return false;
+        // android.util.Base64 skips characters outside its alphabet, so the alphabet is checked first
+        if (licenseKey == null || !licenseKey.matches("[A-Za-z0-9+/]+={0,2}") || licenseKey.length() % 4 != 0) return false;
         try {
             return Base64.decode(licenseKey, Base64.NO_WRAP).length > 0;
         } catch (IllegalArgumentException e) {
