@@ -13,11 +13,13 @@ import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.data.app.AppEntryPoint;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
+import com.jwplayer.pub.view.JWPlayerView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -92,6 +94,38 @@ public class CarDetailsJobsTest {
     app.await("the report's confirmation", WAIT, () -> view("layout_report_submit_successfully").getVisibility() == View.VISIBLE);
   }
 
+  @Test
+  public void aPictureOpensTheGalleryWhoseVideoPlaysInTheJwPlayerThatRefusesThePlaceholderKey() {
+    openCar("http://localhost/used-cars/101");
+    ViewPager2 media = (ViewPager2) view("view_pager_media");
+    app.await("the car's pictures", WAIT, () -> ((RecyclerView) media.getChildAt(0)).getChildCount() > 0);
+    app.click(((RecyclerView) media.getChildAt(0)).getChildAt(0));
+    awaitDestination("nav_gallery_fragment");
+    TextView count = (TextView) view("text_view_media_count");
+    app.await("the picture count", WAIT, () -> "1/4".contentEquals(count.getText()));
+    ViewPager2 pages = (ViewPager2) view("view_pager_gallery");
+    pages.setCurrentItem(3, false);
+    app.settle(500);
+    assertEquals("4/4", count.getText().toString());
+    View videoPage = ((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(3).itemView;
+    app.click(videoPage.findViewById(id("image_view_play")));
+    awaitDestination("nav_video_player_fragment");
+    app.settle(300);
+    JWPlayerView player = (JWPlayerView) view("jw_player_view");
+    assertEquals(View.VISIBLE, player.getVisibility());
+    assertTrue(player.getErrorText().toString().contains("Invalid license key"));
+  }
+
+  @Test
+  public void aNewCarsVideoPlaysInTheYouTubePlayer() {
+    openCar("http://localhost/new-cars/1");
+    app.click(view("text_view_video"));
+    awaitDestination("nav_video_player_fragment");
+    app.settle(300);
+    assertEquals(View.VISIBLE, view("you_tube_player_view").getVisibility());
+    assertEquals(View.GONE, view("jw_player_view").getVisibility());
+  }
+
   private void openCar(String link) {
     openLink(link);
     awaitDestination("nav_car_details_fragment");
@@ -109,8 +143,12 @@ public class CarDetailsJobsTest {
   }
 
   /** The view with that id on the screen or on a sheet or dialog above it (the top one first). */
+  private int id(String idName) {
+    return main.getResources().getIdentifier(idName, "id", main.getPackageName());
+  }
+
   private View view(String idName) {
-    int id = main.getResources().getIdentifier(idName, "id", main.getPackageName());
+    int id = id(idName);
     List<View> roots = windowRoots();
     for (int i = roots.size() - 1; i >= 0; i--) {
       View v = roots.get(i).findViewById(id);
