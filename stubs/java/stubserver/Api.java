@@ -271,6 +271,8 @@ abstract class Api {
             c.put("city", name("cities", v.get("city_id")));
             c.put("city_id", v.get("city_id"));
             c.putAll(seller);
+            c.put("phone", seller.get("seller_phone"));
+            c.put("whatsapp", seller.get("seller_phone"));
             c.put("is_vat_company", flag(v, "is_vat"));
             c.put("is_vat_vehicle", flag(v, "is_vat"));
             c.put("vat_text", flag(v, "is_vat") ? "Price includes VAT" : "");
