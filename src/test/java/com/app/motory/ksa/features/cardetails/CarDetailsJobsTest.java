@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -124,6 +125,45 @@ public class CarDetailsJobsTest {
     app.settle(300);
     assertEquals(View.VISIBLE, view("you_tube_player_view").getVisibility());
     assertEquals(View.GONE, view("jw_player_view").getVisibility());
+  }
+
+  @Test
+  public void aNewCarsGradeSheetOpensTheOtherGrade() {
+    openCar("http://localhost/new-cars/1");
+    app.click(view("text_view_grade"));
+    awaitDestination("nav_years_grades_bottom_sheet");
+    RecyclerView grades = (RecyclerView) view("recycler_view_years_grades");
+    app.await("the model's grades", WAIT, () -> grades.getChildCount() == 2);
+    assertTrue(texts().contains("Limited"));
+    app.click(grades.getChildAt(1));
+    awaitDestination("nav_car_details_fragment");
+    TextView title = (TextView) view("text_view_title");
+    app.await("the other grade's details", WAIT, () -> title.getText().toString().contains("Limited"));
+  }
+
+  @Test
+  public void aUsedCarsDealerCallListsTheDealersPhones() {
+    openCar("http://localhost/used-cars/101");
+    app.click(view("image_view_call_button"));
+    awaitDestination("nav_dealer_phones_bottom_sheet");
+    RecyclerView phones = (RecyclerView) view("recycler_view_phones");
+    app.await("the dealer's phones", WAIT, () -> phones.getChildCount() == 2);
+    List<String> rows = new ArrayList<>();
+    collect(phones, rows);
+    assertTrue(rows.contains("+966120000001"));
+  }
+
+  @Test
+  public void aPrivateSellersCallGoesThroughTheDisclaimerToTheDialler() {
+    openCar("http://localhost/used-cars/105");
+    app.click(view("image_view_call_button"));
+    awaitDestination("nav_contact_disclaimer_bottom_sheet");
+    app.settle(300);
+    app.click(view("constraint_layout_call_or_whatsapp"));
+    Intent[] started = new Intent[1];
+    app.await("the dialler", WAIT, () -> (started[0] = shadowOf(app.app()).getNextStartedActivity()) != null);
+    assertEquals(Intent.ACTION_DIAL, started[0].getAction());
+    assertEquals("tel:500000001", started[0].getData().toString());
   }
 
   private void openCar(String link) {
