@@ -464,12 +464,13 @@ final class VehicleApi extends Api {
     }
 
     private Object compare(Req r) {
-        Map<String, Object> a = store.need("vehicles_new", r.num("id1"), "Vehicle");
-        Map<String, Object> b = r.num("id2") == null ? null : store.need("vehicles_new", r.num("id2"), "Vehicle");
+        // the compare tab opens with no car chosen: an empty vehicle list and the popular comparisons
+        Map<String, Object> a = r.num("id1") == null ? null : store.need("vehicles_new", r.num("id1"), "Vehicle");
+        Map<String, Object> b = a == null || r.num("id2") == null ? null : store.need("vehicles_new", r.num("id2"), "Vehicle");
         List<Object> out = new ArrayList<>();
         List<Object> vehicles = new ArrayList<>();
-        for (Map<String, Object> v : b == null ? List.of(a) : List.of(a, b)) vehicles.add(card(v, r.user));
-        String share = link("compare?vehicle_1_id=" + id(a) + (b == null ? "" : "&vehicle_2_id=" + id(b)));
+        for (Map<String, Object> v : a == null ? List.<Map<String, Object>>of() : b == null ? List.of(a) : List.of(a, b)) vehicles.add(card(v, r.user));
+        String share = a == null ? null : link("compare?vehicle_1_id=" + id(a) + (b == null ? "" : "&vehicle_2_id=" + id(b)));
         out.add(map("componentName", "vehicleList", "count", vehicles.size(), "share_link", share, "title", "Compare", "data", vehicles));
         if (b != null) {
             String[][] rows = {{"Price", "price"}, {"Year", "year"}, {"Engine", "engine_capacity"}, {"Horsepower", "horsepower"},
