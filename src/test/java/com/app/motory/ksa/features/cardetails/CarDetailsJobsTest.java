@@ -166,6 +166,69 @@ public class CarDetailsJobsTest {
     assertEquals("tel:500000001", started[0].getData().toString());
   }
 
+  @Test
+  public void compareTabShowsAPopularPairWithItsDataTabs() {
+    openCompareTab();
+    app.await("the popular comparisons", WAIT, () -> texts().contains("Popular comparisons"));
+    RecyclerView popular = (RecyclerView) view("recycler_view_related_compare");
+    app.await("the popular pairs", WAIT, () -> popular.getChildCount() > 0);
+    app.click(popular.getChildAt(0));
+    TextView second = (TextView) view("appCompatTextView5");
+    app.await("the pair's header", WAIT, () -> "Aurora Sierra 2025 Limited".contentEquals(second.getText()));
+    assertEquals("Aurora Sierra 2025 Standard", ((TextView) view("appCompatTextView4")).getText().toString());
+    app.await("the data tabs", WAIT, () -> texts().containsAll(List.of("Specifications", "Features")));
+  }
+
+  @Test
+  public void compareTakesCarsPickedByMakeModelYearAndGradeAndDropsOne() {
+    openCompareTab();
+    app.await("the empty slots", WAIT, () -> view("linear_add_vehicle_1").getVisibility() == View.VISIBLE);
+    addCar("linear_add_vehicle_1", "Aurora", "Sierra", "2025", "Standard");
+    TextView first = (TextView) view("appCompatTextView4");
+    app.await("the first car", WAIT, () -> "Aurora Sierra 2025 Standard".contentEquals(first.getText()));
+    addCar("linear_add_vehicle_2", "Borealis", "Polar", "2025", "Sport");
+    TextView second = (TextView) view("appCompatTextView5");
+    app.await("the second car", WAIT, () -> "Borealis Polar 2025 Sport".contentEquals(second.getText()));
+    app.click(view("imageview_remove_vehicle_2"));
+    app.await("the second slot emptied", WAIT, () -> view("linear_add_vehicle_2").getVisibility() == View.VISIBLE);
+    assertEquals("Aurora Sierra 2025 Standard", ((TextView) view("appCompatTextView4")).getText().toString());
+  }
+
+  private void openCompareTab() {
+    app.click(view("item_menu_activity_main_bottom_navigation_compare"));
+    awaitDestination("item_menu_activity_main_bottom_navigation_compare");
+  }
+
+  private void addCar(String slot, String make, String model, String year, String grade) {
+    app.click(view(slot));
+    awaitDestination("navigation_add_to_compare_fragment");
+    pick("edit_text_make", make);
+    pick("edit_text_model", model);
+    pick("edit_text_year", year);
+    pick("edit_text_grade", grade);
+    app.click(view("button_add_to_compare"));
+    awaitDestination("item_menu_activity_main_bottom_navigation_compare");
+  }
+
+  /** Opens the picker behind the field and picks the row with that text. */
+  private void pick(String field, String rowText) {
+    app.click(view(field));
+    awaitDestination("nav_edit_compare_list_fragment");
+    RecyclerView rows = (RecyclerView) view("recycler_view_edit_compare_list");
+    app.await("the " + field + " choices", WAIT, () -> rows.getChildCount() > 0);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      List<String> t = new ArrayList<>();
+      collect(rows.getChildAt(i), t);
+      if (t.contains(rowText)) {
+        app.click(rows.getChildAt(i));
+        awaitDestination("navigation_add_to_compare_fragment");
+        app.settle(300);
+        return;
+      }
+    }
+    throw new AssertionError("no " + rowText + " to pick in " + field);
+  }
+
   private void openCar(String link) {
     openLink(link);
     awaitDestination("nav_car_details_fragment");
