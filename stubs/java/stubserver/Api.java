@@ -182,7 +182,11 @@ abstract class Api {
                 "monthly_payment", f == null ? null : money(num(f, "monthly_installment")), "has_financing", financing,
                 "finance_text", "Monthly from", "finance_value", f == null ? null : money(num(f, "monthly_installment")),
                 "disabled_finance_value", !financing, "disabled_price_value", false, "finance_currency", currency(),
-                "show_finance_button", financing, "show_cash_button", true, "show_call_button", true);
+                "show_finance_button", financing, "show_cash_button", true, "show_call_button", true,
+                // the plan behind the price cell's payment chart
+                "down_payment", f == null ? null : money(num(f, "down_payment")), "final_payment", f == null ? null : money(num(f, "final_payment")),
+                "total_amount", f == null ? null : money(num(f, "total_amount")), "period", f == null ? null : num(f, "period"),
+                "percentage", f == null ? null : percentage(f, price));
     }
 
     // ---- companies ----
