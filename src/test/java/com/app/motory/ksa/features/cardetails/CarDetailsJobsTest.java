@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
+import com.app.motory.ksa.core.dialogs.ErrorDialog;
 import com.app.motory.ksa.data.app.AppEntryPoint;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.splash.SplashActivity;
@@ -70,6 +71,17 @@ public class CarDetailsJobsTest {
     assertTrue(sections.getAdapter().getItemCount() > 3);
     assertTrue(texts().contains("54,000"));
     app.show(main, "car-details-used");
+  }
+
+  @Test
+  public void aListingTheServerRefusesShowsTheAppsErrorDialog() {
+    // a pending listing is seen only by its owner: the server answers 404
+    openLink("http://localhost/used-cars/106");
+    awaitDestination("nav_car_details_fragment");
+    androidx.fragment.app.Fragment details = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
+    app.await("the error dialog", WAIT, () -> details.getChildFragmentManager().getFragments().stream()
+        .anyMatch(f -> f instanceof ErrorDialog && f.isAdded()));
+    assertEquals("", ((TextView) view("text_view_title")).getText().toString());
   }
 
   @Test
