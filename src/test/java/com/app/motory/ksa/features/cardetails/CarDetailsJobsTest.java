@@ -22,9 +22,15 @@ import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
 import com.jwplayer.pub.view.JWPlayerView;
+import io.paperdb.Paper;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +88,20 @@ public class CarDetailsJobsTest {
     app.await("the error dialog", WAIT, () -> details.getChildFragmentManager().getFragments().stream()
         .anyMatch(f -> f instanceof ErrorDialog && f.isAdded()));
     assertEquals("", ((TextView) view("text_view_title")).getText().toString());
+  }
+
+  @Test
+  public void favouriteAsksAGuestToLogInAndIsSavedForASignedInUser() throws Exception {
+    openCar("http://localhost/used-cars/101");
+    app.click(view("image_view_favorite"));
+    awaitDestination("nav_login_dialog_failed");
+
+    Paper.book().write("accessToken", accessToken("500000001", "secret1"));
+    openCar("http://localhost/used-cars/102");
+    app.click(view("image_view_favorite"));
+    app.await("the favourite broadcast", WAIT, () -> shadowOf(app.app()).getBroadcastIntents().stream()
+        .anyMatch(i -> "TOGGLE_FAVORITE".equals(i.getAction()) && i.getIntExtra("vehicleId", 0) == 102));
+    assertTrue(get("v4/favourite/favourite-list-used/").contains("\"id\":102"));
   }
 
   @Test
@@ -239,6 +259,29 @@ public class CarDetailsJobsTest {
       }
     }
     throw new AssertionError("no " + rowText + " to pick in " + field);
+  }
+
+  /** Signs in at the server the way the login screen does and returns the access token it gives. */
+  private String accessToken(String phone, String password) throws Exception {
+    String body = post("v3/auth/login/", "username=" + phone + "&password=" + password);
+    Matcher m = Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(body);
+    assertTrue(body, m.find());
+    return m.group(1);
+  }
+
+  private String post(String path, String form) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(app.server().baseUrl() + path).openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+    return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  private String get(String path) throws Exception {
+    HttpURLConnection c = (HttpURLConnection) new URL(app.server().baseUrl() + path).openConnection();
+    c.setRequestProperty("Authorization", "Bearer " + Paper.book().read("accessToken"));
+    return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
   }
 
   private void openCar(String link) {
