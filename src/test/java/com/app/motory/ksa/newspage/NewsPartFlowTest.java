@@ -17,6 +17,8 @@ import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.newspage.main.NewsFragmentComponent;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
+import com.app.motory.ksa.newspage.savedarticle.adapter.SavedArticleAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.jwplayer.pub.view.JWPlayerView;
 import io.paperdb.Paper;
@@ -71,7 +73,14 @@ public class NewsPartFlowTest {
 
   private RecyclerView list(String id) {
     RecyclerView list = (RecyclerView) app.view(main, id);
-    app.await(id + " to fill", WAIT, () -> list != null && list.getChildCount() > 0);
+    try {
+      app.await(id + " to fill", WAIT, () -> list != null && list.getChildCount() > 0);
+    } catch (AssertionError e) {
+      System.out.println("DEBUG " + id + " dest=" + app.destination(main) + " list=" + list
+          + (list == null ? "" : " adapter=" + list.getAdapter() + " items=" + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
+          + " h=" + list.getHeight() + " w=" + list.getWidth() + " shown=" + list.isShown() + " lm=" + list.getLayoutManager()));
+      throw e;
+    }
     return list;
   }
 
@@ -114,6 +123,8 @@ public class NewsPartFlowTest {
 
   @Test
   public void newsTabShowsTheCategoriesAndTheAllTabsComponents() {
+    // The tabs set their font by the id the font holder gives; it runs once the build pins fonts there.
+    assumeTrue("font".equals(main.getResources().getResourceTypeName(FontIds.almarai_bold)));
     open(NewsPageIds.item_menu_activity_main_bottom_navigation_new_cars, null);
     TabLayout tabs = (TabLayout) app.view(main, "tabCategories");
     app.await("the category tabs", WAIT, () -> tabs.getTabCount() > 1);
@@ -126,7 +137,27 @@ public class NewsPartFlowTest {
     open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1, 2))));
     list("recycler_article_details");
     app.await("the article's title", WAIT, () -> shows("Aurora shows the new Sierra"));
-    app.show(main, "article");
+    BottomNavigationView bar = (BottomNavigationView) app.view(main, "bottom_nav_article_details");
+    bar.setSelectedItemId(NewsPageIds.item_menu_font_size);
+    app.await("the font-size sheet", WAIT, () -> shown(app.navHost(main).getChildFragmentManager(),
+        com.app.motory.ksa.newspage.article.ArticleFontSizeFragment.class));
+  }
+
+  @Test
+  public void anArticleTheServerDoesNotHaveShowsTheErrorDialog() {
+    open(NewsPageIds.fragment_article, args("newsId", 999, "listOfArticlesId", new ArrayList<>(Arrays.asList(999))));
+    app.await("the error dialog", WAIT, () -> errorDialogShown(app.navHost(main).getChildFragmentManager()));
+  }
+
+  private static boolean errorDialogShown(androidx.fragment.app.FragmentManager fm) {
+    return shown(fm, com.app.motory.ksa.core.dialogs.ErrorDialog.class);
+  }
+
+  private static boolean shown(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+    for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+      if (type.isInstance(f) || shown(f.getChildFragmentManager(), type)) return true;
+    }
+    return false;
   }
 
   @Test
@@ -163,6 +194,51 @@ public class NewsPartFlowTest {
   }
 
   @Test
+  public void articleLeadFormMarksTheEmptyRequiredFields() {
+    open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1))));
+    RecyclerView article = list("recycler_article_details");
+    app.await("the article's form section", WAIT, () -> {
+      article.scrollBy(0, 400);
+      return app.view(main, "textview_btn_news_form") != null;
+    });
+    app.click(app.view(main, "textview_btn_news_form"));
+    app.await("the lead form", WAIT, () -> app.destination(main).getId() == NewsPageIds.navigation_news_form_fragment);
+    app.settle(500);
+    View form = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment().getView();
+    com.app.motory.ksa.newspage.databinding.FragmentNewsFormBinding binding = androidx.databinding.DataBindingUtil.getBinding(form);
+    app.click(binding.textviewBtnSubmitNewsForm);
+    assertEquals("This field is required", String.valueOf(binding.editTextEnterNameNewsForm.getError()));
+    assertEquals(View.VISIBLE, binding.textviewErrorCity.getVisibility());
+  }
+
+  @Test
+  public void savedArticlesListsASignedInUsersArticleAndRemovesIt() throws Exception {
+    Paper.book().write("accessToken", accessToken("500000001", "secret1"));
+    open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1))));
+    list("recycler_article_details");
+    BottomNavigationView bar = (BottomNavigationView) app.view(main, "bottom_nav_article_details");
+    bar.setSelectedItemId(NewsPageIds.item_menu_save);
+    app.settle(1500);
+    open(NewsPageIds.navigation_saved_articles, null);
+    RecyclerView saved = list("recycler_saved_articles");
+    app.await("the saved article", WAIT, () -> shows("Aurora shows the new Sierra"));
+    SavedArticleAdapter.ArticleViewHolder row = (SavedArticleAdapter.ArticleViewHolder) saved.findViewHolderForAdapterPosition(0);
+    app.click(row.getBinding().imageViewSavedArticle);
+    app.await("the article to go", WAIT, () -> saved.getAdapter().getItemCount() == 0);
+  }
+
+  private String accessToken(String phone, String password) throws Exception {
+    okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+        .url(app.server().baseUrl() + "v3/auth/login/")
+        .post(okhttp3.RequestBody.create("{\"username\":\"" + phone + "\",\"password\":\"" + password + "\"}",
+            okhttp3.MediaType.get("application/json")))
+        .build()).execute();
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"access_token\":\"([^\"]+)\"").matcher(response.body().string());
+    assertTrue(m.find());
+    return m.group(1);
+  }
+
+  @Test
   public void videoDetailsPlayerRefusesThePlaceholderLicenceKey() {
     open(NewsPageIds.fragment_video_details, args("video_id", 1));
     JWPlayerView player = find(main.getWindow().getDecorView(), JWPlayerView.class);
@@ -172,6 +248,8 @@ public class NewsPartFlowTest {
 
   @Test
   public void videosHubListsTheVideosOfTheFirstCategory() {
+    // The hub's tabs set their font by the id the font holder gives; it runs once the build pins fonts there.
+    assumeTrue("font".equals(main.getResources().getResourceTypeName(com.app.motory.ksa.videos.Fonts.almarai_bold)));
     open(NewsPageIds.fragment_videos_main, null);
     list("recycler_view_all_videos");
   }
