@@ -289,7 +289,11 @@ abstract class Api {
             if (v.get("rejected_reason") != null) c.put("rejected_reason", map("title", "Rejected", "detail", v.get("rejected_reason")));
         } else {
             Map<String, Object> dealer = store.find("companies", num(v, "company_id"));
-            c.put("companies", dealer == null ? list() : list(company(dealer, price)));
+            List<Object> sold = new ArrayList<>();
+            if (dealer != null) sold.add(company(dealer, price));
+            // other companies that also sell this new car (the details' seller list)
+            for (Object o : listOf(v, "other_company_ids")) sold.add(company(store.find("companies", ((Number) o).longValue()), price));
+            c.put("companies", sold);
             c.put("cash_sale_companies", cashSellers(price));
             c.put("phone", dealer == null ? null : dealer.get("phone"));
         }

@@ -226,6 +226,46 @@ public class CarDetailsJobsTest {
     assertEquals("Aurora Sierra 2025 Standard", ((TextView) view("appCompatTextView4")).getText().toString());
   }
 
+  @Test
+  public void aNewCarSoldByTwoCompaniesTakesTheOnePickedInTheCompaniesSheet() {
+    openCar("http://localhost/new-cars/3");
+    TextView seller = (TextView) row(7, "text_view_seller_name");
+    assertEquals("Oasis Motors", seller.getText().toString());
+    app.click(seller);
+    awaitDestination("nav_companies_bottom_sheet");
+    RecyclerView companies = (RecyclerView) view("recycler_view_seller_info");
+    app.await("the companies", WAIT, () -> companies.getChildCount() == 2);
+    app.click(companies.getChildAt(1));
+    awaitDestination("nav_car_details_fragment");
+    app.await("the picked company", WAIT,
+        () -> "Dune Auto Trading".contentEquals(((TextView) row(7, "text_view_seller_name")).getText()));
+  }
+
+  @Test
+  public void addToComparisonOpensCompareWithTheCarAndTheEditSheetReplacesIt() {
+    openCar("http://localhost/new-cars/3");
+    app.click(row(6, "layout_compare_button"));
+    awaitDestination("item_menu_activity_main_bottom_navigation_compare");
+    TextView first = (TextView) view("appCompatTextView4");
+    app.await("the car", WAIT, () -> "Aurora Tundra X 2024 Base".contentEquals(first.getText()));
+    app.click(view("imageview_edit_vehicle_1"));
+    app.await("the edit sheet", WAIT, () -> "Aurora".contentEquals(((TextView) view("edit_text_make")).getText()));
+    String compare = "item_menu_activity_main_bottom_navigation_compare";
+    pick("linear_input_models", "Sierra", compare);
+    pick("linear_input_years", "2025", compare);
+    pick("linear_input_grade", "Limited", compare);
+    app.click(view("button_save_edit_compare"));
+    app.await("the replaced car", WAIT, () -> "Aurora Sierra 2025 Limited".contentEquals(first.getText()));
+  }
+
+  /** The row at that position of the details list (scrolled to), and its view with that id. */
+  private View row(int position, String idName) {
+    RecyclerView rows = (RecyclerView) view("recycler_view_car_details");
+    rows.scrollToPosition(position);
+    app.await("row " + position, WAIT, () -> rows.findViewHolderForAdapterPosition(position) != null);
+    return rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id(idName));
+  }
+
   private void openCompareTab() {
     app.click(view("item_menu_activity_main_bottom_navigation_compare"));
     awaitDestination("item_menu_activity_main_bottom_navigation_compare");
@@ -234,16 +274,17 @@ public class CarDetailsJobsTest {
   private void addCar(String slot, String make, String model, String year, String grade) {
     app.click(view(slot));
     awaitDestination("navigation_add_to_compare_fragment");
-    pick("edit_text_make", make);
-    pick("edit_text_model", model);
-    pick("edit_text_year", year);
-    pick("edit_text_grade", grade);
+    String back = "navigation_add_to_compare_fragment";
+    pick("edit_text_make", make, back);
+    pick("edit_text_model", model, back);
+    pick("edit_text_year", year, back);
+    pick("edit_text_grade", grade, back);
     app.click(view("button_add_to_compare"));
     awaitDestination("item_menu_activity_main_bottom_navigation_compare");
   }
 
   /** Opens the picker behind the field and picks the row with that text. */
-  private void pick(String field, String rowText) {
+  private void pick(String field, String rowText, String back) {
     app.click(view(field));
     awaitDestination("nav_edit_compare_list_fragment");
     RecyclerView rows = (RecyclerView) view("recycler_view_edit_compare_list");
@@ -253,7 +294,7 @@ public class CarDetailsJobsTest {
       collect(rows.getChildAt(i), t);
       if (t.contains(rowText)) {
         app.click(rows.getChildAt(i));
-        awaitDestination("navigation_add_to_compare_fragment");
+        awaitDestination(back);
         app.settle(300);
         return;
       }
