@@ -486,9 +486,18 @@ final class VehicleApi extends Api {
             for (Object f : all) feats.add(map("section", f, "section_type", "data_check", "section_title", f,
                     "vehicle_1_value", String.valueOf(listOf(a, "features").contains(f)), "vehicle_2_value", String.valueOf(listOf(b, "features").contains(f)),
                     "vehicle_1_array", list(), "vehicle_2_array", list()));
+            List<Object> finance = new ArrayList<>();
+            Map<String, Object> fa = defaultFinance(firstFinancer(), num(a, "price")), fb = defaultFinance(firstFinancer(), num(b, "price"));
+            for (String[] row : new String[][] {{"Monthly installment", "monthly_installment"}, {"Down payment", "down_payment"}, {"Final payment", "final_payment"}})
+                finance.add(map("section", row[1], "section_type", "data", "section_title", row[0], "vehicle_1_value", money(num(fa, row[1])),
+                        "vehicle_2_value", money(num(fb, row[1])), "vehicle_1_array", list(), "vehicle_2_array", list()));
             out.add(map("componentName", "CompareData", "count", 2, "share_link", share, "title", "Specifications", "data", list(
                     map("category_id", "specs", "category_type", "data", "category_title", "Specifications", "compare_data", specs),
-                    map("category_id", "features", "category_type", "data_check", "category_title", "Features", "compare_data", feats))));
+                    map("category_id", "features", "category_type", "data_check", "category_title", "Features", "compare_data", feats),
+                    map("category_id", "financing", "category_type", "data", "category_title", "Financing", "compare_data", finance))));
+            // the two cars' makes' videos
+            out.add(map("componentName", "videosList", "count", 2, "title", "Videos", "data", ContentApi.videoItems(this,
+                    filter("videos", x -> Objects.equals(x.get("make_id"), a.get("make_id")) || Objects.equals(x.get("make_id"), b.get("make_id"))))));
         }
         List<Object> popular = new ArrayList<>();
         List<Map<String, Object>> news = store.all("vehicles_new");

@@ -208,7 +208,13 @@ public class CarDetailsJobsTest {
     TextView second = (TextView) view("appCompatTextView5");
     app.await("the pair's header", WAIT, () -> "Aurora Sierra 2025 Limited".contentEquals(second.getText()));
     assertEquals("Aurora Sierra 2025 Standard", ((TextView) view("appCompatTextView4")).getText().toString());
-    app.await("the data tabs", WAIT, () -> texts().containsAll(List.of("Specifications", "Features")));
+    app.await("the data tabs", WAIT, () -> texts().containsAll(List.of("Specifications", "Features", "Financing")));
+    RecyclerView rows = (RecyclerView) view("recycler_view_compare");
+    rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+    RecyclerView videos = (RecyclerView) view("recycler_view_compare_videos");
+    app.await("the makes' videos", WAIT, () -> videos.getChildCount() > 0);
+    app.click(videos.getChildAt(0));
+    awaitDestination("fragment_video_details");
   }
 
   @Test
