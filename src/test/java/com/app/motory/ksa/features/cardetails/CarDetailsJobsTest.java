@@ -199,6 +199,19 @@ public class CarDetailsJobsTest {
   }
 
   @Test
+  public void shareSendsTheCarsLinkAndADealersWhatsAppOpensAChat() {
+    openCar("http://localhost/used-cars/101");
+    app.click(view("image_view_share"));
+    Intent chooser = shadowOf(app.app()).getNextStartedActivity();
+    Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, sent.getAction());
+    assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("used-cars/101"));
+    app.click(view("image_view_whatsapp_button"));
+    Intent chat = shadowOf(app.app()).getNextStartedActivity();
+    assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://api.whatsapp.com/send?phone=966"));
+  }
+
+  @Test
   public void compareTabShowsAPopularPairWithItsDataTabs() {
     openCompareTab();
     app.await("the popular comparisons", WAIT, () -> texts().contains("Popular comparisons"));
