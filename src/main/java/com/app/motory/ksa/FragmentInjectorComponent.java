@@ -106,10 +106,10 @@ import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.
 import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetInjector;
 import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
 import com.app.motory.ksa.filters.FilterListBottomSheetFragmentInjector;
-import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
-import com.app.motory.ksa.filters.FilterNewBottomSheetFragmentInjector;
-import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
-import com.app.motory.ksa.filters.FilterUsedBottomSheetFragmentInjector;
+//~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
+//~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragmentInjector;
+//~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
+//~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragmentInjector;
 import com.app.motory.ksa.finance.FinanceFragmentInjector;
 import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
 import com.app.motory.ksa.main.bottomsheets.BodyTypeBottomSheetFragment;
@@ -386,8 +386,8 @@ public abstract class FragmentInjectorComponent implements
 
         //<editor-fold desc="region filters">
         FilterListBottomSheetFragmentInjector,
-        FilterNewBottomSheetFragmentInjector,
-        FilterUsedBottomSheetFragmentInjector,
+        //~ FilterNewBottomSheetFragmentInjector,
+        //~ FilterUsedBottomSheetFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -736,14 +736,14 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectFilterListingFragment(FilterListingFragment fragment);
 
-    @Override
-    public abstract void injectFilterNewBottomSheetFragment(FilterNewBottomSheetFragment fragment);
+    //~ @Override
+    //~ public abstract void injectFilterNewBottomSheetFragment(FilterNewBottomSheetFragment fragment);
 
     @Override
     public abstract void injectFilterSearchListFragment(FilterSearchListFragment fragment);
 
-    @Override
-    public abstract void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment);
+    //~ @Override
+    //~ public abstract void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment);
 
     @Override
     public abstract void injectForgetPWCheckPhoneFragment(ForgetPWCheckPhoneFragment fragment);
