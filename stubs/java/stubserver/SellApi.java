@@ -431,7 +431,8 @@ final class SellApi extends Api {
             default -> 0.95;
         };
         long mid = Math.round(avg * factor / 100) * 100;
-        String range = money(Math.round(mid * 0.93 / 100) * 100) + " - " + money(Math.round(mid * 1.07 / 100) * 100) + " " + currency();
+        // the app puts the currency before the range (price_with_sar_left)
+        String range = money(Math.round(mid * 0.93 / 100) * 100) + " - " + money(Math.round(mid * 1.07 / 100) * 100);
         long id = store.ids.incrementAndGet();
         Map<String, Object> result = map("response_id", id, "details", map("created_at", java.time.LocalDate.now().toString(),
                         "description", "From " + prices.size() + " cars like yours", "make_id", makeId, "model_id", modelId,
@@ -503,12 +504,15 @@ final class SellApi extends Api {
 
     private Object uploadPhoto(Req r) {
         Map<String, Object> u = auth(r);
-        Long vid = r.num("vehicleId") != null ? r.num("vehicleId") : r.num("vehicle_id");
+        Long vid = r.num("vehicleId") != null ? r.num("vehicleId") : r.num("vehicle_id") != null ? r.num("vehicle_id") : r.num("id");
+        // the app sends the vehicle id as a part of its own (named "id", with a file name)
+        Req.Part idPart = r.files.stream().filter(f -> f.name().equals("id")).findFirst().orElse(null);
+        if (vid == null && idPart != null) vid = Long.parseLong(new String(idPart.bytes(), java.nio.charset.StandardCharsets.UTF_8).trim());
         if (vid == null) r.need("vehicleId");
         Map<String, Object> v = store.find("vehicles_used", vid);
         if (v == null || !mine(u, v)) throw ApiError.notFound("Vehicle");
-        if (r.files.isEmpty()) throw ApiError.invalid("vehicleImages", "Choose a photo");
-        Req.Part part = r.files.get(0);
+        Req.Part part = r.files.stream().filter(f -> !f.name().equals("id")).findFirst().orElse(null);
+        if (part == null) throw ApiError.invalid("vehicleImages", "Choose a photo");
         long index;
         synchronized (v) {
             index = num(v, "images") + 1;
@@ -527,10 +531,12 @@ final class SellApi extends Api {
         Map<String, Object> u = auth(r);
         Map<String, Object> v = store.find("vehicles_used", r.needNum("id"));
         if (v == null || !mine(u, v)) throw ApiError.notFound("Vehicle");
-        Object vehicle = r.raw("vehicle");
+        Object vehicle = r.raw("vehicle") != null ? r.raw("vehicle") : r.raw("Vehicle");
         List<Object> names = vehicle instanceof Map<?, ?> m && m.get("_vehicle_used_image") instanceof List<?> l ? (List<Object>) l : null;
         if (names == null) throw ApiError.invalid("_vehicle_used_image", "Photo names are required");
-        for (Object n : names) if (!store.uploads.containsKey(String.valueOf(n))) throw ApiError.invalid("_vehicle_used_image", "Unknown photo " + n);
+        // a listing keeps the photos it has (as the edit screen names them) and takes uploaded ones
+        List<Object> has = listOf(card(v, u), "images");
+        for (Object n : names) if (!store.uploads.containsKey(String.valueOf(n)) && !has.contains(n)) throw ApiError.invalid("_vehicle_used_image", "Unknown photo " + n);
         v.put("image_names", new ArrayList<>(names));
         String first = names.isEmpty() ? null : String.valueOf(names.get(0));
         return map("image_index", 1, "image_name", first, "image_url", first == null ? null : link("uploads/" + first));
