@@ -66,7 +66,6 @@ public class CarsNavigationTest {
       app.click(entries.getChildAt(0));
       app.await("the entry's link broadcast", HomeRun.WAIT, () -> !links.isEmpty());
       assertTrue(links.get(0), links.get(0).endsWith("knowledge-center"));
-      app.navHost(main).getNavController().popBackStack(HomeRun.idOf(main, "item_menu_activity_main_bottom_navigation_home"), false);
       awaitClosed(app, main);
 
       openSheet(app, main);
@@ -88,9 +87,11 @@ public class CarsNavigationTest {
     HomeRun.awaitDestination(app, main, "cars_navigation_bottom_sheet_fragment");
   }
 
+  /** Waits for the screen the link opens (MainActivity looks the link up first, then navigates). */
   private static void awaitClosed(AppDriver app, Activity main) {
-    app.await("the sheets closed", HomeRun.WAIT, () -> !main.getResources().getResourceEntryName(app.destination(main).getId())
-        .matches("cars_navigation_bottom_sheet_fragment|fragment_sub_menu_bottom_sheet"));
+    app.await("the link's screen", HomeRun.WAIT, () -> !main.getResources().getResourceEntryName(app.destination(main).getId())
+        .matches("cars_navigation_bottom_sheet_fragment|fragment_sub_menu_bottom_sheet|item_menu_activity_main_bottom_navigation_home"));
+    app.settle(500);
   }
 
   @Test
