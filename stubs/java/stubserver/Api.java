@@ -127,6 +127,12 @@ abstract class Api {
         String s = sort.toLowerCase(Locale.ROOT);
         Comparator<Map<String, Object>> byPrice = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "price"), 0L));
         Comparator<Map<String, Object>> c;
+        // The listing's sort sheet sends a field name, "-" in front for descending: price, -price, year, -year.
+        if (s.equals("price") || s.equals("-price") || s.equals("year") || s.equals("-year")) {
+            c = s.endsWith("price") ? byPrice : Comparator.comparing((Map<String, Object> m) -> Objects.requireNonNullElse(num(m, "year"), 0L));
+            items.sort(s.startsWith("-") ? c.reversed() : c);
+            return;
+        }
         if (s.contains("price") && (s.contains("desc") || s.contains("high"))) c = byPrice.reversed();
         else if (s.contains("price") || s.contains("low")) c = byPrice;
         else if (s.contains("mileage")) c = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "mileage_km"), 0L));

@@ -312,12 +312,14 @@ final class VehicleApi extends Api {
 
     private record Facet(String type, String style, String title, String key) {}
 
+    // Styles as the app's filter screen takes them: a choice in place ("Options") for transmission and seller type, a list
+    // on its own screen ("List") for the others.
     private static final Facet[] FACETS = {new Facet("make", "List", "Make", "make_id"), new Facet("model", "List", "Model", "model_id"),
-        new Facet("year", "Options", "Year", "year"), new Facet("body_type", "Options", "Body type", "body_type_id"),
-        new Facet("price_range", "Options", "Price", "price_range"), new Facet("monthly_payment", "Options", "Monthly payment", "monthly_payment_range"),
-        new Facet("transmission", "Options", "Transmission", "transmission_id"), new Facet("fuel", "Options", "Fuel", "fuel_type_id"),
+        new Facet("year", "List", "Year", "year"), new Facet("body_type", "List", "Body type", "body_type_id"),
+        new Facet("price_range", "List", "Price", "price_range"), new Facet("monthly_payment", "List", "Monthly payment", "monthly_payment_range"),
+        new Facet("transmission", "Options", "Transmission", "transmission_id"), new Facet("fuel", "List", "Fuel", "fuel_type_id"),
         new Facet("provider", "List", "Finance provider", "finance_provider_id"), new Facet("cities", "List", "City", "city_id"),
-        new Facet("mileage", "Options", "Mileage", "mileage_id"), new Facet("seller_type", "Options", "Seller", "seller_type"),
+        new Facet("mileage", "List", "Mileage", "mileage_id"), new Facet("seller_type", "Options", "Seller", "seller_type"),
         new Facet("color", "color", "Color", "color_id"), new Facet("dealer", "List", "Dealer", "dealer")};
 
     /** The values of one facet among the vehicles that pass the other filters: {value -> title}, with a colour hex where it has one. */
@@ -377,14 +379,18 @@ final class VehicleApi extends Api {
         List<Object> out = new ArrayList<>();
         for (Facet f : FACETS) {
             Map<String, Object[]> values = facetValues(r, kind, f);
-            if (values.isEmpty()) continue;
+            // The model row stays (empty until a make is chosen): the app fills it in place when a make is picked.
+            if (values.isEmpty() && !f.type().equals("model")) continue;
             List<Object> data = new ArrayList<>();
+            // Each choice but colour starts with "All" (-1, the app's "not set"), which the screen marks chosen by default.
+            if (!f.type().equals("color")) data.add(map("title", "All", "value", "-1", "type", f.type(), "icon", null));
             values.forEach((k, v) -> data.add(map("title", v[0], "value", k, "type", f.type(), "icon", v[1])));
             out.add(map("componentType", f.type(), "componentStyle", f.style(), "componentTitle", f.title(), "key", f.key(), "data", data));
         }
-        List<Object> sorts = list(map("title", "Newest", "value", "newest", "type", "sort"), map("title", "Price: low to high", "value", "price_asc", "type", "sort"),
-                map("title", "Price: high to low", "value", "price_desc", "type", "sort"));
-        out.add(map("componentType", "pricing", "componentStyle", "Options", "componentTitle", "Sort by", "key", "sort", "data", sorts));
+        // Cash or finance: the value is what the listing sends as has_financing (new) or pricing (used).
+        List<Object> pricing = list(map("title", "All", "value", "-1", "type", "all"), map("title", "Cash", "value", "0", "type", "cash"),
+                map("title", "Finance", "value", "1", "type", "finance"));
+        out.add(0, map("componentType", "pricing", "componentStyle", "Options", "componentTitle", "Payment", "key", "pricing", "data", pricing));
         return out;
     }
 

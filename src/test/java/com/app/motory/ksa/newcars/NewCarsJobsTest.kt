@@ -6,13 +6,20 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.core.dialogs.ErrorDialog
+import com.app.motory.ksa.features.fendato.presentation.adapters.FendaToAdapter
+import com.app.motory.ksa.features.fendato.presentation.databinding.ItemNewCarsBinding
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivity
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.start.AppDriver
 import org.junit.After
+import io.paperdb.Paper
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,7 +79,7 @@ class NewCarsJobsTest {
         open("new-cars/list")
         app.click(app.view(main, "constraint_layout_filter_result"))
         app.settle(2000)
-        assertScreen("nav_fragment_filters_listing", "Body type", "Sedan")
+        assertScreen("nav_fragment_filters_listing", "Body type", "Transmission", "Automatic")
     }
 
     @Test
@@ -96,6 +103,68 @@ class NewCarsJobsTest {
         assertTrue(screen.childFragmentManager.fragments.any { it is ErrorDialog })
     }
 
+    @Test
+    fun financeCarsOnTheLandingOpenTheListingOfCarsWithFinancing() {
+        open("new-cars")
+        click("Browse more")
+        assertScreen("nav_fragment_car_listing", "Aurora Sierra 2025 Standard")
+        // Vehicle 5 is the only one the server lists without financing.
+        assertEquals(listOf(1, 2, 3, 4, 6, 7, 8, 9), listing().allItem.map { it.id })
+    }
+
+    @Test
+    fun sortSheetOrdersTheListingByHighestPrice() {
+        open("new-cars/list")
+        app.click(app.view(main, "constraint_layout_sort_result"))
+        app.settle(1000)
+        assertEquals("nav_new_listing_sorting_bottom_sheet", main.resources.getResourceEntryName(app.destination(main)!!.id))
+        val sheet = app.navHost(main)!!.childFragmentManager.fragments.last() as DialogFragment
+        app.click(sheet.requireDialog().findViewById(main.resources.getIdentifier("linear_layout_high_price", "id", main.packageName)))
+        app.settle(3000)
+        assertEquals(listOf(8, 7, 3, 9, 4, 2, 5, 1, 6), listing().allItem.map { it.id })
+    }
+
+    @Test
+    fun aFilterChosenFromItsListAndAppliedNarrowsTheListing() {
+        open("new-cars/list")
+        app.click(app.view(main, "constraint_layout_filter_result"))
+        app.settle(2000)
+        click("Body type")
+        assertScreen("nav_fragment_filter_search_list", "Sedan", "SUV")
+        click("Sedan")
+        app.click(app.view(main, "textview_filter_result_button"))
+        app.settle(3000)
+        assertScreen("nav_fragment_car_listing")
+        assertEquals(listOf(1, 2, 6), listing().allItem.map { it.id })
+    }
+
+    @Test
+    fun aMakeChosenFromItsListRecomputesTheModels() {
+        open("new-cars/list")
+        app.click(app.view(main, "constraint_layout_filter_result"))
+        app.settle(2000)
+        click("Make")
+        click("Borealis")
+        assertScreen("nav_fragment_filters_listing", "Borealis")
+        click("Model")
+        assertScreen("nav_fragment_filter_search_list", "Polar", "Glacier")
+    }
+
+    @Test
+    fun favouriteOnARowAsksASignedOutUserToSignIn() {
+        open("new-cars/list")
+        clickFavouriteOfFirstRow()
+        assertEquals("nav_login_dialog_failed", main.resources.getResourceEntryName(app.destination(main)!!.id))
+    }
+
+    @Test
+    fun favouriteOnARowIsKeptForASignedInUser() {
+        Paper.book().write("accessToken", signIn("500000001", "secret1"))
+        open("new-cars/list")
+        clickFavouriteOfFirstRow()
+        assertEquals(true, listing().allItem.first().isFavorite)
+    }
+
     /** Opens one of the server's links the way the app opens any link: an intent to MainActivity. */
     private fun open(path: String) {
         val link = Uri.parse(app.server().rootUrl() + path)
@@ -112,11 +181,32 @@ class NewCarsJobsTest {
         app.settle(3000)
     }
 
+    /** The token the stand-in server's sign-in gives, as the app's sign-in keeps it. */
+    private fun signIn(phone: String, password: String): String {
+        val body = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(app.server().baseUrl() + "v3/auth/login/")
+            .post("""{"username":"$phone","password":"$password"}""".toRequestBody("application/json".toMediaType()))
+            .build()).execute().body!!.string()
+        return Regex("\"access_token\":\"([^\"]+)\"").find(body)!!.groupValues[1]
+    }
+
+    private fun listing(): FendaToAdapter =
+        (app.view(main, "recyclerview_new_car_listing") as RecyclerView).adapter as FendaToAdapter
+
+    private fun clickFavouriteOfFirstRow() {
+        val list = app.view(main, "recyclerview_new_car_listing") as RecyclerView
+        app.click(DataBindingUtil.getBinding<ItemNewCarsBinding>(list.getChildAt(0))!!.likeSection)
+        app.settle(3000)
+    }
+
     private fun assertScreen(destination: String, vararg shown: String) {
+        // Waits (as long as a slow machine needs) for the screen and its texts; the checks below say what is missing.
+        runCatching { app.await(destination, WAIT) { name() == destination && texts().map { it.text.toString() }.containsAll(shown.toList()) } }
         assertEquals(destination, main.resources.getResourceEntryName(app.destination(main)!!.id))
         val onScreen = texts().map { it.text.toString() }
         for (s in shown) assertTrue("$s not shown on $destination: $onScreen", s in onScreen)
     }
+
+    private fun name() = app.destination(main)?.let { main.resources.getResourceEntryName(it.id) }
 
     private fun texts(): List<TextView> {
         val out = mutableListOf<TextView>()
