@@ -199,8 +199,9 @@ class NewCarsJobsTest {
     }
 
     private fun assertScreen(destination: String, vararg shown: String) {
-        // Waits (as long as a slow machine needs) for the screen and its texts; the checks below say what is missing.
-        runCatching { app.await(destination, WAIT) { name() == destination && texts().map { it.text.toString() }.containsAll(shown.toList()) } }
+        // Lets the app run (both clocks) until the screen shows its texts, as long as a slow machine needs; the checks
+        // below say what is missing.
+        for (i in 0 until 40) if (name() != destination || !texts().map { it.text.toString() }.containsAll(shown.toList())) app.settle(500)
         assertEquals(destination, main.resources.getResourceEntryName(app.destination(main)!!.id))
         val onScreen = texts().map { it.text.toString() }
         for (s in shown) assertTrue("$s not shown on $destination: $onScreen", s in onScreen)
