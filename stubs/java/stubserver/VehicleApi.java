@@ -200,9 +200,10 @@ final class VehicleApi extends Api {
         List<Object> out = new ArrayList<>();
         for (Object c : all) {
             String n = str(castMap(c), "componentName");
-            if (List.of("suggestedVehiclesUsedList", "dealersSection", "sellSection", "valuationSection").contains(n)) out.add(c);
+            if (List.of("suggestedVehiclesUsedList", "dealersSection", "sellSection").contains(n)) out.add(c);
         }
-        out.add(0, map("componentName", "popularMakesList", "data", makes(store.all("makes"))));
+        // The used-cars page's own sections: its adapter knows makesList, not the new-cars page's popularMakesList
+        out.add(0, map("componentName", "makesList", "data", makes(store.all("makes"))));
         return out;
     }
 
@@ -219,6 +220,7 @@ final class VehicleApi extends Api {
         }
         c.put("years_list", years);
         c.put("grade_list", grades);
+        if (v.get("video") != null) c.putAll(map("video", v.get("video"), "video_type", v.get("video_type"), "video_thumb", c.get("image")));
         List<Object> overview = new ArrayList<>();
         if (isUsed(v)) overview.add(map("icon", img("icon", "mileage"), "text", c.get("mileage"), "is_image", false));
         overview.add(map("icon", img("icon", "year"), "text", String.valueOf(v.get("year")), "is_image", false));
@@ -469,12 +471,13 @@ final class VehicleApi extends Api {
     }
 
     private Object compare(Req r) {
-        Map<String, Object> a = store.need("vehicles_new", r.num("id1"), "Vehicle");
-        Map<String, Object> b = r.num("id2") == null ? null : store.need("vehicles_new", r.num("id2"), "Vehicle");
+        // the compare tab opens with no car chosen: an empty vehicle list and the popular comparisons
+        Map<String, Object> a = r.num("id1") == null ? null : store.need("vehicles_new", r.num("id1"), "Vehicle");
+        Map<String, Object> b = a == null || r.num("id2") == null ? null : store.need("vehicles_new", r.num("id2"), "Vehicle");
         List<Object> out = new ArrayList<>();
         List<Object> vehicles = new ArrayList<>();
-        for (Map<String, Object> v : b == null ? List.of(a) : List.of(a, b)) vehicles.add(card(v, r.user));
-        String share = link("compare?vehicle_1_id=" + id(a) + (b == null ? "" : "&vehicle_2_id=" + id(b)));
+        for (Map<String, Object> v : a == null ? List.<Map<String, Object>>of() : b == null ? List.of(a) : List.of(a, b)) vehicles.add(card(v, r.user));
+        String share = a == null ? null : link("compare?vehicle_1_id=" + id(a) + (b == null ? "" : "&vehicle_2_id=" + id(b)));
         out.add(map("componentName", "vehicleList", "count", vehicles.size(), "share_link", share, "title", "Compare", "data", vehicles));
         if (b != null) {
             String[][] rows = {{"Price", "price"}, {"Year", "year"}, {"Engine", "engine_capacity"}, {"Horsepower", "horsepower"},
@@ -490,9 +493,18 @@ final class VehicleApi extends Api {
             for (Object f : all) feats.add(map("section", f, "section_type", "data_check", "section_title", f,
                     "vehicle_1_value", String.valueOf(listOf(a, "features").contains(f)), "vehicle_2_value", String.valueOf(listOf(b, "features").contains(f)),
                     "vehicle_1_array", list(), "vehicle_2_array", list()));
+            List<Object> finance = new ArrayList<>();
+            Map<String, Object> fa = defaultFinance(firstFinancer(), num(a, "price")), fb = defaultFinance(firstFinancer(), num(b, "price"));
+            for (String[] row : new String[][] {{"Monthly installment", "monthly_installment"}, {"Down payment", "down_payment"}, {"Final payment", "final_payment"}})
+                finance.add(map("section", row[1], "section_type", "data", "section_title", row[0], "vehicle_1_value", money(num(fa, row[1])),
+                        "vehicle_2_value", money(num(fb, row[1])), "vehicle_1_array", list(), "vehicle_2_array", list()));
             out.add(map("componentName", "CompareData", "count", 2, "share_link", share, "title", "Specifications", "data", list(
                     map("category_id", "specs", "category_type", "data", "category_title", "Specifications", "compare_data", specs),
-                    map("category_id", "features", "category_type", "data_check", "category_title", "Features", "compare_data", feats))));
+                    map("category_id", "features", "category_type", "data_check", "category_title", "Features", "compare_data", feats),
+                    map("category_id", "financing", "category_type", "data", "category_title", "Financing", "compare_data", finance))));
+            // the two cars' makes' videos
+            out.add(map("componentName", "videosList", "count", 2, "title", "Videos", "data", ContentApi.videoItems(this,
+                    filter("videos", x -> Objects.equals(x.get("make_id"), a.get("make_id")) || Objects.equals(x.get("make_id"), b.get("make_id"))))));
         }
         List<Object> popular = new ArrayList<>();
         List<Map<String, Object>> news = store.all("vehicles_new");

@@ -24,12 +24,12 @@ import app.di.remote.CarDetailsDataModule;
 import app.di.remote.CommonDataModule;
 import app.di.remote.FavoritesDataModule;
 import app.di.remote.FiltersDataModule;
-//~ import app.di.remote.FormsDataModule;
+import app.di.remote.FormsDataModule;
 import app.di.remote.HomeDataModule;
 import app.di.remote.KnowledgeCenterDataModule;
-//~ import app.di.remote.MyRequestsDataModule;
+import app.di.remote.MyRequestsDataModule;
 import app.di.remote.NewFendaToDataModule;
-//~ import app.di.remote.OffersDataModule;
+import app.di.remote.OffersDataModule;
 import app.di.remote.RemoteArticleDetailsDataSourceFactory;
 import app.di.remote.RemoteAuthDataSourceFactory;
 import app.di.remote.RemoteAuthorTagsPageDataSourceFactory;
@@ -69,8 +69,8 @@ import app.domain.usecase.SavedArticlesToggleUseCase;
 import app.domain.usecase.SubmitReportUseCase;
 import app.electrical.usecase.TelnoRelPageUseCase;
 import app.favorites.api.FavoritesApi;
-//~ import app.favorites.domain.GetFavoritesListUseCase;
-//~ import app.favorites.domain.GetFavoritesUsedListUseCase;
+import app.favorites.domain.GetFavoritesListUseCase;
+import app.favorites.domain.GetFavoritesUsedListUseCase;
 import app.favorites.domain.ToggleFavouriteUseCase;
 import app.favorites.mapping.FavoriteMapper;
 import app.fendato.usecase.FendaToPagingUseCase;
@@ -88,11 +88,12 @@ import app.home.mapper.HomeComponentMapper;
 import app.home.network.HomeApiService;
 import app.mapper.AllServicesMapper;
 import app.mapper.FendaToMapper;
+import app.favorites.mapping.FavoriteMapper;
 import app.mapper.RemoteToDomainMapper;
-//~ import app.myrequests.MyRequestsDataSource;
-//~ import app.myrequests.usecases.GetMyRequestsUseCase;
-//~ import app.myrequests.usecases.GetOtherRequestsUseCase;
-//~ import app.myrequests.usecases.GetRequestDetailsUseCase;
+import app.myrequests.MyRequestsDataSource;
+import app.myrequests.usecases.GetMyRequestsUseCase;
+import app.myrequests.usecases.GetOtherRequestsUseCase;
+import app.myrequests.usecases.GetRequestDetailsUseCase;
 import app.offers.mapping.OffersMapper;
 import app.offers.paging.OffersPagingUseCase;
 import app.selritor.mapping.SelriTorMapper;
@@ -126,6 +127,8 @@ import cardetailsapi.RemoteCarDetailsDataSource;
 import com.app.motory.ksa.data.datasource.common.RemoteCommonDataSource;
 import com.app.motory.ksa.data.datasource.compare.RemoteCompareDataSource;
 import com.app.motory.ksa.data.datasource.dealers.RemoteDealersDataSource;
+import com.app.motory.ksa.data.datasource.favorite.RemoteFavoriteDataSource;
+import com.app.motory.ksa.data.repository.favorite.FavoriteRepository_Factory;
 import com.app.motory.ksa.data.datasource.featuring.RemoteFeaturingDataSource;
 import com.app.motory.ksa.data.datasource.filters.RemoteFiltersDataSource;
 import com.app.motory.ksa.data.datasource.modelsbymake.RemoteModelsByMakeDataSource;
@@ -184,16 +187,16 @@ import com.app.motory.ksa.data.storage.MotoryDatabase;
 import com.app.motory.ksa.data.storage.dao.CountryDao;
 import com.app.motory.ksa.data.storage.repository.CountryRepository;
 import com.app.motory.ksa.data.storage.repository.CountryRepositoryImpl;
-//~ import com.app.motory.ksa.dealers.DealersFragment;
+import com.app.motory.ksa.dealers.DealersFragment;
 import com.app.motory.ksa.dealers.DealersViewModel;
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel;
-//~ import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
-//~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
-//~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel;
+import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
+import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
+import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel;
 import com.app.motory.ksa.editprofile.EditProfileFragment;
 import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
 import com.app.motory.ksa.editprofile.info.EditUserInfoViewModel;
-//~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
+import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
 import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
 import com.app.motory.ksa.features.cardetails.data.repository.CarDetailsRepositoryImpl;
@@ -212,10 +215,10 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBotto
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
 import com.app.motory.ksa.features.electricalhub.data.repository.TelnoRelRepositoryImpl;
 import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
 import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
 import com.app.motory.ksa.features.fendato.presentation.FendaToViewModel;
 import com.app.motory.ksa.features.filters.data.repository.FiltersRepositoryImpl;
@@ -235,13 +238,13 @@ import com.app.motory.ksa.features.home.presentation.HomeViewModel;
 import com.app.motory.ksa.features.knowledgecenter.data.repository.KnowledgeCenterRepositoryImpl;
 import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterFragment;
 import com.app.motory.ksa.features.knowledgecenter.presentation.KnowledgeCenterViewModel;
-//~ import com.app.motory.ksa.features.myrequests.data.repository.MyRequestsRepositoryImpl;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
-//~ import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel;
+import com.app.motory.ksa.features.myrequests.data.repository.MyRequestsRepositoryImpl;
+import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel;
+import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel;
+import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListFragment;
+import com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel;
 import com.app.motory.ksa.features.offers.data.repository.OffersRepositoryImpl;
 import com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel;
@@ -344,7 +347,10 @@ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersInjector;
 import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
 import com.app.motory.ksa.usedcars.UsedCarsViewModel;
-//~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment;
+import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel;
+import com.app.motory.ksa.usedcars.usedcardetails.bottomsheet.ReportAbuseBottomSheetFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarViewModel;
@@ -370,6 +376,8 @@ import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
 import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
 import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
+import com.app.motory.ksa.welvario.payment.PaymentDetailsFragment;
+import com.app.motory.ksa.welvario.payment.fraud.PaymentDetailsFraudFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel;
@@ -412,7 +420,7 @@ import knowledgecenter.navigation.GetKnowledgeCenterUseCase;
 import knowledgecenter.navigation.VideoDetailsNavigator;
 import knowledgecenter.navigation.VideosMainNavigator;
 import knowledgecenterremote.RemoteKnowledgeCenterDataSource;
-//~ import myrequests.MyRequestsMapper;
+import myrequests.MyRequestsMapper;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import ralvevel.RalveVel;
@@ -1068,13 +1076,21 @@ public final class DaggerAppComponent {
     public void injectForgetPasswordFragment(ForgetPasswordFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectDealersFragment(DealersFragment fragment) {
-    //~ }
+    @Override
+    public void injectDealersFragment(DealersFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectDealerDetailsFragment(DealerDetailsFragment fragment) {
-    //~ }
+    @Override
+    public void injectDealerDetailsFragment(DealerDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectUsedCarDetailsFragment(UsedCarDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectReportAbuseBottomSheetFragment(ReportAbuseBottomSheetFragment fragment) {
+    }
 
     @Override
     public void injectWelvaRioFragment(WelvaRioFragment fragment) {
@@ -1129,6 +1145,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectPaymentDetailsFragment(PaymentDetailsFragment fragment) {
+      fragment.setPrefs(singletonCImpl.providePrefsProvider.get());
+    }
+
+    @Override
+    public void injectPaymentDetailsFraudFragment(PaymentDetailsFraudFragment fragment) {
+      fragment.setPrefs(singletonCImpl.providePrefsProvider.get());
+    }
+
+    @Override
     public void injectMyAdsListingFragment(MyAdsListingFragment fragment) {
     }
 
@@ -1168,10 +1194,10 @@ public final class DaggerAppComponent {
     //~ public void injectFilterNewBottomSheetFragment(FilterNewBottomSheetFragment fragment) {
     //~ }
 
-    //~ @Override
-    //~ public void injectFilterDealersResultsBottomSheetFragment(
-        //~ FilterDealersResultsBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectFilterDealersResultsBottomSheetFragment(
+        FilterDealersResultsBottomSheetFragment fragment) {
+    }
 
     @Override
     public void injectMakesOffersBottomSheetFragment(MakesOffersBottomSheetFragment fragment) {
@@ -1193,9 +1219,9 @@ public final class DaggerAppComponent {
     public void injectEditUserInfoFragment(EditUserInfoFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectEditDealerInfoFragment(EditDealerInfoFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditDealerInfoFragment(EditDealerInfoFragment fragment) {
+    }
 
     @Override
     public void injectEditUserPasswordFragment(EditUserPasswordFragment fragment) {
@@ -1258,17 +1284,17 @@ public final class DaggerAppComponent {
     public void injectSubMenuBottomSheetFragment(SubMenuBottomSheetFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectRequestsListFragment(RequestsListFragment fragment) {
-    //~ }
+    @Override
+    public void injectRequestsListFragment(RequestsListFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectRequestDetailsFragment(RequestDetailsFragment fragment) {
-    //~ }
+    @Override
+    public void injectRequestDetailsFragment(RequestDetailsFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectRequestCategoryFragment(RequestCategoryFragment fragment) {
-    //~ }
+    @Override
+    public void injectRequestCategoryFragment(RequestCategoryFragment fragment) {
+    }
 
     @Override
     public void injectFormCarFragment(FormCarFragment fragment) {
@@ -1290,17 +1316,17 @@ public final class DaggerAppComponent {
     public void injectSuccessFormCarDialog(SuccessFormCarDialog dialog) {
     }
 
-    //~ @Override
-    //~ public void injectFavoritesListingFragment(FavoritesListingFragment fragment) {
-    //~ }
+    @Override
+    public void injectFavoritesListingFragment(FavoritesListingFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectFavoritesNewFragment(FavoritesNewFragment fragment) {
-    //~ }
+    @Override
+    public void injectFavoritesNewFragment(FavoritesNewFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectFavoritesUsedFragment(FavoritesUsedFragment fragment) {
-    //~ }
+    @Override
+    public void injectFavoritesUsedFragment(FavoritesUsedFragment fragment) {
+    }
 
     @Override
     public void injectUnderMaintenanceDialog(UnderMaintenanceDialog dialog) {
@@ -1330,9 +1356,9 @@ public final class DaggerAppComponent {
     public void injectReelFragment(ReelFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
-    //~ }
+    @Override
+    public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
+    }
 
     @Override
     public void injectEditCompareListFragment(EditCompareListFragment fragment) {
@@ -1547,7 +1573,7 @@ public final class DaggerAppComponent {
 
     private Provider<ContactUsViewModel> contactUsViewModelProvider;
 
-    //~ private Provider<DealerDetailsViewModel> dealerDetailsViewModelProvider;
+    private Provider<DealerDetailsViewModel> dealerDetailsViewModelProvider;
 
     private Provider<DealersViewModel> dealersViewModelProvider;
 
@@ -1559,7 +1585,7 @@ public final class DaggerAppComponent {
 
     private Provider<ElectricHubViewModel> electricHubViewModelProvider;
 
-    //~ private Provider<FavoritesListingViewModel> favoritesListingViewModelProvider;
+    private Provider<FavoritesListingViewModel> favoritesListingViewModelProvider;
 
     private Provider<FeaturingViewModel> featuringViewModelProvider;
 
@@ -1622,11 +1648,11 @@ public final class DaggerAppComponent {
 
     private Provider<ReelsViewModel> reelsViewModelProvider;
 
-    //~ private Provider<RequestCategoryViewModel> requestCategoryViewModelProvider;
+    private Provider<RequestCategoryViewModel> requestCategoryViewModelProvider;
 
-    //~ private Provider<RequestDetailsViewModel> requestDetailsViewModelProvider;
+    private Provider<RequestDetailsViewModel> requestDetailsViewModelProvider;
 
-    //~ private Provider<RequestsListViewModel> requestsListViewModelProvider;
+    private Provider<RequestsListViewModel> requestsListViewModelProvider;
 
     private Provider<ResidualValueViewModel> residualValueViewModelProvider;
 
@@ -1645,6 +1671,8 @@ public final class DaggerAppComponent {
     private Provider<UpdateAppViewModel> updateAppViewModelProvider;
 
     private Provider<UsedCarsViewModel> usedCarsViewModelProvider;
+
+    private Provider<UsedCarDetailsViewModel> usedCarDetailsViewModelProvider;
 
     private Provider<ValuateCarViewModel> valuateCarViewModelProvider;
 
@@ -1701,14 +1729,14 @@ public final class DaggerAppComponent {
       return new ToggleFavouriteUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
     }
 
-    //~ /**
-     //~ * This and the API variant above wrap the same favourite repository accessor. Two use cases
-     //~ * obtained this way therefore act on the repository the singleton component supplies, not on
-     //~ * separate ones.
-     //~ */
-    //~ private FavoriteToggleUseCase addRemoveFavoriteCarUseCase() {
-      //~ return new FavoriteToggleUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+     * This and the API variant above wrap the same favourite repository accessor. Two use cases
+     * obtained this way therefore act on the repository the singleton component supplies, not on
+     * separate ones.
+     */
+    private FavoriteToggleUseCase addRemoveFavoriteCarUseCase() {
+      return new FavoriteToggleUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    }
 
     private SavedArticlesToggleUseCase addRemoveSaveNewsUseCase() {
       // The provider's get() result is cast to SavedArticlesRepository. The cast fails at runtime
@@ -1720,9 +1748,9 @@ public final class DaggerAppComponent {
       return component.addRemoveFavoriteApiUseCase();
     }
 
-    //~ public static FavoriteToggleUseCase accessAddRemoveFavoriteCarUseCase(ViewModelCImpl component) {
-      //~ return component.addRemoveFavoriteCarUseCase();
-    //~ }
+    public static FavoriteToggleUseCase accessAddRemoveFavoriteCarUseCase(ViewModelCImpl component) {
+      return component.addRemoveFavoriteCarUseCase();
+    }
 
     private FendaToPagingUseCase callListingApiWithCarTypeUseCase() {
       return new FendaToPagingUseCase(SingletonComponentImpl.accessFendaToRepositoryImpl(singletonCImpl));
@@ -1754,17 +1782,17 @@ public final class DaggerAppComponent {
       return component.checkEnableReportUseCase();
     }
 
-    //~ /**
-     //~ * The field-style name favoriteListUseCase differs from the type GetFavoritesListUseCase.
-     //~ * accessFavoriteListUseCase() uses this name, so keep the two in step when renaming.
-     //~ */
-    //~ private GetFavoritesListUseCase favoriteListUseCase() {
-      //~ return new GetFavoritesListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+     * The field-style name favoriteListUseCase differs from the type GetFavoritesListUseCase.
+     * accessFavoriteListUseCase() uses this name, so keep the two in step when renaming.
+     */
+    private GetFavoritesListUseCase favoriteListUseCase() {
+      return new GetFavoritesListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    }
 
-    //~ private GetFavoritesUsedListUseCase favoriteUsedListUseCase() {
-      //~ return new GetFavoritesUsedListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetFavoritesUsedListUseCase favoriteUsedListUseCase() {
+      return new GetFavoritesUsedListUseCase(SingletonComponentImpl.accessFavoriteRepositoryImpl(singletonCImpl));
+    }
 
     private GetFiltersUseCase filtersApiUseCase() {
       return new GetFiltersUseCase(SingletonComponentImpl.accessFiltersRepositoryImpl(singletonCImpl));
@@ -1813,33 +1841,33 @@ public final class DaggerAppComponent {
       return new GetHomePageDataUseCase(SingletonComponentImpl.accessHomeRepositoryImpl(singletonCImpl));
     }
 
-    //~ /**
-     //~ * Requests list, request components and request details all wrap the same my-requests
-     //~ * repository accessor.
-     //~ */
-    //~ private GetMyRequestsUseCase getMyRequestsUseCase() {
-      //~ return new GetMyRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
-    //~ }
+    /**
+     * Requests list, request components and request details all wrap the same my-requests
+     * repository accessor.
+     */
+    private GetMyRequestsUseCase getMyRequestsUseCase() {
+      return new GetMyRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
+    }
 
     private GetReportSectionsUseCase getReportUseCase() {
       return new GetReportSectionsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
     }
 
-    //~ private GetOtherRequestsUseCase getRequestComponentsUseCase() {
-      //~ return new GetOtherRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetOtherRequestsUseCase getRequestComponentsUseCase() {
+      return new GetOtherRequestsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
+    }
 
-    //~ private GetRequestDetailsUseCase getRequestDetailsUseCase() {
-      //~ return new GetRequestDetailsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
-    //~ }
+    private GetRequestDetailsUseCase getRequestDetailsUseCase() {
+      return new GetRequestDetailsUseCase(SingletonComponentImpl.getMyRequestsRepositoryImpl(singletonCImpl));
+    }
 
     public static CountriesUseCase accessCountriesUseCase(ViewModelCImpl component) {
       return component.countriesUseCase();
     }
 
-    //~ public static GetFavoritesListUseCase accessFavoriteListUseCase(ViewModelCImpl component) {
-      //~ return component.favoriteListUseCase();
-    //~ }
+    public static GetFavoritesListUseCase accessFavoriteListUseCase(ViewModelCImpl component) {
+      return component.favoriteListUseCase();
+    }
 
     private ImagesCountriesUseCase imagesCountriesUseCase() {
       return new ImagesCountriesUseCase(SingletonComponentImpl.getStartupRepositoryImpl(singletonCImpl));
@@ -1871,13 +1899,13 @@ public final class DaggerAppComponent {
       this.compareViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
       this.contactUsFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.contactUsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      //~ this.dealerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.dealerDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
       this.dealersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
       this.downPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.editMyListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
       this.editUserInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.electricHubViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      //~ this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
       this.featuringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.filterDealersResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       //~ this.filterUsedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
@@ -1910,9 +1938,9 @@ public final class DaggerAppComponent {
       this.paymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
       this.purchaseFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
       this.reelsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      //~ this.requestCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
-      //~ this.requestDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-      //~ this.requestsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.requestCategoryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.requestDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.requestsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
       this.residualValueViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
       this.savedArticlesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
       this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
@@ -1922,17 +1950,18 @@ public final class DaggerAppComponent {
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
       this.updateAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
       this.usedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.usedCarDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
       this.valuateCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
       this.videosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
     }
 
-    //~ // Static accessors to the component's private use-case factories.
-    //~ public static GetFavoritesUsedListUseCase favoriteUsedListUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ // Static bridges like this one let code outside the class, such as the switch inside
-      //~ // SwitchingProvider, reach a private factory. Each call returns whatever the private
-      //~ // factory returns, here a fresh object on every call.
-      //~ return viewModelCImpl.favoriteUsedListUseCase();
-    //~ }
+    // Static accessors to the component's private use-case factories.
+    public static GetFavoritesUsedListUseCase favoriteUsedListUseCase2(ViewModelCImpl viewModelCImpl) {
+      // Static bridges like this one let code outside the class, such as the switch inside
+      // SwitchingProvider, reach a private factory. Each call returns whatever the private
+      // factory returns, here a fresh object on every call.
+      return viewModelCImpl.favoriteUsedListUseCase();
+    }
 
     public static GetFiltersUseCase filtersApiUseCase2(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.filtersApiUseCase();
@@ -2025,9 +2054,9 @@ public final class DaggerAppComponent {
       return viewModelCImpl.getHomePageDataUseCase();
     }
 
-    //~ public static GetMyRequestsUseCase getMyRequestsUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getMyRequestsUseCase();
-    //~ }
+    public static GetMyRequestsUseCase getMyRequestsUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getMyRequestsUseCase();
+    }
 
     /**
     * The country repository comes from a provider and is cast to the CountryRepository
@@ -2041,13 +2070,13 @@ public final class DaggerAppComponent {
       return viewModelCImpl.getReportUseCase();
     }
 
-    //~ public static GetOtherRequestsUseCase getRequestComponentsUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getRequestComponentsUseCase();
-    //~ }
+    public static GetOtherRequestsUseCase getRequestComponentsUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getRequestComponentsUseCase();
+    }
 
-    //~ public static GetRequestDetailsUseCase getRequestDetailsUseCase2(ViewModelCImpl viewModelCImpl) {
-      //~ return viewModelCImpl.getRequestDetailsUseCase();
-    //~ }
+    public static GetRequestDetailsUseCase getRequestDetailsUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getRequestDetailsUseCase();
+    }
 
     public static ImagesCountriesUseCase imagesCountriesUseCase2(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.imagesCountriesUseCase();
@@ -2104,13 +2133,13 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.compare.CompareViewModel", ((Provider) compareViewModelProvider))
           .put("com.app.motory.ksa.statics.form.ContactUsFormViewModel", ((Provider) contactUsFormViewModelProvider))
           .put("com.app.motory.ksa.statics.ContactUsViewModel", ((Provider) contactUsViewModelProvider))
-          //~ .put("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel", ((Provider) dealerDetailsViewModelProvider))
+          .put("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel", ((Provider) dealerDetailsViewModelProvider))
           .put("com.app.motory.ksa.dealers.DealersViewModel", ((Provider) dealersViewModelProvider))
           .put("com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel", ((Provider) downPaymentViewModelProvider))
           .put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
           .put("com.app.motory.ksa.editprofile.info.EditUserInfoViewModel", ((Provider) editUserInfoViewModelProvider))
           .put("com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
+          .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
           .put("com.app.motory.ksa.welvario.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider))
           .put("com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel", ((Provider) filterDealersResultViewModelProvider))
           //~ .put("com.app.motory.ksa.filters.FilterUsedViewModel", ((Provider) filterUsedViewModelProvider))
@@ -2139,9 +2168,9 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.welvario.payment.PaymentViewModel", ((Provider) paymentViewModelProvider))
           .put("com.app.motory.ksa.purchase.PurchaseFormViewModel", ((Provider) purchaseFormViewModelProvider))
           .put("com.app.motory.ksa.reels.ReelsViewModel", ((Provider) reelsViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel", ((Provider) requestCategoryViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel", ((Provider) requestDetailsViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel", ((Provider) requestsListViewModelProvider))
+          .put("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel", ((Provider) requestCategoryViewModelProvider))
+          .put("com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel", ((Provider) requestDetailsViewModelProvider))
+          .put("com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel", ((Provider) requestsListViewModelProvider))
           .put("com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueViewModel", ((Provider) residualValueViewModelProvider))
           .put("com.app.motory.ksa.newspage.savedarticle.SavedArticlesViewModel", ((Provider) savedArticlesViewModelProvider))
           .put("com.app.motory.ksa.search.SearchViewModel", ((Provider) searchViewModelProvider))
@@ -2151,6 +2180,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.splash.SplashViewModel", ((Provider) splashViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel", ((Provider) updateAppViewModelProvider))
           .put("com.app.motory.ksa.usedcars.UsedCarsViewModel", ((Provider) usedCarsViewModelProvider))
+          .put("com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel", ((Provider) usedCarDetailsViewModelProvider))
           .put("com.app.motory.ksa.valuatecar.ValuateCarViewModel", ((Provider) valuateCarViewModelProvider))
           .put("com.app.motory.ksa.videos.VideosViewModel", ((Provider) videosViewModelProvider))
           .build();
@@ -2230,11 +2260,11 @@ public final class DaggerAppComponent {
           case 4: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel 
           return (T) new BankInfoViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
-          //~ case 5: // com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel 
-          //~ // Use cases built through ViewModelCImpl helpers come from this view-model component,
-          //~ // while repositories, Prefs, Moshi and analytics come from the singleton component. The
-          //~ // argument order must match the constructor's parameter order.
-          //~ return (T) new CarDetailsViewModel(ViewModelCImpl.getCarDetailsUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveSaveNewsUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteCarUseCase(viewModelCImpl), ViewModelCImpl.getReportUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitReportUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), ViewModelCImpl.accessCheckEnableReportUseCase(viewModelCImpl));
+          case 5: // com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel 
+          // Use cases built through ViewModelCImpl helpers come from this view-model component,
+          // while repositories, Prefs, Moshi and analytics come from the singleton component. The
+          // argument order must match the constructor's parameter order.
+          return (T) new CarDetailsViewModel(ViewModelCImpl.getCarDetailsUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveSaveNewsUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteCarUseCase(viewModelCImpl), ViewModelCImpl.getReportUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitReportUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), ViewModelCImpl.accessCheckEnableReportUseCase(viewModelCImpl));
 
           case 6: // com.app.motory.ksa.features.fendato.presentation.FendaToViewModel 
           // A new AccessTokenStore is created for each FendaToViewModel rather than taken from
@@ -2265,10 +2295,10 @@ public final class DaggerAppComponent {
           case 13: // com.app.motory.ksa.statics.ContactUsViewModel 
           return (T) new ContactUsViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get());
 
-          //~ case 14: // com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel 
-          //~ // Receives the same listing, favorite and engagement use cases as FendaToViewModel,
-          //~ // plus its own fresh AccessTokenStore instance.
-          //~ return (T) new DealerDetailsViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 14: // com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel 
+          // Receives the same listing, favorite and engagement use cases as FendaToViewModel,
+          // plus its own fresh AccessTokenStore instance.
+          return (T) new DealerDetailsViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 15: // com.app.motory.ksa.dealers.DealersViewModel 
           return (T) new DealersViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
@@ -2285,8 +2315,8 @@ public final class DaggerAppComponent {
           case 19: // com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel 
           return (T) new ElectricHubViewModel(ViewModelCImpl.getElectricHubDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
-          //~ case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 
-          //~ return (T) new FavoritesListingViewModel(ViewModelCImpl.accessFavoriteListUseCase(viewModelCImpl), ViewModelCImpl.favoriteUsedListUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 
+          return (T) new FavoritesListingViewModel(ViewModelCImpl.accessFavoriteListUseCase(viewModelCImpl), ViewModelCImpl.favoriteUsedListUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 21: // com.app.motory.ksa.welvario.featuring.FeaturingViewModel 
           return (T) new FeaturingViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
@@ -2387,16 +2417,16 @@ public final class DaggerAppComponent {
           case 48: // com.app.motory.ksa.reels.ReelsViewModel 
           return (T) new ReelsViewModel((ReelsCarRepository) DaggerAppComponent.SingletonComponentImpl.reelsCarRepositoryProviderOf(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          //~ case 49: // com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel 
-          //~ // Cases 49 and 51 each obtain their own getMyRequestsUseCase2 result through the helper,
-          //~ // so any sharing between them depends on that helper.
-          //~ return (T) new RequestCategoryViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), new AccessTokenStore());
+          case 49: // com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel 
+          // Cases 49 and 51 each obtain their own getMyRequestsUseCase2 result through the helper,
+          // so any sharing between them depends on that helper.
+          return (T) new RequestCategoryViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), new AccessTokenStore());
 
-          //~ case 50: // com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel 
-          //~ return (T) new RequestDetailsViewModel(ViewModelCImpl.getRequestDetailsUseCase2(viewModelCImpl));
+          case 50: // com.app.motory.ksa.features.myrequests.presentation.requestdetails.RequestDetailsViewModel 
+          return (T) new RequestDetailsViewModel(ViewModelCImpl.getRequestDetailsUseCase2(viewModelCImpl));
 
-          //~ case 51: // com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel 
-          //~ return (T) new RequestsListViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), ViewModelCImpl.getRequestComponentsUseCase2(viewModelCImpl));
+          case 51: // com.app.motory.ksa.features.myrequests.presentation.requestslist.RequestsListViewModel 
+          return (T) new RequestsListViewModel(ViewModelCImpl.getMyRequestsUseCase2(viewModelCImpl), ViewModelCImpl.getRequestComponentsUseCase2(viewModelCImpl));
 
           case 52: // com.app.motory.ksa.core.dialogs.residualvalue.ResidualValueViewModel 
           return (T) new ResidualValueViewModel((CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
@@ -2435,7 +2465,10 @@ public final class DaggerAppComponent {
           case 62: // com.app.motory.ksa.videos.VideosViewModel 
           return (T) new VideosViewModel((VideosRepository) DaggerAppComponent.SingletonComponentImpl.accessVideosRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          // Reached only for an id outside 0 to 62. The AssertionError carries the id, and nothing
+          case 63: // com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel 
+          return (T) new UsedCarDetailsViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get(), FavoriteRepository_Factory.newInstance(((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get()).create(RemoteFavoriteDataSource.class)), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+
+          // Reached only for an id outside 0 to 63. The AssertionError carries the id, and nothing
           // falls through to a default view model.
           default: throw new AssertionError(id);
         }
@@ -2569,7 +2602,7 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteMyListingDataSource> provideRemoteMyListingDataSourceProvider;
 
-    //~ private Provider<MyRequestsDataSource> provideRemoteMyRequestsDataSourceProvider;
+    private Provider<MyRequestsDataSource> provideRemoteMyRequestsDataSourceProvider;
 
     private Provider<FendaToService> provideRemoteNewFendaToDataSourceProvider;
 
@@ -2646,13 +2679,13 @@ public final class DaggerAppComponent {
       return component.provideMainRetrofitProvider;
     }
 
-    //~ /**
-     //~ * Unlike the Provider accessors, this one builds its value through the private factory method
-     //~ * on every call.
-     //~ */
-    //~ public static MyRequestsRepositoryImpl getMyRequestsRepositoryImpl(SingletonComponentImpl component) {
-      //~ return component.myRequestsRepositoryImpl();
-    //~ }
+    /**
+     * Unlike the Provider accessors, this one builds its value through the private factory method
+     * on every call.
+     */
+    public static MyRequestsRepositoryImpl getMyRequestsRepositoryImpl(SingletonComponentImpl component) {
+      return component.myRequestsRepositoryImpl();
+    }
 
     public static Provider getProvideMoshiProvider(SingletonComponentImpl component) {
       return component.provideMoshiProvider;
@@ -3093,7 +3126,7 @@ public final class DaggerAppComponent {
       this.provideRemoteOffersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 73));
       this.provideRemoteReelsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 75));
       this.reelsCarRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 74));
-      //~ this.provideRemoteMyRequestsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 76));
+      this.provideRemoteMyRequestsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 76));
       this.provideRemoteSearchDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 78));
       this.searchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 77));
       this.provideRemoteValuateCarDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 80));
@@ -3154,18 +3187,18 @@ public final class DaggerAppComponent {
       return component.userRepositoryProvider;
     }
 
-    //~ /**
-     //~ * A new mapper and a new RemoteToDomainMapper are created on every call. No instance is shared
-     //~ * between repositories.
-     //~ */
-    //~ private MyRequestsMapper myRequestsMapper() {
-      //~ return new MyRequestsMapper(new RemoteToDomainMapper());
-    //~ }
+    /**
+     * A new mapper and a new RemoteToDomainMapper are created on every call. No instance is shared
+     * between repositories.
+     */
+    private MyRequestsMapper myRequestsMapper() {
+      return new MyRequestsMapper(new RemoteToDomainMapper());
+    }
 
-    //~ private MyRequestsRepositoryImpl myRequestsRepositoryImpl() {
-      //~ return new MyRequestsRepositoryImpl(provideRemoteMyRequestsDataSourceProvider.get(), myRequestsMapper(),
-          //~ networkErrorMapper());
-    //~ }
+    private MyRequestsRepositoryImpl myRequestsRepositoryImpl() {
+      return new MyRequestsRepositoryImpl(provideRemoteMyRequestsDataSourceProvider.get(), myRequestsMapper(),
+          networkErrorMapper());
+    }
 
     public static Provider accessFeaturingRepositoryProvider(SingletonComponentImpl component) {
       return component.featuringRepositoryProvider;
@@ -3749,8 +3782,8 @@ public final class DaggerAppComponent {
           case 62: // com.app.motory.ksa.data.datasource.offerdetails.RemoteOfferDetailsDataSource
           return (T) RemoteOfferDetailsDataSourceFactory.provideRemoteOfferDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 63: // forms remote data source
-          //~ return (T) FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 63: // forms remote data source
+          return (T) FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 64: // home remote data source
           return (T) HomeDataModule.provideRemoteHomeDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
@@ -3802,8 +3835,8 @@ public final class DaggerAppComponent {
           case 72: // com.app.motory.ksa.data.datasource.notification.RemoteNotificationDataSource
           return (T) RemoteNotificationDataSourceFactory.provideRemoteNotificationDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 73: // offers remote data source
-          //~ return (T) OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 73: // offers remote data source
+          return (T) OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 74: // com.app.motory.ksa.data.repository.reels.ReelsCarRepository
           {
@@ -3813,8 +3846,8 @@ public final class DaggerAppComponent {
           case 75: // com.app.motory.ksa.data.datasource.reels.RemoteReelsDataSource
           return (T) RemoteReelsDataSourceFactory.provideRemoteReelsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 76: // my requests remote data source
-          //~ return (T) MyRequestsDataModule.provideRemoteMyRequestsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 76: // my requests remote data source
+          return (T) MyRequestsDataModule.provideRemoteMyRequestsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 77: // com.app.motory.ksa.data.repository.search.SearchRepository
           {
