@@ -85,6 +85,7 @@ class NewCarsJobsTest {
     @Test
     fun knowledgeCentreLinkShowsItsSections() {
         open("knowledge-center")
+        app.show(main, "knowledge_center")
         assertScreen("navigation_knowledge_center_fragment", "Knowledge center", "Topics", "Financing")
     }
 
