@@ -211,6 +211,10 @@ class NewCarsJobsTest {
     private fun name() = app.destination(main)?.let { main.resources.getResourceEntryName(it.id) }
 
     private fun texts(): List<TextView> {
+        // A layout pass first, so lists show the rows they hold even when no frame has run yet on a busy machine.
+        val d = main.window.decorView
+        d.measure(View.MeasureSpec.makeMeasureSpec(d.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(d.height, View.MeasureSpec.EXACTLY))
+        d.layout(0, 0, d.width, d.height)
         val out = mutableListOf<TextView>()
         fun walk(v: View) {
             if (!v.isShown) return
