@@ -105,6 +105,20 @@ public class CarDetailsJobsTest {
   }
 
   @Test
+  public void aSignedInUserSavesTheMakesNewsFromTheDetails() throws Exception {
+    Paper.book().write("accessToken", accessToken("500000001", "secret1"));
+    openCar("http://localhost/new-cars/1");
+    RecyclerView rows = (RecyclerView) view("recycler_view_car_details");
+    RecyclerView news = (RecyclerView) row(rows.getAdapter().getItemCount() - 1, "recycler_view_news");
+    app.await("the make's news", WAIT, () -> news.getChildCount() > 0);
+    List<String> article = new ArrayList<>();
+    collect(news.getChildAt(0), article);
+    app.click(news.getChildAt(0).findViewById(id("image_view_saved_article")));
+    app.settle(1000);
+    assertTrue(get("v3/saved-articles/saved-list").contains(article.get(0)));
+  }
+
+  @Test
   public void reportSheetTakesAReasonFromTheServerAndRefusesAnEmptyOne() {
     openCar("http://localhost/used-cars/101");
     app.click(view("image_view_report"));
