@@ -21,6 +21,7 @@ import com.app.motory.ksa.data.app.AppEntryPoint;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
+import com.jsibbold.zoomage.ZoomageView;
 import com.jwplayer.pub.view.JWPlayerView;
 import io.paperdb.Paper;
 import java.lang.reflect.Field;
@@ -155,6 +156,9 @@ public class CarDetailsJobsTest {
     app.settle(500);
     assertEquals("4/4", count.getText().toString());
     View videoPage = ((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(3).itemView;
+    View picturePage = ((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(2).itemView;
+    assertTrue("a picture zooms", ((ZoomageView) picturePage.findViewById(id("zoom_image_view"))).isZoomable());
+    assertFalse("a video doesn't", ((ZoomageView) videoPage.findViewById(id("zoom_image_view"))).isZoomable());
     app.click(videoPage.findViewById(id("image_view_play")));
     awaitDestination("nav_video_player_fragment");
     app.settle(300);
