@@ -21,6 +21,7 @@ import com.app.motory.ksa.data.app.AppEntryPoint;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
+import com.jsibbold.zoomage.ZoomageView;
 import com.jwplayer.pub.view.JWPlayerView;
 import io.paperdb.Paper;
 import java.lang.reflect.Field;
@@ -105,6 +106,20 @@ public class CarDetailsJobsTest {
   }
 
   @Test
+  public void aSignedInUserSavesTheMakesNewsFromTheDetails() throws Exception {
+    Paper.book().write("accessToken", accessToken("500000001", "secret1"));
+    openCar("http://localhost/new-cars/1");
+    RecyclerView rows = (RecyclerView) view("recycler_view_car_details");
+    RecyclerView news = (RecyclerView) row(rows.getAdapter().getItemCount() - 1, "recycler_view_news");
+    app.await("the make's news", WAIT, () -> news.getChildCount() > 0);
+    List<String> article = new ArrayList<>();
+    collect(news.getChildAt(0), article);
+    app.click(news.getChildAt(0).findViewById(id("image_view_saved_article")));
+    app.settle(1000);
+    assertTrue(get("v3/saved-articles/saved-list").contains(article.get(0)));
+  }
+
+  @Test
   public void reportSheetTakesAReasonFromTheServerAndRefusesAnEmptyOne() {
     openCar("http://localhost/used-cars/101");
     app.click(view("image_view_report"));
@@ -141,6 +156,9 @@ public class CarDetailsJobsTest {
     app.settle(500);
     assertEquals("4/4", count.getText().toString());
     View videoPage = ((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(3).itemView;
+    View picturePage = ((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(2).itemView;
+    assertTrue("a picture zooms", ((ZoomageView) picturePage.findViewById(id("zoom_image_view"))).isZoomable());
+    assertFalse("a video doesn't", ((ZoomageView) videoPage.findViewById(id("zoom_image_view"))).isZoomable());
     app.click(videoPage.findViewById(id("image_view_play")));
     awaitDestination("nav_video_player_fragment");
     app.settle(300);
