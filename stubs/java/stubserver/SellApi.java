@@ -214,6 +214,21 @@ final class SellApi extends Api {
         Long income = r.num("monthly_income");
         if (income == null) r.need("monthly_income");
         if (income < num(c, "min_monthly_income")) throw ApiError.invalid("monthly_income", "Monthly income must be at least " + money(num(c, "min_monthly_income")));
+        // The installment may take at most a third of the income: else the down payment that keeps it there is offered.
+        Long down = r.num("downpayment"), months = r.num("period");
+        if (down != null && months != null && months > 0) {
+            long price = num(v, "price");
+            double rate = ((Number) c.get("rate")).doubleValue();
+            long monthly = num(finance(price, down, months, rate, 0), "monthly_installment");
+            if (monthly * 3 > income) {
+                long needed = price - (long) Math.floor(income / 3.0 * months / (1 + rate * months / 1200.0));
+                ApiError e = new ApiError(422, "The installment is more than a third of the income");
+                e.errors.add(map("field", "new_downpayment", "errors", String.valueOf(Math.min(needed, price - 1))));
+                e.errors.add(map("field", "monthly_payment", "errors", "The monthly installment of " + money(monthly)
+                        + " is more than a third of your income. Raise the down payment to " + money(needed) + "."));
+                throw e;
+            }
+        }
         Map<String, Object> lead = lead(r, "finance", List.of("name", "phone"));
         lead.put("card_type", kind.equals("vehicles_used") ? "used" : "new");
         lead.put("company_id", id(c));

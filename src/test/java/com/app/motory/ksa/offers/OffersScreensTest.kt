@@ -1,15 +1,27 @@
 package com.app.motory.ksa.offers
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
+import com.app.motory.ksa.features.forms.presentation.adapters.FormsComponentsAdapter
+import com.app.motory.ksa.main.MainActivity
+import com.app.motory.ksa.valuatecar.ValuateCarDisclaimerDialog
+import com.app.motory.ksa.valuatecar.ValuateCarViewModel
 import com.app.motory.ksa.start.AppDriver
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivity
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,8 +29,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
-/** The offers part's screens, reached as the app reaches them, against the stand-in server. */
+/** The offers part's jobs, reached from the start by the app's links and clicks, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ApplicationClass::class, qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,62 +50,176 @@ class OffersScreensTest {
         app.await("the countries", WAIT) { list.childCount > 0 }
         app.click(list.getChildAt(0))
         main = app.next(WAIT)
-        app.await("the main screen", WAIT) { app.destination(main) != null }
+        app.await("the home tab", WAIT) { name() == "item_menu_activity_main_bottom_navigation_home" }
+        app.settle(1000)
     }
 
     @After
     fun tearDown() = app.stop()
 
-    private fun go(dest: String, args: android.os.Bundle? = null) {
-        val id = main.resources.getIdentifier(dest, "id", main.packageName)
-        app.navHost(main).navController.navigate(id, args)
-        app.await(dest, WAIT) { app.destination(main)?.id == id && app.navHost(main).childFragmentManager.primaryNavigationFragment?.view != null }
+    /** Hands MainActivity one of the stand-in server's links and waits for the screen it routes to. */
+    private fun open(path: String, dest: String) {
+        app.newIntent(main, Intent(Intent.ACTION_VIEW, Uri.parse(app.server().rootUrl() + path)).setClass(main, MainActivity::class.java))
+        await(dest)
     }
 
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v is TextView && v.isShown) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+    private fun await(dest: String) {
+        app.await(dest, WAIT) { name() == dest && app.navHost(main).childFragmentManager.primaryNavigationFragment?.view != null }
+        app.settle(500)
+    }
+
+    private fun name() = app.destination(main)?.let { main.resources.getResourceEntryName(it.id) }
+
+    private fun args() = app.navHost(main).navController.currentBackStackEntry!!.arguments
+
+    private fun top(): Fragment = app.navHost(main).childFragmentManager.fragments.last()
+
+    /** The view by id name in the top screen or sheet, or in a dialog that screen shows. */
+    private fun v(idName: String): View? {
+        val id = main.resources.getIdentifier(idName, "id", main.packageName)
+        fun find(f: Fragment): View? = f.view?.findViewById<View>(id)?.takeIf { it.isShown }
+            ?: (f as? DialogFragment)?.dialog?.window?.decorView?.findViewById<View>(id)
+            ?: f.childFragmentManager.fragments.asReversed().firstNotNullOfOrNull { find(it) }
+        return find(top())
+    }
+
+    /** A view the binding of a shown list row holds without an id (its tag is cleared once bound). */
+    private fun inList(field: String): View? {
+        fun lists(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
+        return lists(top().requireView()).flatMap { rv -> (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) } }
+            .firstNotNullOfOrNull { holder ->
+                val f = generateSequence<Class<*>>(holder.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                    .firstOrNull { it.name == "binding" } ?: return@firstNotNullOfOrNull null
+                val binding = f.apply { isAccessible = true }.get(holder) ?: return@firstNotNullOfOrNull null
+                runCatching { binding.javaClass.getField(field).get(binding) as View }.getOrNull()?.takeIf { it.isShown }
+            }
+    }
+
+    private fun list(idName: String) = v(idName) as RecyclerView
+
+    private fun items(idName: String) = (v(idName) as? RecyclerView)?.adapter?.itemCount ?: 0
+
+    private fun type(idName: String, text: String) = (v(idName) as EditText).setText(text)
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView && view.isShown) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         return out
     }
 
     @Test
-    fun offersHub() {
-        go("item_menu_activity_main_bottom_navigation_offers")
-        app.await("offers", WAIT) {
-            (app.view(main, "recycler_view_offers") as? RecyclerView)?.let { (it.adapter?.itemCount ?: 0) > 0 } == true
-        }
+    fun offersHubByItsLinks() {
+        open("offers", "item_menu_activity_main_bottom_navigation_offers")
+        app.await("offers", WAIT) { items("recycler_view_offers") > 0 }
         app.show(main, "offers-hub")
+        // A link with a make opens the hub on that make's offers.
+        open("offers/make/1", "item_menu_activity_main_bottom_navigation_offers")
+        assertEquals(1, args()!!.getInt("getMakeId"))
+        app.await("the make's offers", WAIT) { items("recycler_view_offers") > 0 }
     }
 
     @Test
-    fun offerDetails() {
-        go("navigation_offer_details_fragment", bundleOf("offerID" to 1))
-        app.await("offer title", WAIT) { (app.view(main, "fragment_offer_details_label_title") as? TextView)?.text?.isNotEmpty() == true }
+    fun offerDetailsMarksEmptyFieldsAndOpensTheFinanceSheet() {
+        open("offers/1", "navigation_offer_details_fragment")
+        app.await("offer title", WAIT) { (v("fragment_offer_details_label_title") as? TextView)?.text?.isNotEmpty() == true }
         app.show(main, "offer-details")
         // Sent with its required fields empty, the form marks them instead of sending.
-        app.click(app.view(main, "submit"))
+        app.click(v("submit")!!)
         app.settle(500)
-        val name = app.view(main, "offer_details_input_layout_full_name") as com.google.android.material.textfield.TextInputLayout
-        assertTrue(name.error?.isNotEmpty() == true)
+        assertTrue((v("offer_details_input_layout_full_name") as TextInputLayout).error?.isNotEmpty() == true)
+        // A car of the offer opens its finance lead sheet, which marks its own empty fields.
+        app.await("the offer's cars", WAIT) { inList("textViewFinancingApplicationForm") != null }
+        app.click(inList("textViewFinancingApplicationForm")!!)
+        await("nav_finance_from_bottom_sheet_fragment")
+        app.show(main, "offer-finance-sheet")
+        app.click(v("bottom_sheet_form_finance_button_submit")!!)
+        app.settle(500)
+        assertTrue((v("bottom_sheet_form_finance_text_input_layout_name") as TextInputLayout).error?.isNotEmpty() == true)
+    }
+
+    /** The form's row for a field key, scrolled into view. */
+    private fun row(key: String?): View {
+        val form = list("recycler_view_finance_forms")
+        val pos = (form.adapter as FormsComponentsAdapter).currentList.indexOfLast { it.componentFieldKey == key }
+        form.scrollToPosition(pos)
+        app.settle(300)
+        return form.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    /** The first text field or clickable view of that type in the row. */
+    private fun <T : View> inRow(key: String?, type: Class<T>): T {
+        fun find(v: View): View? = if (type.isInstance(v) && (v is EditText || v.hasOnClickListeners())) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return type.cast(find(row(key)))!!
     }
 
     @Test
-    fun formCar() {
-        go("nav_fragment_forms_car", bundleOf("carType" to "new", "formCarType" to "finance", "vehicleId" to 1, "financingCompanyId" to 1))
-        app.await("form", WAIT) { ((app.view(main, "recycler_view_finance_forms") as? RecyclerView)?.adapter?.itemCount ?: 0) > 1 }
+    fun financeFormFromTheListing() {
+        open("new-cars/list", "nav_fragment_car_listing")
+        app.await("the cars", WAIT) { inList("constraintLayoutFinanceForm") != null }
+        app.click(inList("constraintLayoutFinanceForm")!!)
+        await("nav_fragment_forms_car")
+        app.await("form", WAIT) { items("recycler_view_finance_forms") > 1 }
         app.show(main, "form-car")
+        // Required fields empty: the form can't be sent.
+        assertFalse(inRow(null, TextView::class.java).isEnabled)
+        inRow("name", EditText::class.java).setText("Sara")
+        inRow("phone", EditText::class.java).setText("500000000")
+        inRow("monthly_income", EditText::class.java).setText("4000")
+        // The city from its search-list sheet.
+        app.click(inRow("city_id", View::class.java))
+        app.await("the cities", WAIT) { name()!!.startsWith("nav_forms_search_list") && items("recycler_view_filter_search_list") > 0 }
+        app.show(main, "form-car-cities")
+        app.click(list("recycler_view_filter_search_list").getChildAt(0))
+        await("nav_fragment_forms_car")
+        // An installment above a third of the income: the dialog offers the down payment that fits.
+        app.click(inRow(null, TextView::class.java))
+        await("nav_forms_error_down_payment_dialog")
+        app.show(main, "form-car-down-payment")
+        app.click(v("textview_btn_ok")!!)
+        await("nav_fragment_forms_car")
+        val down = (list("recycler_view_finance_forms").adapter as FormsComponentsAdapter).currentList.first { it.componentFieldKey == "downpayment" }
+        assertEquals("20915", down.componentValue)
+        app.click(inRow(null, TextView::class.java))
+        // Sent: the form closes back to the listing.
+        await("nav_fragment_car_listing")
+        app.show(main, "form-car-sent")
     }
 
     @Test
-    fun valuation() {
-        go("fragment_valuate_car")
-        app.await("years", WAIT) { ((app.view(main, "recycler_view_valuation") as? RecyclerView)?.adapter?.itemCount ?: 0) > 0 }
-        app.show(main, "valuation")
-        // Picking a year asks the lookup for the next step, the makes of that year.
-        val list = app.view(main, "recycler_view_valuation") as RecyclerView
-        app.click(list.getChildAt(0))
-        app.await("makes", WAIT) { list.adapter is com.app.motory.ksa.valuatecar.adapter.StepCarAdapter && list.adapter!!.itemCount > 0 }
-        app.show(main, "valuation-makes")
+    fun valuationByItsLinkToTheResult() {
+        open("valuation", "fragment_valuate_car")
+        // The first visit explains the valuation in its disclaimer sheet.
+        app.await("the disclaimer", WAIT) { top().childFragmentManager.fragments.any { it is ValuateCarDisclaimerDialog } }
+        app.show(main, "valuation-disclaimer")
+        (top().childFragmentManager.fragments.first { it is ValuateCarDisclaimerDialog } as DialogFragment).dismiss()
+        app.await("years", WAIT) { items("recycler_view_valuation") > 0 }
+        // Each pick asks the lookup for the next step: the year, the make, the model, then mileage.
+        for (step in 0 until 3) {
+            val before = list("recycler_view_valuation").adapter
+            app.click(list("recycler_view_valuation").getChildAt(0))
+            app.await("step $step", WAIT) { v("edit_text_mileage") != null || list("recycler_view_valuation").adapter !== before }
+        }
+        app.show(main, "valuation-mileage")
+        // Mileage is required.
+        app.click(v("button_submit")!!)
+        assertTrue((v("text_input_layout_mileage") as TextInputLayout).error?.isNotEmpty() == true)
+        type("edit_text_mileage", "20000")
+        app.click(v("button_submit")!!)
+        app.await("the result", WAIT) { v("constraint_layout_evaluation_result") != null }
+        app.show(main, "valuation-result")
+        // Rating the result opens the feedback sheet; sent, the server's thanks show.
+        app.click(v("constraint_layout_accurate_rate")!!)
+        app.await("the feedback sheet", WAIT) { v("button_send_feedback") != null }
+        type("edit_text_expected_amount", "55000")
+        app.click(v("button_send_feedback")!!)
+        app.await("the thanks", WAIT) { ShadowToast.getTextOfLatestToast() != null }
+        // The result's own link opens the result screen.
+        val id = ViewModelProvider(top())[ValuateCarViewModel::class.java].resultId
+        open("valuation/$id", "fragment_valuate_car_final_result")
+        app.await("the price range", WAIT) { texts(top().requireView()).any { it.contains(Regex("\\d[\\d,]{3,}")) } }
+        app.show(main, "valuation-final-result")
     }
 
     companion object {
