@@ -3,6 +3,11 @@ package com.app.motory.ksa.usedcars
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.app.motory.ksa.ApplicationClass
@@ -16,11 +21,16 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment
+import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment
 
 /**
  * The part's screens as the app runs them: MainActivity after the first run, a link opened the way
@@ -37,7 +47,10 @@ class UsedCarsPartFlowTest {
     }
 
     @After
-    fun tearDown() = app.stop()
+    fun tearDown() {
+        System.clearProperty("stubserver.response_delay_ms")
+        app.stop()
+    }
 
     @Test
     fun myRequestsLinkShowsTheUsersRequestsAndADetailWithTheCompanyToCall() {
@@ -88,6 +101,14 @@ class UsedCarsPartFlowTest {
         val cars = app.view(main, "recycler_dealers") as RecyclerView
         app.await("the dealer's cars", WAIT) { cars !== dealers && cars.childCount > 0 }
         app.show(main, "dealer-details")
+
+        app.click((app.navHost(main).childFragmentManager.fragments.last() as DealerDetailsFragment).binding.buttonMap)
+        app.await("the branches sheet", WAIT) { destination(main) == "fragment_locations_bottom_sheet" && (top(main, "recycler_view_locations") as RecyclerView).childCount > 0 }
+        val branch = (top(main, "recycler_view_locations") as RecyclerView).getChildAt(0)
+        app.click(branch.findViewById(main.resources.getIdentifier("text_view_action_direction", "id", main.packageName)))
+        val maps = shadowOf(app.app()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, maps.action)
+        assertTrue(maps.dataString!!.isNotEmpty())
     }
 
     @Test
@@ -106,6 +127,38 @@ class UsedCarsPartFlowTest {
             (app.view(main, "recycler_favorite_used") as RecyclerView?)?.let { it.childCount > 0 } == true
         }
         app.show(main, "favourites")
+
+        app.click(app.view(main, "like_section"))
+        app.await("the favourite removed", WAIT) { !get(token, "v4/favourite/favourite-list-used/").replace(" ", "").contains("\"id\":101,") }
+    }
+
+    @Test
+    fun aUsedCarsDetailsListTheSellersPhonesAndItsReportWantsTheReasonWritten() {
+        val main = firstRun()
+        Paper.book().write("accessToken", login())
+        Paper.book().write("nameEn", "Sara")
+        Paper.book().write("phone", "500000001")
+        app.navHost(main).navController.navigate(main.resources.getIdentifier("fragment_used_car_details", "id", main.packageName), bundleOf("vehicleId" to 101))
+        app.await("the car's details", WAIT) { (app.view(main, "toolbar_title") as TextView?)?.text?.isNotEmpty() == true }
+        app.show(main, "used-car-details")
+        val details = app.navHost(main).childFragmentManager.fragments.last() as UsedCarDetailsFragment
+
+        app.click(details.binding.imageViewCall)
+        app.await("the seller's phones", WAIT) { destination(main) == "fragment_phones_bottom_sheet_used_car_details" && (top(main, "recycler_view_phones") as RecyclerView).childCount > 0 }
+        app.navHost(main).navController.popBackStack()
+        app.settle(300)
+
+        // The sheet hears its reasons only once shown, as over a network: the answer takes a moment
+        System.setProperty("stubserver.response_delay_ms", "300")
+        app.click(details.binding.fragmentCarDetailsToolbar.toolbarReportFlag)
+        val reasons = { top(main, "radio_group_report") as ViewGroup }
+        app.await("the report's reasons", WAIT) { destination(main) == "fragment_report_abuse_bottom_sheet" && reasons().childCount > 0 }
+        app.click(reasons().getChildAt(0)) // the reason that asks for a message
+        val report = top(main, "text_view_btn_report")
+        assertFalse(report.isEnabled)
+        (top(main, "edt_reason") as EditText).setText("The mileage is wrong")
+        app.settle(300)
+        assertTrue(report.isEnabled)
     }
 
     @Test
@@ -123,6 +176,13 @@ class UsedCarsPartFlowTest {
             (v.id == id && v.isShown) || (v is android.view.ViewGroup && (0 until v.childCount).any { walk(v.getChildAt(it)) })
         return walk(main.window.decorView)
     }
+
+    /** A view of the top destination (a sheet has its own window). */
+    private fun top(main: Activity, idName: String): View =
+        app.navHost(main).childFragmentManager.fragments.last().requireView().findViewById(main.resources.getIdentifier(idName, "id", main.packageName))
+
+    private fun get(token: String, path: String): String =
+        OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().body!!.string()
 
     private fun firstRun(): Activity {
         val splash = app.launch(SplashActivity::class.java, null)
