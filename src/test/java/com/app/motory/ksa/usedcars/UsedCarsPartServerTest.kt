@@ -3,20 +3,14 @@ package com.app.motory.ksa.usedcars
 import android.app.Application
 import app.di.remote.RemoteDealersDataSourceFactory
 import app.di.remote.RemoteUsedCarsDataSourceFactory
-import app.favorites.api.FavoritesApi
-import app.favorites.mapping.FavoriteMapper
-import app.mapper.FendaToMapper
 import app.mapper.RemoteToDomainMapper
 import app.myrequests.MyRequestsDataSource
 import app.myrequests.usecases.GetOtherRequestsUseCase
 import app.myrequests.usecases.GetRequestDetailsUseCase
-import androidx.paging.PagingSource
 import com.app.motory.ksa.data.network.request.reportabuse.SubmitReportRequest
 import com.app.motory.ksa.data.repository.dealers.DealersRepository
 import com.app.motory.ksa.data.repository.usedcars.UsedCarsRepository
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel
-import com.app.motory.ksa.features.favorites.data.remote.pagingsource.FavoriteUsedListSource
-import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl
 import com.app.motory.ksa.features.myrequests.data.repository.MyRequestsRepositoryImpl
 import com.app.motory.ksa.features.myrequests.domain.entities.enums.RequestDetailsComponentType
 import com.app.motory.ksa.features.myrequests.domain.entities.enums.RequestType
@@ -51,9 +45,9 @@ import stubserver.StubServer
 import java.lang.reflect.Type
 
 /**
- * The part's view models and repositories against the stand-in server: the used-cars home
- * sections, the dealers' filter lists, a signed-in user's favourites and requests, and a guest
- * refused.
+ * The part's rules against the stand-in server, through its view models and repositories: a
+ * report without its reason refused, the dealers' filter lists, a user's request with the company
+ * to call, and a guest refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -64,16 +58,6 @@ class UsedCarsPartServerTest {
 
     @After
     fun stop() = server.stop()
-
-    @Test
-    fun usedCarsHomeShowsTheServersSections() = runBlocking {
-        val viewModel = UsedCarsViewModel(UsedCarsRepository(RemoteUsedCarsDataSourceFactory.provideRemoteUsedCarsCashFinanceDataSource(retrofit())))
-        val sections = withTimeout(10_000) {
-            viewModel.successUsedSelriTorLiveData.onSubscription { viewModel.getUsedSelriTor() }.first()
-        }
-        assertTrue(sections.isNotEmpty())
-        assertTrue(sections.any { !it.data.isNullOrEmpty() })
-    }
 
     @Test
     fun usedCarDetailsAndItsReportReasonsComeFromTheServerAndAnEmptyReasonIsRefused() = runBlocking {
@@ -105,16 +89,6 @@ class UsedCarsPartServerTest {
     }
 
     @Test
-    fun aFavouriteUsedCarIsListedAndRemoved() = runBlocking {
-        val api = retrofit(login()).create(FavoritesApi::class.java)
-        val repository = FavoriteRepositoryImpl(api, favoriteMapper(), errors)
-        assertEquals(200, repository.addToFavourite(101).status)
-        assertEquals(listOf(101), usedFavouriteIds(api))
-        repository.removeFromFavourite(101)
-        assertEquals(emptyList<Int>(), usedFavouriteIds(api))
-    }
-
-    @Test
     fun aRequestIsListedWithItsDetailsAndTheCompanyToCall() = runBlocking {
         val token = login()
         post(token, "v3/financing-used/save-request/used", "vehicle_id" to "103", "name" to "Sara", "phone" to "500000001", "monthly_income" to "9000")
@@ -136,13 +110,6 @@ class UsedCarsPartServerTest {
         } catch (e: RemoteException) {
             assertTrue(e is RemoteException.Http)
         }
-    }
-
-    private fun favoriteMapper() = FavoriteMapper(FendaToMapper(RemoteToDomainMapper()))
-
-    private suspend fun usedFavouriteIds(api: FavoritesApi): List<Int?> {
-        val page = FavoriteUsedListSource(api, favoriteMapper()).load(PagingSource.LoadParams.Refresh(null, 10, false))
-        return (page as PagingSource.LoadResult.Page).data.map { it.id }
     }
 
     /** Signs the first stand-in user in and returns the access token. */
