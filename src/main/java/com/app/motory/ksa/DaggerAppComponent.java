@@ -24,12 +24,12 @@ import app.di.remote.CarDetailsDataModule;
 import app.di.remote.CommonDataModule;
 import app.di.remote.FavoritesDataModule;
 import app.di.remote.FiltersDataModule;
-//~ import app.di.remote.FormsDataModule;
+import app.di.remote.FormsDataModule;
 import app.di.remote.HomeDataModule;
 import app.di.remote.KnowledgeCenterDataModule;
 import app.di.remote.MyRequestsDataModule;
 import app.di.remote.NewFendaToDataModule;
-//~ import app.di.remote.OffersDataModule;
+import app.di.remote.OffersDataModule;
 import app.di.remote.RemoteArticleDetailsDataSourceFactory;
 import app.di.remote.RemoteAuthDataSourceFactory;
 import app.di.remote.RemoteAuthorTagsPageDataSourceFactory;
@@ -88,6 +88,7 @@ import app.home.mapper.HomeComponentMapper;
 import app.home.network.HomeApiService;
 import app.mapper.AllServicesMapper;
 import app.mapper.FendaToMapper;
+import app.favorites.mapping.FavoriteMapper;
 import app.mapper.RemoteToDomainMapper;
 import app.myrequests.MyRequestsDataSource;
 import app.myrequests.usecases.GetMyRequestsUseCase;
@@ -195,7 +196,7 @@ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel;
 import com.app.motory.ksa.editprofile.EditProfileFragment;
 import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
 import com.app.motory.ksa.editprofile.info.EditUserInfoViewModel;
-//~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
+import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
 import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
 import com.app.motory.ksa.features.cardetails.data.repository.CarDetailsRepositoryImpl;
@@ -375,6 +376,8 @@ import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
 import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
 import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
+import com.app.motory.ksa.welvario.payment.PaymentDetailsFragment;
+import com.app.motory.ksa.welvario.payment.fraud.PaymentDetailsFraudFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel;
@@ -1142,6 +1145,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectPaymentDetailsFragment(PaymentDetailsFragment fragment) {
+      fragment.setPrefs(singletonCImpl.providePrefsProvider.get());
+    }
+
+    @Override
+    public void injectPaymentDetailsFraudFragment(PaymentDetailsFraudFragment fragment) {
+      fragment.setPrefs(singletonCImpl.providePrefsProvider.get());
+    }
+
+    @Override
     public void injectMyAdsListingFragment(MyAdsListingFragment fragment) {
     }
 
@@ -1206,9 +1219,9 @@ public final class DaggerAppComponent {
     public void injectEditUserInfoFragment(EditUserInfoFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectEditDealerInfoFragment(EditDealerInfoFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditDealerInfoFragment(EditDealerInfoFragment fragment) {
+    }
 
     @Override
     public void injectEditUserPasswordFragment(EditUserPasswordFragment fragment) {
@@ -3769,8 +3782,8 @@ public final class DaggerAppComponent {
           case 62: // com.app.motory.ksa.data.datasource.offerdetails.RemoteOfferDetailsDataSource
           return (T) RemoteOfferDetailsDataSourceFactory.provideRemoteOfferDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 63: // forms remote data source
-          //~ return (T) FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 63: // forms remote data source
+          return (T) FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 64: // home remote data source
           return (T) HomeDataModule.provideRemoteHomeDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
@@ -3822,8 +3835,8 @@ public final class DaggerAppComponent {
           case 72: // com.app.motory.ksa.data.datasource.notification.RemoteNotificationDataSource
           return (T) RemoteNotificationDataSourceFactory.provideRemoteNotificationDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 73: // offers remote data source
-          //~ return (T) OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 73: // offers remote data source
+          return (T) OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 74: // com.app.motory.ksa.data.repository.reels.ReelsCarRepository
           {

@@ -42,8 +42,8 @@ import com.app.motory.ksa.editprofile.EditProfileFragment;
 import com.app.motory.ksa.editprofile.EditProfileInjector;
 import com.app.motory.ksa.editprofile.info.EditUserInfoComponent;
 import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
-//~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoComponent;
-//~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
+import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoComponent;
+import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragmentInjector;
 import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
@@ -202,6 +202,7 @@ import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
 import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingInjector;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragmentInjector;
+import com.app.motory.ksa.welvario.payment.fraud.PaymentFragmentsInjector;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragmentInjector;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
@@ -288,7 +289,7 @@ public abstract class FragmentInjectorComponent implements
         //<editor-fold desc="region editprofile">
         EditProfileInjector,
         EditUserInfoComponent,
-        //~ EditDealerInfoComponent,
+        EditDealerInfoComponent,
         EditUserPasswordFragmentInjector,
         EditUserPhoneFragmentInjector,
         //</editor-fold>
@@ -518,6 +519,7 @@ public abstract class FragmentInjectorComponent implements
         SelectPaymentMethodsFragmentInjector,
         SelectTransmissionFragmentInjector,
         SelectYearFragmentInjector,
+        PaymentFragmentsInjector,
         //</editor-fold>
 
         //<editor-fold desc="region welvario.mylisting">
@@ -692,8 +694,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectEditCompareListFragment(EditCompareListFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditDealerInfoFragment(EditDealerInfoFragment fragment);
+    @Override
+    public abstract void injectEditDealerInfoFragment(EditDealerInfoFragment fragment);
 
     @Override
     public abstract void injectEditMyListingFragment(EditMyListingFragment fragment);
