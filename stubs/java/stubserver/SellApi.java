@@ -3,7 +3,7 @@
  * finance calculation (v3 and v4 forms), finance and cash requests stored as leads and listed back
  * as the user's requests, car valuation (lookup steps, price range, rating, result by id), selling a
  * car (choices, submit, photos upload and order), the user's listings (tabs, list, edit, status:
- * active, inactive, sold; delete), bank and sell info, featuring packages, and payment pages and
+ * active, deactivated, sold; delete), bank and sell info, featuring packages, and payment pages and
  * payment status, which answer unpaid.
  */
 package stubserver;
@@ -21,7 +21,7 @@ import java.util.Objects;
 import java.util.Set;
 
 final class SellApi extends Api {
-    private static final List<String> STATUSES = List.of("active", "pending", "inactive", "sold", "rejected");
+    private static final List<String> STATUSES = List.of("active", "pending", "deactivated", "sold", "rejected");
 
     SellApi(StubServer server) {
         super(server);
@@ -108,7 +108,7 @@ final class SellApi extends Api {
         server.post("v3/my-vehicles/update-vehicle-status/{vehicle_id}/{vehicle_status}", r -> {
             Map<String, Object> v = own(r);
             String s = r.vars.get("vehicle_status");
-            if (!List.of("active", "inactive", "sold").contains(s)) throw ApiError.invalid("vehicle_status", "Status must be active, inactive or sold");
+            if (!List.of("active", "deactivated", "sold").contains(s)) throw ApiError.invalid("vehicle_status", "Status must be active, deactivated or sold");
             if (s.equals("active") && List.of("pending", "rejected", "sold").contains(v.get("status"))) throw ApiError.invalid("vehicle_status", "This car can not be activated");
             v.put("status", s);
             return list(map("componentName", s, "pages_count", 1, "data", list(card(v, r.user))));

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Paying for a package by card (a screen nothing in the app opens: it is reached by its graph id):
- * the card checks, then the payment SDK's stand-in answers that nothing was paid.
+ * the card checks (number, expiry, CVV), then the payment SDK's stand-in answers that nothing was paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationClass.class)
@@ -64,13 +64,19 @@ public class CardPaymentTest {
     ((EditText) id(form, "edittext_email")).setText("sara@example.com");
     View number = id(form, "et_card_number_view");
     type(number, "1234");
-    type(id(form, "et_card_expiry"), "12/35");
-    type(id(form, "et_card_cvv"), "123");
+    View expiry = id(form, "et_card_expiry");
+    View cvv = id(form, "et_card_cvv");
+    type(expiry, "01/20");
+    type(cvv, "12");
     type(id(form, "card_holder_name_view"), "Sara Ahmed");
     app.click(id(form, "text_view_pay"));
     assertEquals("Enter a valid card number", String.valueOf(((CardField) number).getErrorText()));
+    assertEquals("Enter a valid expiry date", String.valueOf(((CardField) expiry).getErrorText()));
+    assertEquals("Enter a valid CVV", String.valueOf(((CardField) cvv).getErrorText()));
 
     type(number, "4111 1111 1111 1111");
+    type(expiry, "12/35");
+    type(cvv, "123");
     app.click(id(form, "text_view_pay"));
     app.await("the not-paid answer", WAIT, () -> "navigation_failure_featuring_payment_dialog".equals(SellDriver.name(main, app.destination(main))));
     assertEquals("The payment was not completed",
