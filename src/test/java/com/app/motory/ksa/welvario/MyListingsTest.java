@@ -2,18 +2,25 @@ package com.app.motory.ksa.welvario;
 
 import static com.app.motory.ksa.welvario.SellDriver.WAIT;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.motory.ksa.ApplicationClass;
+import com.app.motory.ksa.data.models.featuring.Packages;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.start.AppDriver;
 import com.google.android.material.tabs.TabLayout;
+import com.lannotix.fortpaymentsdk.views.CardField;
+import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +30,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * My listings, opened by the app's link: the status tabs, a tab's listings, a listing's actions
- * (deactivate, delete, sold, each confirmed on its own sheet), a rejected listing's reasons.
+ * (deactivate, delete, sold, each confirmed on its own sheet), a rejected listing's reasons;
+ * featuring a listing, editing it, paying for a package by card (reached by its graph id).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationClass.class)
@@ -71,17 +79,6 @@ public class MyListingsTest {
     app.await("the sign-in section", WAIT, () -> id(page, "login_section").getVisibility() == View.VISIBLE);
   }
 
-  @Test
-  public void theTabsListTheUsersListingsAndAListingOpensItsActions() throws Exception {
-    SellDriver.signIn(app, "500000001", "secret1");
-    RecyclerView list = openMyListings(app, main);
-    Fragment myAds = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
-    TabLayout tabs = (TabLayout) id(myAds.requireView(), "tab_ads_status");
-    assertEquals(5, tabs.getTabCount());
-    app.click(id(list.getChildAt(0), "ic_more"));
-    app.await("the listing's actions", WAIT, () -> "navigation_bottom_sheet_my_listing_action".equals(SellDriver.name(main, app.destination(main))));
-  }
-
   /** The shown tab's fragment once it is another than before and has rows. */
   private Fragment tab(Fragment before, int index) {
     Fragment myAds = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
@@ -127,6 +124,8 @@ public class MyListingsTest {
   public void eachActionIsConfirmedOnItsSheetAndARejectedListingShowsItsReasons() throws Exception {
     SellDriver.signIn(app, "500000001", "secret1");
     openMyListings(app, main);
+    Fragment myAds = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
+    assertEquals(5, ((TabLayout) id(myAds.requireView(), "tab_ads_status")).getTabCount());
     Fragment active = tab(null, 0);
     action(active, "text_view_deactivate");
     Fragment sold = tab(active, 3);
@@ -138,5 +137,100 @@ public class MyListingsTest {
     app.click(id(rows(rejected).getChildAt(0), "text_view_rejection_reasons"));
     app.await("the reasons", WAIT, () -> "navigation_bottom_sheet_my_listing_rejection_reasons".equals(SellDriver.name(main, app.destination(main))));
     assertEquals("The photos do not show the car.", ((TextView) id(dialog(), "text_view_description")).getText().toString());
+  }
+
+  @Test
+  public void aListingsPackagesShowAndAPackageOpensThePaymentPage() throws Exception {
+    SellDriver.signIn(app, "500000001", "secret1");
+    RecyclerView listings = openMyListings(app, main);
+    app.click(id(listings.getChildAt(0), "button_featured"));
+    app.await("the featuring packages", WAIT, () -> "navigation_featuring_fragment".equals(SellDriver.name(main, app.destination(main))));
+    Fragment featuring = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
+    // the pager's first page: the first package
+    Fragment[] page = new Fragment[1];
+    app.await("a package page", WAIT, () -> (page[0] = featuring.getChildFragmentManager().findFragmentByTag("f0")) != null
+        && page[0].getView() != null);
+    View select = id(page[0].requireView(), "view_main");
+    while (shadowOf(app.app()).getNextStartedActivity() != null) {
+      // activities the start already opened
+    }
+    app.click(select);
+    Intent[] opened = new Intent[1];
+    app.await("the payment page", WAIT, () -> (opened[0] = shadowOf(app.app()).getNextStartedActivity()) != null
+        && opened[0].getData() != null);
+    assertTrue(opened[0].getDataString(), opened[0].getDataString().startsWith(app.server().rootUrl() + "payment/"));
+  }
+
+  private String current() {
+    return SellDriver.name(main, app.destination(main));
+  }
+
+  @Test
+  public void aListingsDetailsShowAPickedYearIsKeptAndTheChangesAreSaved() throws Exception {
+    SellDriver.signIn(app, "500000001", "secret1");
+    RecyclerView listings = openMyListings(app, main);
+    app.click(id(listings.getChildAt(0), "button_edit_ads"));
+    app.await("the edit page", WAIT, () -> "navigation_edit_my_listing".equals(current()));
+    Fragment edit = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
+    View form = edit.requireView();
+    TextView make = (TextView) id(form, "edit_text_make");
+    app.await("the listing's details", WAIT, () -> make.getText().length() > 0);
+    assertEquals("Cirrus", make.getText().toString());
+    assertEquals("Stratus", SellDriver.text(form, "edit_text_model"));
+
+    app.click(id(form, "edit_text_year"));
+    app.await("the years page", WAIT, () -> "navigation_edit_car_specification".equals(current()));
+    View years = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+    RecyclerView list = (RecyclerView) id(years, "recycler_view_sell_car");
+    app.await("the years", WAIT, () -> list.getChildCount() > 1);
+    String picked = SellDriver.text(list.getChildAt(1), "item_filter_list_textview_name");
+    app.click(list.getChildAt(1));
+    app.await("back on the edit page", WAIT, () -> "navigation_edit_my_listing".equals(current()));
+    assertEquals(picked, SellDriver.text(edit.requireView(), "edit_text_year"));
+
+    ((TextView) id(form, "edit_text_post_title")).setText("Cirrus Stratus, one owner");
+    ((TextView) id(form, "edit_text_post_details")).setText("Well kept.");
+    app.click(id(form, "checkbox_pledge"));
+    app.click(id(form, "button_save"));
+    app.await("the saved result", WAIT, () -> "navigation_incomplete_under_review".equals(current()));
+  }
+
+  private static void type(View field, String text) {
+    ((EditText) id(field, "etText")).setText(text);
+  }
+
+  @Test
+  public void aWrongCardIsMarkedAndAGoodOneIsAnsweredUnpaid() throws Exception {
+    SellDriver.signIn(app, "500000001", "secret1");
+    Packages week = new Packages();
+    week.setId(1);
+    week.setTitle("Week");
+    Bundle args = new Bundle();
+    args.putString("vehicleId", "105");
+    args.putParcelable("packages", week);
+    args.putParcelableArrayList("packagesList", new ArrayList<>(java.util.List.of(week)));
+    SellDriver.mainNav(app, main).navigate(main.getResources().getIdentifier("navigation_payment_details_fragment", "id", main.getPackageName()), args);
+    app.settle(500);
+    View form = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+    ((EditText) id(form, "edittext_email")).setText("sara@example.com");
+    View number = id(form, "et_card_number_view");
+    type(number, "1234");
+    View expiry = id(form, "et_card_expiry");
+    View cvv = id(form, "et_card_cvv");
+    type(expiry, "01/20");
+    type(cvv, "12");
+    type(id(form, "card_holder_name_view"), "Sara Ahmed");
+    app.click(id(form, "text_view_pay"));
+    assertEquals("Enter a valid card number", String.valueOf(((CardField) number).getErrorText()));
+    assertEquals("Enter a valid expiry date", String.valueOf(((CardField) expiry).getErrorText()));
+    assertEquals("Enter a valid CVV", String.valueOf(((CardField) cvv).getErrorText()));
+
+    type(number, "4111 1111 1111 1111");
+    type(expiry, "12/35");
+    type(cvv, "123");
+    app.click(id(form, "text_view_pay"));
+    app.await("the not-paid answer", WAIT, () -> "navigation_failure_featuring_payment_dialog".equals(SellDriver.name(main, app.destination(main))));
+    assertEquals("The payment was not completed",
+        SellDriver.mainNav(app, main).getCurrentBackStackEntry().getArguments().getString("errorPaymentMessage"));
   }
 }
