@@ -182,7 +182,11 @@ abstract class Api {
                 "monthly_payment", f == null ? null : money(num(f, "monthly_installment")), "has_financing", financing,
                 "finance_text", "Monthly from", "finance_value", f == null ? null : money(num(f, "monthly_installment")),
                 "disabled_finance_value", !financing, "disabled_price_value", false, "finance_currency", currency(),
-                "show_finance_button", financing, "show_cash_button", true, "show_call_button", true);
+                "show_finance_button", financing, "show_cash_button", true, "show_call_button", true,
+                // the plan behind the price cell's payment chart
+                "down_payment", f == null ? null : money(num(f, "down_payment")), "final_payment", f == null ? null : money(num(f, "final_payment")),
+                "total_amount", f == null ? null : money(num(f, "total_amount")), "period", f == null ? null : num(f, "period"),
+                "percentage", f == null ? null : percentage(f, price));
     }
 
     // ---- companies ----
@@ -271,6 +275,8 @@ abstract class Api {
             c.put("city", name("cities", v.get("city_id")));
             c.put("city_id", v.get("city_id"));
             c.putAll(seller);
+            c.put("phone", seller.get("seller_phone"));
+            c.put("whatsapp", seller.get("seller_phone"));
             c.put("is_vat_company", flag(v, "is_vat"));
             c.put("is_vat_vehicle", flag(v, "is_vat"));
             c.put("vat_text", flag(v, "is_vat") ? "Price includes VAT" : "");
@@ -283,7 +289,11 @@ abstract class Api {
             if (v.get("rejected_reason") != null) c.put("rejected_reason", map("title", "Rejected", "detail", v.get("rejected_reason")));
         } else {
             Map<String, Object> dealer = store.find("companies", num(v, "company_id"));
-            c.put("companies", dealer == null ? list() : list(company(dealer, price)));
+            List<Object> sold = new ArrayList<>();
+            if (dealer != null) sold.add(company(dealer, price));
+            // other companies that also sell this new car (the details' seller list)
+            for (Object o : listOf(v, "other_company_ids")) sold.add(company(store.find("companies", ((Number) o).longValue()), price));
+            c.put("companies", sold);
             c.put("cash_sale_companies", cashSellers(price));
             c.put("phone", dealer == null ? null : dealer.get("phone"));
         }

@@ -24,12 +24,12 @@ import app.di.remote.CarDetailsDataModule;
 import app.di.remote.CommonDataModule;
 import app.di.remote.FavoritesDataModule;
 import app.di.remote.FiltersDataModule;
-//~ import app.di.remote.FormsDataModule;
+import app.di.remote.FormsDataModule;
 import app.di.remote.HomeDataModule;
 import app.di.remote.KnowledgeCenterDataModule;
-//~ import app.di.remote.MyRequestsDataModule;
+import app.di.remote.MyRequestsDataModule;
 import app.di.remote.NewFendaToDataModule;
-//~ import app.di.remote.OffersDataModule;
+import app.di.remote.OffersDataModule;
 import app.di.remote.RemoteArticleDetailsDataSourceFactory;
 import app.di.remote.RemoteAuthDataSourceFactory;
 import app.di.remote.RemoteAuthorTagsPageDataSourceFactory;
@@ -88,6 +88,7 @@ import app.home.mapper.HomeComponentMapper;
 import app.home.network.HomeApiService;
 import app.mapper.AllServicesMapper;
 import app.mapper.FendaToMapper;
+import app.favorites.mapping.FavoriteMapper;
 import app.mapper.RemoteToDomainMapper;
 import app.myrequests.MyRequestsDataSource;
 import app.myrequests.usecases.GetMyRequestsUseCase;
@@ -126,6 +127,8 @@ import cardetailsapi.RemoteCarDetailsDataSource;
 import com.app.motory.ksa.data.datasource.common.RemoteCommonDataSource;
 import com.app.motory.ksa.data.datasource.compare.RemoteCompareDataSource;
 import com.app.motory.ksa.data.datasource.dealers.RemoteDealersDataSource;
+import com.app.motory.ksa.data.datasource.favorite.RemoteFavoriteDataSource;
+import com.app.motory.ksa.data.repository.favorite.FavoriteRepository_Factory;
 import com.app.motory.ksa.data.datasource.featuring.RemoteFeaturingDataSource;
 import com.app.motory.ksa.data.datasource.filters.RemoteFiltersDataSource;
 import com.app.motory.ksa.data.datasource.modelsbymake.RemoteModelsByMakeDataSource;
@@ -188,12 +191,12 @@ import com.app.motory.ksa.dealers.DealersFragment;
 import com.app.motory.ksa.dealers.DealersViewModel;
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel;
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
-//~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
+import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
 import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel;
 import com.app.motory.ksa.editprofile.EditProfileFragment;
 import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
 import com.app.motory.ksa.editprofile.info.EditUserInfoViewModel;
-//~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
+import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
 import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
 import com.app.motory.ksa.features.cardetails.data.repository.CarDetailsRepositoryImpl;
@@ -212,10 +215,10 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBotto
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
 import com.app.motory.ksa.features.electricalhub.data.repository.TelnoRelRepositoryImpl;
 import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
 import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
 import com.app.motory.ksa.features.fendato.presentation.FendaToViewModel;
 import com.app.motory.ksa.features.filters.data.repository.FiltersRepositoryImpl;
@@ -344,7 +347,10 @@ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersInjector;
 import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
 import com.app.motory.ksa.usedcars.UsedCarsViewModel;
-//~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment;
+import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel;
+import com.app.motory.ksa.usedcars.usedcardetails.bottomsheet.ReportAbuseBottomSheetFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarViewModel;
@@ -1074,9 +1080,17 @@ public final class DaggerAppComponent {
     public void injectDealersFragment(DealersFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectDealerDetailsFragment(DealerDetailsFragment fragment) {
-    //~ }
+    @Override
+    public void injectDealerDetailsFragment(DealerDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectUsedCarDetailsFragment(UsedCarDetailsFragment fragment) {
+    }
+
+    @Override
+    public void injectReportAbuseBottomSheetFragment(ReportAbuseBottomSheetFragment fragment) {
+    }
 
     @Override
     public void injectWelvaRioFragment(WelvaRioFragment fragment) {
@@ -1205,9 +1219,9 @@ public final class DaggerAppComponent {
     public void injectEditUserInfoFragment(EditUserInfoFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectEditDealerInfoFragment(EditDealerInfoFragment fragment) {
-    //~ }
+    @Override
+    public void injectEditDealerInfoFragment(EditDealerInfoFragment fragment) {
+    }
 
     @Override
     public void injectEditUserPasswordFragment(EditUserPasswordFragment fragment) {
@@ -1302,17 +1316,17 @@ public final class DaggerAppComponent {
     public void injectSuccessFormCarDialog(SuccessFormCarDialog dialog) {
     }
 
-    //~ @Override
-    //~ public void injectFavoritesListingFragment(FavoritesListingFragment fragment) {
-    //~ }
+    @Override
+    public void injectFavoritesListingFragment(FavoritesListingFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectFavoritesNewFragment(FavoritesNewFragment fragment) {
-    //~ }
+    @Override
+    public void injectFavoritesNewFragment(FavoritesNewFragment fragment) {
+    }
 
-    //~ @Override
-    //~ public void injectFavoritesUsedFragment(FavoritesUsedFragment fragment) {
-    //~ }
+    @Override
+    public void injectFavoritesUsedFragment(FavoritesUsedFragment fragment) {
+    }
 
     @Override
     public void injectUnderMaintenanceDialog(UnderMaintenanceDialog dialog) {
@@ -1342,9 +1356,9 @@ public final class DaggerAppComponent {
     public void injectReelFragment(ReelFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
-    //~ }
+    @Override
+    public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
+    }
 
     @Override
     public void injectEditCompareListFragment(EditCompareListFragment fragment) {
@@ -1571,7 +1585,7 @@ public final class DaggerAppComponent {
 
     private Provider<ElectricHubViewModel> electricHubViewModelProvider;
 
-    //~ private Provider<FavoritesListingViewModel> favoritesListingViewModelProvider;
+    private Provider<FavoritesListingViewModel> favoritesListingViewModelProvider;
 
     private Provider<FeaturingViewModel> featuringViewModelProvider;
 
@@ -1657,6 +1671,8 @@ public final class DaggerAppComponent {
     private Provider<UpdateAppViewModel> updateAppViewModelProvider;
 
     private Provider<UsedCarsViewModel> usedCarsViewModelProvider;
+
+    private Provider<UsedCarDetailsViewModel> usedCarDetailsViewModelProvider;
 
     private Provider<ValuateCarViewModel> valuateCarViewModelProvider;
 
@@ -1889,7 +1905,7 @@ public final class DaggerAppComponent {
       this.editMyListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
       this.editUserInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.electricHubViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      //~ this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
       this.featuringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.filterDealersResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       //~ this.filterUsedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
@@ -1934,6 +1950,7 @@ public final class DaggerAppComponent {
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
       this.updateAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
       this.usedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.usedCarDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
       this.valuateCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
       this.videosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
     }
@@ -2122,7 +2139,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
           .put("com.app.motory.ksa.editprofile.info.EditUserInfoViewModel", ((Provider) editUserInfoViewModelProvider))
           .put("com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider))
-          //~ .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
+          .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
           .put("com.app.motory.ksa.welvario.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider))
           .put("com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel", ((Provider) filterDealersResultViewModelProvider))
           //~ .put("com.app.motory.ksa.filters.FilterUsedViewModel", ((Provider) filterUsedViewModelProvider))
@@ -2163,6 +2180,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.splash.SplashViewModel", ((Provider) splashViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel", ((Provider) updateAppViewModelProvider))
           .put("com.app.motory.ksa.usedcars.UsedCarsViewModel", ((Provider) usedCarsViewModelProvider))
+          .put("com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel", ((Provider) usedCarDetailsViewModelProvider))
           .put("com.app.motory.ksa.valuatecar.ValuateCarViewModel", ((Provider) valuateCarViewModelProvider))
           .put("com.app.motory.ksa.videos.VideosViewModel", ((Provider) videosViewModelProvider))
           .build();
@@ -2297,8 +2315,8 @@ public final class DaggerAppComponent {
           case 19: // com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel 
           return (T) new ElectricHubViewModel(ViewModelCImpl.getElectricHubDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
-          //~ case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 
-          //~ return (T) new FavoritesListingViewModel(ViewModelCImpl.accessFavoriteListUseCase(viewModelCImpl), ViewModelCImpl.favoriteUsedListUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 
+          return (T) new FavoritesListingViewModel(ViewModelCImpl.accessFavoriteListUseCase(viewModelCImpl), ViewModelCImpl.favoriteUsedListUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 21: // com.app.motory.ksa.welvario.featuring.FeaturingViewModel 
           return (T) new FeaturingViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
@@ -2447,7 +2465,10 @@ public final class DaggerAppComponent {
           case 62: // com.app.motory.ksa.videos.VideosViewModel 
           return (T) new VideosViewModel((VideosRepository) DaggerAppComponent.SingletonComponentImpl.accessVideosRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          // Reached only for an id outside 0 to 62. The AssertionError carries the id, and nothing
+          case 63: // com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel 
+          return (T) new UsedCarDetailsViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get(), FavoriteRepository_Factory.newInstance(((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get()).create(RemoteFavoriteDataSource.class)), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+
+          // Reached only for an id outside 0 to 63. The AssertionError carries the id, and nothing
           // falls through to a default view model.
           default: throw new AssertionError(id);
         }
@@ -3761,8 +3782,8 @@ public final class DaggerAppComponent {
           case 62: // com.app.motory.ksa.data.datasource.offerdetails.RemoteOfferDetailsDataSource
           return (T) RemoteOfferDetailsDataSourceFactory.provideRemoteOfferDetailsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 63: // forms remote data source
-          //~ return (T) FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 63: // forms remote data source
+          return (T) FormsDataModule.provideRemoteFormsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 64: // home remote data source
           return (T) HomeDataModule.provideRemoteHomeDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
@@ -3814,8 +3835,8 @@ public final class DaggerAppComponent {
           case 72: // com.app.motory.ksa.data.datasource.notification.RemoteNotificationDataSource
           return (T) RemoteNotificationDataSourceFactory.provideRemoteNotificationDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 73: // offers remote data source
-          //~ return (T) OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 73: // offers remote data source
+          return (T) OffersDataModule.provideRemoteOffersDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 74: // com.app.motory.ksa.data.repository.reels.ReelsCarRepository
           {
@@ -3825,8 +3846,8 @@ public final class DaggerAppComponent {
           case 75: // com.app.motory.ksa.data.datasource.reels.RemoteReelsDataSource
           return (T) RemoteReelsDataSourceFactory.provideRemoteReelsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          //~ case 76: // my requests remote data source
-          //~ return (T) MyRequestsDataModule.provideRemoteMyRequestsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 76: // my requests remote data source
+          return (T) MyRequestsDataModule.provideRemoteMyRequestsDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 77: // com.app.motory.ksa.data.repository.search.SearchRepository
           {

@@ -36,14 +36,14 @@ import com.app.motory.ksa.dealers.DealersFragment;
 import com.app.motory.ksa.dealers.DealersFragmentInjector;
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragment;
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultsBottomSheetFragmentInjector;
-//~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsComponent;
-//~ import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
+import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsComponent;
+import com.app.motory.ksa.dealers.dealerdetails.DealerDetailsFragment;
 import com.app.motory.ksa.editprofile.EditProfileFragment;
 import com.app.motory.ksa.editprofile.EditProfileInjector;
 import com.app.motory.ksa.editprofile.info.EditUserInfoComponent;
 import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
-//~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoComponent;
-//~ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
+import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoComponent;
+import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragmentInjector;
 import com.app.motory.ksa.editprofile.phone.EditUserPhoneFragment;
@@ -70,12 +70,12 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetInjector;
 import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
 import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragmentInjector;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesNewInjector;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
-//~ import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedInjector;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesNewInjector;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
+import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedInjector;
 import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
 import com.app.motory.ksa.features.filters.presentation.FilterListingFragmentInjector;
 import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
@@ -217,8 +217,12 @@ import com.app.motory.ksa.statics.StaticPageFragment;
 import com.app.motory.ksa.statics.StaticPageFragmentInjector;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentComponent;
-//~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
-//~ import com.app.motory.ksa.usedcars.main.UsedSelriTorFragmentInjector;
+import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.main.UsedSelriTorFragmentInjector;
+import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment;
+import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragmentInjector;
+import com.app.motory.ksa.usedcars.usedcardetails.bottomsheet.ReportAbuseBottomSheetFragment;
+import com.app.motory.ksa.usedcars.usedcardetails.bottomsheet.ReportAbuseBottomSheetFragmentInjector;
 import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarFinalResultFragmentInjector;
 import com.app.motory.ksa.valuatecar.ValuateCarFragment;
@@ -277,7 +281,7 @@ public abstract class FragmentInjectorComponent implements
         //<editor-fold desc="region dealers">
         DealersFragmentInjector,
         FilterDealersResultsBottomSheetFragmentInjector,
-        //~ DealerDetailsComponent,
+        DealerDetailsComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -285,7 +289,7 @@ public abstract class FragmentInjectorComponent implements
         //<editor-fold desc="region editprofile">
         EditProfileInjector,
         EditUserInfoComponent,
-        //~ EditDealerInfoComponent,
+        EditDealerInfoComponent,
         EditUserPasswordFragmentInjector,
         EditUserPhoneFragmentInjector,
         //</editor-fold>
@@ -329,9 +333,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.favorites">
-        //~ FavoritesListingInjector,
-        //~ FavoritesNewInjector,
-        //~ FavoritesUsedInjector,
+        FavoritesListingInjector,
+        FavoritesNewInjector,
+        FavoritesUsedInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -539,7 +543,9 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region usedcars">
-        //~ UsedSelriTorFragmentInjector,
+        UsedSelriTorFragmentInjector,
+        UsedCarDetailsFragmentInjector,
+        ReportAbuseBottomSheetFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -657,8 +663,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectDeactivateMyListingBottomSheet(DeactivateMyListingBottomSheet fragment);
 
-    //~ @Override
-    //~ public abstract void injectDealerDetailsFragment(DealerDetailsFragment fragment);
+    @Override
+    public abstract void injectDealerDetailsFragment(DealerDetailsFragment fragment);
 
     @Override
     public abstract void injectDealerPhonesBottomSheetFragment(DealerPhonesBottomSheetFragment fragment);
@@ -688,8 +694,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectEditCompareListFragment(EditCompareListFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectEditDealerInfoFragment(EditDealerInfoFragment fragment);
+    @Override
+    public abstract void injectEditDealerInfoFragment(EditDealerInfoFragment fragment);
 
     @Override
     public abstract void injectEditMyListingFragment(EditMyListingFragment fragment);
@@ -709,14 +715,14 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectTelnoRelFragment(TelnoRelFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFavoritesListingFragment(FavoritesListingFragment fragment);
+    @Override
+    public abstract void injectFavoritesListingFragment(FavoritesListingFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFavoritesNewFragment(FavoritesNewFragment fragment);
+    @Override
+    public abstract void injectFavoritesNewFragment(FavoritesNewFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFavoritesUsedFragment(FavoritesUsedFragment fragment);
+    @Override
+    public abstract void injectFavoritesUsedFragment(FavoritesUsedFragment fragment);
 
     @Override
     public abstract void injectFeaturingFragment(FeaturingFragment fragment);
@@ -842,6 +848,9 @@ public abstract class FragmentInjectorComponent implements
     public abstract void injectRegisterFragment(RegisterFragment fragment);
 
     @Override
+    public abstract void injectReportAbuseBottomSheetFragment(ReportAbuseBottomSheetFragment fragment);
+
+    @Override
     public abstract void injectReportBottomSheetFragment(ReportBottomSheetFragment fragment);
 
     @Override
@@ -918,8 +927,11 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectUpdateAppDialog(UpdateAppDialog fragment);
 
-    //~ @Override
-    //~ public abstract void injectUsedSelriTorFragment(UsedSelriTorFragment fragment);
+    @Override
+    public abstract void injectUsedCarDetailsFragment(UsedCarDetailsFragment fragment);
+
+    @Override
+    public abstract void injectUsedSelriTorFragment(UsedSelriTorFragment fragment);
 
     @Override
     public abstract void injectValuateCarFinalResultFragment(ValuateCarFinalResultFragment fragment);
