@@ -2,7 +2,6 @@ package com.app.motory.ksa.newspage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,9 +12,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
-import com.app.motory.ksa.FragmentInjectorComponent;
 import com.app.motory.ksa.main.MainActivity;
-import com.app.motory.ksa.newspage.main.NewsFragmentComponent;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
 import com.app.motory.ksa.newspage.savedarticle.adapter.SavedArticleAdapter;
@@ -45,8 +42,6 @@ public class NewsPartFlowTest {
 
   @Before
   public void setUp() throws Exception {
-    // The screens inject through the DI graph; they run once it joins this part's fragments.
-    assumeTrue(NewsFragmentComponent.class.isAssignableFrom(FragmentInjectorComponent.class));
     app = AppDriver.start();
     Activity splash = app.launch(SplashActivity.class, null);
     Activity language = app.next(WAIT);
@@ -117,11 +112,9 @@ public class NewsPartFlowTest {
 
   @Test
   public void newsTabShowsTheCategoriesAndTheAllTabsComponents() {
-    // The tabs set their font by the id the font holder gives; it runs once the build pins fonts there.
-    assumeTrue("font".equals(main.getResources().getResourceTypeName(FontIds.almarai_bold)));
     open(NewsPageIds.item_menu_activity_main_bottom_navigation_new_cars, null);
-    TabLayout tabs = (TabLayout) app.view(main, "tabCategories");
-    app.await("the category tabs", WAIT, () -> tabs.getTabCount() > 1);
+    app.await("the category tabs", WAIT, () -> app.view(main, "tabCategories") != null
+        && ((TabLayout) app.view(main, "tabCategories")).getTabCount() > 1);
     RecyclerView components = list("rvRestNews");
     app.show(main, "news-all");
     com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[] makes = new com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[1];
@@ -285,8 +278,6 @@ public class NewsPartFlowTest {
 
   @Test
   public void videosHubListsTheVideosOfTheFirstCategory() {
-    // The hub's tabs set their font by the id the font holder gives; it runs once the build pins fonts there.
-    assumeTrue("font".equals(main.getResources().getResourceTypeName(com.app.motory.ksa.videos.Fonts.almarai_bold)));
     open(NewsPageIds.fragment_videos_main, null);
     list("recycler_view_all_videos");
   }
