@@ -68,9 +68,8 @@ public class NewsPartFlowTest {
   }
 
   private RecyclerView list(String id) {
-    RecyclerView list = (RecyclerView) app.view(main, id);
-    app.await(id + " to fill", WAIT, () -> list != null && list.getChildCount() > 0);
-    return list;
+    app.await(id + " to fill", WAIT, () -> app.view(main, id) != null && ((RecyclerView) app.view(main, id)).getChildCount() > 0);
+    return (RecyclerView) app.view(main, id);
   }
 
   private static Bundle args(Object... pairs) {
@@ -117,6 +116,15 @@ public class NewsPartFlowTest {
         && ((TabLayout) app.view(main, "tabCategories")).getTabCount() > 1);
     RecyclerView components = list("rvRestNews");
     app.show(main, "news-all");
+    TabLayout tabs = (TabLayout) app.view(main, "tabCategories");
+    tabs.selectTab(tabs.getTabAt(1));
+    app.await("the category tab's news", WAIT, () -> {
+      androidx.fragment.app.Fragment page = fragment(app.navHost(main).getChildFragmentManager(),
+          com.app.motory.ksa.newspage.category.NewsCategoryFragment.class);
+      return page != null && page.getView() != null
+          && ((RecyclerView) page.getView().findViewById(NewsPageIds.recycler_view_popular_news)).getChildCount() > 0;
+    });
+    tabs.selectTab(tabs.getTabAt(0));
     com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[] makes = new com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[1];
     app.await("the makes row", WAIT, () -> {
       components.scrollBy(0, 300);

@@ -37,7 +37,7 @@ class NewsAllViewModel(private val newsRepository: NewsRepository,private val sa
      * This is a SharedFlow with no replay, so a screen that starts collecting after the load
      * finishes never receives that list.
      */
-    private val _successNewsListLiveData = MutableSharedFlow<List<HomeComponent>>()
+    private val _successNewsListLiveData = MutableSharedFlow<List<HomeComponent>>(replay = 1)
     val successNewsListLiveData: SharedFlow<List<HomeComponent>> = _successNewsListLiveData
 
 

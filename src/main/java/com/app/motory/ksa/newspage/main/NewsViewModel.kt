@@ -21,7 +21,7 @@ class NewsViewModel (
     val progressLiveData: LiveData<Boolean>
         get() = _progressLiveData
 
-    private val _successLiveData = MutableSharedFlow<List<HomeComponent>>()
+    private val _successLiveData = MutableSharedFlow<List<HomeComponent>>(replay = 1)
     val successLiveData: SharedFlow<List<HomeComponent>>
         get() = _successLiveData
 
