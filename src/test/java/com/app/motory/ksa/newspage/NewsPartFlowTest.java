@@ -2,7 +2,6 @@ package com.app.motory.ksa.newspage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,9 +12,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
-import com.app.motory.ksa.FragmentInjectorComponent;
 import com.app.motory.ksa.main.MainActivity;
-import com.app.motory.ksa.newspage.main.NewsFragmentComponent;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
 import com.app.motory.ksa.newspage.savedarticle.adapter.SavedArticleAdapter;
@@ -45,8 +42,6 @@ public class NewsPartFlowTest {
 
   @Before
   public void setUp() throws Exception {
-    // The screens inject through the DI graph; they run once it joins this part's fragments.
-    assumeTrue(NewsFragmentComponent.class.isAssignableFrom(FragmentInjectorComponent.class));
     app = AppDriver.start();
     Activity splash = app.launch(SplashActivity.class, null);
     Activity language = app.next(WAIT);
@@ -73,9 +68,8 @@ public class NewsPartFlowTest {
   }
 
   private RecyclerView list(String id) {
-    RecyclerView list = (RecyclerView) app.view(main, id);
-    app.await(id + " to fill", WAIT, () -> list != null && list.getChildCount() > 0);
-    return list;
+    app.await(id + " to fill", WAIT, () -> app.view(main, id) != null && ((RecyclerView) app.view(main, id)).getChildCount() > 0);
+    return (RecyclerView) app.view(main, id);
   }
 
   private static Bundle args(Object... pairs) {
@@ -117,13 +111,20 @@ public class NewsPartFlowTest {
 
   @Test
   public void newsTabShowsTheCategoriesAndTheAllTabsComponents() {
-    // The tabs set their font by the id the font holder gives; it runs once the build pins fonts there.
-    assumeTrue("font".equals(main.getResources().getResourceTypeName(FontIds.almarai_bold)));
     open(NewsPageIds.item_menu_activity_main_bottom_navigation_new_cars, null);
-    TabLayout tabs = (TabLayout) app.view(main, "tabCategories");
-    app.await("the category tabs", WAIT, () -> tabs.getTabCount() > 1);
+    app.await("the category tabs", WAIT, () -> app.view(main, "tabCategories") != null
+        && ((TabLayout) app.view(main, "tabCategories")).getTabCount() > 1);
     RecyclerView components = list("rvRestNews");
     app.show(main, "news-all");
+    TabLayout tabs = (TabLayout) app.view(main, "tabCategories");
+    tabs.selectTab(tabs.getTabAt(1));
+    app.await("the category tab's news", WAIT, () -> {
+      androidx.fragment.app.Fragment page = fragment(app.navHost(main).getChildFragmentManager(),
+          com.app.motory.ksa.newspage.category.NewsCategoryFragment.class);
+      return page != null && page.getView() != null
+          && ((RecyclerView) page.getView().findViewById(NewsPageIds.recycler_view_popular_news)).getChildCount() > 0;
+    });
+    tabs.selectTab(tabs.getTabAt(0));
     com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[] makes = new com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[1];
     app.await("the makes row", WAIT, () -> {
       components.scrollBy(0, 300);
@@ -285,8 +286,6 @@ public class NewsPartFlowTest {
 
   @Test
   public void videosHubListsTheVideosOfTheFirstCategory() {
-    // The hub's tabs set their font by the id the font holder gives; it runs once the build pins fonts there.
-    assumeTrue("font".equals(main.getResources().getResourceTypeName(com.app.motory.ksa.videos.Fonts.almarai_bold)));
     open(NewsPageIds.fragment_videos_main, null);
     list("recycler_view_all_videos");
   }
