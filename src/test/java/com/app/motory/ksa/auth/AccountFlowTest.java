@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,7 +24,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import com.app.motory.ksa.data.app.AppEntryPoint;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.main.MainActivity;
@@ -48,6 +49,7 @@ public class AccountFlowTest {
 
   @Before
   public void setUp() {
+    ShadowLog.stream = System.out;
     app = AppDriver.start();
     AppEntryPoint entry = (AppEntryPoint) ((ApplicationClass) app.app()).generatedComponent();
     entry.getPrefs().setFirstTimeLanguage(false);
@@ -253,7 +255,7 @@ public class AccountFlowTest {
   public void changeOfPasswordAsksForTheCodeThenTheNewPasswordTwice() {
     signInAndOpenProfile("0500000001", "secret1");
     app.click(app.view(main, "edit_password_section"));
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ((AlertDialog) ShadowDialog.getLatestDialog());
     app.click(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
     awaitAt("item_navigation_verification_code_fragment");
     typeCode(app.server().lastOtp("0500000001"));
@@ -274,13 +276,13 @@ public class AccountFlowTest {
 
     shadowOf(app.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     app.click(app.view(main, "constraint_image_logo"));
-    Intent pick = shadowOf(main).peekNextStartedActivityForResult().intent;
-    assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+    org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
     File logo = new File(main.getCacheDir(), "logo.jpg");
     try (FileOutputStream out = new FileOutputStream(logo)) {
       Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
     }
-    shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(logo)));
+    ((MainActivity) main).getActivityResultRegistry().dispatchResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(logo)));
     app.await("the logo", WAIT, () -> app.view(main, "image_view_remove_logo").getVisibility() == View.VISIBLE);
 
     app.click(app.view(main, "linear_add_branch"));
@@ -316,7 +318,7 @@ public class AccountFlowTest {
       row = (View) row.getParent();
     }
     app.click(row);
-    app.click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+    app.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     app.await("the tokens to go", WAIT, () -> accessToken().isEmpty());
   }
 }

@@ -132,7 +132,15 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         super.onViewCreated(view, savedInstanceState)
         initObservable()
         initListeners()
+        // Requested once the result flows are collected (they keep no value for a late collector),
+        // and only for the first view, as init() runs only then.
+        if (dealerLocationAdapter != null && !userInfoRequested) {
+            userInfoRequested = true
+            initShoot()
+        }
     }
+
+    private var userInfoRequested = false
 
     internal fun checkValidateDealerEmpty() {
         if (validateEmptyFields()) {
@@ -352,7 +360,6 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
 
     private fun init() {
         initViews()
-        initShoot()
         initClicks()
     }
 
