@@ -35,6 +35,7 @@ class UsedCarDetailsFragment : HiltUsedCarDetailsFragment() {
 
     internal val viewModel: UsedCarDetailsViewModel by viewModels()
 
+    private var detailsAsked = false
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -42,7 +43,6 @@ class UsedCarDetailsFragment : HiltUsedCarDetailsFragment() {
             binding = UsedCarDetailsBinding.inflate(inflater, container, false)
             viewModel.vehicleId = arguments?.getInt(VEHICLE_ID) ?: 0
             initClicks()
-            viewModel.getCarDetails()
         }
         return binding.root
     }
@@ -59,6 +59,15 @@ class UsedCarDetailsFragment : HiltUsedCarDetailsFragment() {
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { collectAddRemoveSavedArticlesFlow() }
+        }
+        // the view model's results reach only a screen already collecting: ask once the collectors run
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                if (!detailsAsked) {
+                    detailsAsked = true
+                    viewModel.getCarDetails()
+                }
+            }
         }
         // The report sheet hands its message back here once the report is taken.
         findNavController().currentBackStackEntry?.savedStateHandle
