@@ -3,6 +3,7 @@ package com.app.motory.ksa.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -109,6 +110,65 @@ public class AccountFlowTest {
       }
     }
     return null;
+  }
+
+  /** Scrolls the list until a row shows the text and returns that row, or null. */
+  private View row(RecyclerView list, String text) {
+    for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+      list.scrollToPosition(position);
+      app.settle(50);
+      for (int i = 0; i < list.getChildCount(); i++) {
+        if (hasText(list.getChildAt(i), text)) {
+          return list.getChildAt(i);
+        }
+      }
+    }
+    return null;
+  }
+
+  private static boolean hasText(View v, String text) {
+    if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+      return true;
+    }
+    for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+      if (hasText(((android.view.ViewGroup) v).getChildAt(i), text)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private RecyclerView moreTab(Activity activity) {
+    app.click(app.view(activity, "item_menu_activity_main_bottom_navigation_more"));
+    RecyclerView list = (RecyclerView) app.view(activity, "recycler_view_more");
+    app.await("the More menu", WAIT, () -> list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 5);
+    return list;
+  }
+
+  @Test
+  public void logoutFromMoreClearsTheTokensAndMoreShowsTheGuest() throws Exception {
+    signInAndOpenProfile("0500000001", "secret1");
+    String logout = main.getString(main.getResources().getIdentifier("logout", "string", main.getPackageName()));
+    View item = row(moreTab(main), logout);
+    assertNotNull(item);
+    app.click(item);
+    app.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+    app.await("the tokens to go", WAIT, () -> accessToken().isEmpty());
+    // The app restarts its main screen, now with no account.
+    main = app.next(WAIT);
+    RecyclerView list = moreTab(main);
+    assertNull(row(list, logout));
+    list.scrollToPosition(0);
+    app.settle(100);
+    assertTrue(app.view(main, "text_view_more_login").isShown());
+  }
+
+  @Test
+  public void theSellLinkAsksAGuestToLogInThroughTheLoginRequiredSheet() {
+    link("sell-your-car");
+    app.await("the login-required sheet", WAIT, () -> sheet() != null);
+    app.click(sheet().findViewById(main.getResources().getIdentifier("textview_login_page", "id", main.getPackageName())));
+    awaitAt("item_navigation_login_fragment");
   }
 
   @Test
@@ -245,7 +305,7 @@ public class AccountFlowTest {
   }
 
   @Test
-  public void aDealerOpensTheGalleryForItsLogoAndAddsABranch() {
+  public void aDealerSavesItsInfoWithAGalleryLogoAndABranch() throws Exception {
     signInAndOpenProfile("0500000002", "secret2");
     app.click(app.view(main, "edit_info_section"));
     awaitAt("navigation_dealer_info_fragment");
@@ -253,7 +313,22 @@ public class AccountFlowTest {
 
     shadowOf(app.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     app.click(app.view(main, "constraint_image_logo"));
-    assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(main).getNextStartedActivityForResult().intent.getAction());
+    org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+    assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+    java.io.File logo = new java.io.File(main.getCacheDir(), "logo.jpg");
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(logo)) {
+      android.graphics.Bitmap.createBitmap(800, 600, android.graphics.Bitmap.Config.ARGB_8888)
+          .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+    }
+    ((MainActivity) main).getActivityResultRegistry().dispatchResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(logo)));
+    try {
+      app.await("the logo", WAIT, () -> app.view(main, "image_view_remove_logo").getVisibility() == View.VISIBLE);
+    } catch (AssertionError e) {
+      for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+        System.out.println("THREAD " + t.getKey() + " " + java.util.Arrays.toString(t.getValue()).replace(", ", "\n   "));
+      }
+      throw e;
+    }
 
     app.click(app.view(main, "linear_add_branch"));
     awaitAt("navigation_dealer_location_fragment");
@@ -269,5 +344,9 @@ public class AccountFlowTest {
     app.click(app.view(main, "button_save_branch"));
     awaitAt("navigation_dealer_info_fragment");
     assertEquals(1, ((RecyclerView) app.view(main, "recycler_view_branches")).getAdapter().getItemCount());
+
+    View save = app.view(main, "button_continue");
+    app.click(save);
+    app.await("the saved info", WAIT, () -> !save.isEnabled());
   }
 }
