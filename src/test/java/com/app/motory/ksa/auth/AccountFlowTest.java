@@ -321,14 +321,7 @@ public class AccountFlowTest {
           .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
     }
     ((MainActivity) main).getActivityResultRegistry().dispatchResult(pick.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(logo)));
-    try {
-      app.await("the logo", WAIT, () -> app.view(main, "image_view_remove_logo").getVisibility() == View.VISIBLE);
-    } catch (AssertionError e) {
-      for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
-        System.out.println("THREAD " + t.getKey() + " " + java.util.Arrays.toString(t.getValue()).replace(", ", "\n   "));
-      }
-      throw e;
-    }
+    app.await("the logo", WAIT, () -> app.view(main, "image_view_remove_logo").getVisibility() == View.VISIBLE);
 
     app.click(app.view(main, "linear_add_branch"));
     awaitAt("navigation_dealer_location_fragment");
@@ -348,5 +341,11 @@ public class AccountFlowTest {
     View save = app.view(main, "button_continue");
     app.click(save);
     app.await("the saved info", WAIT, () -> !save.isEnabled());
+    java.net.URLConnection user = new java.net.URL(app.server().baseUrl() + "v3/auth/user-information/").openConnection();
+    user.setRequestProperty("Authorization", "Bearer " + accessToken());
+    try (java.io.InputStream in = user.getInputStream()) {
+      String body = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+      assertTrue(body, body.contains("uploads/user-") && body.contains("Main branch"));
+    }
   }
 }
