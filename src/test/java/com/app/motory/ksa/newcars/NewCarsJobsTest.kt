@@ -83,7 +83,6 @@ class NewCarsJobsTest {
         assertScreen("nav_fragment_filters_listing", "Body type", "Transmission", "Automatic")
     }
 
-    @Ignore("on a clean build the knowledge centre at times draws a blank window (cause not found yet; issue 6 stays open)")
     @Test
     fun knowledgeCentreLinkShowsItsSections() {
         open("knowledge-center")

@@ -32,6 +32,7 @@ class KnowledgeCenterFragment : InjectableFragment(), KnowledgeCenterClickListen
 
     private val viewModel: KnowledgeCenterViewModel by viewModels()
     private lateinit var binding: FragmentKnowledgeCenterBinding
+    private var knowledgeCenterAsked = false
     /**
      * Lazy because requireView() only works once a view exists; first use must come after
      * onCreateView.
@@ -82,7 +83,6 @@ class KnowledgeCenterFragment : InjectableFragment(), KnowledgeCenterClickListen
     private fun init() {
 
         initCollapsingToolbar()
-        initShoot()
         initClicks()
     }
 
@@ -149,6 +149,16 @@ class KnowledgeCenterFragment : InjectableFragment(), KnowledgeCenterClickListen
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.errorSharedFlow.collect { handleError(it) }
+            }
+        }
+
+        // the view model's results reach only a screen already collecting: ask once the collectors run
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                if (!knowledgeCenterAsked) {
+                    knowledgeCenterAsked = true
+                    initShoot()
+                }
             }
         }
     }
