@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 
 class FilterListingFragment : Hilt_FilterListingFragment() {
     private lateinit var binding: FragmentFilterListingBinding
+    private var filtersAsked = false
     private val viewModel: FiltersViewModel by viewModels()
 
     private val filtersComponentsAdapter: com.app.motory.ksa.features.filters.presentation.adapters.FiltersComponentsAdapter by lazy {
@@ -189,10 +190,6 @@ class FilterListingFragment : Hilt_FilterListingFragment() {
         // filterSelectedModel access non-null.
         if (viewModel.filterSelectedModel == null) viewModel.filterSelectedModel =
             com.app.motory.ksa.features.filters.domain.models.FilterSelectedModel()
-        // The first time a make is selected, filters are requested for that make so the model
-        // component can be rebuilt; otherwise the plain list is loaded.
-        if (viewModel.checkIfMakeSelectedFirstTime()) viewModel.getFilters(viewModel.filterSelectedModel?.makeId)
-        else initShoot()
     }
 
     /**
@@ -482,6 +479,18 @@ class FilterListingFragment : Hilt_FilterListingFragment() {
         initRecyclerView()
         initObserver()
         initFragmentResult()
+        // the view model's results reach only a screen already collecting: ask once the collectors run
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                if (!filtersAsked) {
+                    filtersAsked = true
+                    // The first time a make is selected, filters are requested for that make so the model
+                    // component can be rebuilt; otherwise the plain list is loaded.
+                    if (viewModel.checkIfMakeSelectedFirstTime()) viewModel.getFilters(viewModel.filterSelectedModel?.makeId)
+                    else initShoot()
+                }
+            }
+        }
     }
 
 
