@@ -348,6 +348,9 @@ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersIn
 import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
 import com.app.motory.ksa.usedcars.UsedCarsViewModel;
 import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.forms.FormUsedCarsFinanceBottomSheetFragment;
+import com.app.motory.ksa.usedcars.forms.FormsUsedCarsFinanceCalculatorBottomSheetFragment;
+import com.app.motory.ksa.usedcars.forms.FormsUsedCarsViewModel;
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment;
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel;
 import com.app.motory.ksa.usedcars.usedcardetails.bottomsheet.ReportAbuseBottomSheetFragment;
@@ -1093,6 +1096,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectFormUsedCarsFinanceBottomSheetFragment(FormUsedCarsFinanceBottomSheetFragment fragment) {
+      fragment.setPrefs(singletonCImpl.providePrefsProvider.get());
+    }
+
+    @Override
+    public void injectFormsUsedCarsFinanceCalculatorBottomSheetFragment(FormsUsedCarsFinanceCalculatorBottomSheetFragment fragment) {
+      fragment.setPrefs(singletonCImpl.providePrefsProvider.get());
+    }
+
+    @Override
     public void injectWelvaRioFragment(WelvaRioFragment fragment) {
     }
 
@@ -1674,6 +1687,8 @@ public final class DaggerAppComponent {
 
     private Provider<UsedCarDetailsViewModel> usedCarDetailsViewModelProvider;
 
+    private Provider<FormsUsedCarsViewModel> formsUsedCarsViewModelProvider;
+
     private Provider<ValuateCarViewModel> valuateCarViewModelProvider;
 
     private Provider<VideosViewModel> videosViewModelProvider;
@@ -1951,6 +1966,7 @@ public final class DaggerAppComponent {
       this.updateAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
       this.usedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
       this.usedCarDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.formsUsedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
       this.valuateCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
       this.videosViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
     }
@@ -2181,6 +2197,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel", ((Provider) updateAppViewModelProvider))
           .put("com.app.motory.ksa.usedcars.UsedCarsViewModel", ((Provider) usedCarsViewModelProvider))
           .put("com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel", ((Provider) usedCarDetailsViewModelProvider))
+          .put("com.app.motory.ksa.usedcars.forms.FormsUsedCarsViewModel", ((Provider) formsUsedCarsViewModelProvider))
           .put("com.app.motory.ksa.valuatecar.ValuateCarViewModel", ((Provider) valuateCarViewModelProvider))
           .put("com.app.motory.ksa.videos.VideosViewModel", ((Provider) videosViewModelProvider))
           .build();
@@ -2467,6 +2484,9 @@ public final class DaggerAppComponent {
 
           case 63: // com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel 
           return (T) new UsedCarDetailsViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get(), FavoriteRepository_Factory.newInstance(((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get()).create(RemoteFavoriteDataSource.class)), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+
+          case 64: // com.app.motory.ksa.usedcars.forms.FormsUsedCarsViewModel
+          return (T) new FormsUsedCarsViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
           // Reached only for an id outside 0 to 63. The AssertionError carries the id, and nothing
           // falls through to a default view model.

@@ -219,6 +219,7 @@ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentComponent;
 import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
 import com.app.motory.ksa.usedcars.main.UsedSelriTorFragmentInjector;
+import com.app.motory.ksa.usedcars.forms.FormsUsedCarsFragmentInjector;
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment;
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragmentInjector;
 import com.app.motory.ksa.usedcars.usedcardetails.bottomsheet.ReportAbuseBottomSheetFragment;
@@ -546,6 +547,7 @@ public abstract class FragmentInjectorComponent implements
         UsedSelriTorFragmentInjector,
         UsedCarDetailsFragmentInjector,
         ReportAbuseBottomSheetFragmentInjector,
+        FormsUsedCarsFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================

@@ -21,5 +21,7 @@ public final class UsedCarsNavIds {
 
     public static final int navigation_bottom_sheet_form_finance_used_cars = R.id.navigation_bottom_sheet_form_finance_used_cars;
 
+    public static final int navigation_bottom_sheet_form_finance_calculator_used_cars = R.id.navigation_bottom_sheet_form_finance_calculator_used_cars;
+
     public static final int nav_login_dialog_failed = R.id.nav_login_dialog_failed;
 }

@@ -21,15 +21,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.app.motory.ksa.core.dialogs.FinanceSuccessDialog
-import com.app.motory.ksa.core.dialogs.NoInternetDialog
+import com.app.motory.ksa.core.dialogs.NoInternetDialogFragment
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.NetworkUtils
-import com.app.motory.ksa.core.utils.handleErrors
+import com.app.motory.ksa.core.utils.FormErrorUtils.handleErrors
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
 import com.app.motory.ksa.core.utils.initOnTypingEditTextListeners
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.hideKeyboard
-import com.app.motory.ksa.core.view.isVisible
+import androidx.core.view.isVisible
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.setImageUrl
@@ -54,9 +54,10 @@ import com.mobsandgeeks.saripaar.Validator
 import com.mobsandgeeks.saripaar.annotation.Email
 import com.mobsandgeeks.saripaar.annotation.NotEmpty
 import io.paperdb.Book
+import io.paperdb.Paper
 import kotlinx.coroutines.launch
 
-class FormUsedCarsFinanceBottomSheetFragment : BaseBottomSheetFragment(), Validator.ValidationListener {
+class FormUsedCarsFinanceBottomSheetFragment : HiltFormsUsedCarsBottomSheetFragment(), Validator.ValidationListener {
     private lateinit var errorHandler: ErrorHandler
     private val viewModel by viewModels<FormsUsedCarsViewModel>()
     lateinit var prefs: Prefs
@@ -68,7 +69,7 @@ class FormUsedCarsFinanceBottomSheetFragment : BaseBottomSheetFragment(), Valida
             setValidationListener(this@FormUsedCarsFinanceBottomSheetFragment)
         }
     }
-    private val paperPreference: Book by lazy { createPaperPreference() }
+    private val paperPreference: Book by lazy { Paper.book() }
     @Email(message = "invalid_email_field")
     lateinit var edtEmail: TextInputEditText
 
@@ -127,7 +128,7 @@ class FormUsedCarsFinanceBottomSheetFragment : BaseBottomSheetFragment(), Valida
                     )
 
         } else {
-            errorHandler.handle(e, { initShoot()},::handleErrorDefault)
+            errorHandler.handle(e, { initShoot()},HandleErrorCallback)
         }
         // Re-enabled on every error path because submitFinanceForm disables the button before
         // sending.
@@ -147,7 +148,7 @@ class FormUsedCarsFinanceBottomSheetFragment : BaseBottomSheetFragment(), Valida
                 e.serverError.errors
             )
       else {
-            errorHandler.handle(e, {  submitFinanceForm()},::handleErrorDefault)
+            errorHandler.handle(e, {  submitFinanceForm()},HandleSubmitErrorCallback)
         }
     }
 
@@ -296,7 +297,7 @@ class FormUsedCarsFinanceBottomSheetFragment : BaseBottomSheetFragment(), Valida
                 // for clickCity.
                 val tempList = ArrayList<Company>()
                 viewModel.citiesList?.forEach {
-                    tempList.add(Company(id = it.id, name = it.name, branches = it.branches))
+                    tempList.add(Company(id = it.id, name = it.name, branches = it.branches?.toMutableList()))
                 }
                 findNavController().navigate(
                     UsedCarsNavIds.nav_search_list_fields_bottom_sheet,
@@ -433,7 +434,7 @@ class FormUsedCarsFinanceBottomSheetFragment : BaseBottomSheetFragment(), Valida
         binding.apply {
             bottomSheetFormCashTextviewCarTitle.text = viewModel.title
             bottomSheetFormCashTextviewCarTitleGone.text = viewModel.title
-            bottomSheetFormCashImageviewCar.setImageUrl(viewModel.imageUrl)
+            setImageUrl(bottomSheetFormCashImageviewCar, viewModel.imageUrl)
         }
     }
 
@@ -458,7 +459,7 @@ class FormUsedCarsFinanceBottomSheetFragment : BaseBottomSheetFragment(), Valida
         viewModel.financingCompanyId = (item?.id ?: 0)
         viewModel.selectedCompanyObj = item
         binding.textviewSelectedCompany.text = item?.name
-        binding.imageviewCompanyLogo.setImageUrlIcon(item?.logo)
+        setImageUrlIcon(binding.imageviewCompanyLogo, item?.logo)
         viewModel.phone = item?.phone
 
         binding.extraFields=item?.extraFields
@@ -493,26 +494,26 @@ class FormUsedCarsFinanceBottomSheetFragment : BaseBottomSheetFragment(), Valida
             binding.bottomSheetFormFinanceButtonSubmit.isEnabled = false
             val submitRequest = FormsFinanceSubmitRequest(
                 vehicleId = viewModel.vehicleId,
-                financingCompanyId = viewModel.financingCompanyId,
+                companyId = viewModel.financingCompanyId,
                 null,
-                noOfInstallements = viewModel.selectedFormPeriod,
+                period = viewModel.selectedFormPeriod,
                 downPayment = viewModel.downPayment,
                 residualValue = viewModel.residualValue,
                 name = edtName.text.toString(),
                 phone = edtPhone.text.toString(),
-                salary = edtSalary.text.toString().toLong(),
+                monthlyIncome = edtSalary.text.toString().toLong(),
                 email = edtEmail.text.toString(),
-                city = viewModel.selectedFormCity,
-                branch = viewModel.selectedFormBranch,
+                cityId = viewModel.selectedFormCity,
+                branchId = viewModel.selectedFormBranch,
                 purchaseType = viewModel.purchaseType,
-                gender = if (binding.radioButtonExtraFemale.isChecked) "2" else "1",
-                expectedPurchasePlan = purchasePlanSelected?.toInt(),
-                expectedTimeToBuy = if(expectedTimeSelected.isNullOrEmpty()) null else expectedTimeSelected?.toInt(),
+                genderId = if (binding.radioButtonExtraFemale.isChecked) "2" else "1",
+                purchasePlanId = purchasePlanSelected?.toInt(),
+                expectedTimeId = if(expectedTimeSelected.isNullOrEmpty()) null else expectedTimeSelected?.toInt(),
                 nationalId = if (viewModel.enableNationalId == 1) edtNational.text.toString() else null
             )
             viewModel.submitFinanceForm(submitRequest)
         } else {
-            NoInternetDialog {
+            NoInternetDialogFragment {
                 submitFinanceForm()
             }.show(childFragmentManager, "")
 
@@ -522,12 +523,12 @@ class FormUsedCarsFinanceBottomSheetFragment : BaseBottomSheetFragment(), Valida
     private fun initObservable() {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.financingInfoFlow.collect { handleSuccess(it) }
+                viewModel.successLiveData.collect { handleSuccess(it) }
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.submitFinanceFormFlow.collect { handleSubmitSuccess(it) }
+                viewModel.successSubmitLiveData.collect { handleSubmitSuccess(it) }
             }
         }
         viewModel.errorLiveData.observe(viewLifecycleOwner) {handleError(it) }
@@ -597,7 +598,7 @@ class FormUsedCarsFinanceBottomSheetFragment : BaseBottomSheetFragment(), Valida
                             viewModel.citiesList?.addAll(company.cities ?: listOf())
                             binding.extraFields = company.extraFields
                             binding.textviewSelectedCompany.text = company.name
-                            binding.imageviewCompanyLogo.setImageUrlIcon(company.logo)
+                            setImageUrlIcon(binding.imageviewCompanyLogo, company.logo)
                             viewModel.selectedCompanyObj = company
                             viewModel.financingCompanyId = (company.id ?: 0)
                             viewModel.phone = company.phone

@@ -30,12 +30,12 @@ import com.app.motory.ksa.core.dialogs.FinanceSuccessDialog
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.KeyboardUtils
 import com.app.motory.ksa.core.utils.doOnDebounceQueryChange
-import com.app.motory.ksa.core.utils.handleErrors
+import com.app.motory.ksa.core.utils.FormErrorUtils.handleErrors
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
 import com.app.motory.ksa.core.utils.initOnTypingEditTextListeners
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.hideKeyboard
-import com.app.motory.ksa.core.view.isVisible
+import androidx.core.view.isVisible
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.dto.toComponentItem
@@ -72,7 +72,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 @RequiresApi(Build.VERSION_CODES.O)
-class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragment(), Validator.ValidationListener {
+class FormsUsedCarsFinanceCalculatorBottomSheetFragment : HiltFormsUsedCarsBottomSheetFragment(), Validator.ValidationListener {
 
     private lateinit var binding: FormsUsedCarsFinanceCalculatorBottomSheetBinding
     private lateinit var errorHandler: ErrorHandler
@@ -258,7 +258,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragmen
         }
 
         binding.close.setOnClickListener {
-            hideKeyboard(it)
+            it.hideKeyboard()
             dismiss()
         }
 
@@ -286,7 +286,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragmen
                 viewModel.citiesList?.forEach { item ->
                     citiesList.add(
                         Company(
-                            branches = item.branches,
+                            branches = item.branches?.toMutableList(),
                             id = item.id,
                             name = item.name
                         )
@@ -447,7 +447,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragmen
     private fun initObservable() {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.financingInfoFlow.collect {
+                viewModel.successLiveData.collect {
                     handleSuccess(it)
                 }
             }
@@ -455,7 +455,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragmen
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.financingCalculatorFlow.collect {
+                viewModel.successCalculatorLiveData.collect {
                     handleCalculatorSuccess(it)
                 }
             }
@@ -463,7 +463,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragmen
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.submitFinanceFlow.collect {
+                viewModel.successSubmitLiveData.collect {
                     handleSubmitSuccess(it)
                 }
             }
@@ -477,13 +477,13 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragmen
     private fun initData() {
         viewModel.price = arguments?.getString(PRICE)
         viewModel.phone = arguments?.getString(PHONE)
-        viewModel.allCompanies = 1
+        viewModel.isAllCompanies = 1
         viewModel.vehicleId = viewModel.carDetails?.id ?: 0
         viewModel.financingCompanyId = viewModel.carDetails?.preferredFinancingCompanyId ?: 0
         errorHandler = ErrorHandler(requireView(), childFragmentManager)
         binding.carDetails = viewModel.carDetails
         binding.bottomSheetFormCashTextviewCarTitle.text = viewModel.carDetails?.title
-        binding.bottomSheetFormCashImageviewCar.setImageUrl(viewModel.carDetails?.images?.firstOrNull())
+        setImageUrl(binding.bottomSheetFormCashImageviewCar, viewModel.carDetails?.images?.firstOrNull())
         viewModel.imageUrl = viewModel.carDetails?.images?.firstOrNull()
         viewModel.title = viewModel.carDetails?.title
     }
@@ -591,7 +591,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragmen
         viewModel.selectedFormCity = null
         binding.textviewSelectedCity.text = getString(UsedCarsStrings.select_city_list)
         binding.textviewSelectedCompany.text = company?.name
-        binding.imageviewCompanyLogo.setImageUrlIcon(company?.logo)
+        setImageUrlIcon(binding.imageviewCompanyLogo, company?.logo)
         binding.extraFields = company?.extraFields
         binding.bottomSheetFormCashTextInputLayoutNationalId.visibility =
             if (viewModel.enableNationalId == 1) View.VISIBLE else View.GONE
@@ -624,7 +624,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragmen
                         item.cities?.run { viewModel.citiesList?.addAll(this) }
                         binding.extraFields = item.extraFields
                         binding.textviewSelectedCompany.text = item.name
-                        binding.imageviewCompanyLogo.setImageUrlIcon(item.logo)
+                        setImageUrlIcon(binding.imageviewCompanyLogo, item.logo)
                         viewModel.selectedCompanyObj = item
                         viewModel.financingCompanyId = item.id ?: 0
                         viewModel.phone = item.phone
@@ -693,21 +693,21 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragmen
         with(
             FormsFinanceSubmitRequest(
                 vehicleId = viewModel.vehicleId,
-                financingCompanyId = viewModel.financingCompanyId,
-                id = null,
+                companyId = viewModel.financingCompanyId,
+                vehicleCompanyId = null,
                 period = viewModel.selectedFormPeriod,
                 downPayment = viewModel.downPayment,
                 residualValue = viewModel.residualValue,
-                customerName = edtName.text.toString(),
-                customerPhone = edtPhone.text.toString(),
-                monthlySalary = viewModel.monthlySalary,
-                customerEmail = edtEmail.text.toString(),
+                name = edtName.text.toString(),
+                phone = edtPhone.text.toString(),
+                monthlyIncome = viewModel.monthlySalary,
+                email = edtEmail.text.toString(),
                 cityId = viewModel.selectedFormCity,
                 branchId = viewModel.selectedFormBranch,
                 purchaseType = viewModel.purchaseType,
-                customerGender = if (binding.radioButtonExtraFemale.isChecked) CHECKED_FEMALE else CHECKED_MALE,
+                genderId = if (binding.radioButtonExtraFemale.isChecked) CHECKED_FEMALE else CHECKED_MALE,
                 purchasePlanId = purchasePlanSelected?.toInt(),
-                expectedTimeToBuy = expectedTimeSelected?.let { if (it.isNotEmpty()) it.toInt() else null },
+                expectedTimeId = expectedTimeSelected?.let { if (it.isNotEmpty()) it.toInt() else null },
                 nationalId = if (viewModel.enableNationalId == 1) edtNational.text.toString() else null
             )
         ) {
@@ -925,7 +925,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragmen
                             viewModel.residualValue?.toInt() ?: 0
                         binding.textViewResidualValue.text =
                             "(${viewModel.residualValue?.toInt() ?: 0}%)"
-                        androidx.core.app.d_2.w(binding.progressBarSell)
+                        binding.progressBarSell.min = MIN
                         binding.textViewMin.text = "1%"
                         binding.textViewMax.text = "$rate%"
                     }
@@ -938,7 +938,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetFragmen
             binding.progressBarSell.progress = binding.progressBarSell.max
 
             binding.textViewResidualValue.text = "($rate%)"
-            androidx.core.app.d_2.w(binding.progressBarSell)
+            binding.progressBarSell.min = MIN
             binding.textViewMin.text = "1%"
             binding.textViewMax.text = "$rate%"
         }

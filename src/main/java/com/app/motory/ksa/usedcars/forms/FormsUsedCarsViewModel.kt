@@ -51,10 +51,10 @@ class FormsUsedCarsViewModel(
     var isAllCompanies: Int? = 0
     var model: UsedCarsItem? = null
     var carDetails: CarDetails? = null
-    var citiesList: List<Cities>? = ArrayList()
-    var companiesList: List<Company>? = ArrayList()
-    var branchesList: List<Branches>? = ArrayList()
-    var periodList: List<FormsNewCarsPeriod>? = ArrayList()
+    var citiesList: ArrayList<Cities>? = ArrayList()
+    var companiesList: ArrayList<Company>? = ArrayList()
+    var branchesList: ArrayList<Branches>? = ArrayList()
+    var periodList: ArrayList<FormsNewCarsPeriod>? = ArrayList()
     var extraPurchasePlanList: ArrayList<PurchasePlanAndModels>? = ArrayList()
     var extraModelList: ArrayList<PurchasePlanAndModels>? = ArrayList()
     var expectedTimeList: ArrayList<PurchasePlanAndModels>? = ArrayList()

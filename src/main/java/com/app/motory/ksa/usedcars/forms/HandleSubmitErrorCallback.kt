@@ -1,6 +1,5 @@
 package com.app.motory.ksa.usedcars.forms
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Submit error handler that deliberately does nothing when invoked.

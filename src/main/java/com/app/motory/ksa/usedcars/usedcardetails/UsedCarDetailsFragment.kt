@@ -96,6 +96,13 @@ class UsedCarDetailsFragment : HiltUsedCarDetailsFragment() {
                 )
             )
         }
+        // The car's financing summary opens the finance calculator for this car.
+        binding.linearLayoutCash.setOnClickListener {
+            findNavController().navigate(
+                UsedCarsNavIds.navigation_bottom_sheet_form_finance_calculator_used_cars,
+                bundleOf("carDetails" to viewModel.carDetails)
+            )
+        }
         binding.shareSection.setOnClickListener {
             startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
