@@ -206,6 +206,7 @@ public final class FormUsedCarsFinanceBottomSheetBinding extends ViewDataBinding
     this.bottomSheetFormCashTextviewCarTitleGone = root.findViewById(R.id.bottom_sheet_form_cash_textview_car_title_gone);
     this.textviewCurrency = root.findViewById(R.id.textview_currency);
     this.textviewFormMonthlyInstallment = root.findViewById(R.id.textview_form_monthly_installment);
+    setRootTag(root);
   }
 
   public void setFormsNewCarsItem(@Nullable FormsNewCarsItem formsNewCarsItem) {
@@ -260,8 +261,6 @@ public final class FormUsedCarsFinanceBottomSheetBinding extends ViewDataBinding
     bottomSheetFormFinanceTextviewCarPrice.setText(car != null && car.getPriceObject() != null ? text(car.getPriceObject().getPriceValue()) : "");
     textviewCurrency.setText(item != null ? text(item.getCurrency()) : car != null ? text(car.getCurrency()) : "");
     textviewFormMonthlyInstallment.setText(item != null ? text(item.getMonthlyInstallment()) : "");
-    linearLayoutPurchasePlanGroup.setVisibility(shown(extra == null ? null : extra.getExtraPurchasePlan()));
-    linearLayoutModelsGroup.setVisibility(shown(extra == null ? null : extra.getExtraModel()));
     linearLayoutExpectedTimeGroup.setVisibility(shown(extra == null ? null : extra.getExtraExpectedTime()));
     linearLayoutExtraGenderGroup.setVisibility(shown(extra == null ? null : extra.getExtraGender()));
   }

@@ -249,6 +249,7 @@ public final class FormsUsedCarsFinanceCalculatorBottomSheetBinding extends View
     this.textviewCalcMonthlyInstallment = root.findViewById(R.id.textview_calc_monthly_installment);
     this.textviewCalcFinalPayment = root.findViewById(R.id.textview_calc_final_payment);
     this.textviewCalcTotalAmount = root.findViewById(R.id.textview_calc_total_amount);
+    setRootTag(root);
   }
 
   public void setFormsNewCarsItem(@Nullable FormsNewCarsItem formsNewCarsItem) {
