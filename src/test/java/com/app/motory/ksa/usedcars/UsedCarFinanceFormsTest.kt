@@ -11,6 +11,7 @@ import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment
+import com.app.motory.ksa.core.dialogs.ErrorDialog
 import io.paperdb.Paper
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -74,14 +75,19 @@ class UsedCarFinanceFormsTest {
     }
 
     @Test
-    fun theCalculatorShowsTheServersInstallmentForTheDownPaymentTyped() {
+    fun theCalculatorShowsTheServersRefusalAndThenItsInstallmentForTheDownPaymentTyped() {
         val main = firstRun()
         val details = openCar(main, 101)
         app.click(details.binding.linearLayoutCash)
         app.await("the calculator", WAIT) { destination(main) == "navigation_bottom_sheet_form_finance_calculator_used_cars" }
         app.await("the minimum down payment", WAIT) { text(main, "bottom_sheet_form_finance_calculator_edittext_down_payment").isNotEmpty() }
         app.settle(2500)
-        (top(main, "bottom_sheet_form_finance_calculator_edittext_down_payment") as EditText).setText("20000")
+        val downPayment = top(main, "bottom_sheet_form_finance_calculator_edittext_down_payment") as EditText
+        // Under the company's minimum the server refuses the calculation: the app's error dialog
+        downPayment.setText("1000")
+        val calculator = app.navHost(main).childFragmentManager.fragments.last()
+        app.await("the refusal shown", WAIT) { calculator.childFragmentManager.fragments.any { it is ErrorDialog } }
+        downPayment.setText("20000")
         val calc = JSONObject(get("v3/financing-used/calc/used/101/1/?period=60&downpayment=20000")).getJSONArray("data")
             .getJSONObject(0).getJSONObject("data")
         val expected = "${calc.getInt("monthly_installment")} ${calc.getString("currency")}"
