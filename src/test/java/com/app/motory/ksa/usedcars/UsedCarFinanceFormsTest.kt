@@ -95,6 +95,7 @@ class UsedCarFinanceFormsTest {
         app.show(main, "used-car-finance-calculator")
     }
 
+    /** The car's page by its navigation id, as the used listing's rows open it. */
     private fun openCar(main: Activity, id: Int): UsedCarDetailsFragment {
         app.navHost(main).navController.navigate(main.resources.getIdentifier("fragment_used_car_details", "id", main.packageName), bundleOf("vehicleId" to id))
         app.await("the car's details", WAIT) { (app.view(main, "toolbar_title") as TextView?)?.text?.isNotEmpty() == true }
