@@ -270,8 +270,8 @@ import com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel;
 import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
 import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
-//~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
-//~ import com.app.motory.ksa.filters.FilterUsedViewModel;
+import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
+import com.app.motory.ksa.filters.FilterUsedViewModel;
 import com.app.motory.ksa.finance.FinanceFormViewModel;
 import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
 import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragmentMembersInjector;
@@ -1186,9 +1186,9 @@ public final class DaggerAppComponent {
     public void injectFilterListBottomSheetFragment(FilterListBottomSheetFragment fragment) {
     }
 
-    //~ @Override
-    //~ public void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment) {
-    //~ }
+    @Override
+    public void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment) {
+    }
 
     //~ @Override
     //~ public void injectFilterNewBottomSheetFragment(FilterNewBottomSheetFragment fragment) {
@@ -1591,7 +1591,7 @@ public final class DaggerAppComponent {
 
     private Provider<FilterDealersResultViewModel> filterDealersResultViewModelProvider;
 
-    //~ private Provider<FilterUsedViewModel> filterUsedViewModelProvider;
+    private Provider<FilterUsedViewModel> filterUsedViewModelProvider;
 
     private Provider<FiltersViewModel> filtersViewModelProvider;
 
@@ -1908,7 +1908,7 @@ public final class DaggerAppComponent {
       this.favoritesListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
       this.featuringViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.filterDealersResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      //~ this.filterUsedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.filterUsedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
       this.filtersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
       // Id 25 belongs to the filters-package FiltersViewModel, and id 24 belongs to the
       // features one. Swapping these two ids compiles but breaks at runtime.
@@ -2142,7 +2142,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
           .put("com.app.motory.ksa.welvario.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider))
           .put("com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel", ((Provider) filterDealersResultViewModelProvider))
-          //~ .put("com.app.motory.ksa.filters.FilterUsedViewModel", ((Provider) filterUsedViewModelProvider))
+          .put("com.app.motory.ksa.filters.FilterUsedViewModel", ((Provider) filterUsedViewModelProvider))
           .put("com.app.motory.ksa.features.filters.presentation.FiltersViewModel", ((Provider) filtersViewModelProvider))
           .put("com.app.motory.ksa.filters.FiltersViewModel", ((Provider) filtersViewModelProvider2))
           .put("com.app.motory.ksa.finance.FinanceFormViewModel", ((Provider) financeFormViewModelProvider))
@@ -2324,8 +2324,8 @@ public final class DaggerAppComponent {
           case 22: // com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel 
           return (T) new FilterDealersResultViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get());
 
-          //~ case 23: // com.app.motory.ksa.filters.FilterUsedViewModel 
-          //~ return (T) new FilterUsedViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get());
+          case 23: // com.app.motory.ksa.filters.FilterUsedViewModel 
+          return (T) new FilterUsedViewModel((UsedCarsRepository) DaggerAppComponent.SingletonComponentImpl.accessUsedCarsRepositoryProvider(singletonCImpl).get());
 
           case 24: // com.app.motory.ksa.features.filters.presentation.FiltersViewModel 
           // Case 24 and case 25 are two different classes that share the simple name

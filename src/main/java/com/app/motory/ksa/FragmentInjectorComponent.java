@@ -108,8 +108,8 @@ import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
 import com.app.motory.ksa.filters.FilterListBottomSheetFragmentInjector;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragmentInjector;
-//~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
-//~ import com.app.motory.ksa.filters.FilterUsedBottomSheetFragmentInjector;
+import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
+import com.app.motory.ksa.filters.FilterUsedBottomSheetFragmentInjector;
 import com.app.motory.ksa.finance.FinanceFragmentInjector;
 import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
 import com.app.motory.ksa.main.bottomsheets.BodyTypeBottomSheetFragment;
@@ -387,7 +387,7 @@ public abstract class FragmentInjectorComponent implements
         //<editor-fold desc="region filters">
         FilterListBottomSheetFragmentInjector,
         //~ FilterNewBottomSheetFragmentInjector,
-        //~ FilterUsedBottomSheetFragmentInjector,
+        FilterUsedBottomSheetFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -742,8 +742,8 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectFilterSearchListFragment(FilterSearchListFragment fragment);
 
-    //~ @Override
-    //~ public abstract void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment);
+    @Override
+    public abstract void injectFilterUsedBottomSheetFragment(FilterUsedBottomSheetFragment fragment);
 
     @Override
     public abstract void injectForgetPWCheckPhoneFragment(ForgetPWCheckPhoneFragment fragment);

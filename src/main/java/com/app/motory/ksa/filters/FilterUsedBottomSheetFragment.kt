@@ -75,8 +75,8 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                             // MODELS_LIST response go to the branch that fills modelList. The
                             // isFromSelectedList flag set below keeps that response from opening
                             // the model picker.
-                            viewModel.setFromMake(true)
-                            viewModel.setMakeId(it.id)
+                            viewModel.fromMake = true
+                            viewModel.makeId = it.id
                             viewModel.selectedMake = it
                             binding.apply {
                                 itemFilterLinearMakeSelected.visibility = View.VISIBLE
@@ -86,23 +86,23 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                                 // filterListSelected and set selectedMake. A MODELS_LIST entry
                                 // with no preceding make throws at line 94.
                                 filterTextviewSelectedMakeName.text = viewModel.selectedMake!!.name
-                                filterImageviewSelectedMakeLogo.setImageUrl(viewModel.selectedMake?.logo)
+                                setImageUrl(filterImageviewSelectedMakeLogo, viewModel.selectedMake?.logo)
                                 filterTextviewSelectedModelName.text = getString(R.string._all)
                             }
-                            viewModel.setFromSelectedList(true)
-                            viewModel.setModelId(null)
+                            viewModel.isFromSelectedList = true
+                            viewModel.modelId = null
                         }
                     }
 
                     FilterType.MODELS_LIST -> {
                         if (!showItem) {
-                            viewModel.setFromSelectedList(true)
+                            viewModel.isFromSelectedList = true
                             binding.apply {
                                 itemFilterLinearMakeSelected.visibility = View.VISIBLE
                                 itemFilterLinearModelSelected.visibility = View.VISIBLE
                                 filterLinearMakeList.visibility = View.GONE
                                 filterTextviewSelectedMakeName.text = viewModel.selectedMake!!.name
-                                filterImageviewSelectedMakeLogo.setImageUrl(viewModel.selectedMake?.logo)
+                                setImageUrl(filterImageviewSelectedMakeLogo, viewModel.selectedMake?.logo)
                                 filterTextviewSelectedModelName.text = it.name
                             }
                             // A name containing the localized "All" string marks the "all models"
@@ -189,7 +189,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                                 // switch off.
                                 switchFilterInstallmentCar.isChecked = it.id == 1
                             }
-                            viewModel.setFinance(it)
+                            viewModel.isFinance = it
                         }
                     }
 
@@ -215,7 +215,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                         if (!showItem) {
                             binding.apply {
                                 filterTextviewSelectedBodyTypeName.text = it.bodyType
-                                filterImageviewSelectedBodyLogo.setImageUrlIcon(it.logoPath)
+                                setImageUrlIcon(filterImageviewSelectedBodyLogo, it.logoPath)
                             }
                             viewModel.selectedBody = it
                             binding.itemFilterLinearBodySelected.visibility = View.VISIBLE
@@ -242,7 +242,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
         filterListSelected?.remove(viewModel.selectedPriceRange)
         // isFinance() is removed from the list before its id is zeroed below. The object is kept,
         // so later submits still send a finance item, now with id 0.
-        filterListSelected?.remove(viewModel.isFinance())
+        filterListSelected?.remove(viewModel.isFinance)
         filterListSelected?.remove(viewModel.selectedTransmission)
         filterListSelected?.remove(viewModel.selectedProvider)
         filterListSelected?.remove(viewModel.selectedMileage)
@@ -263,7 +263,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
         viewModel.selectedColor = null
         viewModel.selectedDealer = null
         viewModel.selectedPrice = null
-        viewModel.isFinance()?.id = 0
+        viewModel.isFinance?.id = 0
         viewModel.selectedSellerType = null
 
         binding.switchFilterInstallmentCar.isChecked = false
@@ -293,7 +293,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
 
     private fun handleError(throwable: Throwable) {
         // On a retry request the whole filter set is fetched again through initShoot.
-        errorHandler.handle(throwable, onShoot = { initShoot() }, unAuthorized = {})
+        errorHandler.handle(throwable, { initShoot() }, {})
     }
 
     private fun handleProgress(isProgress: Boolean) {
@@ -319,7 +319,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                         viewModel.makeList.clear()
                         viewModel.makeList.addAll(filtersList[index].data!!)
                         binding.filterRecyclerviewMakes.adapter = MakeFilterAdapter(
-                            requireList = viewModel.makeList, listener = this
+                            model = viewModel.makeList, onClickFilterItemListener = this
                         )
                     }
                     if (viewModel.selectedMake != null) {
@@ -336,7 +336,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                     // the preselected list, modelList is filled silently. After a user pick from
                     // the sheet, the model picker opens with an "All" row first.
                     if (viewModel.fromMake) {
-                        if (viewModel.isFromSelectedList()) {
+                        if (viewModel.isFromSelectedList) {
                             viewModel.modelList.clear()
                             viewModel.modelList.addAll(filtersList[index].data!!)
                         } else {
@@ -359,7 +359,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                             // set, or if "all models" was previously chosen. The !! requires
                             // initFilterListSheet to have run, which init does before any load.
                             if (filterListSheet!!.isAdded.not() && viewModel.selectedMake != null) {
-                                if (!viewModel.isSelectedAllModel()) {
+                                if (!viewModel.isSelectedAllModel) {
                                     filterListSheet?.show(childFragmentManager, "")
                                 }
                             }
@@ -367,7 +367,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                     }
                     // Clears the make-click flag after the models response, allowing
                     // onClickMakeItem to act again.
-                    viewModel.setClickMake(false)
+                    viewModel.isClickMake = false
                 } else if (filtersList[index].type?.toString() == FilterType.YEARS_LIST.toString()) {
                     viewModel.yearsList.clear()
                     viewModel.yearsList.add(
@@ -478,7 +478,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
     }
 
     private fun showImageLogo(item: FiltersItem) {
-        binding.filterImageviewSelectedMakeLogo.setImageUrl(item.logo)
+        setImageUrl(binding.filterImageviewSelectedMakeLogo, item.logo)
     }
 
     /**
@@ -619,16 +619,16 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                     )
                     // Both the shared finance item's id and the view-model finance value are
                     // updated. Submit reads isFinance(), so the id change is what gets sent.
-                    viewModel.isFinance()?.id = 1
-                    viewModel.setFinance(1)
+                    viewModel.isFinance?.id = 1
+                    viewModel.finance = 1
                 } else {
                     textviewFilterInstallmentCars.setTextColor(
                         ContextCompat.getColor(
                             requireContext(), R.color.dark_blue
                         )
                     )
-                    viewModel.isFinance()?.id = 0
-                    viewModel.setFinance(0)
+                    viewModel.isFinance?.id = 0
+                    viewModel.finance = 0
                 }
             }
             itemFilterLinearBodySelected.setOnClickListener {
@@ -666,9 +666,9 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                     viewModel.selectedSellerType,
                     viewModel.selectedMileage,
                     viewModel.selectedPrice,
-                    viewModel.isFinance(),
+                    viewModel.isFinance,
                     true,
-                    viewModel.isSelectedAllModel(),
+                    viewModel.isSelectedAllModel,
                     viewModel.selectedDealer
                 )
                 dismiss()
@@ -679,17 +679,15 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
     private fun initData() {
         // The finance item is recreated on each view creation from the stored value, so it keeps
         // its previous on/off state.
-        viewModel.setFinance(
-            FiltersItem(
+        viewModel.isFinance = FiltersItem(
                 type = FilterType.IS_FINANCE,
-                id = viewModel.getFinance(),
+                id = viewModel.finance,
                 name = getString(R.string.installment_is_available)
             )
-        )
         // getInt returns 0 when the key is absent in a present bundle, and null only when there
         // are no arguments at all.
-        viewModel.setMakeId(arguments?.getInt(MAKE_ID))
-        viewModel.setModelId(arguments?.getInt(MODEL_ID))
+        viewModel.makeId = arguments?.getInt(MAKE_ID)
+        viewModel.modelId = arguments?.getInt(MODEL_ID)
     }
 
     private fun initFilterListSheet() {
@@ -697,11 +695,11 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
         // Each picker result updates the label and the view-model field. Items whose display text
         // contains the localized "All" string clear the field to null, so submit sends no value
         // for that filter.
-        filterListSheet?.setListener { item, type ->
+        filterListSheet?.listener = { item, type ->
             when (type) {
                 FilterType.MAKES_LIST -> {
-                    viewModel.setFromMake(true)
-                    viewModel.setMakeId(item.id)
+                    viewModel.fromMake = true
+                    viewModel.makeId = item.id
                     // Choosing "All" makes returns to the inline make list. Either way the model
                     // and every dependent filter are cleared and the filters are fetched again for
                     // the new make.
@@ -719,18 +717,18 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                             itemFilterLinearModelSelected.visibility = View.VISIBLE
                             filterLinearMakeList.visibility = View.GONE
                             filterTextviewSelectedMakeName.text = viewModel.selectedMake!!.name
-                            filterImageviewSelectedMakeLogo.setImageUrl(viewModel.selectedMake?.logo)
+                            setImageUrl(filterImageviewSelectedMakeLogo, viewModel.selectedMake?.logo)
                             filterTextviewSelectedModelName.text = getString(R.string._all)
                         }
                     }
-                    viewModel.setModelId(null)
+                    viewModel.modelId = null
                     viewModel.selectedModel = null
                     clearFilterFromMakeAndModel()
                     // These calls repeat the two lines above and have no further effect.
-                    viewModel.setFromSelectedList(false)
-                    viewModel.setSelectedAllModel(false)
-                    viewModel.setFromSelectedList(false)
-                    viewModel.setSelectedAllModel(false)
+                    viewModel.isFromSelectedList = false
+                    viewModel.isSelectedAllModel = false
+                    viewModel.isFromSelectedList = false
+                    viewModel.isSelectedAllModel = false
                     initShoot()
                 }
 
@@ -741,9 +739,9 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                             itemFilterLinearModelSelected.visibility = View.VISIBLE
                             filterLinearMakeList.visibility = View.GONE
                             filterTextviewSelectedMakeName.text = viewModel.selectedMake!!.name
-                            filterImageviewSelectedMakeLogo.setImageUrl(viewModel.selectedMake?.logo)
+                            setImageUrl(filterImageviewSelectedMakeLogo, viewModel.selectedMake?.logo)
                             filterTextviewSelectedModelName.text = item.name
-                            viewModel.setFromMake(false)
+                            viewModel.fromMake = false
                             viewModel.selectModelItem(
                                 item, item.name.orEmpty().contains(getString(R.string._all))
                             )
@@ -814,12 +812,12 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                     if (!item.bodyType.orEmpty().contains(getString(R.string._all))) {
                         viewModel.selectedBody = item
                         binding.apply {
-                            filterImageviewSelectedBodyLogo.setImageUrlIcon(item.logoPath)
+                            setImageUrlIcon(filterImageviewSelectedBodyLogo, item.logoPath)
                         }
                     } else {
                         viewModel.selectedBody = null
                         binding.apply {
-                            filterImageviewSelectedBodyLogo.setImageUrlIcon(null)
+                            setImageUrlIcon(filterImageviewSelectedBodyLogo, null)
                             filterImageviewSelectedBodyLogo.setImageResource(R.drawable.ic_all)
                         }
                     }
@@ -875,9 +873,9 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
             viewModel.selectedSellerType,
             viewModel.selectedMileage,
             viewModel.selectedPrice,
-            viewModel.isFinance(),
+            viewModel.isFinance,
             true,
-            viewModel.isSelectedAllModel(),
+            viewModel.isSelectedAllModel,
             viewModel.selectedDealer
         )
         dismiss()
@@ -912,7 +910,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
             filterRecyclerviewBody.visibility = View.GONE
             itemFilterLinearBodySelected.visibility = View.VISIBLE
             filterTextviewSelectedBodyTypeName.text = bodyTypeItem.bodyType
-            filterImageviewSelectedBodyLogo.setImageUrlIcon(bodyTypeItem.logoPath)
+            setImageUrlIcon(filterImageviewSelectedBodyLogo, bodyTypeItem.logoPath)
         }
         // This checks name, while the label shows bodyType. Body items carry their text in
         // bodyType, so this choice is always kept as a selection.
@@ -964,8 +962,8 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
     override fun onClickMakeItem(makeItem: FiltersItem) {
         // The isClickMake flag ignores further make taps until the models response resets it in
         // handleSuccess.
-        if (!viewModel.isClickMake()) {
-            viewModel.setClickMake(true)
+        if (!viewModel.isClickMake) {
+            viewModel.isClickMake = true
             clearFilterFromMakeAndModel()
             viewModel.selectMakeItem(
                 makeItem, makeItem.name.orEmpty().contains(getString(R.string._all))
@@ -975,7 +973,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                 itemFilterLinearModelSelected.visibility = View.VISIBLE
                 filterLinearMakeList.visibility = View.GONE
                 filterTextviewSelectedMakeName.text = makeItem.name
-                filterImageviewSelectedMakeLogo.setImageUrl(makeItem.logo)
+                setImageUrl(filterImageviewSelectedMakeLogo, makeItem.logo)
                 filterTextviewSelectedModelName.text = getString(R.string._all)
             }
         }
@@ -1003,8 +1001,8 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
         // requireArguments() throws if the sheet is shown without arguments. The list is mutable,
         // and entries are removed from it as make or model changes.
         filterListSelected = requireArguments().getParcelableArrayList<FiltersItem>("filterListSelected")
-        viewModel.setSelectedAllModel(requireArguments().getBoolean("isSelectedAllModel", false))
-        viewModel.setDealerId(arguments?.getString("dealerId"))
+        viewModel.isSelectedAllModel = requireArguments().getBoolean("isSelectedAllModel", false)
+        viewModel.dealerId = arguments?.getString("dealerId")
         errorHandler = ErrorHandler(requireView(), childFragmentManager)
         init()
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.data.models.filters.FiltersItem
-import com.app.motory.ksa.filters.databinding.ItemFilterColorBinding
+import com.app.motory.ksa.filters.databinding.FilterColorItemBinding
 import listeners.FilterItemListener
 
 /**
@@ -55,7 +55,7 @@ class ColorFilterAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ColorViewHolder {
-        val _binding = ItemFilterColorBinding.inflate(
+        val _binding = FilterColorItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -73,7 +73,7 @@ class ColorFilterAdapter(
     }
 
 
-    inner class ColorViewHolder(val binding: ItemFilterColorBinding) :
+    inner class ColorViewHolder(val binding: FilterColorItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         init {

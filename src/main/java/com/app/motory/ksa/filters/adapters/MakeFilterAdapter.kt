@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.data.models.filters.FiltersItem
-import com.app.motory.ksa.filters.databinding.ItemFilterMakeBinding
+import com.app.motory.ksa.filters.databinding.FilterMakesItemBinding
 import listeners.FilterItemListener
 
 /**
@@ -34,7 +34,7 @@ class MakeFilterAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MakeViewHolder {
-        val _binding = ItemFilterMakeBinding.inflate(
+        val _binding = FilterMakesItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -52,7 +52,7 @@ class MakeFilterAdapter(
     }
 
 
-    inner class MakeViewHolder(val binding: ItemFilterMakeBinding) :
+    inner class MakeViewHolder(val binding: FilterMakesItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         init {
