@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
+import com.app.motory.ksa.core.dialogs.ErrorDialog
 import com.app.motory.ksa.data.models.filters.FiltersItem
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.splash.SplashActivity
@@ -90,6 +91,13 @@ class UsedFilterSheetTest {
         app.click(view(again, "filter_textview_clear_fields"))
         assertTrue(applied!!.take(13).all { it == null })
         assertEquals(0, chips.size)
+    }
+
+    @Test
+    fun filtersThatCannotLoadShowTheErrorDialog() {
+        app.server().stop()
+        val sheet = showSheet(arrayListOf())
+        app.await("the error dialog", WAIT) { sheet.childFragmentManager.fragments.any { it is ErrorDialog } }
     }
 
     /** Shows the sheet the way the listing does: its chips, the all-models flag, make and model ids. */
