@@ -36,6 +36,7 @@ class SelriTorFragment : SelriTorFragmentBase(), CarsHomeActions {
      */
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
     lateinit var binding: FragmentNewCarsBinding
+    private var newCarsAsked = false
     private val preferences: SharedPreferences by lazy {
         PreferenceManager.getDefaultSharedPreferences(requireContext())
     }
@@ -66,7 +67,6 @@ class SelriTorFragment : SelriTorFragmentBase(), CarsHomeActions {
     }
 
     private fun init() {
-        initShoot()
         initToolbar()
         initRecycler()
     }
@@ -81,7 +81,7 @@ class SelriTorFragment : SelriTorFragmentBase(), CarsHomeActions {
     }
 
     /**
-     * Called from onViewCreated on every new view, while the request in init() runs only once per
+     * Called from onViewCreated on every new view, while the request runs only once per
      * binding, so a reused view gets observers again without a new load.
      */
     private fun initObserver() {
@@ -189,6 +189,15 @@ class SelriTorFragment : SelriTorFragmentBase(), CarsHomeActions {
         initAllBrandsBottomSheet()
         initFragmentResultListenerWelvaRio()
         initObserver()
+        // the view model's results reach only a screen already collecting: ask once the collectors run
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                if (!newCarsAsked) {
+                    newCarsAsked = true
+                    initShoot()
+                }
+            }
+        }
     }
 
     override fun onClickAllBrandsMakes(makes: List<SelriTorModel>?) {

@@ -38,6 +38,7 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
     private lateinit var binding: FragmentTelnoRelBinding
     private val telnoRelAdapter by lazy { TelnoRelAdapter(requireActivity()) }
     private var isFromLogin: Boolean = false
+    private var electricHubAsked = false
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
     private val setSavedArticlesActionBroadcastReceiver = SavedArticlesActionReceiver()
 
@@ -86,6 +87,15 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
         initSetFragmentResultListener()
         subscribeToObservers()
         registerReceiver()
+        // the view model's results reach only a screen already collecting: ask once the collectors run
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                if (!electricHubAsked) {
+                    electricHubAsked = true
+                    initShoot()
+                }
+            }
+        }
     }
 
     /**
@@ -106,7 +116,6 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
     private fun init() {
         initCollapsingToolbar()
         initClicks()
-        initShoot()
     }
 
     private fun initCollapsingToolbar() {
