@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function16
  */
 internal class FilterApplyFunction(
     private val fragment: UsedCarsListingFragment
-) : Function16<FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, Boolean, Boolean, FiltersItem?, Unit> {
+) : Function16<FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, FiltersItem?, Boolean?, Boolean?, FiltersItem?, Unit> {
     /**
      * Non-null items are added to filterList in this order: make, model, body type, year,
      * transmission, seller, dealer, pricing, city, mileage, price, color, financing. A null item
      * clears the matching view model field.
      */
-    override fun invoke(p1: FiltersItem?, p2: FiltersItem?, p3: FiltersItem?, p4: FiltersItem?, p5: FiltersItem?, p6: FiltersItem?, p7: FiltersItem?, p8: FiltersItem?, p9: FiltersItem?, p10: FiltersItem?, p11: FiltersItem?, p12: FiltersItem?, p13: FiltersItem?, p14: Boolean, p15: Boolean, p16: FiltersItem?) {
+    override fun invoke(p1: FiltersItem?, p2: FiltersItem?, p3: FiltersItem?, p4: FiltersItem?, p5: FiltersItem?, p6: FiltersItem?, p7: FiltersItem?, p8: FiltersItem?, p9: FiltersItem?, p10: FiltersItem?, p11: FiltersItem?, p12: FiltersItem?, p13: FiltersItem?, p14: Boolean?, p15: Boolean?, p16: FiltersItem?) {
         // The list is rebuilt on every call, so no earlier chip survives a new selection.
         fragment.filterList.clear()
-        fragment.isModelAll = p15
+        fragment.isModelAll = p15 ?: true
         if (p1 != null) {
             fragment.filterList.add(p1)
             fragment.viewModel.makeId = p1.id
@@ -111,9 +111,9 @@ internal class FilterApplyFunction(
         // Financing filter only applies when the selected option has id 1
         if (p13 != null && p13.id == 1) {
             fragment.filterList.add(p13)
-            fragment.viewModel.financing = p13.id
+            fragment.viewModel.isFinancing = p13.id
         } else
-            fragment.viewModel.financing = null
+            fragment.viewModel.isFinancing = null
 
         // The chip adapter is refreshed only after filterList holds its final contents.
         fragment.filterListSelectedAdapter.notifyDataSetChanged()

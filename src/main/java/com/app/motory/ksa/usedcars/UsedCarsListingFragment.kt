@@ -27,7 +27,6 @@ import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.FendaToCallbacks
 import com.app.motory.ksa.core.adapters.FilterSelectedAdapter
 import com.app.motory.ksa.core.dialogs.DisclaimerBottomSheet2
 import com.app.motory.ksa.core.utils.ErrorHandler
@@ -56,10 +55,11 @@ import com.app.motory.ksa.main.bottomsheets.SortingResultsUsedCarsBottomSheetFra
 import com.app.motory.ksa.network.exceptions.ServerError
 import com.app.motory.ksa.network.exceptions.ServerException
 import com.app.motory.ksa.usedcars.adapters.UsedCarsAdapter
-import com.app.motory.ksa.usedcars.databinding.UsedCarsListingBinding
+import com.app.motory.ksa.usedcars.databinding.FragmentUsedCarsListingBinding2 as UsedCarsListingBinding
 import kotlinx.coroutines.launch
+import listeners2.CarDetailsListener
 
-class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
+class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListener {
 
     private var binding: UsedCarsListingBinding? = null
     /**
@@ -69,7 +69,7 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
     private val requireBinding get() = checkNotNull(binding)
     private var enableCheckOnPageUpdate: Boolean = false
 
-    private val viewModel: UsedCarsViewModel by viewModels()
+    val viewModel: UsedCarsViewModel by viewModels()
 
     lateinit var filterListSelectedAdapter: FilterSelectedAdapter
     private var searchResult: UsedCarsSearchResult? = null
@@ -124,7 +124,7 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
                         type = FilterType.BODY_TYPES,
                         logo = viewModel.bodyTypeLogo,
                         bodyTypeId = viewModel.bodyTypeId,
-                        bodyTypeName = viewModel.bodyTypeName,
+                        bodyType = viewModel.bodyTypeName,
                     ),
                 )
             }
@@ -152,7 +152,7 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
                 filterList.add(
                     FiltersItem(
                         type = FilterType.PRICE_RANGE_LIST,
-                        priceRange = viewModel.priceRange,
+                        priceRangeValue = viewModel.priceRange,
                         priceRangeText = viewModel.priceRangeText,
                     ),
                 )
@@ -162,7 +162,7 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
                 filterList.add(
                     FiltersItem(
                         type = FilterType.MONTHLY_PAYMENT_LIST,
-                        priceRange = viewModel.monthlyPaymentRange,
+                        priceRangeValue = viewModel.monthlyPaymentRange,
                         priceRangeText = viewModel.monthlyPaymentText,
                     ),
                 )
@@ -172,7 +172,7 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
                     FiltersItem(
                         type = FilterType.PROVIDER_LIST,
                         id = viewModel.financeProviderId,
-                        financeProviderName = viewModel.financeProviderName,
+                        companyName = viewModel.financeProviderName,
                     ),
                 )
             }
@@ -231,19 +231,19 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
         errorHandler.handle(e, {}, {})
     }
 
-    private fun handleAddRemoveFavoriteSuccess(remoteFavoriteWrapper: RemoteFavoriteWrapper) {
+    fun handleAddRemoveFavoriteSuccess(remoteFavoriteWrapper: RemoteFavoriteWrapper) {
         // Any status other than 200 is turned into a ServerException and sent through the shared
         // error handler. A null status becomes code 0, and a null message becomes an empty string.
         if (remoteFavoriteWrapper.status != 200) {
             val exception = ServerException(
                 cause = Throwable(),
                 serverError = ServerError(
-                    firebaseEnabled = false,
+                    status = false,
                     message = remoteFavoriteWrapper.message,
                     errors = remoteFavoriteWrapper.errors ?: listOf(),
-                    android_update_available = remoteFavoriteWrapper.updateAvailable ?: 0,
+                    updateAvailable = remoteFavoriteWrapper.updateAvailable ?: 0,
                 ),
-                code = remoteFavoriteWrapper.status ?: 0,
+                statusCode = remoteFavoriteWrapper.status ?: 0,
                 message = remoteFavoriteWrapper.message ?: "",
             )
             handleError(exception)
@@ -269,7 +269,7 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
         }
     }
 
-    private fun handleFinanceSuccess(data: PagingData<FendaToPagingInterface>?) {
+    fun handleFinanceSuccess(data: PagingData<FendaToPagingInterface>?) {
         // data!! throws NullPointerException if the flow emits null.
         usedCarsAdapter?.submitData(lifecycle, data!!)
         usedCarsAdapter?.notifyDataSetChanged()
@@ -294,17 +294,17 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
         }
     }
 
-    private fun handleProgress(b: Boolean) {
+    fun handleProgress(b: Boolean) {
         if (b) {
-            hide(requireBinding.usedCarsCashFinanceRecyclerviewAll)
-            show(requireBinding.shimmerProgress.shimmerViewContainer)
+            requireBinding.usedCarsCashFinanceRecyclerviewAll.hide()
+            requireBinding.shimmerProgress.shimmerViewContainer.show()
         } else {
             val handler = Handler(Looper.getMainLooper())
             // The shimmer stays for 1000 ms after progress ends before the list is shown. A load
             // that starts inside that window is overridden when the delayed hide runs.
             handler.postDelayed({
-                hide(requireBinding.shimmerProgress.shimmerViewContainer)
-                show(requireBinding.usedCarsCashFinanceRecyclerviewAll)
+                requireBinding.shimmerProgress.shimmerViewContainer.hide()
+                requireBinding.usedCarsCashFinanceRecyclerviewAll.show()
             }, 1000)
         }
     }
@@ -313,7 +313,7 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
      * setText(null) goes through the TextWatcher, which resets the search state a second time, to
      * the same values.
      */
-    private fun hideKeyboardAndResetSearchView() {
+    fun hideKeyboardAndResetSearchView() {
         viewModel.isSearch = false
         usedCarsAdapter?.setIsSearch(viewModel.isSearch)
         viewModel.keyword = null
@@ -347,7 +347,7 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
     usedCarsAdapter = UsedCarsAdapter(
       isFilter = viewModel.isFilter,
       isSearch = viewModel.isSearch,
-      onClickListener = this
+      onClickItemListener = this
     )
         requireBinding.usedCarsCashFinanceRecyclerviewAll.adapter = usedCarsAdapter
     }
@@ -375,14 +375,8 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
             bottomSheet.show(childFragmentManager, "")
             // Applying filters leaves search mode, so search and filters are never active at the
             // same time.
-            bottomSheet.setListenerForApiCars {
-                viewModel.isFilter = true
-                usedCarsAdapter?.setIsFilter(viewModel.isFilter)
-                hideKeyboardAndResetSearchView()
-                filterListSelectedAdapter.notifyDataSetChanged()
-                showHideRecyclerFilters()
-                initShoot()
-            }
+            // The sheet hands back its sixteen choices: FilterApplyFunction sets them and reloads
+            bottomSheet.listenerForApiCars = FilterApplyFunction(this)
         }
     }
 
@@ -428,8 +422,8 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
     setFragmentResultListener("fromWelvaRioPage") { requestKey, _ ->
       if (requestKey == "fromWelvaRioPage") {
         findNavController().navigate(
-          resId = R.id.navigation_sell_your_car,
-          args = bundleOf("fromWelvaRioPage" to true),
+          R.id.navigation_sell_your_car,
+          bundleOf("fromWelvaRioPage" to true),
         )
       }
     }
@@ -524,19 +518,19 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
       // The list and progress flows are collected only while STARTED, so they are paused in the
       // background and restarted on return.
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.usedCarsCashFinanceFlow.collect { handleFinanceSuccess(it) }
+        viewModel.successFinanceLiveData.collect { handleFinanceSuccess(it) }
       }
     }
     lifecycleScope.launch {
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.progressFlow.collect { handleProgress(it) }
+        viewModel.progressLiveData.collect { handleProgress(it) }
       }
     }
     lifecycleScope.launch {
       // Collected from CREATED rather than STARTED, so favorite results that arrive while the
       // screen is stopped are still handled.
       viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        viewModel.favoriteFlow.collect { handleAddRemoveFavoriteSuccess(it) }
+        viewModel.successAddRemoveFavoriteLiveData.collect { handleAddRemoveFavoriteSuccess(it) }
       }
     }
     viewModel.errorLiveData.observe(viewLifecycleOwner) { handleError(it) }
@@ -582,7 +576,7 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
       usedCarsLayoutToolbar.toolbarArrowDown.setTextColor(
         resources.getColor(R.color.colorPrimary, null),
       )
-      show(usedCarsLayoutToolbar.toolbarBelowView)
+      usedCarsLayoutToolbar.toolbarBelowView.show()
       usedCarsLayoutToolbar.toolbarArrowDownImageView.setImageResource(R.drawable.ic_arrow_down_blue)
       usedCarsLayoutToolbar.viewClickArea.setOnClickListener {
         // disable this clickable while scrolling.
@@ -664,8 +658,8 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
 
     override fun loginOrRegister(vehicleId: Int, position: Int) {
         findNavController().navigate(
-            resId = R.id.nav_login_dialog_failed,
-            args = bundleOf(
+            R.id.nav_login_dialog_failed,
+            bundleOf(
                 "fromFendaTo" to true,
                 "vehicleId" to vehicleId,
                 "carTitle" to usedCarsAdapter?.getItemBy(position)?.title,
@@ -712,7 +706,7 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
             // A null phone is dialled as an empty string.
             startDialIntent(phone ?: "")
         } else if (isWhatsApp == true) {
-            requireContext().openWhatsApp(phone, viewModel.phoneCode)
+            openWhatsApp(requireContext(), phone, viewModel.phoneCode)
         }
     }
 
@@ -779,8 +773,8 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
 
     override fun onClickFinanceUsedForm(vehicleId: Int?, imageUrl: String, financingCompanyId: Int?, price: String, phone: String?, title: String, companyId: Int?, isLexus: Boolean, model: UsedCarsItem?) {
         findNavController().navigate(
-            resId = R.id.navigation_bottom_sheet_form_finance_used_cars,
-            args = bundleOf(
+            R.id.navigation_bottom_sheet_form_finance_used_cars,
+            bundleOf(
                 "financingCompanyId" to financingCompanyId,
                 "vehicleId" to vehicleId,
                 "isAllCompanies" to 1,
@@ -825,7 +819,7 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
             usedCarCallDisclaimerBottomSheet?.arguments = extras
             usedCarCallDisclaimerBottomSheet?.show(childFragmentManager, "")
         } else {
-            requireContext().openWhatsApp(phone, viewModel.phoneCode)
+            openWhatsApp(requireContext(), phone, viewModel.phoneCode)
         }
     }
 
@@ -839,8 +833,8 @@ class UsedCarsListingFragment : BaseFragment(), FendaToCallbacks {
             }
         } else {
             findNavController().navigate(
-                resId = R.id.fragment_used_car_details,
-                args = bundleOf("vehicleId" to usedCarItem?.id),
+                R.id.fragment_used_car_details,
+                bundleOf("vehicleId" to usedCarItem?.id),
             )
         }
     }

@@ -56,6 +56,13 @@ public final class ToolbarNavigationBinding implements ViewBinding {
   @NonNull
   public final View viewClickArea;
 
+  /** The listings' sort, filter and cash/finance entries inside layoutCashFilter. */
+  public View sortResultGroup;
+
+  public View filterResultGroup;
+
+  public View cashFinanceGroup;
+
   private ToolbarNavigationBinding(@NonNull AppBarLayout rootView,
       @NonNull AppBarLayout appBarLayout, @NonNull LinearLayoutCompat layoutCashFilter,
       @NonNull MaterialToolbar toolbar, @NonNull AppCompatTextView toolbarArrowDown,
@@ -165,9 +172,13 @@ public final class ToolbarNavigationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ToolbarNavigationBinding((AppBarLayout) rootView, appBarLayout, layoutCashFilter,
+      ToolbarNavigationBinding binding = new ToolbarNavigationBinding((AppBarLayout) rootView, appBarLayout, layoutCashFilter,
           toolbar, toolbarArrowDown, toolbarArrowDownImageView, toolbarBack, toolbarBelowView,
           toolbarSearch, toolbarTitle, viewClickArea);
+      binding.sortResultGroup = rootView.findViewById(com.app.motory.ksa.core.R.id.sort_result_group);
+      binding.filterResultGroup = rootView.findViewById(com.app.motory.ksa.core.R.id.filter_result_group);
+      binding.cashFinanceGroup = rootView.findViewById(com.app.motory.ksa.core.R.id.cash_finance_group);
+      return binding;
     }
     // Resolves the numeric id to its resource name so the message shows a readable name rather
     // than a bare integer.

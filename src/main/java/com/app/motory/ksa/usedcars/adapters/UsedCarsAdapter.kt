@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.app.motory.ksa.core.databinding.FilterHeaderBinding
+import com.app.motory.ksa.core.databinding.ItemNoResultUsedCarsBinding as FilterHeaderBinding
 import com.app.motory.ksa.core.databinding.RatingAppBinding
 import com.app.motory.ksa.core.databinding.UsedCarItemBinding
 import com.app.motory.ksa.core.utils.DimensionUtils
@@ -21,12 +21,12 @@ import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
 import com.app.motory.ksa.data.models.usedcars.UsedCarsSearchResult
 import com.app.motory.ksa.usedcars.DrawableRes2 as UsedCarsDrawableRes
 import io.paperdb.Paper
-import callbacks.FendaToCallbacks
+import listeners2.CarDetailsListener
 
 class UsedCarsAdapter(
     private var isFilter: Boolean,
     private var isSearch: Boolean,
-    private val onClickItemListener: FendaToCallbacks,
+    private val onClickItemListener: CarDetailsListener,
 ) :
     PagingDataAdapter<FendaToPagingInterface, RecyclerView.ViewHolder>(
         ItemDiffCallback
@@ -424,15 +424,15 @@ class UsedCarsAdapter(
 
     fun clickFinance(model: UsedCarsItem) {
         onClickItemListener.onClickFinanceUsedForm(
-            carId = model.id,
-            carImage = model.images?.firstOrNull() ?: "",
-            car_financing_company_id = model.financingCompanyId,
-            car_price = model.priceObject?.priceValue ?: "",
-            seller_phone = if (model.isDealer == true) model.financingCompanyPhone else model.sellerPhone,
-            carDetails = model.title ?: "",
-            financing_company_id = if (model.companies.isNullOrEmpty()) 0 else model.companies?.firstOrNull()?.id ?: 0,
-            isLexus = model.isLexus ?: false,
-            component = model
+            model.id,
+            model.images?.firstOrNull() ?: "",
+            model.financingCompanyId,
+            model.priceObject?.priceValue ?: "",
+            if (model.isDealer == true) model.financingCompanyPhone else model.sellerPhone,
+            model.title ?: "",
+            if (model.companies.isNullOrEmpty()) 0 else model.companies?.firstOrNull()?.id ?: 0,
+            model.isLexus ?: false,
+            model
         )
     }
 

@@ -1,0 +1,36 @@
+package com.app.motory.ksa.core.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.app.motory.ksa.core.databinding.BottomSheetUsedCarCallDisclaimerBinding2
+import com.app.motory.ksa.data.models.cardetails.Disclaimer
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import listeners2.CarDetailsListener
+
+/**
+ * A private seller's disclaimer shown before calling or messaging: its button hands the number
+ * back to the listing, which dials or opens WhatsApp.
+ */
+class DisclaimerBottomSheet2(private val listener: CarDetailsListener) : BottomSheetDialogFragment() {
+    private lateinit var binding: BottomSheetUsedCarCallDisclaimerBinding2
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = BottomSheetUsedCarCallDisclaimerBinding2.inflate(layoutInflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val args = requireArguments()
+        binding.disclaimer = args.getParcelable<Disclaimer>("disclaimer")
+        binding.isCall = args.getBoolean("isCall")
+        binding.isWhatsapp = args.getBoolean("isWhatsApp")
+        binding.executePendingBindings()
+        binding.constraintLayoutCallOrWhatsapp.setOnClickListener {
+            listener.onClickCallNumberOrWhatsApp(args.getBoolean("isCall"), args.getBoolean("isWhatsApp"), args.getString("phoneCall"), args.getBoolean("is_dealer"))
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.app.motory.ksa.usedcars
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.motory.ksa.ApplicationClass
+import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
+import com.app.motory.ksa.splash.SplashActivity
+import com.app.motory.ksa.start.AppDriver
+import io.paperdb.Paper
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The used-car listing as the app runs it: opened by its navigation id from MainActivity, its rows
+ * paged from the stand-in server, sorted with its sheet, a favourite toggled on a row, a row opening
+ * the car's details.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ApplicationClass::class)
+class UsedCarsListingTest {
+    private lateinit var app: AppDriver
+
+    @Before
+    fun setUp() {
+        app = AppDriver.start()
+    }
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun theListingShowsTheServersRowsSortsTogglesAFavouriteAndOpensACar() {
+        val main = firstRun()
+        val token = login()
+        Paper.book().write("accessToken", token)
+        val listing = openListing(main)
+        val rows = app.view(main, "used_cars_cash_finance_recyclerview_all") as RecyclerView
+        app.await("the server's cars", WAIT) { rows.childCount > 0 && firstTitle(main, rows).isNotEmpty() }
+        app.show(main, "used-cars-listing")
+
+        // Sort: the lowest mileage first, as the server orders it
+        app.click(listing.requireView().findViewById(id(main, "sort_result_group")))
+        app.await("the sort sheet", WAIT) { listing.childFragmentManager.fragments.any { it.isResumed && it.view != null } }
+        val sheet = listing.childFragmentManager.fragments.last()
+        app.click(sheet.requireView().findViewById(id(main, "linear_layout_low_mileage")))
+        val lowest = JSONObject(get(token, "v3/vehicles-used/list/?sort=mileage_id")).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("title")
+        app.await("the sorted cars", WAIT) { (listing.usedCarsAdapter!!.snapshot().items.firstOrNull() as UsedCarsItem?)?.title == lowest }
+        // The rows come in above the ones shown: scroll up to the top as a user would
+        rows.scrollToPosition(0)
+        app.settle(500)
+        assertEquals(lowest, firstTitle(main, rows))
+
+        // A favourite toggled on the first row reaches the user's favourites
+        val carId = JSONObject(get(token, "v3/vehicles-used/list/?sort=mileage_id")).getJSONObject("data").getJSONArray("data").getJSONObject(0).getInt("id")
+        app.click(rows.getChildAt(0).findViewById(id(main, "like_section")))
+        app.await("the favourite saved", WAIT) { get(token, "v4/favourite/favourite-list-used/").replace(" ", "").contains("\"id\":$carId,") }
+
+        // A row opens the car's details
+        app.click(rows.getChildAt(0))
+        app.await("the car's details", WAIT) { destination(main) == "fragment_used_car_details" }
+        app.await("the car's title", WAIT) { (app.view(main, "toolbar_title") as TextView?)?.text?.isNotEmpty() == true }
+    }
+
+    private fun openListing(main: Activity): UsedCarsListingFragment {
+        app.navHost(main).navController.navigate(id(main, "fragment_used_cars"))
+        val host = app.navHost(main).childFragmentManager
+        app.await("the used-car listing", WAIT) { host.primaryNavigationFragment is UsedCarsListingFragment }
+        return host.primaryNavigationFragment as UsedCarsListingFragment
+    }
+
+    private fun firstTitle(main: Activity, rows: RecyclerView): String =
+        rows.getChildAt(0)?.findViewById<TextView>(id(main, "text_view_title"))?.text?.toString() ?: ""
+
+    private fun id(main: Activity, name: String) = main.resources.getIdentifier(name, "id", main.packageName)
+
+    private fun firstRun(): Activity {
+        val splash = app.launch(SplashActivity::class.java, null)
+        val language = app.next(WAIT)
+        app.click(app.view(language, "textview_continue_en_button"))
+        val country = app.next(WAIT)
+        val list = app.view(country, "recycler_view_select_countries") as RecyclerView
+        app.await("the country list", WAIT) { list.childCount > 0 }
+        app.click(list.getChildAt(0))
+        val main = app.next(WAIT)
+        app.await("the home tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_home" }
+        return main.also { splash.finish() }
+    }
+
+    private fun destination(main: Activity): String? =
+        app.destination(main)?.let { main.resources.getResourceEntryName(it.id) }
+
+    private fun get(token: String, path: String): String =
+        OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().body!!.string()
+
+    private fun login(): String {
+        val body = FormBody.Builder().add("username", "500000001").add("password", "secret1").build()
+        val response = OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + "v3/auth/login/").post(body).build()).execute()
+        assertEquals(200, response.code)
+        return JSONObject(response.body!!.string()).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("access_token")
+    }
+
+    private companion object {
+        const val WAIT = 20_000L
+    }
+}
