@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
+import com.app.motory.ksa.filters.FilterListBottomSheetFragment
+import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment
 import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
 import io.paperdb.Paper
@@ -69,6 +71,34 @@ class UsedCarsListingTest {
         app.click(rows.getChildAt(0))
         app.await("the car's details", WAIT) { destination(main) == "fragment_used_car_details" }
         app.await("the car's title", WAIT) { (app.view(main, "toolbar_title") as TextView?)?.text?.isNotEmpty() == true }
+    }
+
+    @Test
+    fun theUsedFilterSheetAppliedNarrowsTheListingToTheChosenMake() {
+        val main = firstRun()
+        val listing = openListing(main)
+        val rows = app.view(main, "used_cars_cash_finance_recyclerview_all") as RecyclerView
+        app.await("the server's cars", WAIT) { rows.childCount > 0 }
+
+        app.click(listing.requireView().findViewById(id(main, "filter_result_group")))
+        val sheet = { listing.childFragmentManager.fragments.filterIsInstance<FilterUsedBottomSheetFragment>().first() }
+        app.await("the filter sheet", WAIT) { listing.childFragmentManager.fragments.any { it is FilterUsedBottomSheetFragment && it.view != null } }
+        val makes = sheet().requireView().findViewById<RecyclerView>(id(main, "filter_recyclerview_makes"))
+        app.await("the server's makes", WAIT) { makes.childCount > 0 }
+        app.click(makes.getChildAt(0))
+        // The make's models come up in the list sheet: keep "All"
+        val picker = { sheet().childFragmentManager.fragments.filterIsInstance<FilterListBottomSheetFragment>().firstOrNull { it.isAdded && it.view != null } }
+        app.await("the make's models", WAIT) { (picker()?.binding?.bottomSheetFilterListRecyclerviewList?.childCount ?: 0) > 1 }
+        app.click(picker()!!.binding.bottomSheetFilterListRecyclerviewList.getChildAt(0))
+        app.click(sheet().requireView().findViewById(id(main, "filter_button_submit_results")))
+
+        val chips = app.view(main, "used_cars_cash_finance_recyclerview_filters") as RecyclerView
+        app.await("the make's chip", WAIT) { chips.isShown && chips.childCount == 1 }
+        val make = chips.getChildAt(0).findViewById<TextView>(id(main, "item_used_cars_filter_textview_name")).text.toString()
+        app.await("only the make's cars", WAIT) {
+            val titles = listing.usedCarsAdapter!!.snapshot().items.map { (it as UsedCarsItem).title ?: "" }
+            titles.isNotEmpty() && titles.all { it.startsWith(make) }
+        }
     }
 
     private fun openListing(main: Activity): UsedCarsListingFragment {
