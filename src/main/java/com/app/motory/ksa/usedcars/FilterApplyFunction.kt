@@ -1,7 +1,6 @@
 package com.app.motory.ksa.usedcars
 
 import com.app.motory.ksa.data.models.filters.FiltersItem
-import kotlin.jvm.functions.Function16
 
 /**
  * Applies the filters picked on the filter screen to the listing fragment, then reloads the
