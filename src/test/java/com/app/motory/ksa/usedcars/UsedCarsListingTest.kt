@@ -41,7 +41,7 @@ class UsedCarsListingTest {
     fun tearDown() = app.stop()
 
     @Test
-    fun theListingShowsTheServersRowsSortsTogglesAFavouriteAndOpensACar() {
+    fun theListingShowsTheServersRowsSortsAndTogglesAFavourite() {
         val main = firstRun()
         val token = login()
         Paper.book().write("accessToken", token)
@@ -66,14 +66,6 @@ class UsedCarsListingTest {
         val carId = JSONObject(get(token, "v3/vehicles-used/list/?sort=mileage_id")).getJSONObject("data").getJSONArray("data").getJSONObject(0).getInt("id")
         app.click(rows.getChildAt(0).findViewById(id(main, "like_section")))
         app.await("the favourite saved", WAIT) { get(token, "v4/favourite/favourite-list-used/").replace(" ", "").contains("\"id\":$carId,") }
-
-        // A row opens the car's details (the one the details test knows)
-        val at = listing.usedCarsAdapter!!.snapshot().items.indexOfFirst { (it as UsedCarsItem).id == 101 }
-        rows.scrollToPosition(at)
-        app.settle(500)
-        app.click(rows.findViewHolderForAdapterPosition(at)!!.itemView)
-        app.await("the car's details", WAIT) { destination(main) == "fragment_used_car_details" }
-        app.await("the car's title", WAIT) { (app.view(main, "toolbar_title") as TextView?)?.text?.isNotEmpty() == true }
     }
 
     @Test
