@@ -140,9 +140,11 @@ public class AccountFlowTest {
 
   private RecyclerView moreTab(Activity activity) {
     app.click(app.view(activity, "item_menu_activity_main_bottom_navigation_more"));
-    RecyclerView list = (RecyclerView) app.view(activity, "recycler_view_more");
-    app.await("the More menu", WAIT, () -> list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 5);
-    return list;
+    app.await("the More menu", WAIT, () -> {
+      RecyclerView list = (RecyclerView) app.view(activity, "recycler_view_more");
+      return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 5;
+    });
+    return (RecyclerView) app.view(activity, "recycler_view_more");
   }
 
   @Test
