@@ -184,8 +184,9 @@ abstract class Api {
     }
 
     Map<String, Object> priceObject(long price, Map<String, Object> f, boolean financing) {
+        // monthly_payment is a plain number: the used-car page groups its thousands itself
         return map("price_text", "Price", "price_value", money(price), "price_currency", currency(), "price_note", "Incl. VAT",
-                "monthly_payment", f == null ? null : money(num(f, "monthly_installment")), "has_financing", financing,
+                "monthly_payment", f == null ? null : String.valueOf(num(f, "monthly_installment")), "has_financing", financing,
                 "finance_text", "Monthly from", "finance_value", f == null ? null : money(num(f, "monthly_installment")),
                 "disabled_finance_value", !financing, "disabled_price_value", false, "finance_currency", currency(),
                 "show_finance_button", financing, "show_cash_button", true, "show_call_button", true,

@@ -41,7 +41,7 @@ class UsedCarsListingTest {
     fun tearDown() = app.stop()
 
     @Test
-    fun theListingShowsTheServersRowsSortsAndTogglesAFavourite() {
+    fun theListingShowsTheServersRowsSortsTogglesAFavouriteAndOpensACar() {
         val main = firstRun()
         val token = login()
         Paper.book().write("accessToken", token)
@@ -66,6 +66,11 @@ class UsedCarsListingTest {
         val carId = JSONObject(get(token, "v3/vehicles-used/list/?sort=mileage_id")).getJSONObject("data").getJSONArray("data").getJSONObject(0).getInt("id")
         app.click(rows.getChildAt(0).findViewById(id(main, "like_section")))
         app.await("the favourite saved", WAIT) { get(token, "v4/favourite/favourite-list-used/").replace(" ", "").contains("\"id\":$carId,") }
+
+        // The first row opens that car's details (its monthly payment runs into thousands)
+        app.click(rows.getChildAt(0))
+        app.await("the car's details", WAIT) { destination(main) == "fragment_used_car_details" }
+        app.await("the car's title", WAIT) { (app.view(main, "toolbar_title") as TextView?)?.text?.toString() == lowest }
     }
 
     @Test
