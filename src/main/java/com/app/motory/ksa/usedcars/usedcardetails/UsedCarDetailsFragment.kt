@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.openWhatsApp
 import com.app.motory.ksa.core.view.addToFavoriteSnackBar
@@ -35,7 +36,7 @@ class UsedCarDetailsFragment : HiltUsedCarDetailsFragment() {
 
     internal val viewModel: UsedCarDetailsViewModel by viewModels()
 
-    private var detailsAsked = false
+    private val detailsAsk = AskOnceStarted()
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -60,14 +61,9 @@ class UsedCarDetailsFragment : HiltUsedCarDetailsFragment() {
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { collectAddRemoveSavedArticlesFlow() }
         }
-        // the view model's results reach only a screen already collecting: ask once the collectors run
-        lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                if (!detailsAsked) {
-                    detailsAsked = true
-                    viewModel.getCarDetails()
-                }
-            }
+        // the view model's results reach only a screen already collecting
+        detailsAsk.launchIn(this) {
+            viewModel.getCarDetails()
         }
         // The report sheet hands its message back here once the report is taken.
         findNavController().currentBackStackEntry?.savedStateHandle

@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.features.filters.domain.models.FilterComponentType
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 
 class FilterListingFragment : Hilt_FilterListingFragment() {
     private lateinit var binding: FragmentFilterListingBinding
-    private var filtersAsked = false
+    private val filtersAsk = AskOnceStarted()
     private val viewModel: FiltersViewModel by viewModels()
 
     private val filtersComponentsAdapter: com.app.motory.ksa.features.filters.presentation.adapters.FiltersComponentsAdapter by lazy {
@@ -479,17 +480,12 @@ class FilterListingFragment : Hilt_FilterListingFragment() {
         initRecyclerView()
         initObserver()
         initFragmentResult()
-        // the view model's results reach only a screen already collecting: ask once the collectors run
-        lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                if (!filtersAsked) {
-                    filtersAsked = true
-                    // The first time a make is selected, filters are requested for that make so the model
-                    // component can be rebuilt; otherwise the plain list is loaded.
-                    if (viewModel.checkIfMakeSelectedFirstTime()) viewModel.getFilters(viewModel.filterSelectedModel?.makeId)
-                    else initShoot()
-                }
-            }
+        // the view model's results reach only a screen already collecting
+        filtersAsk.launchIn(this) {
+            // The first time a make is selected, filters are requested for that make so the model
+            // component can be rebuilt; otherwise the plain list is loaded.
+            if (viewModel.checkIfMakeSelectedFirstTime()) viewModel.getFilters(viewModel.filterSelectedModel?.makeId)
+            else initShoot()
         }
     }
 

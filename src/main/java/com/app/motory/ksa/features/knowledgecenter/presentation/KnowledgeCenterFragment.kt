@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.app.motory.ksa.core.listeners.AppBarStateChangedListener
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.features.knowledgecenter.domain.models.KnowledgeCenterComponents
@@ -32,7 +33,7 @@ class KnowledgeCenterFragment : InjectableFragment(), KnowledgeCenterClickListen
 
     private val viewModel: KnowledgeCenterViewModel by viewModels()
     private lateinit var binding: FragmentKnowledgeCenterBinding
-    private var knowledgeCenterAsked = false
+    private val knowledgeCenterAsk = AskOnceStarted()
     /**
      * Lazy because requireView() only works once a view exists; first use must come after
      * onCreateView.
@@ -152,14 +153,9 @@ class KnowledgeCenterFragment : InjectableFragment(), KnowledgeCenterClickListen
             }
         }
 
-        // the view model's results reach only a screen already collecting: ask once the collectors run
-        lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                if (!knowledgeCenterAsked) {
-                    knowledgeCenterAsked = true
-                    initShoot()
-                }
-            }
+        // the view model's results reach only a screen already collecting
+        knowledgeCenterAsk.launchIn(this) {
+            initShoot()
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.preference.PreferenceManager
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import listeners.CarsHomeActions
 import app.selritor.SelriTorComponent
 import app.selritor.SelriTorModel
@@ -36,7 +37,7 @@ class SelriTorFragment : SelriTorFragmentBase(), CarsHomeActions {
      */
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
     lateinit var binding: FragmentNewCarsBinding
-    private var newCarsAsked = false
+    private val newCarsAsk = AskOnceStarted()
     private val preferences: SharedPreferences by lazy {
         PreferenceManager.getDefaultSharedPreferences(requireContext())
     }
@@ -189,14 +190,9 @@ class SelriTorFragment : SelriTorFragmentBase(), CarsHomeActions {
         initAllBrandsBottomSheet()
         initFragmentResultListenerWelvaRio()
         initObserver()
-        // the view model's results reach only a screen already collecting: ask once the collectors run
-        lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                if (!newCarsAsked) {
-                    newCarsAsked = true
-                    initShoot()
-                }
-            }
+        // the view model's results reach only a screen already collecting
+        newCarsAsk.launchIn(this) {
+            initShoot()
         }
     }
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.app.motory.ksa.core.listeners.AppBarStateChangedListener
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.savedArticleSnackBar
@@ -38,7 +39,7 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
     private lateinit var binding: FragmentTelnoRelBinding
     private val telnoRelAdapter by lazy { TelnoRelAdapter(requireActivity()) }
     private var isFromLogin: Boolean = false
-    private var electricHubAsked = false
+    private val electricHubAsk = AskOnceStarted()
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
     private val setSavedArticlesActionBroadcastReceiver = SavedArticlesActionReceiver()
 
@@ -87,14 +88,9 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
         initSetFragmentResultListener()
         subscribeToObservers()
         registerReceiver()
-        // the view model's results reach only a screen already collecting: ask once the collectors run
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                if (!electricHubAsked) {
-                    electricHubAsked = true
-                    initShoot()
-                }
-            }
+        // the view model's results reach only a screen already collecting
+        electricHubAsk.launchIn(this) {
+            initShoot()
         }
     }
 
