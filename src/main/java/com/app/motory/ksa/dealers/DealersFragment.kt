@@ -41,6 +41,12 @@ class DealersFragment : BaseDealersFragment() {
         private const val DEALER_NAME = "dealerName"
         private const val VEHICLE_ID = "vehicleId"
         private const val FROM_SELL_YOUR_CAR_PAGE = "fromWelvaRioPage"
+        private const val FILTER_ITEM = "filterItem"
+        private const val RESET_FILTER = "resetFilter"
+        private const val SELECTED_CITY_ID = "selectedCityId"
+        private const val SELECTED_CITY_NAME = "selectedCityName"
+        private const val SELECTED_DEALER_ID = "selectedDealerId"
+        private const val SELECTED_DEALER_NAME = "selectedDealerName"
     }
 
     private var isFirstTime = true
@@ -62,6 +68,7 @@ class DealersFragment : BaseDealersFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initFragmentResultListenerWelvaRio()
+        initFilterResults()
         initObserver()
     }
 
@@ -86,6 +93,12 @@ class DealersFragment : BaseDealersFragment() {
             findNavController().navigate(NavigationIds.cars_navigation_bottom_sheet_fragment)
         }
         binding.fragmentDealerToolbar.toolbarSearch.setOnClickListener(::onSearchClick)
+        binding.linearLayoutFiltersAndSorting.setOnClickListener {
+            findNavController().navigate(
+                NavigationIds.fragment_filter_dealers_results_bottom_sheet,
+                bundleOf(SELECTED_CITY_ID to viewModel.cityIdSelected, SELECTED_DEALER_ID to viewModel.dealerIdSelected)
+            )
+        }
 
         dealersAdapter?.onDealerItemClick = { dealerId ->
             findNavController().navigate(
@@ -145,6 +158,32 @@ class DealersFragment : BaseDealersFragment() {
                     )
                 }
             }
+        }
+    }
+
+    /**
+     * The filter-results sheet hands back the city and dealer chosen, or a reset; either reloads
+     * the directory. A handled result is marked so that a new view doesn't take it again.
+     */
+    private fun initFilterResults() {
+        val savedStateHandle = findNavController().currentBackStackEntry?.savedStateHandle ?: return
+        savedStateHandle.getLiveData<Map<String, Any?>?>(FILTER_ITEM).observe(viewLifecycleOwner) { filter ->
+            if (filter == null) return@observe
+            savedStateHandle[FILTER_ITEM] = null
+            viewModel.cityIdSelected = filter[SELECTED_CITY_ID] as Int?
+            viewModel.cityNameSelected = filter[SELECTED_CITY_NAME] as String?
+            viewModel.dealerIdSelected = filter[SELECTED_DEALER_ID] as Int?
+            viewModel.dealerNameSelected = filter[SELECTED_DEALER_NAME] as String?
+            onRefreshListing()
+        }
+        savedStateHandle.getLiveData<Any?>(RESET_FILTER).observe(viewLifecycleOwner) { reset ->
+            if (reset != null) return@observe
+            savedStateHandle[RESET_FILTER] = false
+            viewModel.cityIdSelected = -1
+            viewModel.cityNameSelected = null
+            viewModel.dealerIdSelected = -1
+            viewModel.dealerNameSelected = null
+            onRefreshListing()
         }
     }
 

@@ -112,6 +112,36 @@ class UsedCarsPartFlowTest {
     }
 
     @Test
+    fun theDealersFilterSheetNarrowsTheDirectoryToTheCityChosenAndItsResetBringsAllBack() {
+        val main = firstRun()
+        open(main, "dealers")
+        app.await("the dealers tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" }
+        val dealers = app.view(main, "recycler_dealers") as RecyclerView
+        app.await("the dealers", WAIT) { dealers.childCount == 3 }
+
+        app.click(app.view(main, "linear_layout_filters_and_sorting"))
+        app.await("the filter sheet", WAIT) { destination(main) == "fragment_filter_dealers_results_bottom_sheet" }
+        app.click(top(main, "linear_city"))
+        val cities = { top(main, "bottom_sheet_filter_list_recyclerview_list") as RecyclerView }
+        app.await("the server's cities", WAIT) { destination(main) == "nav_search_list_fields_bottom_sheet" && cities().childCount > 0 }
+        val dammam = (0 until cities().childCount).map { cities().getChildAt(it) }
+            .first { (it.findViewById<TextView>(main.resources.getIdentifier("item_filter_list_textview_name", "id", main.packageName))).text == "Dammam" }
+        app.click(dammam)
+        app.await("the city chosen", WAIT) { destination(main) == "fragment_filter_dealers_results_bottom_sheet" && (top(main, "textview_selected_city") as TextView).text == "Dammam" }
+        app.click(top(main, "text_view_search"))
+        app.await("Dammam's one dealer", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" && dealers.childCount == 1 && text(dealers.getChildAt(0)).contains("Gulf Wheels") }
+
+        app.click(app.view(main, "linear_layout_filters_and_sorting"))
+        app.await("the filter sheet again", WAIT) { destination(main) == "fragment_filter_dealers_results_bottom_sheet" }
+        app.click(top(main, "text_view_evacuation"))
+        app.await("all dealers again", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" && dealers.childCount == 3 }
+    }
+
+    /** All the text a row shows. */
+    private fun text(v: View): String =
+        if (v is ViewGroup) (0 until v.childCount).joinToString(" ") { text(v.getChildAt(it)) } else (v as? TextView)?.text?.toString().orEmpty()
+
+    @Test
     fun favouritesLinkShowsTheUsersUsedFavourite() {
         val main = firstRun()
         val token = login()

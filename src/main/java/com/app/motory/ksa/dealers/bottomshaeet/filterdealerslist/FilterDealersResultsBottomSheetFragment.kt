@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.data.models.dealers.FiltersData
 import com.app.motory.ksa.data.models.filters.FiltersItem
@@ -42,14 +43,14 @@ public class FilterDealersResultsBottomSheetFragment : BaseHiltBottomSheetFragme
 
   private var dealerIdSelected: Int? = -1
 
+  private val filtersAsk = AskOnceStarted()
+
   public override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?,
   ): View {
     binding = FilterDealersResultsBottomSheetBinding.inflate(layoutInflater, container, false)
-    // Runs before onViewCreated, so the first load starts before the observers are attached; any
-    // earlier emission is caught only if the shared flow replays it.
     init()
     return binding.root
   }
@@ -58,6 +59,8 @@ public class FilterDealersResultsBottomSheetFragment : BaseHiltBottomSheetFragme
     super.onViewCreated(view, savedInstanceState)
     initSearchListFieldsBottomSheetResult()
     initObserver()
+    // the view model's results reach only a sheet already collecting
+    filtersAsk.launchIn(this) { initShoot() }
   }
 
   public override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -75,7 +78,6 @@ public class FilterDealersResultsBottomSheetFragment : BaseHiltBottomSheetFragme
 
   private fun init() {
     initData()
-    initShoot()
     initClick()
   }
 
