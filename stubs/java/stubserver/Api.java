@@ -135,7 +135,10 @@ abstract class Api {
         }
         if (s.contains("price") && (s.contains("desc") || s.contains("high"))) c = byPrice.reversed();
         else if (s.contains("price") || s.contains("low")) c = byPrice;
-        else if (s.contains("mileage")) c = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "mileage_km"), 0L));
+        else if (s.contains("mileage")) {
+            c = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "mileage_km"), 0L));
+            if (s.startsWith("-")) c = c.reversed();
+        }
         else if (s.contains("old")) c = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "year"), 0L));
         else if (s.contains("new") || s.contains("year") || s.contains("latest")) c = Comparator.comparing((Map<String, Object> m) -> Objects.requireNonNullElse(num(m, "year"), 0L)).reversed().thenComparing(m -> -id(m));
         else return;

@@ -101,8 +101,22 @@ class UsedCarsPartFlowTest {
         val cars = app.view(main, "recycler_dealers") as RecyclerView
         app.await("the dealer's cars", WAIT) { cars !== dealers && cars.childCount > 0 }
         app.show(main, "dealer-details")
+        val page = app.navHost(main).childFragmentManager.fragments.last() as DealerDetailsFragment
 
-        app.click((app.navHost(main).childFragmentManager.fragments.last() as DealerDetailsFragment).binding.buttonMap)
+        // The sort sheet: the highest mileage first, as the server orders it
+        app.click(page.binding.constraintLayoutSortResult)
+        app.await("the sort sheet", WAIT) { destination(main) == "fragment_sorting_dealer_bottom_sheet" }
+        val before = text(cars.getChildAt(0))
+        app.click(top(main, "bottom_sheet_linear_high_mileage"))
+        val highest = JSONObject(get("", "v3/dealers/detail?id=${page.viewModel.dealerId}&sort=-mileage_id"))
+            .getJSONObject("data").getJSONArray("vehicles").getJSONObject(0).getString("title")
+        assertFalse(before.contains(highest))
+        app.await("the cars by mileage", WAIT) {
+            cars.scrollToPosition(0) // the rows come in above the one shown: scroll up as a user would
+            destination(main) == "navigation_dealer_details" && cars.findViewHolderForAdapterPosition(0)?.itemView?.let { text(it).contains(highest) } == true
+        }
+
+        app.click(page.binding.buttonMap)
         app.await("the branches sheet", WAIT) { destination(main) == "fragment_locations_bottom_sheet" && (top(main, "recycler_view_locations") as RecyclerView).childCount > 0 }
         val branch = (top(main, "recycler_view_locations") as RecyclerView).getChildAt(0)
         app.click(branch.findViewById(main.resources.getIdentifier("text_view_action_direction", "id", main.packageName)))
