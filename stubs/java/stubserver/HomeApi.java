@@ -281,7 +281,12 @@ final class HomeApi extends Api {
                             "year", v.get("year"), "make_name", name("makes", v.get("make_id")), "model_name", name("models", v.get("model_id"))));
                 } else t.put("url_type", "broken_link");
             }
-            case "dealers" -> detail(t, "dealer", "dealers", idArg, "dealer_id", p.length);
+            case "dealers" -> {
+                detail(t, "dealer", "dealers", idArg, "dealer_id", p.length);
+                // the app reads the dealer, or the index's city and dealer, from the link's parameters
+                if (idArg != null) params.put("dealer_id", idArg);
+                t.put("parameters", params);
+            }
             case "offers" -> {
                 t.put("url_type", "car-offer");
                 if (p.length == 1) t.put("type", "index");

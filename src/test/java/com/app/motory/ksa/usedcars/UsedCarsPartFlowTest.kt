@@ -116,6 +116,13 @@ class UsedCarsPartFlowTest {
             destination(main) == "navigation_dealer_details" && cars.findViewHolderForAdapterPosition(0)?.itemView?.let { text(it).contains(highest) } == true
         }
 
+        // The call button lists the dealer's phones; one tapped opens the dialer
+        app.click(page.binding.buttonCall)
+        app.await("the dealer's phones", WAIT) { destination(main) == "fragment_phones_bottom_sheet" && (top(main, "recycler_view_phones") as RecyclerView).childCount > 0 }
+        dial(main)
+        app.navHost(main).navController.popBackStack()
+        app.settle(300)
+
         app.click(page.binding.buttonMap)
         app.await("the branches sheet", WAIT) { destination(main) == "fragment_locations_bottom_sheet" && (top(main, "recycler_view_locations") as RecyclerView).childCount > 0 }
         val branch = (top(main, "recycler_view_locations") as RecyclerView).getChildAt(0)
@@ -149,6 +156,29 @@ class UsedCarsPartFlowTest {
         app.await("the filter sheet again", WAIT) { destination(main) == "fragment_filter_dealers_results_bottom_sheet" }
         app.click(top(main, "text_view_evacuation"))
         app.await("all dealers again", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" && dealers.childCount == 3 }
+    }
+
+    @Test
+    fun theDealerLinksOpenADealersPageAndTheDirectoryOfACity() {
+        val main = firstRun()
+        open(main, "dealers/3")
+        app.await("the dealer's page", WAIT) { destination(main) == "navigation_dealer_details" && 
+            (app.navHost(main).childFragmentManager.fragments.last() as DealerDetailsFragment).binding.textViewDealerName.text.toString() == "Gulf Wheels"
+        }
+
+        open(main, "dealers?dealer_city_id=1&dealer_city_name=Riyadh")
+        app.await("the dealers tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" }
+        val dealers = app.view(main, "recycler_dealers") as RecyclerView
+        app.await("Riyadh's one dealer", WAIT) { dealers.childCount == 1 && text(dealers.getChildAt(0)).contains("Falcon Cars") }
+    }
+
+    /** Taps the first phone of the sheet on top: the dialer opens with that number. */
+    private fun dial(main: Activity) {
+        val row = (top(main, "recycler_view_phones") as RecyclerView).getChildAt(0)
+        app.click(row.findViewById(main.resources.getIdentifier("text_view_action_call", "id", main.packageName)))
+        val dial = shadowOf(app.app()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertTrue(dial.dataString!!.startsWith("tel:+966"))
     }
 
     /** All the text a row shows. */
@@ -189,6 +219,7 @@ class UsedCarsPartFlowTest {
 
         app.click(details.binding.imageViewCall)
         app.await("the seller's phones", WAIT) { destination(main) == "fragment_phones_bottom_sheet_used_car_details" && (top(main, "recycler_view_phones") as RecyclerView).childCount > 0 }
+        dial(main)
         app.navHost(main).navController.popBackStack()
         app.settle(300)
 
