@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavDestination;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import androidx.appcompat.app.AlertDialog;
@@ -139,10 +140,17 @@ public class AccountFlowTest {
   }
 
   private RecyclerView moreTab(Activity activity) {
-    app.click(app.view(activity, "item_menu_activity_main_bottom_navigation_more"));
+    // A restarted main screen may still be setting up its tabs: More is tapped until its menu shows
     app.await("the More menu", WAIT, () -> {
       RecyclerView list = (RecyclerView) app.view(activity, "recycler_view_more");
-      return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 5;
+      if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 5) {
+        return true;
+      }
+      NavDestination at = app.destination(activity);
+      if (at == null || at.getId() != activity.getResources().getIdentifier("item_menu_activity_main_bottom_navigation_more", "id", activity.getPackageName())) {
+        app.click(app.view(activity, "item_menu_activity_main_bottom_navigation_more"));
+      }
+      return false;
     });
     return (RecyclerView) app.view(activity, "recycler_view_more");
   }
