@@ -43,24 +43,24 @@ class RequestsAndFavouritesTest {
 
     @Test
     fun myRequestsFromMoreShowARequestWhoseCompanyIsCalled() {
-        val main = firstRun()
-        val token = login()
+        val main = app.firstRun()
+        val token = app.login()
         Paper.book().write("accessToken", token)
         post(token, "v3/financing-used/save-request/used", "vehicle_id" to "103", "name" to "Sara", "phone" to "500000001", "monthly_income" to "9000")
 
         app.click(app.view(main, "item_menu_activity_main_bottom_navigation_more"))
-        app.await("the More tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_more" }
+        app.await("the More tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_more" }
         moreRow(main, main.getString(main.resources.getIdentifier("my_requests", "string", main.packageName)))
-        app.await("the requests screen", WAIT) { destination(main) == "nav_requests_category_fragment" }
+        app.await("the requests screen", WAIT) { app.destinationName(main) == "nav_requests_category_fragment" }
         val categories = app.view(main, "recycler_view_request_categories") as RecyclerView
         app.await("the user's requests", WAIT) { categories.childCount > 0 }
 
         app.click(categories.getChildAt(0))
-        app.await("the requests list", WAIT) { destination(main) == "nav_requests_list_fragment" }
+        app.await("the requests list", WAIT) { app.destinationName(main) == "nav_requests_list_fragment" }
         val requests = app.view(main, "recycler_view_requests") as RecyclerView
         app.await("the finance requests", WAIT) { requests.childCount > 0 }
         app.click(requests.getChildAt(0).findViewById(id(main, "text_view_details_button")))
-        app.await("the request's details", WAIT) { destination(main) == "nav_requests_details_fragment" }
+        app.await("the request's details", WAIT) { app.destinationName(main) == "nav_requests_details_fragment" }
         val details = app.view(main, "recycler_view_request_details") as RecyclerView
         val call = {
             (0 until details.childCount).mapNotNull { details.getChildAt(it).findViewById<View>(id(main, "layout_call_button")) }.firstOrNull()
@@ -74,14 +74,14 @@ class RequestsAndFavouritesTest {
 
     @Test
     fun theFavouritesNewTabShowsANewCarFavouritedOnTheServer() {
-        val main = firstRun()
-        val token = login()
+        val main = app.firstRun()
+        val token = app.login()
         Paper.book().write("accessToken", token)
         post(token, "v3/favourite/add-favourite/", "vehicle_id" to "1")
         val title = JSONObject(get(token, "v4/favourite/favourite-list/")).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("title")
 
-        open(main, "my-favourite")
-        app.await("the favourites tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_favorites" }
+        app.open(main, "my-favourite")
+        app.await("the favourites tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_favorites" }
         app.await("the new favourite", WAIT) {
             (app.view(main, "recycler_favorite_new") as RecyclerView?)?.let { it.childCount > 0 && text(it.getChildAt(0)).contains(title) } == true
         }
@@ -90,16 +90,16 @@ class RequestsAndFavouritesTest {
 
     @Test
     fun aGuestOnFavouritesIsSentToLoginOrRegister() {
-        val main = firstRun()
-        open(main, "my-favourite")
+        val main = app.firstRun()
+        app.open(main, "my-favourite")
         app.await("the sign-in prompt", WAIT) { shown(main, "text_view_login_page") != null }
         app.click(shown(main, "text_view_login_page")!!)
-        app.await("the login screen", WAIT) { destination(main) == "item_navigation_login_fragment" }
+        app.await("the login screen", WAIT) { app.destinationName(main) == "item_navigation_login_fragment" }
 
         app.navHost(main).navController.popBackStack()
         app.await("the sign-in prompt again", WAIT) { shown(main, "text_view_register_page") != null }
         app.click(shown(main, "text_view_register_page")!!)
-        app.await("the register screen", WAIT) { destination(main) == "item_navigation_register_fragment" }
+        app.await("the register screen", WAIT) { app.destinationName(main) == "item_navigation_register_fragment" }
     }
 
     /** Scrolls More's list to the row showing the text and taps it, as a user would. */
@@ -133,33 +133,6 @@ class RequestsAndFavouritesTest {
 
     private fun get(token: String, path: String): String =
         OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().body!!.string()
-
-    private fun firstRun(): Activity {
-        val splash = app.launch(SplashActivity::class.java, null)
-        val language = app.next(WAIT)
-        app.click(app.view(language, "textview_continue_en_button"))
-        val country = app.next(WAIT)
-        val list = app.view(country, "recycler_view_select_countries") as RecyclerView
-        app.await("the country list", WAIT) { list.childCount > 0 }
-        app.click(list.getChildAt(0))
-        val main = app.next(WAIT)
-        app.await("the home tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_home" }
-        return main.also { splash.finish() }
-    }
-
-    /** Opens a stand-in link the way the app opens any link: MainActivity's VIEW intent. */
-    private fun open(main: Activity, path: String) {
-        app.newIntent(main, Intent(Intent.ACTION_VIEW, Uri.parse(app.server().rootUrl() + path)).setClass(main, MainActivity::class.java))
-    }
-
-    private fun destination(main: Activity): String? =
-        app.destination(main)?.let { main.resources.getResourceEntryName(it.id) }
-
-    private fun login(): String {
-        val body = FormBody.Builder().add("username", "500000001").add("password", "secret1").build()
-        val response = OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + "v3/auth/login/").post(body).build()).execute()
-        return JSONObject(response.body!!.string()).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("access_token")
-    }
 
     private fun post(token: String, path: String, vararg fields: Pair<String, String>) {
         val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()

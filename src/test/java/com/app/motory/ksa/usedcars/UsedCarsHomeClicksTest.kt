@@ -44,10 +44,10 @@ class UsedCarsHomeClicksTest {
 
     @Test
     fun theUsedHomesSectionsOpenAMakesListingACarAndSellYourCar() {
-        val main = firstRun()
-        Paper.book().write("accessToken", login())
-        open(main, "used-cars")
-        app.await("the used-cars home", WAIT) { destination(main) == "navigation_used_cars_home" }
+        val main = app.firstRun()
+        Paper.book().write("accessToken", app.login())
+        app.open(main, "used-cars")
+        app.await("the used-cars home", WAIT) { app.destinationName(main) == "navigation_used_cars_home" }
         val sections = app.view(main, "recycler_view_used_cars_components") as RecyclerView
         app.await("the sections", WAIT) { sections.childCount > 0 }
         val page = JSONArray(JSONObject(get("v3/vehicles-used/")).get("data").toString())
@@ -57,24 +57,24 @@ class UsedCarsHomeClicksTest {
         val make = component(page, "makesList").getJSONObject(0).getString("name")
         val tiles = section(main, sections, UsedCarsComponentAdapterType.MAKES_LIST).findViewById<RecyclerView>(id(main, "new_cars_recyclerview_makes"))
         app.click(tiles.getChildAt(0))
-        app.await("the listing", WAIT) { destination(main) == "nav_fragment_car_listing" }
+        app.await("the listing", WAIT) { app.destinationName(main) == "nav_fragment_car_listing" }
         val cars = app.view(main, "recyclerview_new_car_listing") as RecyclerView
         app.await("the make's cars", WAIT) { cars.childCount > 0 && text(cars).contains(make) }
         nav.popBackStack()
-        app.await("the used-cars home again", WAIT) { destination(main) == "navigation_used_cars_home" }
+        app.await("the used-cars home again", WAIT) { app.destinationName(main) == "navigation_used_cars_home" }
 
         // (b) A suggested car: its details
         val car = component(page, "suggestedVehiclesUsedList").getJSONObject(0).getString("title")
         val suggested = section(main, sections, UsedCarsComponentAdapterType.SUGGESTED_VEHICLES_USED_LIST).findViewById<RecyclerView>(id(main, "recycler_view_cars"))
         app.click(suggested.getChildAt(0))
-        app.await("the car's details", WAIT) { destination(main) == "nav_car_details_fragment" }
+        app.await("the car's details", WAIT) { app.destinationName(main) == "nav_car_details_fragment" }
         app.await("the car's title", WAIT) { (app.view(main, "text_view_title") as TextView?)?.text?.toString() == car }
         nav.popBackStack()
-        app.await("the used-cars home again", WAIT) { destination(main) == "navigation_used_cars_home" }
+        app.await("the used-cars home again", WAIT) { app.destinationName(main) == "navigation_used_cars_home" }
 
         // (c) The sell section: sell your car, for the signed-in user
         app.click(section(main, sections, UsedCarsComponentAdapterType.SELL_SECTION))
-        app.await("sell your car", WAIT) { destination(main) == "navigation_sell_your_car" }
+        app.await("sell your car", WAIT) { app.destinationName(main) == "navigation_sell_your_car" }
         app.await("the sell form", WAIT) { app.navHost(main).childFragmentManager.fragments.last().view?.let { text(it).isNotBlank() } == true }
     }
 
@@ -97,33 +97,6 @@ class UsedCarsHomeClicksTest {
 
     private fun get(path: String): String =
         OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + path).build()).execute().body!!.string()
-
-    private fun firstRun(): Activity {
-        val splash = app.launch(SplashActivity::class.java, null)
-        val language = app.next(WAIT)
-        app.click(app.view(language, "textview_continue_en_button"))
-        val country = app.next(WAIT)
-        val list = app.view(country, "recycler_view_select_countries") as RecyclerView
-        app.await("the country list", WAIT) { list.childCount > 0 }
-        app.click(list.getChildAt(0))
-        val main = app.next(WAIT)
-        app.await("the home tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_home" }
-        return main.also { splash.finish() }
-    }
-
-    /** Opens a stand-in link the way the app opens any link: MainActivity's VIEW intent. */
-    private fun open(main: Activity, path: String) {
-        app.newIntent(main, Intent(Intent.ACTION_VIEW, Uri.parse(app.server().rootUrl() + path)).setClass(main, MainActivity::class.java))
-    }
-
-    private fun destination(main: Activity): String? =
-        app.destination(main)?.let { main.resources.getResourceEntryName(it.id) }
-
-    private fun login(): String {
-        val body = FormBody.Builder().add("username", "500000001").add("password", "secret1").build()
-        val response = OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + "v3/auth/login/").post(body).build()).execute()
-        return JSONObject(response.body!!.string()).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("access_token")
-    }
 
     private companion object {
         const val WAIT = 20_000L

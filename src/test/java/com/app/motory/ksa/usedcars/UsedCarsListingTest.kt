@@ -42,7 +42,7 @@ class UsedCarsListingTest {
 
     @Test
     fun theListingShowsTheServersRowsSortsTogglesAFavouriteAndOpensACar() {
-        val main = firstRun()
+        val main = app.firstRun()
         val token = login()
         Paper.book().write("accessToken", token)
         val listing = openListing(main)
@@ -69,13 +69,13 @@ class UsedCarsListingTest {
 
         // The first row opens that car's details (its monthly payment runs into thousands)
         app.click(rows.getChildAt(0))
-        app.await("the car's details", WAIT) { destination(main) == "fragment_used_car_details" }
+        app.await("the car's details", WAIT) { app.destinationName(main) == "fragment_used_car_details" }
         app.await("the car's title", WAIT) { (app.view(main, "toolbar_title") as TextView?)?.text?.toString() == lowest }
     }
 
     @Test
     fun theUsedFilterSheetAppliedNarrowsTheListingToTheChosenMake() {
-        val main = firstRun()
+        val main = app.firstRun()
         val listing = openListing(main)
         val rows = app.view(main, "used_cars_cash_finance_recyclerview_all") as RecyclerView
         app.await("the server's cars", WAIT) { rows.childCount > 0 }
@@ -112,22 +112,6 @@ class UsedCarsListingTest {
         rows.getChildAt(0)?.findViewById<TextView>(id(main, "text_view_title"))?.text?.toString() ?: ""
 
     private fun id(main: Activity, name: String) = main.resources.getIdentifier(name, "id", main.packageName)
-
-    private fun firstRun(): Activity {
-        val splash = app.launch(SplashActivity::class.java, null)
-        val language = app.next(WAIT)
-        app.click(app.view(language, "textview_continue_en_button"))
-        val country = app.next(WAIT)
-        val list = app.view(country, "recycler_view_select_countries") as RecyclerView
-        app.await("the country list", WAIT) { list.childCount > 0 }
-        app.click(list.getChildAt(0))
-        val main = app.next(WAIT)
-        app.await("the home tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_home" }
-        return main.also { splash.finish() }
-    }
-
-    private fun destination(main: Activity): String? =
-        app.destination(main)?.let { main.resources.getResourceEntryName(it.id) }
 
     private fun get(token: String, path: String): String =
         OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().body!!.string()

@@ -54,23 +54,23 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun myRequestsLinkShowsTheUsersRequestsAndADetailWithTheCompanyToCall() {
-        val main = firstRun()
-        val token = login()
+        val main = app.firstRun()
+        val token = app.login()
         Paper.book().write("accessToken", token)
         post(token, "v3/financing-used/save-request/used", "vehicle_id" to "103", "name" to "Sara", "phone" to "500000001", "monthly_income" to "9000")
 
-        open(main, "my-requests")
-        app.await("the requests screen", WAIT) { destination(main) == "nav_requests_category_fragment" }
+        app.open(main, "my-requests")
+        app.await("the requests screen", WAIT) { app.destinationName(main) == "nav_requests_category_fragment" }
         val categories = app.view(main, "recycler_view_request_categories") as RecyclerView
         app.await("the user's requests", WAIT) { categories.childCount > 0 }
         app.show(main, "my-requests")
 
         app.click(categories.getChildAt(0))
-        app.await("the requests list", WAIT) { destination(main) == "nav_requests_list_fragment" }
+        app.await("the requests list", WAIT) { app.destinationName(main) == "nav_requests_list_fragment" }
         val requests = app.view(main, "recycler_view_requests") as RecyclerView
         app.await("the finance requests", WAIT) { requests.childCount > 0 }
         app.click(requests.getChildAt(0).findViewById(main.resources.getIdentifier("text_view_details_button", "id", main.packageName)))
-        app.await("the request's details", WAIT) { destination(main) == "nav_requests_details_fragment" }
+        app.await("the request's details", WAIT) { app.destinationName(main) == "nav_requests_details_fragment" }
         val details = app.view(main, "recycler_view_request_details") as RecyclerView
         // The vehicle, the request's fields and the company to call
         app.await("the details rows", WAIT) { (details.adapter?.itemCount ?: 0) >= 3 && details.childCount > 0 }
@@ -79,9 +79,9 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun usedCarsLinkShowsTheServersSections() {
-        val main = firstRun()
-        open(main, "used-cars")
-        app.await("the used-cars home", WAIT) { destination(main) == "navigation_used_cars_home" }
+        val main = app.firstRun()
+        app.open(main, "used-cars")
+        app.await("the used-cars home", WAIT) { app.destinationName(main) == "navigation_used_cars_home" }
         val sections = app.view(main, "recycler_view_used_cars_components") as RecyclerView
         app.await("the sections", WAIT) { sections.childCount > 0 }
         app.show(main, "used-cars-home")
@@ -89,15 +89,15 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun dealersLinkShowsTheDirectoryAndADealersPageWithItsCars() {
-        val main = firstRun()
-        open(main, "dealers")
-        app.await("the dealers tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" }
+        val main = app.firstRun()
+        app.open(main, "dealers")
+        app.await("the dealers tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_dealers" }
         val dealers = app.view(main, "recycler_dealers") as RecyclerView
         app.await("the dealers", WAIT) { dealers.childCount > 0 }
         app.show(main, "dealers")
 
         app.click(dealers.getChildAt(0))
-        app.await("a dealer's page", WAIT) { destination(main) == "navigation_dealer_details" }
+        app.await("a dealer's page", WAIT) { app.destinationName(main) == "navigation_dealer_details" }
         val cars = app.view(main, "recycler_dealers") as RecyclerView
         app.await("the dealer's cars", WAIT) { cars !== dealers && cars.childCount > 0 }
         app.show(main, "dealer-details")
@@ -105,7 +105,7 @@ class UsedCarsPartFlowTest {
 
         // The sort sheet: the highest mileage first, as the server orders it
         app.click(page.binding.constraintLayoutSortResult)
-        app.await("the sort sheet", WAIT) { destination(main) == "fragment_sorting_dealer_bottom_sheet" }
+        app.await("the sort sheet", WAIT) { app.destinationName(main) == "fragment_sorting_dealer_bottom_sheet" }
         val before = text(cars.getChildAt(0))
         app.click(top(main, "bottom_sheet_linear_high_mileage"))
         val highest = JSONObject(get("", "v3/dealers/detail?id=${page.viewModel.dealerId}&sort=-mileage_id"))
@@ -113,18 +113,18 @@ class UsedCarsPartFlowTest {
         assertFalse(before.contains(highest))
         app.await("the cars by mileage", WAIT) {
             cars.scrollToPosition(0) // the rows come in above the one shown: scroll up as a user would
-            destination(main) == "navigation_dealer_details" && cars.findViewHolderForAdapterPosition(0)?.itemView?.let { text(it).contains(highest) } == true
+            app.destinationName(main) == "navigation_dealer_details" && cars.findViewHolderForAdapterPosition(0)?.itemView?.let { text(it).contains(highest) } == true
         }
 
         // The call button lists the dealer's phones; one tapped opens the dialer
         app.click(page.binding.buttonCall)
-        app.await("the dealer's phones", WAIT) { destination(main) == "fragment_phones_bottom_sheet" && (top(main, "recycler_view_phones") as RecyclerView).childCount > 0 }
+        app.await("the dealer's phones", WAIT) { app.destinationName(main) == "fragment_phones_bottom_sheet" && (top(main, "recycler_view_phones") as RecyclerView).childCount > 0 }
         dial(main)
         app.navHost(main).navController.popBackStack()
         app.settle(300)
 
         app.click(page.binding.buttonMap)
-        app.await("the branches sheet", WAIT) { destination(main) == "fragment_locations_bottom_sheet" && (top(main, "recycler_view_locations") as RecyclerView).childCount > 0 }
+        app.await("the branches sheet", WAIT) { app.destinationName(main) == "fragment_locations_bottom_sheet" && (top(main, "recycler_view_locations") as RecyclerView).childCount > 0 }
         val branch = (top(main, "recycler_view_locations") as RecyclerView).getChildAt(0)
         app.click(branch.findViewById(main.resources.getIdentifier("text_view_action_direction", "id", main.packageName)))
         val maps = shadowOf(app.app()).nextStartedActivity
@@ -134,40 +134,40 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun theDealersFilterSheetNarrowsTheDirectoryToTheCityChosenAndItsResetBringsAllBack() {
-        val main = firstRun()
-        open(main, "dealers")
-        app.await("the dealers tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" }
+        val main = app.firstRun()
+        app.open(main, "dealers")
+        app.await("the dealers tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_dealers" }
         val dealers = app.view(main, "recycler_dealers") as RecyclerView
         app.await("the dealers", WAIT) { dealers.childCount == 3 }
 
         app.click(app.view(main, "linear_layout_filters_and_sorting"))
-        app.await("the filter sheet", WAIT) { destination(main) == "fragment_filter_dealers_results_bottom_sheet" }
+        app.await("the filter sheet", WAIT) { app.destinationName(main) == "fragment_filter_dealers_results_bottom_sheet" }
         app.click(top(main, "linear_city"))
         val cities = { top(main, "bottom_sheet_filter_list_recyclerview_list") as RecyclerView }
-        app.await("the server's cities", WAIT) { destination(main) == "nav_search_list_fields_bottom_sheet" && cities().childCount > 0 }
+        app.await("the server's cities", WAIT) { app.destinationName(main) == "nav_search_list_fields_bottom_sheet" && cities().childCount > 0 }
         val dammam = (0 until cities().childCount).map { cities().getChildAt(it) }
             .first { (it.findViewById<TextView>(main.resources.getIdentifier("item_filter_list_textview_name", "id", main.packageName))).text == "Dammam" }
         app.click(dammam)
-        app.await("the city chosen", WAIT) { destination(main) == "fragment_filter_dealers_results_bottom_sheet" && (top(main, "textview_selected_city") as TextView).text == "Dammam" }
+        app.await("the city chosen", WAIT) { app.destinationName(main) == "fragment_filter_dealers_results_bottom_sheet" && (top(main, "textview_selected_city") as TextView).text == "Dammam" }
         app.click(top(main, "text_view_search"))
-        app.await("Dammam's one dealer", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" && dealers.childCount == 1 && text(dealers.getChildAt(0)).contains("Gulf Wheels") }
+        app.await("Dammam's one dealer", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_dealers" && dealers.childCount == 1 && text(dealers.getChildAt(0)).contains("Gulf Wheels") }
 
         app.click(app.view(main, "linear_layout_filters_and_sorting"))
-        app.await("the filter sheet again", WAIT) { destination(main) == "fragment_filter_dealers_results_bottom_sheet" }
+        app.await("the filter sheet again", WAIT) { app.destinationName(main) == "fragment_filter_dealers_results_bottom_sheet" }
         app.click(top(main, "text_view_evacuation"))
-        app.await("all dealers again", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" && dealers.childCount == 3 }
+        app.await("all dealers again", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_dealers" && dealers.childCount == 3 }
     }
 
     @Test
     fun theDealerLinksOpenADealersPageAndTheDirectoryOfACity() {
-        val main = firstRun()
-        open(main, "dealers/3")
-        app.await("the dealer's page", WAIT) { destination(main) == "navigation_dealer_details" && 
+        val main = app.firstRun()
+        app.open(main, "dealers/3")
+        app.await("the dealer's page", WAIT) { app.destinationName(main) == "navigation_dealer_details" && 
             (app.navHost(main).childFragmentManager.fragments.last() as DealerDetailsFragment).binding.textViewDealerName.text.toString() == "Gulf Wheels"
         }
 
-        open(main, "dealers?dealer_city_id=1&dealer_city_name=Riyadh")
-        app.await("the dealers tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_dealers" }
+        app.open(main, "dealers?dealer_city_id=1&dealer_city_name=Riyadh")
+        app.await("the dealers tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_dealers" }
         val dealers = app.view(main, "recycler_dealers") as RecyclerView
         app.await("Riyadh's one dealer", WAIT) { dealers.childCount == 1 && text(dealers.getChildAt(0)).contains("Falcon Cars") }
     }
@@ -187,13 +187,13 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun favouritesLinkShowsTheUsersUsedFavourite() {
-        val main = firstRun()
-        val token = login()
+        val main = app.firstRun()
+        val token = app.login()
         Paper.book().write("accessToken", token)
         post(token, "v3/favourite/add-favourite/", "vehicle_id" to "101")
 
-        open(main, "my-favourite")
-        app.await("the favourites tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_favorites" }
+        app.open(main, "my-favourite")
+        app.await("the favourites tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_favorites" }
         val pager = app.view(main, "viewpager_news_categories") as ViewPager2
         pager.currentItem = 1
         app.settle(500)
@@ -208,8 +208,8 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun aUsedCarsDetailsListTheSellersPhonesAndItsReportWantsTheReasonWritten() {
-        val main = firstRun()
-        Paper.book().write("accessToken", login())
+        val main = app.firstRun()
+        Paper.book().write("accessToken", app.login())
         Paper.book().write("nameEn", "Sara")
         Paper.book().write("phone", "500000001")
         app.navHost(main).navController.navigate(main.resources.getIdentifier("fragment_used_car_details", "id", main.packageName), bundleOf("vehicleId" to 101))
@@ -218,7 +218,7 @@ class UsedCarsPartFlowTest {
         val details = app.navHost(main).childFragmentManager.fragments.last() as UsedCarDetailsFragment
 
         app.click(details.binding.imageViewCall)
-        app.await("the seller's phones", WAIT) { destination(main) == "fragment_phones_bottom_sheet_used_car_details" && (top(main, "recycler_view_phones") as RecyclerView).childCount > 0 }
+        app.await("the seller's phones", WAIT) { app.destinationName(main) == "fragment_phones_bottom_sheet_used_car_details" && (top(main, "recycler_view_phones") as RecyclerView).childCount > 0 }
         dial(main)
         app.navHost(main).navController.popBackStack()
         app.settle(300)
@@ -227,7 +227,7 @@ class UsedCarsPartFlowTest {
         System.setProperty("stubserver.response_delay_ms", "300")
         app.click(details.binding.fragmentCarDetailsToolbar.toolbarReportFlag)
         val reasons = { top(main, "radio_group_report") as ViewGroup }
-        app.await("the report's reasons", WAIT) { destination(main) == "fragment_report_abuse_bottom_sheet" && reasons().childCount > 0 }
+        app.await("the report's reasons", WAIT) { app.destinationName(main) == "fragment_report_abuse_bottom_sheet" && reasons().childCount > 0 }
         app.click(reasons().getChildAt(0)) // the reason that asks for a message
         val report = top(main, "text_view_btn_report")
         assertFalse(report.isEnabled)
@@ -238,9 +238,9 @@ class UsedCarsPartFlowTest {
 
     @Test
     fun favouritesAskAGuestToSignIn() {
-        val main = firstRun()
-        open(main, "my-favourite")
-        app.await("the favourites tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_favorites" }
+        val main = app.firstRun()
+        app.open(main, "my-favourite")
+        app.await("the favourites tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_favorites" }
         app.await("the sign-in prompt", WAIT) { shown(main, "login_section") }
     }
 
@@ -258,33 +258,6 @@ class UsedCarsPartFlowTest {
 
     private fun get(token: String, path: String): String =
         OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().body!!.string()
-
-    private fun firstRun(): Activity {
-        val splash = app.launch(SplashActivity::class.java, null)
-        val language = app.next(WAIT)
-        app.click(app.view(language, "textview_continue_en_button"))
-        val country = app.next(WAIT)
-        val list = app.view(country, "recycler_view_select_countries") as RecyclerView
-        app.await("the country list", WAIT) { list.childCount > 0 }
-        app.click(list.getChildAt(0))
-        val main = app.next(WAIT)
-        app.await("the home tab", WAIT) { destination(main) == "item_menu_activity_main_bottom_navigation_home" }
-        return main.also { splash.finish() }
-    }
-
-    /** Opens a stand-in link the way the app opens any link: MainActivity's VIEW intent. */
-    private fun open(main: Activity, path: String) {
-        app.newIntent(main, Intent(Intent.ACTION_VIEW, Uri.parse(app.server().rootUrl() + path)).setClass(main, MainActivity::class.java))
-    }
-
-    private fun destination(main: Activity): String? =
-        app.destination(main)?.let { main.resources.getResourceEntryName(it.id) }
-
-    private fun login(): String {
-        val body = FormBody.Builder().add("username", "500000001").add("password", "secret1").build()
-        val response = OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + "v3/auth/login/").post(body).build()).execute()
-        return JSONObject(response.body!!.string()).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("access_token")
-    }
 
     private fun post(token: String, path: String, vararg fields: Pair<String, String>) {
         val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
