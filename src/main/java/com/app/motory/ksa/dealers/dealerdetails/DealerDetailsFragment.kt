@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.paging.PagingData
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.utils.openWhatsApp
@@ -57,6 +58,8 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
 
     private var dealer: DealersItem? = null
 
+    private val detailsAsk = AskOnceStarted()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -73,6 +76,7 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
         super.onViewCreated(view, savedInstanceState)
         initObserver()
         initFragmentResults()
+        detailsAsk.launchIn(this) { viewModel.getDealerDetails() }
     }
 
     private fun init() {
@@ -80,7 +84,6 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
         initAdapter()
         initClicks()
         initSearch()
-        viewModel.getDealerDetails()
         initShoot()
     }
 

@@ -67,6 +67,7 @@ public class CarDetailsJobsTest {
 
   @After
   public void tearDown() {
+    System.clearProperty("stubserver.response_delay_ms");
     app.stop();
   }
 
