@@ -121,9 +121,8 @@ public final class StubServer {
         byte[] out;
         String type = "application/json; charset=utf-8";
         try {
-            // A network's latency, 300 ms unless -Dstubserver.response_delay_ms=N says otherwise: the app's
-            // screens ask the server before they collect its answer, as a network leaves them the time to
-            long delay = Long.getLong("stubserver.response_delay_ms", 300L);
+            // Optional latency, as a network has: -Dstubserver.response_delay_ms=N
+            long delay = Long.getLong("stubserver.response_delay_ms", 0L);
             if (delay > 0) Thread.sleep(delay);
             Map<String, String> headers = new LinkedHashMap<>();
             ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), v.isEmpty() ? "" : v.get(0)));

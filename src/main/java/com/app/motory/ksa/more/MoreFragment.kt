@@ -22,6 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.preference.PreferenceManager
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.startGooglePlayStoreRatingApp
 import com.app.motory.ksa.data.models.auth.AuthComponentItem
@@ -64,6 +65,7 @@ class MoreFragment : MoreBaseFragment() {
     private var isRatingAppButtonEnabled = true
 
     lateinit var binding: FragmentMoreBinding
+    private val moreAsk = AskOnceStarted()
 
     private lateinit var moreAdapter: MoreComponentsAdapter
 
@@ -719,12 +721,10 @@ class MoreFragment : MoreBaseFragment() {
     ): View {
 
         // The binding is kept across view recreation, so inflation and the first data requests
-        // happen once per fragment instance; returning to this screen reuses the old view instead
-        // of reloading.
+        // (moreAsk) happen once per fragment instance; returning to this screen reuses the old view
+        // instead of reloading.
         if (!this::binding.isInitialized) {
             binding = FragmentMoreBinding.inflate(layoutInflater, container, false)
-
-            init()
         }
         return binding.root
     }
@@ -734,6 +734,10 @@ class MoreFragment : MoreBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         initObservable()
+        // the view model's results reach only a screen already collecting
+        moreAsk.launchIn(this) {
+            init()
+        }
 
         initSetFragmentResult()
 

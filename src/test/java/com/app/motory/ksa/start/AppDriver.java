@@ -63,6 +63,8 @@ public final class AppDriver {
       }
     }
     server.stop();
+    // a latency a test set for its server ends with it, so the next test's server answers at once
+    System.clearProperty("stubserver.response_delay_ms");
   }
 
   public Application app() {

@@ -43,7 +43,7 @@ final class SellDriver {
     return main;
   }
 
-  /** Stops the app's activities and the stand-in server, which answers with its own latency again afterwards. */
+  /** Stops the app's activities and the stand-in server, which answers at once again afterwards. */
   static void stop(AppDriver app) {
     System.clearProperty("stubserver.response_delay_ms");
     app.stop();

@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
@@ -29,6 +30,7 @@ import listeners2.HomeClickListener
 
 class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
     private lateinit var binding: UsedSelriTorBinding
+    private val usedCarsAsk = AskOnceStarted()
     private val viewModel: UsedCarsViewModel by viewModels()
     private var usedCarsComponentsAdapter: UsedCarsComponentsAdapter? = null
     /**
@@ -45,7 +47,6 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
     private fun init() {
         initToolbar()
         initMakesSearchListenerBottomSheet()
-        initShoot()
     }
 
     private fun initAdapter(homeComponents: List<HomeComponent>) {
@@ -140,8 +141,8 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // The binding is kept across view recreation (e.g. returning from the back stack), so
-        // inflating and running init() happen only once per fragment instance; this avoids
-        // re-requesting the home data each time the view is rebuilt.
+        // inflating and running init() happen only once per fragment instance; the home data is
+        // asked for once too (usedCarsAsk), not each time the view is rebuilt.
         if (!this::binding.isInitialized) {
             binding = UsedSelriTorBinding.inflate(layoutInflater, container, false)
             init()
@@ -155,6 +156,10 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
         // not just the first time.
         initFragmentResultListenerWelvaRio()
         initObservable()
+        // the view model's results reach only a screen already collecting
+        usedCarsAsk.launchIn(this) {
+            initShoot()
+        }
     }
 
     private fun handleSuccess(homeComponents: List<HomeComponent>) {

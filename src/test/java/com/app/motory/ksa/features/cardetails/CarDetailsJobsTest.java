@@ -67,7 +67,6 @@ public class CarDetailsJobsTest {
 
   @After
   public void tearDown() {
-    System.clearProperty("stubserver.response_delay_ms");
     app.stop();
   }
 
