@@ -35,6 +35,8 @@ class UsedFilterSheetTest {
 
     @Before
     fun setUp() {
+        // a network's latency: screens that ask the server before they observe it get their answer
+        System.setProperty("stubserver.response_delay_ms", "300")
         app = AppDriver.start()
         val splash = app.launch(SplashActivity::class.java, null)
         val language = app.next(WAIT)

@@ -42,6 +42,8 @@ public class NewsPartFlowTest {
 
   @Before
   public void setUp() throws Exception {
+    // a network's latency: screens that ask the server before they observe it get their answer
+    System.setProperty("stubserver.response_delay_ms", "300");
     app = AppDriver.start();
     Activity splash = app.launch(SplashActivity.class, null);
     Activity language = app.next(WAIT);

@@ -1,6 +1,7 @@
 package com.app.motory.ksa.newspage.article
 
 import android.os.Bundle
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
@@ -44,6 +45,8 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
     private var articleAdapter: ArticleDetailsAdapter? = null
     private val errorHandler by lazy { com.app.motory.ksa.core.utils.ErrorHandler(requireView(), childFragmentManager) }
 
+    private val articleAsk = AskOnceStarted()
+
     /** Hiding the bottom bar while scrolling down is on until the end of the article is passed. */
     var enableCheckToBottomNav = true
 
@@ -77,7 +80,6 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
             }
             binding.recyclerArticleDetails.adapter = articleAdapter
             binding.recyclerArticleDetails.addOnScrollListener(ScrollListener(Ref.IntRef(), Ref.IntRef(), this))
-            viewModel.getArticleDetails()
         }
         return binding.root
     }
@@ -92,6 +94,7 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
                 launch { collectSavedArticles() }
             }
         }
+        articleAsk.launchIn(this) { viewModel.getArticleDetails() }
     }
 
     override fun onResume() {

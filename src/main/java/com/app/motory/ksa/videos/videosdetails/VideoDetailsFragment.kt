@@ -1,6 +1,7 @@
 package com.app.motory.ksa.videos.videosdetails
 
 import android.os.Bundle
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -38,6 +39,7 @@ class VideoDetailsFragment : BaseVideoDetailsFragment() {
     lateinit var binding: FragmentVideoDetailsBinding
     internal val viewModel: VideosViewModel by viewModels()
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
+    private val detailsAsk = AskOnceStarted()
     private var youTubePlayer: YouTubePlayer? = null
     private var youTubeVideoId: String? = null
 
@@ -48,7 +50,6 @@ class VideoDetailsFragment : BaseVideoDetailsFragment() {
             lifecycle.addObserver(binding.youtubePlayer)
             binding.youtubePlayer.addYouTubePlayerListener(youTubePlayerListener)
             initClicks()
-            viewModel.getVideoDetails()
         }
         return binding.root
     }
@@ -66,6 +67,7 @@ class VideoDetailsFragment : BaseVideoDetailsFragment() {
                 launch { ErrorObserver(this@VideoDetailsFragment).invoke(this) }
             }
         }
+        detailsAsk.launchIn(this) { viewModel.getVideoDetails() }
     }
 
     override fun onPause() {

@@ -1,6 +1,7 @@
 package com.app.motory.ksa.features.home.presentation
 
 import android.annotation.SuppressLint
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import annotations.ShowBottomNavigation
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -55,6 +56,8 @@ class HomeFragment : InjectableHomeFragment() {
     private val homeAdapter by lazy { HomeAdapter(requireActivity()) }
     private val paperPreference by lazy(PaperPreferenceLambda)
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
+
+    private val homeAsk = AskOnceStarted()
     private var isFromLogin: Boolean = false
     private val savedArticlesActionReceiver = SavedArticlesActionReceiver()
 
@@ -80,6 +83,12 @@ class HomeFragment : InjectableHomeFragment() {
         super.onViewCreated(view, savedInstanceState)
         initSetFragmentResultListener()
         subscribeToObservers()
+        // the view model's results reach only a screen already collecting
+        homeAsk.launchIn(this) {
+            initShoot()
+            viewModel.getUserInfo()
+            viewModel.getContactUsData()
+        }
         ContextCompat.registerReceiver(
             requireContext(), savedArticlesActionReceiver,
             IntentFilter(SAVED_ARTICLES_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED
@@ -95,9 +104,6 @@ class HomeFragment : InjectableHomeFragment() {
         initClicks()
         binding.recyclerViewHome.adapter = homeAdapter
         initAdapterClicks()
-        initShoot()
-        viewModel.getUserInfo()
-        viewModel.getContactUsData()
         initFcmToken()
     }
 
