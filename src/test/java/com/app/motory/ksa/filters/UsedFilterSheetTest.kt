@@ -35,9 +35,9 @@ class UsedFilterSheetTest {
 
     @Before
     fun setUp() {
-        // a network's latency: screens that ask the server before they observe it get their answer
-        System.setProperty("stubserver.response_delay_ms", "300")
         app = AppDriver.start()
+        // a network's latency: screens that ask the server before they observe it get their answer
+        app.answerAfter(300)
         val splash = app.launch(SplashActivity::class.java, null)
         val language = app.next(WAIT)
         app.click(app.view(language, "textview_continue_en_button"))

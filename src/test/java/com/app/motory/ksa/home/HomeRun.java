@@ -23,7 +23,7 @@ final class HomeRun {
 
   static Activity toHome(AppDriver app) throws Exception {
     // a network's latency: screens that ask the server before they observe it get their answer
-    System.setProperty("stubserver.response_delay_ms", "300");
+    app.answerAfter(300);
     app.launch(SplashActivity.class, null);
     Activity language = app.next(WAIT);
     app.click(app.view(language, "textview_continue_en_button"));

@@ -42,9 +42,9 @@ public class NewsPartFlowTest {
 
   @Before
   public void setUp() throws Exception {
-    // a network's latency: screens that ask the server before they observe it get their answer
-    System.setProperty("stubserver.response_delay_ms", "300");
     app = AppDriver.start();
+    // a network's latency: screens that ask the server before they observe it get their answer
+    app.answerAfter(300);
     Activity splash = app.launch(SplashActivity.class, null);
     Activity language = app.next(WAIT);
     app.click(app.view(language, "textview_continue_en_button"));

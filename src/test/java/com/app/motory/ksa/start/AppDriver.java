@@ -54,6 +54,11 @@ public final class AppDriver {
     return server;
   }
 
+  /** The stand-in server answers each request after a network's latency of ms, until stop(). */
+  public void answerAfter(long ms) {
+    System.setProperty("stubserver.response_delay_ms", String.valueOf(ms));
+  }
+
   public void stop() {
     for (ActivityController<?> c : controllers) {
       try {
@@ -63,7 +68,7 @@ public final class AppDriver {
       }
     }
     server.stop();
-    // a latency a test set for its server ends with it, so the next test's server answers at once
+    // the latency set by answerAfter ends with the test, so the next test's server answers at once
     System.clearProperty("stubserver.response_delay_ms");
   }
 

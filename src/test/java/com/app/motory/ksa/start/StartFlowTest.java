@@ -42,9 +42,9 @@ public class StartFlowTest {
 
   @Before
   public void setUp() {
-    // a network's latency: screens that ask the server before they observe it get their answer
-    System.setProperty("stubserver.response_delay_ms", "300");
     app = AppDriver.start();
+    // a network's latency: screens that ask the server before they observe it get their answer
+    app.answerAfter(300);
   }
 
   @After

@@ -37,12 +37,11 @@ class UsedCarFinanceFormsTest {
     fun setUp() {
         app = AppDriver.start()
         // The sheets hear the server only once shown, as over a network: each answer takes a moment
-        System.setProperty("stubserver.response_delay_ms", "300")
+        app.answerAfter(300)
     }
 
     @After
     fun tearDown() {
-        System.clearProperty("stubserver.response_delay_ms")
         app.stop()
     }
 

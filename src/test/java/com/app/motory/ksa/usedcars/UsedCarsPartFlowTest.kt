@@ -48,7 +48,6 @@ class UsedCarsPartFlowTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("stubserver.response_delay_ms")
         app.stop()
     }
 
@@ -224,7 +223,7 @@ class UsedCarsPartFlowTest {
         app.settle(300)
 
         // The sheet hears its reasons only once shown, as over a network: the answer takes a moment
-        System.setProperty("stubserver.response_delay_ms", "300")
+        app.answerAfter(300)
         app.click(details.binding.fragmentCarDetailsToolbar.toolbarReportFlag)
         val reasons = { top(main, "radio_group_report") as ViewGroup }
         app.await("the report's reasons", WAIT) { app.destinationName(main) == "fragment_report_abuse_bottom_sheet" && reasons().childCount > 0 }

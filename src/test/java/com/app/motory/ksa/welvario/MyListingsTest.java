@@ -47,7 +47,7 @@ public class MyListingsTest {
 
   @After
   public void tearDown() {
-    SellDriver.stop(app);
+    app.stop();
   }
 
   static View id(View root, String idName) {

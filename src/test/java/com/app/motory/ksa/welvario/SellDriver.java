@@ -30,7 +30,7 @@ final class SellDriver {
    * them, as on a device.
    */
   static Activity openMain(AppDriver app) throws Exception {
-    System.setProperty("stubserver.response_delay_ms", "150");
+    app.answerAfter(150);
     Activity language = app.launch(com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivity.class, null);
     app.click(app.view(language, "textview_continue_en_button"));
     Activity country = app.next(WAIT);
@@ -41,12 +41,6 @@ final class SellDriver {
     app.await("the home tab", WAIT, () -> app.destination(main) != null);
     app.settle(500);
     return main;
-  }
-
-  /** Stops the app's activities and the stand-in server, which answers at once again afterwards. */
-  static void stop(AppDriver app) {
-    System.clearProperty("stubserver.response_delay_ms");
-    app.stop();
   }
 
   /**

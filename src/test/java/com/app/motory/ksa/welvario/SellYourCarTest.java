@@ -48,7 +48,7 @@ public class SellYourCarTest {
 
   @After
   public void tearDown() {
-    SellDriver.stop(app);
+    app.stop();
   }
 
   private View field(View root, String idName) {

@@ -53,9 +53,9 @@ public class CarDetailsJobsTest {
 
   @Before
   public void setUp() throws Exception {
-    // a network's latency: screens that ask the server before they observe it get their answer
-    System.setProperty("stubserver.response_delay_ms", "300");
     app = AppDriver.start();
+    // a network's latency: screens that ask the server before they observe it get their answer
+    app.answerAfter(300);
     AppEntryPoint entry = (AppEntryPoint) ((ApplicationClass) app.app()).generatedComponent();
     // a returning user: language and country were chosen on an earlier run
     entry.getPrefs().setFirstTimeLanguage(false);
