@@ -5,16 +5,12 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
 import io.paperdb.Paper
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +42,7 @@ class RequestsAndFavouritesTest {
         val main = app.firstRun()
         val token = app.login()
         Paper.book().write("accessToken", token)
-        post(token, "v3/financing-used/save-request/used", "vehicle_id" to "103", "name" to "Sara", "phone" to "500000001", "monthly_income" to "9000")
+        app.post(token, "v3/financing-used/save-request/used", "vehicle_id" to "103", "name" to "Sara", "phone" to "500000001", "monthly_income" to "9000")
 
         app.click(app.view(main, "item_menu_activity_main_bottom_navigation_more"))
         app.await("the More tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_more" }
@@ -77,8 +73,8 @@ class RequestsAndFavouritesTest {
         val main = app.firstRun()
         val token = app.login()
         Paper.book().write("accessToken", token)
-        post(token, "v3/favourite/add-favourite/", "vehicle_id" to "1")
-        val title = JSONObject(get(token, "v4/favourite/favourite-list/")).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("title")
+        app.post(token, "v3/favourite/add-favourite/", "vehicle_id" to "1")
+        val title = JSONObject(app.get(token, "v4/favourite/favourite-list/")).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("title")
 
         app.open(main, "my-favourite")
         app.await("the favourites tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_favorites" }
@@ -123,21 +119,6 @@ class RequestsAndFavouritesTest {
         fun walk(v: View): View? =
             if (v.id == id && v.isShown) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
         return walk(main.window.decorView)
-    }
-
-    /** All the text a row shows. */
-    private fun text(v: View): String =
-        if (v is ViewGroup) (0 until v.childCount).joinToString(" ") { text(v.getChildAt(it)) } else (v as? TextView)?.text?.toString().orEmpty()
-
-    private fun id(main: Activity, name: String) = main.resources.getIdentifier(name, "id", main.packageName)
-
-    private fun get(token: String, path: String): String =
-        OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().body!!.string()
-
-    private fun post(token: String, path: String, vararg fields: Pair<String, String>) {
-        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url(app.server().baseUrl() + path).header("Authorization", "Bearer $token").post(body).build()
-        assertEquals(200, OkHttpClient().newCall(request).execute().code)
     }
 
     private companion object {

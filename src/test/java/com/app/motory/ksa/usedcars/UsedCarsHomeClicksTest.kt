@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
@@ -13,7 +12,6 @@ import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
 import com.app.motory.ksa.usedcars.adapters.main.UsedCarsComponentAdapterType
 import io.paperdb.Paper
-import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
@@ -88,12 +86,6 @@ class UsedCarsHomeClicksTest {
 
     private fun component(page: JSONArray, name: String): JSONArray =
         (0 until page.length()).map { page.getJSONObject(it) }.first { it.getString("componentName") == name }.getJSONArray("data")
-
-    private fun id(main: Activity, name: String) = main.resources.getIdentifier(name, "id", main.packageName)
-
-    /** All the text a view shows. */
-    private fun text(v: View): String =
-        if (v is ViewGroup) (0 until v.childCount).joinToString(" ") { text(v.getChildAt(it)) } else (v as? TextView)?.text?.toString().orEmpty()
 
     private fun get(path: String): String =
         OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + path).build()).execute().body!!.string()

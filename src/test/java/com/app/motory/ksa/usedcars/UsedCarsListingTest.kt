@@ -55,7 +55,7 @@ class UsedCarsListingTest {
         app.await("the sort sheet", WAIT) { listing.childFragmentManager.fragments.any { it.isResumed && it.view != null } }
         val sheet = listing.childFragmentManager.fragments.last()
         app.click(sheet.requireView().findViewById(id(main, "linear_layout_low_mileage")))
-        val lowest = JSONObject(get(token, "v3/vehicles-used/list/?sort=mileage_id")).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("title")
+        val lowest = JSONObject(app.get(token, "v3/vehicles-used/list/?sort=mileage_id")).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("title")
         app.await("the sorted cars", WAIT) { (listing.usedCarsAdapter!!.snapshot().items.firstOrNull() as UsedCarsItem?)?.title == lowest }
         // The rows come in above the ones shown: scroll up to the top as a user would
         rows.scrollToPosition(0)
@@ -63,9 +63,9 @@ class UsedCarsListingTest {
         assertEquals(lowest, firstTitle(main, rows))
 
         // A favourite toggled on the first row reaches the user's favourites
-        val carId = JSONObject(get(token, "v3/vehicles-used/list/?sort=mileage_id")).getJSONObject("data").getJSONArray("data").getJSONObject(0).getInt("id")
+        val carId = JSONObject(app.get(token, "v3/vehicles-used/list/?sort=mileage_id")).getJSONObject("data").getJSONArray("data").getJSONObject(0).getInt("id")
         app.click(rows.getChildAt(0).findViewById(id(main, "like_section")))
-        app.await("the favourite saved", WAIT) { get(token, "v4/favourite/favourite-list-used/").replace(" ", "").contains("\"id\":$carId,") }
+        app.await("the favourite saved", WAIT) { app.get(token, "v4/favourite/favourite-list-used/").replace(" ", "").contains("\"id\":$carId,") }
 
         // The first row opens that car's details (its monthly payment runs into thousands)
         app.click(rows.getChildAt(0))
@@ -110,11 +110,6 @@ class UsedCarsListingTest {
 
     private fun firstTitle(main: Activity, rows: RecyclerView): String =
         rows.getChildAt(0)?.findViewById<TextView>(id(main, "text_view_title"))?.text?.toString() ?: ""
-
-    private fun id(main: Activity, name: String) = main.resources.getIdentifier(name, "id", main.packageName)
-
-    private fun get(token: String, path: String): String =
-        OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().body!!.string()
 
     private fun login(): String {
         val body = FormBody.Builder().add("username", "500000001").add("password", "secret1").build()

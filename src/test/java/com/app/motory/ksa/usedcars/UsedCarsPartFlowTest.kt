@@ -15,9 +15,6 @@ import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
 import io.paperdb.Paper
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,7 +53,7 @@ class UsedCarsPartFlowTest {
         val main = app.firstRun()
         val token = app.login()
         Paper.book().write("accessToken", token)
-        post(token, "v3/financing-used/save-request/used", "vehicle_id" to "103", "name" to "Sara", "phone" to "500000001", "monthly_income" to "9000")
+        app.post(token, "v3/financing-used/save-request/used", "vehicle_id" to "103", "name" to "Sara", "phone" to "500000001", "monthly_income" to "9000")
 
         app.open(main, "my-requests")
         app.await("the requests screen", WAIT) { app.destinationName(main) == "nav_requests_category_fragment" }
@@ -107,7 +104,7 @@ class UsedCarsPartFlowTest {
         app.await("the sort sheet", WAIT) { app.destinationName(main) == "fragment_sorting_dealer_bottom_sheet" }
         val before = text(cars.getChildAt(0))
         app.click(top(main, "bottom_sheet_linear_high_mileage"))
-        val highest = JSONObject(get("", "v3/dealers/detail?id=${page.viewModel.dealerId}&sort=-mileage_id"))
+        val highest = JSONObject(app.get("", "v3/dealers/detail?id=${page.viewModel.dealerId}&sort=-mileage_id"))
             .getJSONObject("data").getJSONArray("vehicles").getJSONObject(0).getString("title")
         assertFalse(before.contains(highest))
         app.await("the cars by mileage", WAIT) {
@@ -180,16 +177,12 @@ class UsedCarsPartFlowTest {
         assertTrue(dial.dataString!!.startsWith("tel:+966"))
     }
 
-    /** All the text a row shows. */
-    private fun text(v: View): String =
-        if (v is ViewGroup) (0 until v.childCount).joinToString(" ") { text(v.getChildAt(it)) } else (v as? TextView)?.text?.toString().orEmpty()
-
     @Test
     fun favouritesLinkShowsTheUsersUsedFavourite() {
         val main = app.firstRun()
         val token = app.login()
         Paper.book().write("accessToken", token)
-        post(token, "v3/favourite/add-favourite/", "vehicle_id" to "101")
+        app.post(token, "v3/favourite/add-favourite/", "vehicle_id" to "101")
 
         app.open(main, "my-favourite")
         app.await("the favourites tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_favorites" }
@@ -202,7 +195,7 @@ class UsedCarsPartFlowTest {
         app.show(main, "favourites")
 
         app.click(app.view(main, "like_section"))
-        app.await("the favourite removed", WAIT) { !get(token, "v4/favourite/favourite-list-used/").replace(" ", "").contains("\"id\":101,") }
+        app.await("the favourite removed", WAIT) { !app.get(token, "v4/favourite/favourite-list-used/").replace(" ", "").contains("\"id\":101,") }
     }
 
     @Test
@@ -254,15 +247,6 @@ class UsedCarsPartFlowTest {
     /** A view of the top destination (a sheet has its own window). */
     private fun top(main: Activity, idName: String): View =
         app.navHost(main).childFragmentManager.fragments.last().requireView().findViewById(main.resources.getIdentifier(idName, "id", main.packageName))
-
-    private fun get(token: String, path: String): String =
-        OkHttpClient().newCall(Request.Builder().url(app.server().baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().body!!.string()
-
-    private fun post(token: String, path: String, vararg fields: Pair<String, String>) {
-        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url(app.server().baseUrl() + path).header("Authorization", "Bearer $token").post(body).build()
-        assertEquals(200, OkHttpClient().newCall(request).execute().code)
-    }
 
     private companion object {
         const val WAIT = 20_000L

@@ -3,6 +3,9 @@ package com.app.motory.ksa.usedcars
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.splash.SplashActivity
@@ -11,8 +14,9 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 
-/** The steps this part's tests share: the first run, a link opened, where the app is, a login. */
+/** The steps this part's tests share: the first run, a link opened, where the app is, a login, the server asked, a view's text. */
 private const val STEP_WAIT = 20_000L
 
 internal fun AppDriver.firstRun(): Activity {
@@ -40,4 +44,19 @@ internal fun AppDriver.login(): String {
     val body = FormBody.Builder().add("username", "500000001").add("password", "secret1").build()
     val response = OkHttpClient().newCall(Request.Builder().url(server().baseUrl() + "v3/auth/login/").post(body).build()).execute()
     return JSONObject(response.body!!.string()).getJSONObject("data").getJSONArray("data").getJSONObject(0).getString("access_token")
+}
+
+/** All the text a view shows. */
+internal fun text(v: View): String =
+    if (v is ViewGroup) (0 until v.childCount).joinToString(" ") { text(v.getChildAt(it)) } else (v as? TextView)?.text?.toString().orEmpty()
+
+internal fun id(main: Activity, name: String) = main.resources.getIdentifier(name, "id", main.packageName)
+
+internal fun AppDriver.get(token: String, path: String): String =
+    OkHttpClient().newCall(Request.Builder().url(server().baseUrl() + path).header("Authorization", "Bearer $token").build()).execute().body!!.string()
+
+internal fun AppDriver.post(token: String, path: String, vararg fields: Pair<String, String>) {
+    val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+    val request = Request.Builder().url(server().baseUrl() + path).header("Authorization", "Bearer $token").post(body).build()
+    assertEquals(200, OkHttpClient().newCall(request).execute().code)
 }
