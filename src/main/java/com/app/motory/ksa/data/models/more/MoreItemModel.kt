@@ -23,6 +23,6 @@ data class MoreItemModel(
     val showDealer: Boolean? = false
 ) : Parcelable {
     fun getUserName(): String? {
-        return if (currentLanguage == "ar") nameEn else nameAr
+        return if (currentLanguage == "ar") nameAr else nameEn
     }
 }
