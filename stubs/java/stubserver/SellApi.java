@@ -482,8 +482,8 @@ final class SellApi extends Api {
                 "colors_list", searchItems("colors", null), "mileage_list", searchItems("mileages", null), "transmission_list", searchItems("transmissions", null),
                 "cities_list", searchItems("cities", null), "guarantee_list", list(map("id", 0, "name", "No guarantee", "value", "0"),
                         map("id", 12, "name", "12 months", "value", "12"), map("id", 24, "name", "24 months", "value", "24")),
-                "phone_numbers", phones, "payment_methods", list(map("id", 1, "name", "Fixed price", "value", "priced"),
-                        map("id", 2, "name", "Contact me", "value", "contact")),
+                "phone_numbers", phones, "payment_methods", list(map("id", 1, "name", "Fixed price", "text", "Fixed price", "value", "priced"),
+                        map("id", 2, "name", "Contact me", "text", "Contact me", "value", "contact")),
                 "disclaimer", map("title", dealer ? "Dealer listing" : "Your listing", "description1", "Listings are checked before they show.",
                         "description2", "Featured listings show first.", "bank_info", bankInfo().get("bank_info")));
     }
