@@ -110,7 +110,7 @@ final class AuthApi extends Api {
         if (u == null) {
             for (Map<String, Object> x : store.users.values()) if (username.equalsIgnoreCase(str(x, "email"))) u = x;
         }
-        if (u == null || !password.equals(str(u, "password"))) throw ApiError.invalid("password", "Wrong phone number or password");
+        if (u == null || !password.equals(str(u, "password"))) throw ApiError.invalid("general", "Wrong phone number or password");
         if (!flag(u, "is_active")) {
             sendOtp(str(u, "phone"));
             return authData("verify", u, false);

@@ -3,14 +3,20 @@ package com.app.motory.ksa.data.repository.auth
 import com.app.motory.ksa.data.datasource.auth.RemoteAuthDataSource
 import com.app.motory.ksa.data.dto.toComponentWrapper
 import com.app.motory.ksa.data.models.auth.AuthWrapper
+import com.app.motory.ksa.network.mapper.GeneralErrorMapper
 
 /**
- * Every call converts the remote response with toComponentWrapper. Exceptions from the data source
- * reach the caller unchanged.
+ * Every call converts the remote response with toComponentWrapper. A failed call reaches the caller
+ * mapped by GeneralErrorMapper (a server answer as a ServerException with the server's message).
  */
 class AuthRepository(private val remoteDataSource: RemoteAuthDataSource) {
+    private val errorMapper = GeneralErrorMapper()
+
+    private inline fun <T> mapped(call: () -> T): T =
+        try { call() } catch (e: Exception) { throw errorMapper.map(e) }
+
     suspend fun login(username: String, password: String): AuthWrapper {
-        return remoteDataSource.login(username, password).toComponentWrapper()
+        return mapped { remoteDataSource.login(username, password) }.toComponentWrapper()
     }
 
     suspend fun register(
@@ -19,11 +25,11 @@ class AuthRepository(private val remoteDataSource: RemoteAuthDataSource) {
         password: String,
         email: String
     ): AuthWrapper {
-        return remoteDataSource.register(username, phone, password, email).toComponentWrapper()
+        return mapped { remoteDataSource.register(username, phone, password, email) }.toComponentWrapper()
     }
 
     suspend fun resendOtp(phone: String): AuthWrapper {
-        return remoteDataSource.resendOtp(phone).toComponentWrapper()
+        return mapped { remoteDataSource.resendOtp(phone) }.toComponentWrapper()
     }
 
     /**
@@ -31,6 +37,6 @@ class AuthRepository(private val remoteDataSource: RemoteAuthDataSource) {
      * verify request.
      */
     suspend fun verifyOtp(phone: String, code: String, step: String): AuthWrapper {
-        return remoteDataSource.verifyOtp(phone, code, step).toComponentWrapper()
+        return mapped { remoteDataSource.verifyOtp(phone, code, step) }.toComponentWrapper()
     }
 }

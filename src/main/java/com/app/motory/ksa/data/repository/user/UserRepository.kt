@@ -6,13 +6,19 @@ import com.app.motory.ksa.data.models.auth.UserWrapper
 import com.app.motory.ksa.data.network.request.user.UserUpdateSubmitRequest
 import com.app.motory.ksa.data.network.response.auth.RemoteUpdateUserInfoWrapper
 import com.app.motory.ksa.data.network.response.auth.RemoteUpdateUserWrapper
+import com.app.motory.ksa.network.mapper.GeneralErrorMapper
 import okhttp3.MultipartBody
 
 /**
  * Thin pass-through to the remote source; only getUserInfo maps its response into a domain model,
- * the rest return raw network wrappers.
+ * the rest return raw network wrappers. The password and phone calls' failures reach the caller
+ * mapped by GeneralErrorMapper, as the account screens that make them expect.
  */
 class UserRepository constructor(private val remoteDataSource: RemoteUserDataSource){
+    private val errorMapper = GeneralErrorMapper()
+
+    private inline fun <T> mapped(call: () -> T): T =
+        try { call() } catch (e: Exception) { throw errorMapper.map(e) }
 
     suspend fun getUserInfo(): UserWrapper {
         return remoteDataSource.getUserInfo().toUserWrapper()
@@ -35,24 +41,24 @@ class UserRepository constructor(private val remoteDataSource: RemoteUserDataSou
     suspend fun changePasswordNumber(
         data: Map<String, String>
     ): RemoteUpdateUserWrapper {
-        return remoteDataSource.changePasswordNumber(data)
+        return mapped { remoteDataSource.changePasswordNumber(data) }
     }
 
     suspend fun checkPhoneNumber(
         data: Map<String, String>
     ): RemoteUpdateUserWrapper {
-        return remoteDataSource.checkPhoneNumber(data)
+        return mapped { remoteDataSource.checkPhoneNumber(data) }
     }
 
     suspend fun updatePhoneNumber(
         data: Map<String, String>
     ): RemoteUpdateUserWrapper {
-        return remoteDataSource.updatePhoneNumber(data)
+        return mapped { remoteDataSource.updatePhoneNumber(data) }
     }
     suspend fun resetPassword(
         data: Map<String, String>
     ): RemoteUpdateUserWrapper {
-        return remoteDataSource.resetPassword(data)
+        return mapped { remoteDataSource.resetPassword(data) }
     }
 
 }
