@@ -144,7 +144,7 @@ class LoginFragment : HiltLoginFragment(), Validator.ValidationListener {
             findNavController().navigate(
                 ViewIds.item_navigation_verification_code_fragment,
                 (arguments ?: bundleOf()).apply {
-                    putString(PHONE, user.phone ?: editTextPhone.text.toString())
+                    putString(PHONE, editTextPhone.text.toString())
                     putBoolean("isFromLogin", true)
                     putBoolean(FROM_LOGIN, true)
                 }

@@ -126,11 +126,10 @@ class RegisterFragment : HiltRegisterFragment(), Validator.ValidationListener {
 
     private fun handleSuccess(response: AuthWrapper) {
         if (response.status == 200) {
-            val user = response.data?.data?.firstOrNull()
             findNavController().navigate(
                 ViewIds.item_navigation_verification_code_fragment,
                 (arguments ?: bundleOf()).apply {
-                    putString("phone", user?.phone ?: editTextPhone.text.toString())
+                    putString("phone", editTextPhone.text.toString())
                     putBoolean("fromLogin", false)
                 }
             )
