@@ -182,6 +182,28 @@ public class AccountFlowTest {
   }
 
   @Test
+  public void loginFromTheUsedHomesSellPromptGoesOnToSellYourCar() {
+    link("used-cars");
+    awaitAt("navigation_used_cars_home");
+    RecyclerView sections = (RecyclerView) app.view(main, "recycler_view_used_cars_components");
+    app.await("the sections", WAIT, () -> sections.getChildCount() > 0);
+    int sell = 0;
+    while (sections.getAdapter().getItemViewType(sell) != com.app.motory.ksa.usedcars.adapters.main.UsedCarsComponentAdapterType.SELL_SECTION.ordinal()) {
+      sell++;
+    }
+    sections.scrollToPosition(sell);
+    app.settle(300);
+    app.click(sections.findViewHolderForAdapterPosition(sell).itemView);
+    app.await("the login-required sheet", WAIT, () -> sheet() != null);
+    app.click(sheet().findViewById(main.getResources().getIdentifier("textview_login_page", "id", main.getPackageName())));
+    awaitAt("item_navigation_login_fragment");
+    type("edittext_login_phone", "0500000001");
+    type("edittext_login_password", "secret1");
+    app.click(app.view(main, "textview_login"));
+    awaitAt("navigation_sell_your_car");
+  }
+
+  @Test
   public void loginStoresTheTokensAndLeavesTheLoginScreen() {
     link("login");
     awaitAt("item_navigation_login_fragment");

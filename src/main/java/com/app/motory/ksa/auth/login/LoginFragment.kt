@@ -152,6 +152,10 @@ class LoginFragment : HiltLoginFragment(), Validator.ValidationListener {
         } else {
             storeUser(user)
             setFragmentResult(REFRESH_MORE, bundleOf())
+            // The screen that opened login listens for its own key, named by the flag it sent
+            val args = arguments ?: bundleOf()
+            CALLER_RESULTS.filterKeys { args.getBoolean(it) }.values.forEach { setFragmentResult(it, args) }
+            if (args.getBoolean(FROM_CAR_DETAILS)) setFragmentResult(if (args.getInt(VEHICLE_ID) == 0) FROM_CAR_DETAILS else VEHICLE_ID, args)
             findNavController().popBackStack(ViewIds.item_navigation_login_fragment, true)
         }
     }
@@ -183,5 +187,21 @@ class LoginFragment : HiltLoginFragment(), Validator.ValidationListener {
         private const val PHONE = "phone"
         private const val FROM_LOGIN = "fromLogin"
         private const val REFRESH_MORE = "refreshMore"
+        private const val FROM_CAR_DETAILS = "fromCarDetails"
+        private const val VEHICLE_ID = "vehicleId"
+
+        /** The flag a screen opens login with, and the result key that screen listens for. */
+        private val CALLER_RESULTS = mapOf(
+            "fromWelvaRioPage" to "fromWelvaRioPage",
+            "fromFendaTo" to VEHICLE_ID,
+            "fromRequestCar" to "successLogin",
+            "fromFavorites" to "refresh_favorite",
+            "fromArticles" to "saveArticle",
+            "fromElectricHubPage" to "fromElectricHubPage",
+            "fromSavedArticlesPage" to "refresh_saved_articles",
+            "fromFavoritesListing" to "refreshFavoriteListing",
+            "fromMyListingPage" to "refresh_my_listing_page",
+            "fromRequestsPage" to "refreshRequestsPage"
+        )
     }
 }
