@@ -258,6 +258,11 @@ abstract class Api {
         List<Object> images = new ArrayList<>();
         long n = Math.max(1, v.get("images") instanceof Number x ? x.longValue() : 2);
         for (int i = 1; i <= n; i++) images.add(img("vehicle", kind + vid + "-" + i));
+        // a listing's uploaded photos, in the order stored (a name that is no upload is a photo's own link)
+        if (v.get("image_names") instanceof List<?> names && !names.isEmpty()) {
+            images.clear();
+            for (Object name : names) images.add(store.uploads.containsKey(String.valueOf(name)) ? link("uploads/" + name) : name);
+        }
         Map<String, Object> seller = used ? seller(v) : null;
         Map<String, Object> c = map("id", vid, "vehicle_id", vid, "title", vehicleTitle(v), "image", images.get(0),
                 "images", images, "images_full", images, "images_only", images, "thumbnail", images.get(0),

@@ -3,6 +3,7 @@ package com.app.motory.ksa.welvario;
 import static com.app.motory.ksa.welvario.SellDriver.WAIT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -100,8 +101,8 @@ public class SellYourCarTest {
     assertEquals("nav_fragment_ads_details", SellDriver.stepName(app, main));
   }
 
-  @Test
-  public void aPickedPhotoIsUploadedAndSavingOpensTheFeaturingPackages() throws Exception {
+  /** The ad details filled and sent, photos to be added now: the photos step's view. */
+  private View photosStep() {
     SellDriver.toAdDetails(app, main);
     View form = SellDriver.current(app, main).getView();
     ((TextView) field(form, "edit_text_selling_price")).setText("55000");
@@ -113,8 +114,52 @@ public class SellYourCarTest {
     AddPhotoDialogFragment dialog = (AddPhotoDialogFragment) details.getChildFragmentManager().findFragmentByTag("AddPhotoDialogFragment");
     app.click(field(dialog.requireView(), "button_add_photo_now"));
     app.await("the photos step", WAIT, () -> "nav_fragment_add_photos".equals(SellDriver.stepName(app, main)));
+    return SellDriver.current(app, main).getView();
+  }
 
-    View photos = SellDriver.current(app, main).getView();
+  /** Picks a new picture in the gallery through the add-photo tile; waits for its tile. */
+  private void pick(RecyclerView list, String name) throws Exception {
+    File picked = new File(main.getCacheDir(), name);
+    try (FileOutputStream out = new FileOutputStream(picked)) {
+      Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    shadowOf(app.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+    app.await("the add-photo tile", WAIT, () -> list.getChildCount() > 0);
+    int tiles = list.getChildCount();
+    app.click(list.getChildAt(0));
+    ShadowActivity.IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
+    shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+    app.await("the picked photo", WAIT, () -> list.getChildCount() == tiles + 1);
+  }
+
+  @Test
+  public void aMainPhotoChosenAfterAnotherIsSentFirst() throws Exception {
+    View photos = photosStep();
+    RecyclerView list = (RecyclerView) field(photos, "recycler_view_photos");
+    View save = field(photos, "button_save");
+    app.click(field(photos, "checkbox_pledge"));
+    pick(list, "first.png");
+    app.await("the first photo uploaded", WAIT, save::isEnabled);
+    pick(list, "second.png");
+    app.await("the second photo uploaded", WAIT, save::isEnabled);
+    app.click(field(list.getChildAt(2), "image_view_photo"));
+    app.click(save);
+    app.await("the featuring packages", WAIT, () -> "navigation_featuring_fragment".equals(SellDriver.name(main, app.destination(main))));
+
+    // the stand-in keeps the photos in the order sent: the listing's first is the second upload
+    java.net.URLConnection mine = new java.net.URL(app.server().baseUrl() + "v3/my-vehicles/list/all").openConnection();
+    mine.setRequestProperty("Authorization", "Bearer " + io.paperdb.Paper.book().read("accessToken", ""));
+    try (java.io.InputStream in = mine.getInputStream()) {
+      org.json.JSONObject listing = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+          .getJSONArray("data").getJSONObject(0).getJSONArray("data").getJSONObject(0);
+      String first = listing.getJSONArray("images").getString(0);
+      assertTrue(first, first.contains("/uploads/vehicle-" + listing.getLong("id") + "-2-"));
+    }
+  }
+
+  @Test
+  public void aPickedPhotoIsUploadedAndSavingOpensTheFeaturingPackages() throws Exception {
+    View photos = photosStep();
     TextView pledge = (TextView) field(photos, "textview_pledge_content_read_more");
     app.await("the seller pledge", WAIT, () -> pledge.getText().toString().contains("I own this car"));
     app.click(field(photos, "textview_view_bank_info"));
@@ -122,17 +167,8 @@ public class SellYourCarTest {
     SellDriver.stepsNav(app, main).popBackStack();
     app.settle(300);
 
-    File picked = new File(main.getCacheDir(), "car.png");
-    try (FileOutputStream out = new FileOutputStream(picked)) {
-      Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    shadowOf(app.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
     RecyclerView list = (RecyclerView) field(photos, "recycler_view_photos");
-    app.await("the add-photo tile", WAIT, () -> list.getChildCount() > 0);
-    app.click(list.getChildAt(0));
-    ShadowActivity.IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
-    shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-    app.await("the picked photo", WAIT, () -> list.getChildCount() == 2);
+    pick(list, "car.png");
 
     // saving is allowed once every photo is uploaded and the pledge is ticked
     View save = field(photos, "button_save");

@@ -158,12 +158,7 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                 viewModel.submitPhotosNames(
                         viewModel.welvaRioVehicleId, photosList
                             .filter { items -> items.name != null }
-                            .sortedWith(Comparator { o1, _ ->
-                                when (o1?.isMain) {
-                                    true -> 0
-                                    else -> 1
-                                }
-                            })
+                            .sortedWith(MainPhotoComparator())
                             .mapNotNull { items -> items.name })
             }, {})
         }
@@ -402,12 +397,7 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
         viewModel.submitPhotosNames(
                 viewModel.welvaRioVehicleId, photosList
                     .filter { items -> items.name != null }
-                    .sortedWith(Comparator { o1, _ ->
-                        when (o1?.isMain) {
-                            true -> 0
-                            else -> 1
-                        }
-                    })
+                    .sortedWith(MainPhotoComparator())
                     .mapNotNull { it.name })
     }
 
