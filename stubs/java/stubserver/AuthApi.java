@@ -63,7 +63,10 @@ final class AuthApi extends Api {
         });
         server.post("v3/auth/change-password/", r -> {
             Map<String, Object> u = need(r);
+            // the app's flow verifies the code sent to the user's phone first (check-phone step)
+            if (!flag(u, "reset_allowed")) throw ApiError.invalid("password", "Verify the phone number first");
             setPassword(u, r);
+            u.remove("reset_allowed");
             return authData("changePassword", u, false);
         });
         server.post("v3/auth/update-phone/", r -> {
