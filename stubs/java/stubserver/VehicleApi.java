@@ -605,7 +605,7 @@ final class VehicleApi extends Api {
                     "model", name("models", v.get("model_id")), "year", v.get("year"), "grade", v.get("grade"), "display_price", true,
                     "price", price, "enable_cash_back", false, "cash_back", 0, "enable_financing", flag(v, "has_financing"),
                     "monthly_installment", f.get("monthly_installment"), "period", 60, "downpayment", f.get("down_payment"),
-                    "full_down_payment", f.get("down_payment"), "image", img("vehicle", "new" + id(v) + "-1"), "cities", list(),
+                    "full_down_payment", f.get("down_payment"), "image", img("vehicle", "new" + id(v) + "-1"), "cities", company(c, null).get("cities"),
                     "extra_fields", map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true)));
         }
         List<Object> idNames = new ArrayList<>();
