@@ -550,7 +550,7 @@ final class VehicleApi extends Api {
         Set<Object> seen = new LinkedHashSet<>();
         for (Map<String, Object> d : store.all("dealers")) {
             if (seen.add(d.get("city_id"))) cities.add(map("id", d.get("city_id"), "name", name("cities", d.get("city_id"))));
-            names.add(map("id", id(d), "name", d.get("name")));
+            names.add(map("dealer_id", id(d), "dealer_name", d.get("name")));
         }
         return list(map("pages_count", p.pagesCount(), "total_count", p.total(), "dealers_list", items,
                 "filter_lists", map("cities", cities, "dealers_name", names)));
