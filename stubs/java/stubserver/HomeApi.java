@@ -179,7 +179,7 @@ final class HomeApi extends Api {
         out.add(section("knowledgeCenter", "Knowledge center", "knowledge-center", list(map("id", 1, "title", "Buying guide",
                 "sub_title", "What to check before you buy", "image", img("widget", "knowledge"), "link", link("knowledge-center")))));
         out.add(section("sellSection", "Sell your car", "sell-your-car", list(map("id", 1, "title", "Sell your car",
-                "sub_title", "List it in minutes", "button_title", "Start", "image", img("widget", "sell")))));
+                "sub_title", "List it in minutes", "button_title", "Start", "image", img("widget", "sell"), "show_sell", true))));
         out.add(section("valuationSection", "Car valuation", "valuation", list(map("id", 1, "title", "What is your car worth?",
                 "sub_title", "A price range in a few steps", "button_title", "Value my car", "image", img("widget", "valuation")))));
         if (v4) out.add(section("showFinancingButton", null, null, list(map("id", 1, "title", "Finance calculator", "button_title", "Calculate"))));
