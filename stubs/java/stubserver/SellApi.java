@@ -359,7 +359,7 @@ final class SellApi extends Api {
         Map<String, Object> c = store.find("companies", num(l, "company_id"));
         List<Object> fields = new ArrayList<>();
         for (String k : List.of("name", "phone", "email", "monthly_income", "city_id", "created_at")) {
-            if (l.get(k) != null) fields.add(map("text", k.replace('_', ' '), "value", k.equals("city_id") ? name("cities", num(l, k)) : String.valueOf(l.get(k))));
+            if (l.get(k) != null) fields.add(map("text", k.replace("_id", "").replace('_', ' '), "value", k.equals("city_id") ? name("cities", num(l, k)) : String.valueOf(l.get(k))));
         }
         return map("data", list(map("componentType", "vehicleInfo", "componentLabel", req.get("title"), "vehicle_data", req),
                 map("componentType", "request_info", "componentLabel", "Your request", "data", fields),
