@@ -1093,6 +1093,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectReportAbuseBottomSheetFragment(ReportAbuseBottomSheetFragment fragment) {
+      fragment.setPrefs(singletonCImpl.providePrefsProvider.get());
     }
 
     @Override
