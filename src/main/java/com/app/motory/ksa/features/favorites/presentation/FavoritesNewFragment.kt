@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.paging.PagingData
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.removeFromFavoriteSnackBar
@@ -47,6 +48,7 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
     private lateinit var favoritesNewCarsAdapter: FavoritesNewAdapter
 
     private var isFromOnCreate : Boolean = true
+    private val favoritesAsk = AskOnceStarted()
 
     private var isAddedOrRemovedFromAnotherScreen: Boolean = false
 
@@ -300,7 +302,8 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
         // null token counts as logged out.
         val accessToken = paperPreference.read<String>("accessToken", "")
         if (!accessToken.isNullOrEmpty())
-            initShoot()
+            // the list's first pages update only arms its empty-state check: ask once the collectors run
+            favoritesAsk.launchIn(this) { initShoot() }
         else {
             binding.noFavoritesCars.show()
             binding.loginSection.show()

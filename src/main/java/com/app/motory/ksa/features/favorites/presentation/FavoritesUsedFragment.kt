@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.paging.PagingData
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.removeFromFavoriteSnackBar
@@ -47,6 +48,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
         Paper.book()
     }
     private var isFromOnCreate = true
+    private val favoritesAsk = AskOnceStarted()
 
     private lateinit var favoritesUsedCarsAdapter: FavoritesUsedAdapter
     private var enableCheckOnPageUpdate: Boolean= false
@@ -171,7 +173,8 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
         val token: String? = paperPreference.read("accessToken", "")
 
         if (!token.isNullOrEmpty()) {
-            initShoot()
+            // the list's first pages update only arms its empty-state check: ask once the collectors run
+            favoritesAsk.launchIn(this) { initShoot() }
         } else {
             binding.noFavoritesCars.show()
             binding.loginSection.show()
