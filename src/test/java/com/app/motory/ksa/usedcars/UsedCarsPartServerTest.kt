@@ -84,7 +84,7 @@ class UsedCarsPartServerTest {
         val filters = withTimeout(10_000) {
             viewModel.successFiltersListSharedFlow.onSubscription { viewModel.getFiltersList() }.first()
         }!!
-        assertTrue(filters.dealersName.orEmpty().any { it.name == "Noor Motors" })
+        assertTrue(filters.dealersName.orEmpty().any { it.dealerName == "Noor Motors" })
         assertTrue(filters.cities.orEmpty().isNotEmpty())
     }
 
