@@ -17,8 +17,11 @@ import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.valuatecar.ValuateCarDisclaimerDialog
 import com.app.motory.ksa.valuatecar.ValuateCarViewModel
 import com.app.motory.ksa.start.AppDriver
+import com.app.motory.ksa.usedcars.get
+import com.app.motory.ksa.usedcars.login
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivity
 import com.google.android.material.textfield.TextInputLayout
+import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -138,6 +141,54 @@ class OffersScreensTest {
         assertTrue((v("bottom_sheet_form_finance_text_input_layout_name") as TextInputLayout).error?.isNotEmpty() == true)
     }
 
+    @Test
+    fun anOffersCityPickerListsItsCompanysCities() {
+        open("offers/1", "navigation_offer_details_fragment")
+        app.await("offer title", WAIT) { (v("fragment_offer_details_label_title") as? TextView)?.text?.isNotEmpty() == true }
+        // The city is required: its picker lists the cities of the offer's company, and the one tapped is taken
+        app.click(v("linear_city")!!)
+        await("nav_search_list_fields_bottom_sheet")
+        val cities = list("bottom_sheet_filter_list_recyclerview_list")
+        val name = main.resources.getIdentifier("item_filter_list_textview_name", "id", main.packageName)
+        assertEquals(listOf("Riyadh", "Jeddah"), (0 until cities.childCount).map { cities.getChildAt(it).findViewById<TextView>(name).text.toString() })
+        app.click(cities.getChildAt(1))
+        await("navigation_offer_details_fragment")
+        assertEquals("Jeddah", (v("textview_selected_city") as TextView).text.toString())
+    }
+
+    @Test
+    fun anOffersPurchaseSheetIsPrefilledAndSentToMyRequests() {
+        val token = app.login()
+        Paper.book().write("accessToken", token)
+        Paper.book().write("nameEn", "Sara")
+        Paper.book().write("phone", "500000001")
+        Paper.book().write("email", "sara@example.com")
+        open("offers/2", "navigation_offer_details_fragment")
+        app.await("the offer's cars", WAIT) { inList("textViewFinancingApplicationForm") != null }
+        app.click(inList("textViewFinancingApplicationForm")!!)
+        await(PURCHASE)
+        app.show(main, "offer-purchase-sheet")
+        assertEquals("Sara", (bound("bottomSheetFormFinanceEdittextName") as EditText).text.toString())
+        (bound("bottomSheetFormFinanceEdittextSalary") as EditText).setText("15000")
+        (bound("offerDetailsEditTextNationalId") as EditText).setText("1012345678")
+        for (row in listOf("linear_city", "linear_branch", "linear_purchase_plan", "linear_expected_time")) {
+            app.click(v(row)!!)
+            await("nav_search_list_fields_bottom_sheet")
+            app.click(list("bottom_sheet_filter_list_recyclerview_list").getChildAt(0))
+            await(PURCHASE)
+        }
+        app.click(v("bottom_sheet_form_finance_button_submit")!!)
+        app.await("the request under my requests", WAIT) { app.get(token, "v3/my-requests/list").replace(" ", "").contains("\"request_type\":\"offer\"") }
+    }
+
+    /** A view the top screen's or sheet's binding holds without an id. */
+    private fun bound(field: String): View {
+        val f = top()
+        val binding = generateSequence<Class<*>>(f.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+            .first { it.name == "binding" }.apply { isAccessible = true }.get(f)!!
+        return binding.javaClass.getField(field).get(binding) as View
+    }
+
     /** The form's row for a field key, scrolled into view. */
     private fun row(key: String?): View {
         val form = list("recycler_view_finance_forms")
@@ -224,5 +275,6 @@ class OffersScreensTest {
 
     companion object {
         const val WAIT = 20_000L
+        const val PURCHASE = "nav_purchase_from_bottom_sheet_fragment"
     }
 }
