@@ -199,7 +199,11 @@ public class NewsPartFlowTest {
 
   @Test
   public void searchShowsNothingForAnEmptyWordAndArticlesForAWord() {
+    // a fast answer: search asks only once it collects, so its start sections fill without a latency
+    app.answerAfter(0);
     open(NewsPageIds.navigation_news_search_fragment, null);
+    list("recycler_view_makes_search");
+    list("recycler_view_most_read_news");
     SearchView search = (SearchView) app.view(main, "search_view_news");
     RecyclerView results = (RecyclerView) app.view(main, "recycler_view_news_search_result");
     search.setQuery("   ", true);

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.view.savedArticleSnackBar
 import com.app.motory.ksa.data.models.components.HomeComponentItem
@@ -40,6 +41,7 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
     private var suggestionAdapter: SuggestionAdapter? = null
     private val suggestions: MutableList<String> = mutableListOf()
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
+    private val searchAsk = AskOnceStarted()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!this::binding.isInitialized) {
@@ -62,7 +64,6 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
                 }
             })
             showStartSections(true)
-            viewModel.getNewsSearch()
         }
         return binding.root
     }
@@ -82,6 +83,8 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
             }
         }
         viewModel.errorLiveData.observe(viewLifecycleOwner) { handleError(it) }
+        // the view model's results reach only a screen already collecting
+        searchAsk.launchIn(this) { viewModel.getNewsSearch() }
     }
 
     /** A blank word clears the results and shows nothing new. */
