@@ -167,7 +167,8 @@ final class ContentApi extends Api {
 
     private List<Object> newsPage(Map<String, Object> user) {
         List<Object> out = new ArrayList<>();
-        List<Object> cats = new ArrayList<>();
+        // the news tabs' position 0 is the all-news page, whose entry leads the categories
+        List<Object> cats = new ArrayList<>(list(map("id", 0, "name", "All", "title", "All")));
         for (Map<String, Object> c : store.all("news_categories")) cats.add(map("id", id(c), "name", c.get("name"), "title", c.get("name")));
         out.add(component("allCategories", "Categories", null, cats));
         out.add(component("popularNews", "Most read", null, articles(mostRead(), user)));

@@ -126,6 +126,9 @@ public class NewsPartFlowTest {
       return page != null && page.getView() != null
           && ((RecyclerView) page.getView().findViewById(NewsPageIds.recycler_view_popular_news)).getChildCount() > 0;
     });
+    // the tab after the all-news one is the server's first category, "News", with its own newest article
+    assertTrue(texts(fragment(app.navHost(main).getChildFragmentManager(),
+        com.app.motory.ksa.newspage.category.NewsCategoryFragment.class).getView()).contains("Everline opens bookings for the Volt One"));
     tabs.selectTab(tabs.getTabAt(0));
     com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[] makes = new com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[1];
     app.await("the makes row", WAIT, () -> {
