@@ -126,6 +126,9 @@ public class NewsPartFlowTest {
       return page != null && page.getView() != null
           && ((RecyclerView) page.getView().findViewById(NewsPageIds.recycler_view_popular_news)).getChildCount() > 0;
     });
+    // the tab after the all-news one is the server's first category, "News", with its own newest article
+    assertTrue(texts(fragment(app.navHost(main).getChildFragmentManager(),
+        com.app.motory.ksa.newspage.category.NewsCategoryFragment.class).getView()).contains("Everline opens bookings for the Volt One"));
     tabs.selectTab(tabs.getTabAt(0));
     com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[] makes = new com.app.motory.ksa.newspage.databinding.PopularMakesListBinding[1];
     app.await("the makes row", WAIT, () -> {
@@ -199,7 +202,11 @@ public class NewsPartFlowTest {
 
   @Test
   public void searchShowsNothingForAnEmptyWordAndArticlesForAWord() {
+    // a fast answer: search asks only once it collects, so its start sections fill without a latency
+    app.answerAfter(0);
     open(NewsPageIds.navigation_news_search_fragment, null);
+    list("recycler_view_makes_search");
+    list("recycler_view_most_read_news");
     SearchView search = (SearchView) app.view(main, "search_view_news");
     RecyclerView results = (RecyclerView) app.view(main, "recycler_view_news_search_result");
     search.setQuery("   ", true);
