@@ -31,8 +31,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val titleMessage = message[TITLE]
         val bodyMessage = message[BODY]
         val intent = Intent(this, MainActivity::class.java)
-        // A missing link key gives a null here, so the intent is sent with no data.
-        intent.data = Uri.parse(message[LINK])
+        // The data is set only when there is a link; without one the intent is sent with no data.
+        message[LINK]?.let { intent.data = Uri.parse(it) }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val stackBuilder = TaskStackBuilder.create(this)
         stackBuilder.addParentStack(MainActivity::class.java)

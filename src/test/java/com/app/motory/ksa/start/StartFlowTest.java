@@ -113,6 +113,16 @@ public class StartFlowTest {
     assertEquals(Uri.parse("https://example.test/offer/5"), opened.getData());
   }
 
+  @Test
+  public void pushMessageWithoutALinkOpensMainWithNoData() {
+    MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+    service.onMessageReceived(new RemoteMessage.Builder("app").addData("title", "News").addData("body", "No link").build());
+    NotificationManager manager = (NotificationManager) app.app().getSystemService(Context.NOTIFICATION_SERVICE);
+    Intent opened = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+    assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+    assertEquals(null, opened.getData());
+  }
+
   private Intent awaitStarted() {
     Intent[] started = new Intent[1];
     app.await("an activity to be started", WAIT, () -> (started[0] = shadowOf(app.app()).getNextStartedActivity()) != null);
