@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.data.models.notification.NotificationComponent
 import com.app.motory.ksa.notification.adapter.NotificationPagerAdapter
@@ -30,12 +31,9 @@ class NotificationFragment : Hilt_NotificationFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        // The categories are loaded once per fragment instance; the back stack reuses the view.
-        if (!::binding.isInitialized) {
-            binding = FragmentNotificationBinding.inflate(layoutInflater, container, false)
-            binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
-            initShoot()
-        }
+        // Each view gets its own binding and pager; its categories are asked once its collectors run.
+        binding = FragmentNotificationBinding.inflate(layoutInflater, container, false)
+        binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         return binding.root
     }
 
@@ -48,6 +46,7 @@ class NotificationFragment : Hilt_NotificationFragment() {
             }
         }
         viewModel.errorLiveData.observe(viewLifecycleOwner) { handleError(it ?: return@observe) }
+        AskOnceStarted().launchIn(this) { initShoot() }
     }
 
     private fun initShoot() = viewModel.getNotificationCategories()

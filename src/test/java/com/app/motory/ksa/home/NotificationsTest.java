@@ -3,6 +3,7 @@ package com.app.motory.ksa.home;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.activity.ComponentActivity;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -29,31 +30,51 @@ public class NotificationsTest {
   public void bellOpensTheListAndANotificationItsDetails() throws Exception {
     AppDriver app = AppDriver.start();
     try {
-      Activity main = HomeRun.toHome(app);
-      app.click(HomeRun.view(HomeRun.current(app, main), "image_view_home_page_notification_bar"));
-      HomeRun.awaitDestination(app, main, "navigation_notification_fragment");
-      Fragment notifications = HomeRun.current(app, main);
-      assertTrue(notifications instanceof NotificationFragment);
-
-      ViewPager2 pager = (ViewPager2) HomeRun.view(notifications, "viewpager_notification_categories");
-      app.await("the categories", HomeRun.WAIT, () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
-      RecyclerView[] list = new RecyclerView[1];
-      app.await("the first category's notifications", HomeRun.WAIT, () -> {
-        list[0] = pager.findViewById(main.getResources().getIdentifier("recycler_view_notification", "id", main.getPackageName()));
-        return list[0] != null && list[0].getChildCount() > 0;
-      });
-      app.show(main, "notifications");
-
-      app.click(list[0].getChildAt(0).findViewById(main.getResources().getIdentifier("card_view", "id", main.getPackageName())));
-      HomeRun.awaitDestination(app, main, "navigation_notification_details_fragment");
-      Fragment details = HomeRun.current(app, main);
-      assertTrue(details instanceof NotificationDetailsFragment);
-      TextView title = (TextView) HomeRun.view(details, "app_compat_text_view6");
-      app.await("the notification's title", HomeRun.WAIT, () -> title.getText().length() > 0 && title.getVisibility() == View.VISIBLE);
-      app.show(main, "notification-details");
+      openTheFirstNotification(app, HomeRun.toHome(app));
     } finally {
       app.stop();
     }
+  }
+
+  @Test
+  public void backFromTheDetailsShowsTheListAgain() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toHome(app);
+      openTheFirstNotification(app, main);
+      ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+      HomeRun.awaitDestination(app, main, "navigation_notification_fragment");
+      ViewPager2 pager = (ViewPager2) HomeRun.view(HomeRun.current(app, main), "viewpager_notification_categories");
+      app.await("the categories again", HomeRun.WAIT, () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0
+          && pager.findViewById(main.getResources().getIdentifier("recycler_view_notification", "id", main.getPackageName())) != null);
+      app.show(main, "notifications-back");
+    } finally {
+      app.stop();
+    }
+  }
+
+  private static void openTheFirstNotification(AppDriver app, Activity main) {
+    app.click(HomeRun.view(HomeRun.current(app, main), "image_view_home_page_notification_bar"));
+    HomeRun.awaitDestination(app, main, "navigation_notification_fragment");
+    Fragment notifications = HomeRun.current(app, main);
+    assertTrue(notifications instanceof NotificationFragment);
+
+    ViewPager2 pager = (ViewPager2) HomeRun.view(notifications, "viewpager_notification_categories");
+    app.await("the categories", HomeRun.WAIT, () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+    RecyclerView[] list = new RecyclerView[1];
+    app.await("the first category's notifications", HomeRun.WAIT, () -> {
+      list[0] = pager.findViewById(main.getResources().getIdentifier("recycler_view_notification", "id", main.getPackageName()));
+      return list[0] != null && list[0].getChildCount() > 0;
+    });
+    app.show(main, "notifications");
+
+    app.click(list[0].getChildAt(0).findViewById(main.getResources().getIdentifier("card_view", "id", main.getPackageName())));
+    HomeRun.awaitDestination(app, main, "navigation_notification_details_fragment");
+    Fragment details = HomeRun.current(app, main);
+    assertTrue(details instanceof NotificationDetailsFragment);
+    TextView title = (TextView) HomeRun.view(details, "app_compat_text_view6");
+    app.await("the notification's title", HomeRun.WAIT, () -> title.getText().length() > 0 && title.getVisibility() == View.VISIBLE);
+    app.show(main, "notification-details");
   }
 
   @Test
