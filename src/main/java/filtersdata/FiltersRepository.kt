@@ -2,8 +2,8 @@ package filtersdata
 
 import com.app.motory.ksa.features.filters.domain.models.FiltersWrapper
 
-/** The filters of the new and of the used car listings, recomputed for the chosen make. */
+/** The filters of the new and of the used car listings, recomputed for the chosen make and filters. */
 interface FiltersRepository {
-    suspend fun getFilters(categoryId: Int?): FiltersWrapper
-    suspend fun getUsedFilters(categoryId: Int?): FiltersWrapper
+    suspend fun getFilters(categoryId: Int?, chosen: Map<String, String> = emptyMap()): FiltersWrapper
+    suspend fun getUsedFilters(categoryId: Int?, chosen: Map<String, String> = emptyMap()): FiltersWrapper
 }

@@ -140,6 +140,23 @@ class NewCarsJobsTest {
     }
 
     @Test
+    fun theSheetOpenedAgainAfterABodyTypeOffersOnlyTheMakesOfTheCarsThatRemain() {
+        open("new-cars/list")
+        app.click(app.view(main, "constraint_layout_filter_result"))
+        app.settle(2000)
+        click("Body type")
+        click("SUV")
+        app.click(app.view(main, "textview_filter_result_button"))
+        app.settle(3000)
+        app.click(app.view(main, "constraint_layout_filter_result"))
+        app.settle(2000)
+        click("Make")
+        // The SUVs are an Aurora, a Borealis and a Dunmore; no Cirrus is one.
+        assertScreen("nav_fragment_filter_search_list", "Aurora", "Borealis", "Dunmore")
+        assertTrue("Cirrus" !in texts().map { it.text.toString() })
+    }
+
+    @Test
     fun aMakeChosenFromItsListRecomputesTheModels() {
         open("new-cars/list")
         app.click(app.view(main, "constraint_layout_filter_result"))

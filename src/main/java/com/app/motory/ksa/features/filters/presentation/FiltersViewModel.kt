@@ -109,7 +109,7 @@ class FiltersViewModel(
             try {
                 // Only RemoteException is caught. Any other exception thrown by the use case is
                 // not handled in this block.
-                val response = filtersApiUseCase.invoke(makeId, carType)
+                val response = filtersApiUseCase.invoke(makeId, carType, chosenFilters())
                 _successSharedLiveData.emit(response)
                 // Progress is hidden one second after the success emission, not right away, so
                 // collectors of the success flow get that second before the indicator goes away.
@@ -130,7 +130,7 @@ class FiltersViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             _progressLiveData.emit(true)
             try {
-                val response = filtersApiUseCase.invoke(makeId, carType)
+                val response = filtersApiUseCase.invoke(makeId, carType, chosenFilters())
                 // Nothing on this success path emits progress false.
                 _successSharedMakeLiveData.emit(response)
             } catch (e: RemoteException) {
@@ -139,6 +139,16 @@ class FiltersViewModel(
             }
         }
     }
+
+    /** The filters chosen besides make and model, under the listing's query names, so the options are those of the cars that remain. */
+    private fun chosenFilters(): Map<String, String> = filterSelectedModel?.run {
+        mapOf(
+            "has_financing" to (if (carType == CarTypeEnum.NEW) isFinanced else null), "year" to year,
+            "price_range" to priceRangeValue, "monthly_payment_range" to monthlyPaymentRange, "body_type_id" to bodyTypeId,
+            "transmission_id" to transmissionId, "finance_provider_id" to financeProviderId, "fuel_type_id" to engineTypeId,
+            "seller_type" to sellerTypeId, "city_id" to cityId, "mileage_id" to mileageId, "color_id" to colorId, "dealer" to dealerId
+        ).filterValues { it != null && it != "-1" }.mapValues { it.value!! }
+    }.orEmpty()
 
     private fun getIsFilterCleared(): Boolean {
         return if (filterSelectedModel == null) {

@@ -16,10 +16,10 @@ class FiltersRepositoryImpl(
     private val networkErrorMapper: RemoteExceptionMapper
 ) : FiltersRepository {
 
-    override suspend fun getFilters(categoryId: Int?): FiltersWrapper {
+    override suspend fun getFilters(categoryId: Int?, chosen: Map<String, String>): FiltersWrapper {
         // Only failures of the remote call are turned into a RemoteException
         val filters = try {
-            remoteFiltersDataSource.getFilters(categoryId)
+            remoteFiltersDataSource.getFilters(categoryId, chosen = chosen)
         } catch (ex: Throwable) {
             throw networkErrorMapper.map(ex)
         }
@@ -28,9 +28,9 @@ class FiltersRepositoryImpl(
         return filtersMapper.map(filters)
     }
 
-    override suspend fun getUsedFilters(categoryId: Int?): FiltersWrapper {
+    override suspend fun getUsedFilters(categoryId: Int?, chosen: Map<String, String>): FiltersWrapper {
         val filters = try {
-            remoteFiltersDataSource.getUsedFilters(categoryId)
+            remoteFiltersDataSource.getUsedFilters(categoryId, chosen = chosen)
         } catch (ex: Throwable) {
             throw networkErrorMapper.map(ex)
         }
