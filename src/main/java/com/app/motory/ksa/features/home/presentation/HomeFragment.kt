@@ -130,7 +130,11 @@ class HomeFragment : InjectableHomeFragment() {
         onClickDealerItem = { navigate(ViewIds.navigation_dealer_details, bundleOf(DEALER_ID to (it?.dealerId ?: it?.id))) }
         onClickVideoItem = { navigate(ViewIds.fragment_video_details, bundleOf(VIDEO_ID to it?.id)) }
         onClickSubscribeWidget = { email -> mainViewModel.submitSubscribe(email) }
-        onClickSellWidget = { navigate(ViewIds.navigation_sell_your_car) }
+        // as the sell link goes: a guest gets the login-required sheet, flagged as from the sell page
+        onClickSellWidget = {
+            val signedIn = !paperPreference.read(MainActivity.ACCESS_TOKEN, "").isNullOrEmpty()
+            navigate(if (signedIn) ViewIds.navigation_sell_your_car else ViewIds.nav_login_dialog_failed, bundleOf(FROM_SELL_YOUR_CAR_PAGE to true))
+        }
         onClickValuationWidget = { navigate(ViewIds.fragment_valuate_car) }
         onClickCompareWidget = { navigate(ViewIds.item_menu_activity_main_bottom_navigation_compare) }
         onClickReelsItem = { item, _, _ ->
@@ -265,6 +269,7 @@ class HomeFragment : InjectableHomeFragment() {
         private const val DEEP_LINK = "DEEP_LINK"
         private const val EMAIL = "email"
         private const val FROM_ARTICLES = "fromArticles"
+        private const val FROM_SELL_YOUR_CAR_PAGE = "fromWelvaRioPage"
         private const val HANDLE_DEEP_LINK_FOR_EXTERNAL_LINK = "handle_deep_link_for_external_link"
         private const val IMAGE_URL = "imageUrl"
         private const val IS_SUBSCRIBED = "isSubscribed"
