@@ -1,16 +1,15 @@
 /*
  * Stand-in for the JW Player Android SDK public API (com.jwplayer.pub.*), which no package registry
  * here serves. Only the members the app calls exist. The renderer shows the playlist item's poster;
- * setup first checks the licence key stored by LicenseUtil and, as the real SDK does, refuses a
- * missing or malformed key (the app's placeholder among them) with a setup error that the player
- * view shows. There is no licence service here, so any well-formed (Base64) key is taken as valid.
+ * setup first checks the licence key stored by LicenseUtil; there is no licence service here, so as
+ * a licence check stand-in it refuses every key (the app's placeholder among them) with the setup
+ * error that the player view shows.
  */
 package com.jwplayer.pub.view;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.util.Base64;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -68,16 +67,9 @@ public class JWPlayerView extends FrameLayout {
         return errorView.getVisibility() == View.VISIBLE ? errorView.getText() : "";
     }
 
-    /** A key is taken when it is present and decodes as Base64 to a non-empty payload. */
+    /** No licence service can vouch for a key here: every key is refused, whatever it is. */
     private static boolean isWellFormed(String licenseKey) {
-        if (licenseKey == null || licenseKey.isEmpty()) return false;
-        // android.util.Base64 skips characters outside the alphabet, so they are refused here first.
-        if (!licenseKey.matches("[A-Za-z0-9+/]+={0,2}")) return false;
-        try {
-            return Base64.decode(licenseKey, Base64.NO_WRAP).length > 0;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
+        return false;
     }
 
     private final class Player implements JWPlayer {
