@@ -8,6 +8,7 @@ package stubserver;
 import static stubserver.Json.list;
 import static stubserver.Json.map;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Comparator;
@@ -75,8 +76,21 @@ abstract class Api {
         return store.root() + path;
     }
 
+    /** The currency of the country that the request is for: the app sends its country as the host of its country's base URL. */
     String currency() {
+        Req r = Req.CURRENT.get();
+        if (r != null && store.doc("firestore").get("countries") instanceof Map<?, ?> countries) {
+            for (Object c : countries.values()) {
+                if (URI.create(countryRoot(castMap(c))).getAuthority().equals(r.header("host"))) return str(castMap(c), "currencyEn");
+            }
+        }
         return (String) store.setting("currency");
+    }
+
+    /** A country's base URL: this server, under the host name that the country's document names, if any. */
+    String countryRoot(Map<String, Object> country) {
+        URI root = URI.create(store.root());
+        return country.get("host") == null ? store.root() : root.getScheme() + "://" + country.get("host") + ":" + root.getPort() + "/";
     }
 
     static String money(long v) {

@@ -351,6 +351,8 @@ final class ContentApi extends Api {
                         "url", link((used ? "used-cars" : "new-cars") + "/list?make_id=" + v.get("make_id") + "&model_id=" + v.get("model_id"))));
             }
         }
-        return list(map("componentName", "makes", "data", makes), map("componentName", "models", "data", models));
+        // the search screen reads one component: the makes, then (for a typed word) the models
+        if (k != null) makes.addAll(models);
+        return list(map("type", "search", "data", makes));
     }
 }

@@ -164,7 +164,7 @@ final class HomeApi extends Api {
         for (Map<String, Object> d : store.all("dealers")) {
             long count = filter("vehicles_used", v -> id(d).equals(num(v, "dealer_id"))).size();
             dealers.add(map("id", id(d), "dealer_id", id(d), "dealer_name", d.get("name"), "title", d.get("name"), "image", img("dealer", id(d)),
-                    "city", name("cities", d.get("city_id")), "vehicles_count", count + " cars", "is_featured", flag(d, "is_featured"),
+                    "city", name("cities", d.get("city_id")), "vehicles_count", count, "is_featured", flag(d, "is_featured"),
                     "link", link("dealers/" + id(d))));
         }
         out.add(section("dealersSection", "Dealers", "dealers", dealers));
@@ -182,6 +182,10 @@ final class HomeApi extends Api {
                 "sub_title", "List it in minutes", "button_title", "Start", "image", img("widget", "sell")))));
         out.add(section("valuationSection", "Car valuation", "valuation", list(map("id", 1, "title", "What is your car worth?",
                 "sub_title", "A price range in a few steps", "button_title", "Value my car", "image", img("widget", "valuation")))));
+        // the newsletter's tile: a valuation tile whose item carries the email field
+        Map<String, Object> letter = newsletter(user != null && store.subscribers.contains(String.valueOf(user.get("email")).toLowerCase()));
+        out.add(section("valuationSection", null, null, list(map("id", 2, "title", letter.get("title"), "sub_title", letter.get("sub_title"),
+                "with_field", true, "field_placeholder", "Your email", "field_button", letter.get("button"), "icon", img("widget", "newsletter")))));
         if (v4) out.add(section("showFinancingButton", null, null, list(map("id", 1, "title", "Finance calculator", "button_title", "Calculate"))));
         return out;
     }
@@ -202,13 +206,17 @@ final class HomeApi extends Api {
         List<Map<String, Object>> evNews = filter("news", a -> listOf(a, "tag_ids").stream().anyMatch(t -> "Electric".equals(name("tags", t))));
         List<Object> why = list(map("id", 1, "title", "Lower running costs", "desc", "Charging costs less than fuel", "icon", img("widget", "why-1")),
                 map("id", 2, "title", "Quiet and smooth", "desc", "Instant torque, no gear changes", "icon", img("widget", "why-2")));
+        // a car's card shows its photo, its make's logo (icon) and name; the worth-reading card its heading, the article's title and summary
+        List<Object> evCards = cards(ev, user), worth = articles(evNews, user);
+        evCards.forEach(c -> castMap(c).put("icon", castMap(c).get("make_logo")));
+        worth.forEach(a -> castMap(a).putAll(map("title", "Worth reading", "sub_title", castMap(a).get("name"), "desc", castMap(a).get("description"))));
         return list(
                 map("componentName", "electricCarsHeader", "title", "Electric cars", "sub_title", "Range, charging and prices",
                         "toolbar_title", "Electric cars", "data", list(map("id", 1, "title", "Electric cars", "image", img("widget", "electric")))),
                 map("componentName", "electricCarsFinancingList", "section_title", "Electric cars", "all_cars", ev.size() + " cars",
-                        "section_link", link("new-cars/list?fuel_type_id=3"), "view_more", true, "data", cards(ev, user)),
-                map("componentName", "electricCarsWhy", "section_title", "Why electric", "data", why),
-                map("componentName", "electricCarsWorthReading", "section_title", "Worth reading", "data", articles(evNews, user)),
+                        "section_link", link("new-cars/list?fuel_type_id=3"), "view_more", true, "data", evCards),
+                map("componentName", "electricCarsWhy", "section_title", "Why electric", "title", "Why electric", "data", why),
+                map("componentName", "electricCarsWorthReading", "section_title", "Worth reading", "data", worth),
                 map("componentName", "electricCarsVideosList", "section_title", "Electric car videos", "section_link", link("videos"),
                         "data", ContentApi.videoItems(this, store.all("videos"))),
                 map("componentName", "electricNewsList", "section_title", "Electric car news", "section_link", link("news/tag/5"),
@@ -226,12 +234,12 @@ final class HomeApi extends Api {
                         "image", img("widget", "knowledge"))),
                 map("componentName", "knowledgeCenterGuide", "data", map("title", "Guides", "list", guides)),
                 map("componentName", "knowledgeCenterFuelPrice", "data", map("title", "Fuel prices", "list", list(
-                        map("id", 1, "title", "Petrol 91", "sub_title", "2.18 " + currency()),
-                        map("id", 2, "title", "Petrol 95", "sub_title", "2.33 " + currency()),
-                        map("id", 3, "title", "Diesel", "sub_title", "1.66 " + currency())))),
+                        map("id", 1, "title", "Petrol 91", "description", "2.18 " + currency()),
+                        map("id", 2, "title", "Petrol 95", "description", "2.33 " + currency()),
+                        map("id", 3, "title", "Diesel", "description", "1.66 " + currency())))),
                 map("componentName", "knowledgeCenterStatistics", "data", map("title", "Market numbers", "list", list(
-                        map("id", 1, "title", "New cars listed", "sub_title", String.valueOf(store.all("vehicles_new").size()), "description", "this month"),
-                        map("id", 2, "title", "Used cars listed", "sub_title", String.valueOf(store.all("vehicles_used").size()), "description", "this month")))),
+                        map("id", 1, "title", String.valueOf(store.all("vehicles_new").size()), "description", "New cars listed this month"),
+                        map("id", 2, "title", String.valueOf(store.all("vehicles_used").size()), "description", "Used cars listed this month")))),
                 map("componentName", "knowledgeCenterTopics", "data", map("title", "Topics", "list", list(
                         map("id", 1, "title", "Financing", "image", img("widget", "topic-1"), "link", link("news/category/1"), "link_id", "1"),
                         map("id", 2, "title", "Maintenance", "image", img("widget", "topic-2"), "link", link("news/category/2"), "link_id", "2")))),
@@ -357,7 +365,7 @@ final class HomeApi extends Api {
 
     // ---- Firestore documents ----
 
-    /** The documents of a collection, each {id, data}; countries get baseUrl pointing at this server. */
+    /** The documents of a collection, each {id, data}; countries get baseUrl pointing at this server (under their own host name where they name one). */
     private List<Map<String, Object>> collection(String name) {
         List<Map<String, Object>> docs = new ArrayList<>();
         Object c = store.doc("firestore").get(name);
@@ -365,8 +373,8 @@ final class HomeApi extends Api {
             for (Map.Entry<?, ?> e : m.entrySet()) {
                 Map<String, Object> data = Json.copy(castMap(e.getValue()));
                 if (name.equals("countries")) {
-                    data.put("baseUrl", store.root());
-                    data.put("baseUrlStg", store.root());
+                    data.put("baseUrl", countryRoot(data));
+                    data.put("baseUrlStg", countryRoot(data));
                     for (String k : List.of("flagImage", "flagInList", "flagInPhone", "flagInMore", "countryCodeImage", "flagInPhoneWithCode")) {
                         data.put(k, img("flag", data.get("isoCode")));
                     }

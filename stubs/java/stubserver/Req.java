@@ -25,8 +25,11 @@ final class Req {
     final Map<String, Object> body = new LinkedHashMap<>();
     final List<Part> files = new ArrayList<>();
     Map<String, Object> user;
+    /** The request its thread serves: the app's country travels with it (see Api.currency). */
+    static final ThreadLocal<Req> CURRENT = new ThreadLocal<>();
 
     Req(String method, String path, String rawQuery, Map<String, String> headers, byte[] raw) {
+        CURRENT.set(this);
         this.method = method;
         this.path = path;
         this.headers = headers;

@@ -222,10 +222,10 @@ final class VehicleApi extends Api {
         c.put("grade_list", grades);
         if (v.get("video") != null) c.putAll(map("video", v.get("video"), "video_type", v.get("video_type"), "video_thumb", c.get("image")));
         List<Object> overview = new ArrayList<>();
-        if (isUsed(v)) overview.add(map("icon", img("icon", "mileage"), "text", c.get("mileage"), "is_image", false));
-        overview.add(map("icon", img("icon", "year"), "text", String.valueOf(v.get("year")), "is_image", false));
-        overview.add(map("icon", img("icon", "gear"), "text", name("transmissions", v.get("transmission_id")), "is_image", false));
-        overview.add(map("icon", img("icon", "fuel"), "text", name("fuel_types", v.get("fuel_type_id")), "is_image", false));
+        if (isUsed(v)) overview.add(map("title", "Mileage", "icon", img("icon", "mileage"), "text", c.get("mileage"), "is_image", false));
+        overview.add(map("title", "Year", "icon", img("icon", "year"), "text", String.valueOf(v.get("year")), "is_image", false));
+        overview.add(map("title", "Transmission", "icon", img("icon", "gear"), "text", name("transmissions", v.get("transmission_id")), "is_image", false));
+        overview.add(map("title", "Fuel", "icon", img("icon", "fuel"), "text", name("fuel_types", v.get("fuel_type_id")), "is_image", false));
         c.put("overview", overview);
         c.put("features", listOf(v, "features").stream().map(f -> map("title", f, "description", f)).toList());
         List<Object> specs = new ArrayList<>(List.of(map("label", "Body", "value", c.get("body_type")), map("label", "Engine", "value", v.get("engine_capacity")),
@@ -283,8 +283,8 @@ final class VehicleApi extends Api {
         out.add(part("vehicleDetailsPrice", "Price", list(c)));
         out.add(part("vehicleDetailsTrust", "Buy with confidence", list(map("title", "Checked listing", "text", "Checked listing", "icon", img("icon", "trust")))));
         List<Object> overview = new ArrayList<>();
-        for (Object o : listOf(c, "overview")) overview.add(map("text", castMap(o).get("text"), "icon", castMap(o).get("icon"), "title", castMap(o).get("text")));
-        for (Object s : listOf(c, "specifications")) overview.add(map("title", castMap(s).get("label"), "text", castMap(s).get("label"), "values", castMap(s).get("value")));
+        for (Object o : listOf(c, "overview")) overview.add(map("text", castMap(o).get("text"), "icon", castMap(o).get("icon"), "image", castMap(o).get("icon"), "title", castMap(o).get("title")));
+        for (Object s : listOf(c, "specifications")) overview.add(map("title", castMap(s).get("label"), "text", castMap(s).get("value"), "values", castMap(s).get("value")));
         out.add(part("vehicleDetailsOverView", "Overview", overview));
         if (v.get("description") != null) out.add(part("vehicleDetailsDescription", "Description", list(map("description", v.get("description")))));
         if (!listOf(v, "features").isEmpty()) out.add(part("vehicleDetailsFeatures", "Features", list(map("title", "Features",
