@@ -65,14 +65,15 @@ public class HomeTabTest {
       Activity main = HomeRun.toHome(app);
       RecyclerView list = (RecyclerView) HomeRun.view(HomeRun.current(app, main), "recycler_view_home");
       app.await("the home components", HomeRun.WAIT, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-      // The subscription field sits in the valuation tile, shown when the tile's item has with_field; the
-      // stand-in's tile has none, so the (hidden) field is filled and sent as a user would once it shows.
+      // The subscription field sits in a valuation tile, shown when the tile's item has with_field (the
+      // stand-in's newsletter tile): it is filled and sent as a user would.
       View row = null;
       for (int position = 0; row == null && position < list.getAdapter().getItemCount(); position++) {
         list.scrollToPosition(position);
         app.settle(50);
         for (int i = 0; i < list.getChildCount(); i++) {
-          if (list.getChildAt(i).findViewById(HomeRun.idOf(main, "edit_text_email")) != null) {
+          View field = list.getChildAt(i).findViewById(HomeRun.idOf(main, "edit_text_email"));
+          if (field != null && field.isShown()) {
             row = list.getChildAt(i);
           }
         }
