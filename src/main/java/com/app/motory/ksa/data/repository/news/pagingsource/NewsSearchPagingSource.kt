@@ -21,7 +21,8 @@ class NewsSearchPagingSource(
             val page = params.key ?: 1
             val data = remoteDataSource.getNewsSearch(keyword, page, PER_PAGE).toComponentWrapper().data
             LoadResult.Page(
-                data = data?.articles ?: emptyList(),
+                // A first page without articles carries the no-result row (with any useful articles).
+                data = if (page == 1 && data?.articles.isNullOrEmpty()) data?.usefulArticles.orEmpty() else data?.articles.orEmpty(),
                 prevKey = if (page == 1) null else page - 1,
                 nextKey = if (data?.pagesCount?.let { page < it } == true) page + 1 else null
             )
