@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
@@ -205,6 +206,10 @@ internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener
     private fun initViews() {
         newsTagsAdapter = NewsArticleAdapter(this@NewsTagsFragment)
         binding.recyclerViewNewsTags.adapter = newsTagsAdapter
+        // A first page that fails (an unknown tag's 404) goes to the error dialog like other errors.
+        newsTagsAdapter?.addLoadStateListener { loadStates ->
+            (loadStates.refresh as? LoadState.Error)?.let { handleError(it.error) }
+        }
     }
 
     private fun registerReceiver() {
