@@ -76,11 +76,14 @@ class UsedCarsHomeClicksTest {
         app.await("the sell form", WAIT) { app.navHost(main).childFragmentManager.fragments.last().view?.let { text(it).isNotBlank() } == true }
     }
 
-    /** The row of the first section of that type, scrolled into view. */
+    /** The row of the first section of that type, scrolled into view (until the home, reloading after a back, keeps it there). */
     private fun section(main: Activity, sections: RecyclerView, type: UsedCarsComponentAdapterType): View {
         val position = (0 until sections.adapter!!.itemCount).first { sections.adapter!!.getItemViewType(it) == type.ordinal }
-        sections.scrollToPosition(position)
-        app.settle(300)
+        app.await("the section in view", WAIT) {
+            sections.scrollToPosition(position)
+            app.settle(300)
+            sections.findViewHolderForAdapterPosition(position) != null
+        }
         return sections.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
