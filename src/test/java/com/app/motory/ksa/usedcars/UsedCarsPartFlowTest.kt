@@ -199,7 +199,7 @@ class UsedCarsPartFlowTest {
     }
 
     @Test
-    fun aUsedCarsDetailsListTheSellersPhonesAndItsReportWantsTheReasonWritten() {
+    fun aUsedCarsDetailsListTheSellersPhonesAndItsReportWantsTheReasonWrittenThenIsSent() {
         val main = app.firstRun()
         Paper.book().write("accessToken", app.login())
         Paper.book().write("nameEn", "Sara")
@@ -226,24 +226,7 @@ class UsedCarsPartFlowTest {
         (top(main, "edt_reason") as EditText).setText("The mileage is wrong")
         app.settle(300)
         assertTrue(report.isEnabled)
-    }
-
-    @Test
-    fun aUsedCarsReportIsSentAndItsSheetCloses() {
-        val main = app.firstRun()
-        Paper.book().write("accessToken", app.login())
-        Paper.book().write("nameEn", "Sara")
-        Paper.book().write("phone", "500000001")
-        app.navHost(main).navController.navigate(id(main, "fragment_used_car_details"), bundleOf("vehicleId" to 101))
-        app.await("the car's details", WAIT) { (app.view(main, "toolbar_title") as TextView?)?.text?.isNotEmpty() == true }
-        val details = app.navHost(main).childFragmentManager.fragments.last() as UsedCarDetailsFragment
-        app.answerAfter(300) // the sheet hears its reasons only once shown: the answer takes a network's moment
-        app.click(details.binding.fragmentCarDetailsToolbar.toolbarReportFlag)
-        val reasons = { top(main, "radio_group_report") as ViewGroup }
-        app.await("the report's reasons", WAIT) { app.destinationName(main) == "fragment_report_abuse_bottom_sheet" && reasons().childCount > 0 }
-        app.click(reasons().getChildAt(0))
-        (top(main, "edt_reason") as EditText).setText("The mileage is wrong")
-        app.click(top(main, "text_view_btn_report"))
+        app.click(report)
         // The server's answer closes the sheet
         app.await("the car's details again", WAIT) { app.destinationName(main) == "fragment_used_car_details" }
     }
