@@ -28,6 +28,10 @@ abstract class ExceptionMapper {
 
     }
 
+    /** Runs a call, throwing its failure mapped by [map]. */
+    inline fun <T> mapped(call: () -> T): T =
+        try { call() } catch (e: Exception) { throw map(e) }
+
     /**
      * Custom map implementation
      */

@@ -12,11 +12,8 @@ import com.app.motory.ksa.network.mapper.GeneralErrorMapper
 class AuthRepository(private val remoteDataSource: RemoteAuthDataSource) {
     private val errorMapper = GeneralErrorMapper()
 
-    private inline fun <T> mapped(call: () -> T): T =
-        try { call() } catch (e: Exception) { throw errorMapper.map(e) }
-
     suspend fun login(username: String, password: String): AuthWrapper {
-        return mapped { remoteDataSource.login(username, password) }.toComponentWrapper()
+        return errorMapper.mapped { remoteDataSource.login(username, password) }.toComponentWrapper()
     }
 
     suspend fun register(
@@ -25,11 +22,11 @@ class AuthRepository(private val remoteDataSource: RemoteAuthDataSource) {
         password: String,
         email: String
     ): AuthWrapper {
-        return mapped { remoteDataSource.register(username, phone, password, email) }.toComponentWrapper()
+        return errorMapper.mapped { remoteDataSource.register(username, phone, password, email) }.toComponentWrapper()
     }
 
     suspend fun resendOtp(phone: String): AuthWrapper {
-        return mapped { remoteDataSource.resendOtp(phone) }.toComponentWrapper()
+        return errorMapper.mapped { remoteDataSource.resendOtp(phone) }.toComponentWrapper()
     }
 
     /**
@@ -37,6 +34,6 @@ class AuthRepository(private val remoteDataSource: RemoteAuthDataSource) {
      * verify request.
      */
     suspend fun verifyOtp(phone: String, code: String, step: String): AuthWrapper {
-        return mapped { remoteDataSource.verifyOtp(phone, code, step) }.toComponentWrapper()
+        return errorMapper.mapped { remoteDataSource.verifyOtp(phone, code, step) }.toComponentWrapper()
     }
 }

@@ -17,9 +17,6 @@ import okhttp3.MultipartBody
 class UserRepository constructor(private val remoteDataSource: RemoteUserDataSource){
     private val errorMapper = GeneralErrorMapper()
 
-    private inline fun <T> mapped(call: () -> T): T =
-        try { call() } catch (e: Exception) { throw errorMapper.map(e) }
-
     suspend fun getUserInfo(): UserWrapper {
         return remoteDataSource.getUserInfo().toUserWrapper()
     }
@@ -41,24 +38,24 @@ class UserRepository constructor(private val remoteDataSource: RemoteUserDataSou
     suspend fun changePasswordNumber(
         data: Map<String, String>
     ): RemoteUpdateUserWrapper {
-        return mapped { remoteDataSource.changePasswordNumber(data) }
+        return errorMapper.mapped { remoteDataSource.changePasswordNumber(data) }
     }
 
     suspend fun checkPhoneNumber(
         data: Map<String, String>
     ): RemoteUpdateUserWrapper {
-        return mapped { remoteDataSource.checkPhoneNumber(data) }
+        return errorMapper.mapped { remoteDataSource.checkPhoneNumber(data) }
     }
 
     suspend fun updatePhoneNumber(
         data: Map<String, String>
     ): RemoteUpdateUserWrapper {
-        return mapped { remoteDataSource.updatePhoneNumber(data) }
+        return errorMapper.mapped { remoteDataSource.updatePhoneNumber(data) }
     }
     suspend fun resetPassword(
         data: Map<String, String>
     ): RemoteUpdateUserWrapper {
-        return mapped { remoteDataSource.resetPassword(data) }
+        return errorMapper.mapped { remoteDataSource.resetPassword(data) }
     }
 
 }
