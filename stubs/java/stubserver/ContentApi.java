@@ -179,16 +179,21 @@ final class ContentApi extends Api {
         List<Object> tags = new ArrayList<>();
         for (Map<String, Object> t : store.all("tags")) tags.add(map("id", id(t), "name", t.get("name"), "title", t.get("name"), "link", link("news/tag/" + id(t))));
         out.add(component("newsTags", "Tags", null, tags));
-        List<Object> makeTags = new ArrayList<>();
-        for (Map<String, Object> m : filter("makes", m -> flag(m, "popular"))) {
-            for (Map<String, Object> t : filter("tags", t -> Objects.equals(t.get("name"), m.get("name")))) {
-                makeTags.add(map("id", id(t), "name", t.get("name"), "title", t.get("name"), "logo", img("make", id(m))));
-            }
-        }
-        out.add(component("popularMakesList", "Makes", null, makeTags));
+        out.add(component("popularMakesList", "Makes", null, makeTags()));
         out.add(component("videosList", "Videos", null, videoItems(this, store.all("videos"))));
         out.add(component("reelsComponent", "Reels", null, reelItems(this, store.all("reels"))));
         return out;
+    }
+
+    /** The popular makes as the news pages list them: each by its tag's id, which the app opens as a tag page. */
+    private List<Object> makeTags() {
+        List<Object> makeTags = new ArrayList<>();
+        for (Map<String, Object> m : filter("makes", m -> flag(m, "popular"))) {
+            for (Map<String, Object> t : filter("tags", t -> Objects.equals(t.get("name"), m.get("name")))) {
+                makeTags.add(map("id", id(t), "make_id", id(m), "name", t.get("name"), "title", t.get("name"), "image", img("make", id(m)), "logo", img("make", id(m))));
+            }
+        }
+        return makeTags;
     }
 
     private Map<String, Object> newsList(Req r, String component, List<Map<String, Object>> as, Map<String, Object> owner) {
@@ -197,11 +202,8 @@ final class ContentApi extends Api {
     }
 
     private Map<String, Object> searchData(Map<String, Object> user) {
-        List<Object> makes = new ArrayList<>();
-        for (Map<String, Object> m : filter("makes", m -> flag(m, "popular"))) makes.add(map("id", id(m), "make_id", id(m), "name", m.get("name"),
-                "title", m.get("name"), "image", img("make", id(m)), "logo", img("make", id(m))));
         List<Map<String, Object>> useful = filter("news", a -> "guide".equals(a.get("type")));
-        return map("pages_count", 0, "articles", list(), "useful_articles", articles(useful, user), "makes_list", makes, "most_read", articles(mostRead(), user));
+        return map("pages_count", 0, "articles", list(), "useful_articles", articles(useful, user), "makes_list", makeTags(), "most_read", articles(mostRead(), user));
     }
 
     private Object newsDetails(Req r) {
