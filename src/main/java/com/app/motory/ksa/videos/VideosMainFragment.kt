@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.data.models.videos.videocategories.VideoCategoryItem
@@ -32,6 +33,7 @@ class VideosMainFragment : InjectableVideosMainFragment() {
     private var categoriesList = mutableListOf<VideoCategoryItem>()
     private var categoryId: Int? = 0
     private val viewModel: VideosViewModel by viewModels()
+    private val categoriesAsk = AskOnceStarted()
     private val errorHandler by lazy {
         ErrorHandler(requireView(), childFragmentManager)
     }
@@ -98,7 +100,6 @@ class VideosMainFragment : InjectableVideosMainFragment() {
 
     private fun init() {
         initData()
-        initShoot()
         initClick()
     }
 
@@ -181,6 +182,7 @@ class VideosMainFragment : InjectableVideosMainFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initObserver()
+        categoriesAsk.launchIn(this) { initShoot() }
     }
 
 }
