@@ -295,8 +295,9 @@ public class NewsPartFlowTest {
 
   @Test
   public void videosHubListsTheVideosOfTheFirstCategory() {
-    // a fast answer: the hub asks for its categories only once it collects them
+    // a fast answer on an idle network (the home's answers in): the hub asks for its categories only once it collects them
     app.answerAfter(0);
+    list("recycler_view_home");
     open(NewsPageIds.fragment_videos_main, null);
     app.await("the video category tabs", WAIT, () -> ((TabLayout) app.view(main, "tab_categories")).getTabCount() > 1);
     list("recycler_view_all_videos");
