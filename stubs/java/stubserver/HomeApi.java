@@ -65,7 +65,7 @@ final class HomeApi extends Api {
             String email = r.need("email");
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("email", "Email is not valid");
             store.subscribers.add(email.toLowerCase());
-            return newsletter(true);
+            return new StubServer.Said("You are subscribed: the week's car news will come to " + email, newsletter(true));
         });
         server.get("v3/newsletter", r -> newsletter(r.user != null && store.subscribers.contains(String.valueOf(r.user.get("email")).toLowerCase())));
         server.get("v3/common/static-pages", r -> {

@@ -31,6 +31,9 @@ public final class StubServer {
     /** An answer sent as it is, outside the envelope. */
     record Raw(int code, String contentType, byte[] body) {}
 
+    /** The envelope's data with the message the app shows for it. */
+    record Said(String message, Object data) {}
+
     private record Route(String method, String[] parts, Handler handler) {}
 
     private final List<Route> routes = new ArrayList<>();
@@ -137,7 +140,12 @@ public final class StubServer {
                 out = raw.body();
             } else {
                 code = 200;
-                out = Json.write(envelope(200, "", result, null)).getBytes(StandardCharsets.UTF_8);
+                String message = "";
+                if (result instanceof Said said) {
+                    message = said.message();
+                    result = said.data();
+                }
+                out = Json.write(envelope(200, message, result, null)).getBytes(StandardCharsets.UTF_8);
             }
         } catch (ApiError e) {
             code = e.code;
