@@ -179,9 +179,9 @@ final class HomeApi extends Api {
         out.add(section("knowledgeCenter", "Knowledge center", "knowledge-center", list(map("id", 1, "title", "Buying guide",
                 "sub_title", "What to check before you buy", "image", img("widget", "knowledge"), "link", link("knowledge-center")))));
         out.add(section("sellSection", "Sell your car", "sell-your-car", list(map("id", 1, "title", "Sell your car",
-                "sub_title", "List it in minutes", "button_title", "Start", "image", img("widget", "sell"), "show_sell", true))));
+                "sub_title", "List it in minutes", "button_title", "Start", "image", img("widget", "sell"), "show_sell", true, "color", "#6B3FA0"))));
         out.add(section("valuationSection", "Car valuation", "valuation", list(map("id", 1, "title", "What is your car worth?",
-                "sub_title", "A price range in a few steps", "button_title", "Value my car", "image", img("widget", "valuation")))));
+                "sub_title", "A price range in a few steps", "button_title", "Value my car", "image", img("widget", "valuation"), "color", "#3C8D2F"))));
         // the newsletter's tile: a valuation tile whose item carries the email field
         Map<String, Object> letter = newsletter(user != null && store.subscribers.contains(String.valueOf(user.get("email")).toLowerCase()));
         out.add(section("valuationSection", null, null, list(map("id", 2, "title", letter.get("title"), "sub_title", letter.get("sub_title"),
