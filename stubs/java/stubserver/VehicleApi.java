@@ -190,7 +190,8 @@ final class VehicleApi extends Api {
                 map("componentName", "suggestedVehiclesList", "data", cards(filter("vehicles_new", v -> flag(v, "is_featured")), user)),
                 map("componentName", "carOfferList", "data", offers),
                 map("componentName", "valuationSection", "data", list(map("id", 1, "title", "What is your car worth?",
-                        "sub_title", "A price range in a few steps", "button_title", "Value my car", "image", img("widget", "valuation")))),
+                        "sub_title", "A price range in a few steps", "button_title", "Value my car", "image", img("widget", "valuation"),
+                        "show_valuation", true))),
                 map("componentName", "knowledgeCenter", "data", list(map("id", 1, "title", "Buying guide", "image", img("widget", "knowledge")))));
     }
 
