@@ -214,7 +214,7 @@ final class HomeApi extends Api {
                 map("componentName", "electricCarsHeader", "title", "Electric cars", "sub_title", "Range, charging and prices",
                         "toolbar_title", "Electric cars", "data", list(map("id", 1, "title", "Electric cars", "image", img("widget", "electric")))),
                 map("componentName", "electricCarsFinancingList", "section_title", "Electric cars", "all_cars", ev.size() + " cars",
-                        "section_link", link("new-cars/list?fuel_type_id=3"), "view_more", true, "data", evCards),
+                        "section_link", link("new-cars/list?fuel_type_id=3"), "section_label", "View all", "view_more", true, "data", evCards),
                 map("componentName", "electricCarsWhy", "section_title", "Why electric", "title", "Why electric", "data", why),
                 map("componentName", "electricCarsWorthReading", "section_title", "Worth reading", "data", worth),
                 map("componentName", "electricCarsVideosList", "section_title", "Electric car videos", "section_link", link("videos"),
