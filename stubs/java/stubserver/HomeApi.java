@@ -65,7 +65,7 @@ final class HomeApi extends Api {
             String email = r.need("email");
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("email", "Email is not valid");
             store.subscribers.add(email.toLowerCase());
-            return newsletter(true);
+            return new StubServer.Said("You are subscribed: the week's car news will come to " + email, newsletter(true));
         });
         server.get("v3/newsletter", r -> newsletter(r.user != null && store.subscribers.contains(String.valueOf(r.user.get("email")).toLowerCase())));
         server.get("v3/common/static-pages", r -> {
@@ -179,9 +179,9 @@ final class HomeApi extends Api {
         out.add(section("knowledgeCenter", "Knowledge center", "knowledge-center", list(map("id", 1, "title", "Buying guide",
                 "sub_title", "What to check before you buy", "image", img("widget", "knowledge"), "link", link("knowledge-center")))));
         out.add(section("sellSection", "Sell your car", "sell-your-car", list(map("id", 1, "title", "Sell your car",
-                "sub_title", "List it in minutes", "button_title", "Start", "image", img("widget", "sell"), "show_sell", true))));
+                "sub_title", "List it in minutes", "button_title", "Start", "image", img("widget", "sell"), "show_sell", true, "color", "#6B3FA0"))));
         out.add(section("valuationSection", "Car valuation", "valuation", list(map("id", 1, "title", "What is your car worth?",
-                "sub_title", "A price range in a few steps", "button_title", "Value my car", "image", img("widget", "valuation")))));
+                "sub_title", "A price range in a few steps", "button_title", "Value my car", "image", img("widget", "valuation"), "color", "#3C8D2F"))));
         // the newsletter's tile: a valuation tile whose item carries the email field
         Map<String, Object> letter = newsletter(user != null && store.subscribers.contains(String.valueOf(user.get("email")).toLowerCase()));
         out.add(section("valuationSection", null, null, list(map("id", 2, "title", letter.get("title"), "sub_title", letter.get("sub_title"),
@@ -214,7 +214,7 @@ final class HomeApi extends Api {
                 map("componentName", "electricCarsHeader", "title", "Electric cars", "sub_title", "Range, charging and prices",
                         "toolbar_title", "Electric cars", "data", list(map("id", 1, "title", "Electric cars", "image", img("widget", "electric")))),
                 map("componentName", "electricCarsFinancingList", "section_title", "Electric cars", "all_cars", ev.size() + " cars",
-                        "section_link", link("new-cars/list?fuel_type_id=3"), "view_more", true, "data", evCards),
+                        "section_link", link("new-cars/list?fuel_type_id=3"), "section_label", "View all", "view_more", true, "data", evCards),
                 map("componentName", "electricCarsWhy", "section_title", "Why electric", "title", "Why electric", "data", why),
                 map("componentName", "electricCarsWorthReading", "section_title", "Worth reading", "data", worth),
                 map("componentName", "electricCarsVideosList", "section_title", "Electric car videos", "section_link", link("videos"),
