@@ -174,11 +174,23 @@ public class AccountFlowTest {
   }
 
   @Test
-  public void theSellLinkAsksAGuestToLogInThroughTheLoginRequiredSheet() {
+  public void theSellLinkAsksAGuestOnTheHomeTabToLogInThenGoesOnToSellYourCar() {
+    // a stored session the server no longer knows: the home's first call ends it, with no error dialog
+    Paper.book().write("accessToken", "ended-session");
+    app.destroy(main);
+    main = app.launch(MainActivity.class, new Intent());
+    app.await("the session to end", WAIT, () -> accessToken().isEmpty());
     link("sell-your-car");
     app.await("the login-required sheet", WAIT, () -> sheet() != null);
+    Fragment home = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
+    assertTrue(home instanceof com.app.motory.ksa.features.home.presentation.HomeFragment);
+    assertTrue(home.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof com.app.motory.ksa.core.dialogs.ErrorDialog));
     app.click(sheet().findViewById(main.getResources().getIdentifier("textview_login_page", "id", main.getPackageName())));
     awaitAt("item_navigation_login_fragment");
+    type("edittext_login_phone", "0500000001");
+    type("edittext_login_password", "secret1");
+    app.click(app.view(main, "textview_login"));
+    awaitAt("navigation_sell_your_car");
   }
 
   @Test

@@ -7,6 +7,7 @@ import com.app.motory.ksa.core.dialogs.NoInternetDialogFragment
 import com.app.motory.ksa.network.exceptions.RemoteException
 import com.google.firebase.firestore.FirebaseFirestoreException
 import java.net.UnknownHostException
+import retrofit2.HttpException
 
 /**
  * Shows at most one error dialog and one no-internet dialog at a time, reusing each instance until
@@ -72,8 +73,8 @@ class ErrorHandler(
         if (e?.cause is java.net.UnknownHostException) {
             handleNoInternetException(retry)
         } else {
-            when (e?.cause?.hashCode()) {
-                // A cause with this hash code is ignored
+            when ((e?.cause as? HttpException)?.code()) {
+                // An ended session (401) is the token authenticator's to handle: no dialog
                 401 -> {
                 }
                 else -> {
@@ -93,8 +94,8 @@ class ErrorHandler(
                 handleNoInternetException(retry)
             }
         } else {
-            when (e?.cause?.hashCode()) {
-                // A cause with this hash code is ignored
+            when ((e as? HttpException ?: e?.cause as? HttpException)?.code()) {
+                // An ended session (401) is the token authenticator's to handle: no dialog
                 401 -> {
                 }
                 else -> {

@@ -171,9 +171,12 @@ class HomeFragment : InjectableHomeFragment() {
 
     /**
      * After the login dialog, the article the guest tried to save is saved and the other screens
-     * told about it.
+     * told about it; a guest who logged in to sell goes on to sell your car.
      */
     private fun initSetFragmentResultListener() {
+        setFragmentResultListener(FROM_SELL_YOUR_CAR_PAGE) { _, _ ->
+            navigate(ViewIds.navigation_sell_your_car, bundleOf(FROM_SELL_YOUR_CAR_PAGE to true))
+        }
         setFragmentResultListener(SAVE_ARTICLE) { _, bundle ->
             handleProgress(true)
             isFromLogin = true
