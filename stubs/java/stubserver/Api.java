@@ -267,7 +267,8 @@ abstract class Api {
         long price = num(v, "price");
         Map<String, Object> fc = firstFinancer();
         boolean financing = flag(v, "has_financing");
-        Map<String, Object> f = defaultFinance(fc, price);
+        // a listing without a price (its seller's "contact me") has no finance plan
+        Map<String, Object> plan = price > 0 ? defaultFinance(fc, price) : null, f = plan == null ? map() : plan;
         String kind = used ? "used" : "new";
         List<Object> images = new ArrayList<>();
         long n = Math.max(1, v.get("images") instanceof Number x ? x.longValue() : 2);
@@ -288,7 +289,7 @@ abstract class Api {
                 "min_price", price, "max_price", price, "min_monthly_installment", num(f, "monthly_installment"),
                 "monthly_installment", num(f, "monthly_installment"), "monthly_payment", num(f, "monthly_installment"),
                 "down_payment", num(f, "down_payment"), "final_payment", num(f, "final_payment"), "total_amount", num(f, "total_amount"),
-                "period", num(f, "period"), "percentage", percentage(f, price), "currency", currency(), "per_month", "/month",
+                "period", num(f, "period"), "percentage", plan == null ? null : percentage(f, price), "currency", currency(), "per_month", "/month",
                 "financing_company_id", id(fc), "financing_company_name", fc.get("name"), "financing_company_logo", img("company", id(fc)),
                 "has_financing", financing, "finance_available", financing, "show_financing_info", financing, "is_lexus", false,
                 "cash_sale", !used, "horsepower", v.get("horsepower"), "engine_capacity", v.get("engine_capacity"),
@@ -296,7 +297,7 @@ abstract class Api {
                 "vehicle_type", kind, "is_featured", flag(v, "is_featured"), "is_favorite", store.setOf(store.favourites, user).contains(vid),
                 "is_not_available", !"active".equals(v.getOrDefault("status", "active")), "status", v.getOrDefault("status", "active"),
                 "share_link", link((used ? "used-cars/" : "new-cars/") + vid), "link", link((used ? "used-cars/" : "new-cars/") + vid),
-                "link_id", String.valueOf(vid), "price_object", priceObject(price, f, financing), "created_at", v.get("created_at"),
+                "link_id", String.valueOf(vid), "price_object", priceObject(price, plan, financing), "created_at", v.get("created_at"),
                 "description", v.get("description"), "show_compare", !used, "show_valuation", used,
                 "extra_fields", map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true));
         if (used) {
