@@ -568,7 +568,7 @@ final class SellApi extends Api {
                 "model", c.get("model"), "mileage_id", v.get("mileage_id"), "mileage", c.get("mileage"), "specific_mileage", v.get("mileage_km"),
                 "city_id", v.get("city_id"), "city", c.get("city"), "color_id", v.get("color_id"), "color", name("colors", v.get("color_id")),
                 "color_hex", store.find("colors", num(v, "color_id")) == null ? null : store.find("colors", num(v, "color_id")).get("hex"),
-                "payment_value", v.getOrDefault("pricing_type", "priced"), "payment_text", "Fixed price", "vin_number", v.get("vin_number"),
+                "payment_value", v.getOrDefault("pricing_type", "priced"), "payment_text", paymentText(choices, v.getOrDefault("pricing_type", "priced")), "vin_number", v.get("vin_number"),
                 "description", v.get("description"), "transmission_id", v.get("transmission_id"), "transmission", name("transmissions", v.get("transmission_id")),
                 "grade", v.get("grade"), "price", v.get("price"), "is_vat", flag(v, "is_vat"), "has_financing", flag(v, "has_financing"),
                 "all_images", images, "can_edit", !"sold".equals(v.get("status")),
@@ -578,6 +578,12 @@ final class SellApi extends Api {
         }
         if ("sold".equals(v.get("status")) && r.path.contains("edit-availability")) throw ApiError.invalid("vehicle_id", "A sold car can not be edited");
         return out;
+    }
+
+    /** The name of the pricing the seller chose, as the sell form's payment methods list it. */
+    private static Object paymentText(Map<String, Object> choices, Object pricing) {
+        for (Object m : listOf(choices, "payment_methods")) if (m instanceof Map<?, ?> method && pricing.equals(method.get("value"))) return method.get("text");
+        return null;
     }
 
     private Map<String, Object> bankInfo() {
