@@ -322,18 +322,24 @@ final class SellApi extends Api {
         synchronized (store.leads) {
             for (Map<String, Object> l : store.leads) {
                 if (!Objects.equals(l.get("user_id"), id(u)) || !List.of("finance", "cash", "car-offer", "car-offer-form").contains(l.get("request_type"))) continue;
-                if (type == null || type.equals("all") || String.valueOf(l.get("request_type")).startsWith(type)) out.add(0, l);
+                if (type == null || type.equals("all") || type.equals(kind(l))) out.add(0, l);
             }
         }
         return out;
     }
 
+    /** The type the app knows a request by: an offer's details form and purchase or finance sheet are all "offer". */
+    private static String kind(Map<String, Object> l) {
+        return String.valueOf(l.get("request_type")).startsWith("car-offer") ? "offer" : str(l, "request_type");
+    }
+
     private Map<String, Object> request(Map<String, Object> l) {
         Map<String, Object> v = l.get("vehicle_id") == null ? null : new VehicleApi(server).vehicle(num(l, "vehicle_id"));
         Map<String, Object> c = store.find("companies", num(l, "company_id"));
-        String type = String.valueOf(l.get("request_type")).startsWith("car-offer") ? "offer" : str(l, "request_type");
+        Map<String, Object> o = store.find("offers", num(l, "offer_id"));
+        String type = kind(l);
         return map("id", id(l), "request_type", type, "type", type, "card_type", l.getOrDefault("card_type", "new"),
-                "title", v != null ? vehicleTitle(v) : "Offer request", "text", "Sent " + l.get("created_at"),
+                "title", v != null ? vehicleTitle(v) : "Offer request", "text", (o == null ? "" : o.get("title") + " · ") + "Sent " + l.get("created_at"),
                 "image", v != null ? card(v, null).get("image") : img("offer", l.get("offer_id")), "is_featured", false,
                 "logo", c == null ? null : img("company", id(c)), "logo_text", c == null ? null : c.get("name"),
                 "company_logo", c == null ? null : img("company", id(c)), "request_data", l.get("created_at"));

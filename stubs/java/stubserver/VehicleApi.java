@@ -631,8 +631,15 @@ final class VehicleApi extends Api {
     private Object offerLead(Req r, String type) {
         Long offerId = r.num("car_offer_id");
         if (offerId == null) r.need("car_offer_id");
-        store.need("offers", offerId, "Offer");
-        lead(r, type, List.of("name", "phone"));
+        Map<String, Object> o = store.need("offers", offerId, "Offer");
+        Map<String, Object> lead = lead(r, type, List.of("name", "phone"));
+        // what the request was for: the offer, its company, and the car (the details form sends the make picked, or the offer's first car)
+        Long picked = r.num("vehicle_id") != null ? r.num("vehicle_id") : r.num("vehicle_make_id");
+        List<Map<String, Object>> cars = filter("vehicles_new", v -> listOf(o, "make_ids").contains(v.get("make_id")));
+        cars.stream().filter(v -> id(v).equals(picked)).findFirst().or(() -> cars.stream().filter(v -> num(v, "make_id").equals(picked)).findFirst())
+                .ifPresent(v -> lead.put("vehicle_id", id(v)));
+        lead.put("offer_id", offerId);
+        lead.put("company_id", num(o, "company_id"));
         return list(map("componentName", "offerRequest", "data", map("id", offerId, "title", "Request received")));
     }
 
