@@ -85,6 +85,24 @@ class RequestsAndFavouritesTest {
     }
 
     @Test
+    fun theFavouritesUsedTabShowsAUsedCarFavouritedOnTheServerOnEveryVisit() {
+        val main = app.firstRun()
+        val token = app.login()
+        Paper.book().write("accessToken", token)
+        app.post(token, "v3/favourite/add-favourite/", "vehicle_id" to "101")
+
+        for (visit in 1..5) {
+            app.open(main, "my-favourite")
+            app.await("the favourites tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_favorites" }
+            val tabs = app.view(main, "tabCategories") as ViewGroup
+            app.click((tabs.getChildAt(0) as ViewGroup).getChildAt(1))
+            app.await("the used favourite on visit $visit", WAIT) { (shown(main, "recycler_favorite_used") as RecyclerView?)?.let { it.childCount > 0 } == true }
+            app.show(main, "favourites-used")
+            app.click(app.view(main, "item_menu_activity_main_bottom_navigation_home"))
+        }
+    }
+
+    @Test
     fun aGuestOnFavouritesIsSentToLoginOrRegister() {
         val main = app.firstRun()
         app.open(main, "my-favourite")

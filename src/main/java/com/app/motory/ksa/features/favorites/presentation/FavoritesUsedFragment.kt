@@ -237,7 +237,9 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
         if (!token.isNullOrEmpty()) {
             if(favoritesUsedCarsAdapter.allItem.isNotEmpty()){
                 binding.swipeRefreshFavoriteUsedFendaTo.visibility=View.VISIBLE
-                 binding.recyclerFavoriteUsed.visibility=View.VISIBLE
+                // posted like checkVisibility's hide: a hide that onResume queued while the list was
+                // still empty then lands before this, not after it
+                binding.recyclerFavoriteUsed.show()
                 binding.noFavoritesCars.hide()
             }else{
                 binding.recyclerFavoriteUsed.hide()
