@@ -536,7 +536,7 @@ final class VehicleApi extends Api {
         for (Object l : listOf(d, "locations")) locations.add(map("location_name", castMap(l).get("name"), "location_link", castMap(l).get("link")));
         return map("dealer_id", id(d), "dealer_name", d.get("name"), "image", img("dealer", id(d)), "city", name("cities", d.get("city_id")),
                 "body", d.get("body"), "is_featured", flag(d, "is_featured"), "is_featured_dealer", flag(d, "is_featured"), "vehicle_type", "used",
-                "vehicles_count", vs.size() + " cars", "share_link", link("dealers/" + id(d)), "branches_count", locations.size(),
+                "vehicles_count", vs.size(), "share_link", link("dealers/" + id(d)), "branches_count", locations.size(),
                 "vehicles_list", vehicles, "phone_numbers", listOf(d, "phones"), "locations_list", locations,
                 "enable_whatsapp_phone", map("enable_whats_app", true, "enable_phone", true));
     }
@@ -632,8 +632,15 @@ final class VehicleApi extends Api {
     private Object offerLead(Req r, String type) {
         Long offerId = r.num("car_offer_id");
         if (offerId == null) r.need("car_offer_id");
-        store.need("offers", offerId, "Offer");
-        lead(r, type, List.of("name", "phone"));
+        Map<String, Object> o = store.need("offers", offerId, "Offer");
+        Map<String, Object> lead = lead(r, type, List.of("name", "phone"));
+        // what the request was for: the offer, its company, and the car (the details form sends the make picked, or the offer's first car)
+        Long picked = r.num("vehicle_id") != null ? r.num("vehicle_id") : r.num("vehicle_make_id");
+        List<Map<String, Object>> cars = filter("vehicles_new", v -> listOf(o, "make_ids").contains(v.get("make_id")));
+        cars.stream().filter(v -> id(v).equals(picked)).findFirst().or(() -> cars.stream().filter(v -> num(v, "make_id").equals(picked)).findFirst())
+                .ifPresent(v -> lead.put("vehicle_id", id(v)));
+        lead.put("offer_id", offerId);
+        lead.put("company_id", num(o, "company_id"));
         return list(map("componentName", "offerRequest", "data", map("id", offerId, "title", "Request received")));
     }
 
