@@ -1,6 +1,7 @@
 package com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.financing.adapter
 
 import android.app.Activity
+import android.support.v4.media.session.ItemWidthHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -37,7 +38,7 @@ class TelnoRelFinancingAdapter(
         holder.binding.root.layoutParams.let {
             // Every card gets the same width, derived from the screen width rather than from its
             // content. The result is truncated to whole pixels.
-            it.width = ((width * 0.1) + (width * 1.25)).toInt()
+            it.width = ItemWidthHelper.calculateWidth(width, 0.1, width, 1.25).toInt()
         }
         holder.binding.root.setOnClickListener {
             onClickTelnoRel.onClickCars.invoke(data)
