@@ -205,7 +205,8 @@ abstract class Api {
         return map("price_text", "Price", "price_value", money(price), "price_currency", currency(), "price_note", "Incl. VAT",
                 "monthly_payment", f == null ? null : String.valueOf(num(f, "monthly_installment")), "has_financing", financing,
                 "finance_text", "Monthly from", "finance_value", f == null ? null : money(num(f, "monthly_installment")),
-                "disabled_finance_value", !financing, "disabled_price_value", false, "finance_currency", currency(),
+                // a listing without a price (its seller's "contact me") has neither figure to show
+                "disabled_finance_value", !financing || f == null, "disabled_price_value", price <= 0, "finance_currency", currency(),
                 "show_finance_button", financing, "show_cash_button", true, "show_call_button", true,
                 // the plan behind the price cell's payment chart
                 "down_payment", f == null ? null : money(num(f, "down_payment")), "final_payment", f == null ? null : money(num(f, "final_payment")),
