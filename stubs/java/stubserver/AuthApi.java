@@ -209,9 +209,10 @@ final class AuthApi extends Api {
     @SuppressWarnings("unchecked")
     Map<String, Object> userItem(Map<String, Object> u, boolean tokens, String phone) {
         long now = System.currentTimeMillis() / 1000;
-        String p = phone != null ? phone : str(u, "phone");
+        // the phone in its local form, as the app's forms send it (0 and the nine digits)
+        String p = normalizePhone(phone != null ? phone : str(u, "phone"));
         Map<String, Object> dealer = u.get("dealer") instanceof Map<?, ?> d ? (Map<String, Object>) d : Map.of();
-        Map<String, Object> item = map("id", id(u), "phone", p, "full_phone", "+966" + p, "status", flag(u, "is_active") ? "active" : "pending",
+        Map<String, Object> item = map("id", id(u), "phone", "0" + p, "full_phone", "+966" + p, "status", flag(u, "is_active") ? "active" : "pending",
                 "name", u.get("name"), "name_en", u.getOrDefault("name_en", u.get("name")), "email", u.get("email"),
                 "city_id", u.get("city_id"), "city_name", name("cities", u.get("city_id")), "is_active", flag(u, "is_active"),
                 "is_dealer", flag(u, "is_dealer"), "access_token", null, "refresh_token", null, "retries", 3,

@@ -341,7 +341,7 @@ public class AccountFlowTest {
     app.click(app.view(main, "button_continue"));
     awaitAt("item_navigation_verification_code_fragment");
     typeCode(app.server().lastOtp("0555000333"));
-    app.await("the new phone", WAIT, () -> "555000333".equals(Paper.book().read("phone", "")));
+    app.await("the new phone", WAIT, () -> "0555000333".equals(Paper.book().read("phone", "")));
   }
 
   @Test
