@@ -224,7 +224,7 @@ abstract class Api {
         return map("id", id(c), "is_company", true, "name", c.get("name"), "image", img("company", id(c)), "icon", img("company", id(c)),
                 "logo", img("company", id(c)), "small_logo", img("company", id(c)), "applied_salary_33", true,
                 "min_monthly_income", c.get("min_monthly_income"), "phone", c.get("phone"), "whatsapp", c.get("phone"),
-                "show_whatsapp", true, "cities", cities, "price", price, "enable_national_id", 1, "is_vat", true,
+                "show_whatsapp", true, "cities", cities, "price", price, "enable_national_id", 1, "collect_national_id", true, "is_vat", true,
                 "enable_call_dealer", true, "enable_make_inquiry", true, "enable_test_drive", true,
                 "extra_fields", map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true));
     }
