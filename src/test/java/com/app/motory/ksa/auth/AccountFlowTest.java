@@ -148,7 +148,14 @@ public class AccountFlowTest {
       }
       NavDestination at = app.destination(activity);
       if (at == null || at.getId() != activity.getResources().getIdentifier("item_menu_activity_main_bottom_navigation_more", "id", activity.getPackageName())) {
-        app.click(app.view(activity, "item_menu_activity_main_bottom_navigation_more"));
+        View more = app.view(activity, "item_menu_activity_main_bottom_navigation_more");
+        if (more.isShown()) {
+          app.click(more);
+        } else if (app.navHost(activity).getNavController().getPreviousBackStackEntry() != null) {
+          // a screen without the tabs' bar (the profile): the user goes back to reach it
+          activity.onBackPressed();
+          app.settle(200);
+        }
       }
       return false;
     });

@@ -8,7 +8,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Picture;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -160,9 +165,128 @@ public final class AppDriver {
     return activity.findViewById(id);
   }
 
+  /**
+   * Taps the view as a user does: brings it into sight, then sends a touch down and up at the centre of its visible
+   * part to its window's root. Fails when the view isn't shown, has nothing visible, or the touch goes to another view
+   * (for a view that takes no tap itself, to one that doesn't hold it).
+   */
   public void click(View view) {
-    view.performClick();
+    if (!view.isShown()) {
+      throw new AssertionError(describe(view) + " is not shown");
+    }
+    View root = view.getRootView();
+    // the screen draws its frame before the user taps: a scroll animation whose time is up ends there, as on a device
+    drawFrame(root);
+    Rect visible = new Rect();
+    if (!(view.getGlobalVisibleRect(visible) && visible.height() == view.getHeight()) && expandSheet(view)) {
+      settle(400);
+      drawFrame(root);
+    }
+    // a list in a scrolling screen may need a few scrolls, as a user's finger does
+    for (int i = 0; i < 10 && !(view.getGlobalVisibleRect(visible) && visible.height() == view.getHeight()); i++) {
+      if (!view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true)) {
+        break;
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+      drawFrame(root);
+    }
+    if (!view.getGlobalVisibleRect(visible) || visible.isEmpty()) {
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      throw new AssertionError(describe(view) + " has no visible part to tap (" + view.getWidth() + "x" + view.getHeight() + " px at "
+          + at[0] + ", " + at[1] + " in a " + view.getRootView().getWidth() + "x" + view.getRootView().getHeight() + " px window)" + scrollers(view));
+    }
+    float x = visible.exactCenterX();
+    float y = visible.exactCenterY();
+    long now = SystemClock.uptimeMillis();
+    MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+    down.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+    root.dispatchTouchEvent(down);
+    View hit = touchTarget(root);
+    MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+    up.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+    root.dispatchTouchEvent(up);
+    down.recycle();
+    up.recycle();
+    // a tap on a word or picture that takes no tap itself goes to the control that holds it
+    if (hit != view && (view.isClickable() || !holds(hit, view))) {
+      throw new AssertionError("a tap at (" + (int) x + ", " + (int) y + ") on " + describe(view) + " goes to "
+          + describe(hit));
+    }
     settle(200);
+  }
+
+  /** Drags the bottom sheet that holds the view fully open, as a user does to reach its lower part; false if none to open. */
+  private static boolean expandSheet(View view) {
+    for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+      if (v.getLayoutParams() instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams lp
+          && lp.getBehavior() instanceof com.google.android.material.bottomsheet.BottomSheetBehavior<?> sheet
+          && sheet.getState() != com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED) {
+        sheet.setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Draws the window once (unseen), as the screen draws a frame: the views' computeScroll runs then. */
+  private static void drawFrame(View root) {
+    Picture frame = new Picture();
+    root.draw(frame.beginRecording(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1)));
+    frame.endRecording();
+  }
+
+  /** The view that took the last touch down under root: the end of the chain of its groups' touch targets. */
+  private static View touchTarget(View root) {
+    View v = root;
+    try {
+      Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+      first.setAccessible(true);
+      while (v instanceof ViewGroup) {
+        Object target = first.get(v);
+        if (target == null) {
+          break;
+        }
+        Field child = target.getClass().getDeclaredField("child");
+        child.setAccessible(true);
+        v = (View) child.get(target);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    return v;
+  }
+
+  /** The scrolling views around the view (their height, scroll and room to scroll down), for a failure's message. */
+  private static String scrollers(View view) {
+    StringBuilder b = new StringBuilder();
+    for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
+      View v = (View) p;
+      if (v.canScrollVertically(1) || v.canScrollVertically(-1) || v instanceof androidx.core.view.ScrollingView || v instanceof android.widget.ScrollView) {
+        b.append(" | ").append(describe(v)).append(" h=").append(v.getHeight()).append(" scrollY=").append(v.getScrollY())
+            .append(" down=").append(v.canScrollVertically(1));
+      }
+    }
+    return b.toString();
+  }
+
+  private static boolean holds(View group, View view) {
+    for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
+      if (p == group) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static String describe(View v) {
+    String name;
+    try {
+      name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "(no id)";
+    } catch (RuntimeException e) {
+      name = "(no id)";
+    }
+    return name + " (" + v.getClass().getSimpleName() + ")";
   }
 
   /** MainActivity's navigation host, or null for other screens. */

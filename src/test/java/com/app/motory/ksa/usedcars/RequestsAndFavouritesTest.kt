@@ -98,7 +98,9 @@ class RequestsAndFavouritesTest {
             app.click((tabs.getChildAt(0) as ViewGroup).getChildAt(1))
             app.await("the used favourite on visit $visit", WAIT) { (shown(main, "recycler_favorite_used") as RecyclerView?)?.let { it.childCount > 0 } == true }
             app.show(main, "favourites-used")
-            app.click(app.view(main, "item_menu_activity_main_bottom_navigation_home"))
+            // the favourites screen has no tabs' bar: the user goes back
+            main.onBackPressed()
+            app.settle(200)
         }
     }
 

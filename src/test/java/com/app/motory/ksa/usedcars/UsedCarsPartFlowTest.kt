@@ -92,7 +92,8 @@ class UsedCarsPartFlowTest {
         app.await("the dealers", WAIT) { dealers.childCount > 0 }
         app.show(main, "dealers")
 
-        app.click(dealers.getChildAt(0))
+        // the dealer's name: the row's middle is its cars' strip
+        app.click((dealers.getChildAt(0) as ViewGroup).getChildAt(1))
         app.await("a dealer's page", WAIT) { app.destinationName(main) == "navigation_dealer_details" }
         val cars = app.view(main, "recycler_dealers") as RecyclerView
         app.await("the dealer's cars", WAIT) { cars !== dealers && cars.childCount > 0 }
