@@ -484,7 +484,9 @@ class CompareFragment : CompareBaseFragment(), CompareListener {
      */
     private fun scrollToTop() {
         binding.appBarLayout.setExpanded(true)
-        binding.nestedRecycler.smoothScrollTo(0, 0)
+        // Only when scrolled: a smooth scroll of 0 px still runs its 250 ms animation, and the
+        // scroll view takes a tap on the new list during it as the stop of a scroll.
+        if (binding.nestedRecycler.scrollY != 0) binding.nestedRecycler.smoothScrollTo(0, 0)
     }
 
     /**
