@@ -1,6 +1,7 @@
 package com.app.motory.ksa.newspage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -231,7 +232,7 @@ public class NewsPartFlowTest {
   }
 
   @Test
-  public void articleLeadFormMarksTheEmptyRequiredFields() {
+  public void articleLeadFormKeepsSubmitOffUntilTheRequiredFieldsAreFilled() {
     open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1))));
     RecyclerView article = list("recycler_article_details");
     app.await("the article's form section", WAIT, () -> {
@@ -243,9 +244,39 @@ public class NewsPartFlowTest {
     app.settle(500);
     View form = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment().getView();
     com.app.motory.ksa.newspage.databinding.FragmentNewsFormBinding binding = androidx.databinding.DataBindingUtil.getBinding(form);
-    app.click(binding.textviewBtnSubmitNewsForm);
-    assertEquals("This field is required", String.valueOf(binding.editTextEnterNameNewsForm.getError()));
-    assertEquals(View.VISIBLE, binding.textviewErrorCity.getVisibility());
+    // name, phone, city, model and time to buy are required: Submit takes no tap until the last is filled
+    View submit = binding.textviewBtnSubmitNewsForm;
+    assertFalse(submit.isEnabled());
+    binding.editTextEnterNameNewsForm.setText("Sara");
+    binding.bottomSheetFormNewsEdittextPhone.setText("0555000111");
+    pickFirst(binding.linearCity);
+    pickFirst(binding.linearModel);
+    app.settle(200);
+    assertFalse(submit.isEnabled());
+    pickFirst(binding.linearBestTimeToReach);
+    assertTrue(submit.isEnabled());
+    // a required field cleared turns it off again
+    binding.editTextEnterNameNewsForm.setText("");
+    app.settle(200);
+    assertFalse(submit.isEnabled());
+  }
+
+  /** Opens the form's picker by a tap on its field and taps its first choice. */
+  private void pickFirst(View field) {
+    app.click(field);
+    app.await("the choices", WAIT, () -> app.destination(main).getId() == NewsPageIds.nav_search_list_fields_bottom_sheet
+        && ((RecyclerView) sheet().findViewById(NewsPageIds.bottom_sheet_filter_list_recyclerview_list)).getChildCount() > 0);
+    app.click(((RecyclerView) sheet().findViewById(NewsPageIds.bottom_sheet_filter_list_recyclerview_list)).getChildAt(0));
+    app.await("the form", WAIT, () -> app.destination(main).getId() == NewsPageIds.navigation_news_form_fragment);
+  }
+
+  private View sheet() {
+    for (androidx.fragment.app.Fragment f : app.navHost(main).getChildFragmentManager().getFragments()) {
+      if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null) {
+        return f.getView();
+      }
+    }
+    return null;
   }
 
   @Test
