@@ -1,7 +1,9 @@
 package com.app.motory.ksa.usedcars
 
 import android.app.Activity
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
@@ -9,6 +11,7 @@ import com.app.motory.ksa.filters.FilterListBottomSheetFragment
 import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment
 import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
+import com.google.android.material.snackbar.Snackbar
 import io.paperdb.Paper
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -67,7 +70,9 @@ class UsedCarsListingTest {
         app.click(rows.getChildAt(0).findViewById(id(main, "like_section")))
         app.await("the favourite saved", WAIT) { app.get(token, "v4/favourite/favourite-list-used/").replace(" ", "").contains("\"id\":$carId,") }
 
-        // The first row opens that car's details (its monthly payment runs into thousands)
+        // The first row opens that car's details (its monthly payment runs into thousands), once the favourite's note
+        // that covers the foot of the screen has gone, as a user waits for it
+        app.await("the favourite's note gone", WAIT) { (main.window.decorView as ViewGroup).children.none { it is Snackbar.SnackbarLayout } }
         app.click(rows.getChildAt(0))
         app.await("the car's details", WAIT) { app.destinationName(main) == "fragment_used_car_details" }
         app.await("the car's title", WAIT) { (app.view(main, "toolbar_title") as TextView?)?.text?.toString() == lowest }
