@@ -65,6 +65,9 @@ public class AccountFlowTest {
 
   private void type(String viewId, String text) {
     ((TextView) app.view(main, viewId)).setText(text);
+    // a user's next key or tap comes after the screen has handled this text: the button states that its watchers post
+    // (a stale 'disable' left queued cancels a tap's click) are set first
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private String destination() {
@@ -278,11 +281,7 @@ public class AccountFlowTest {
     app.await("the verification screen", WAIT, () -> "item_navigation_verification_code_fragment".equals(destination()));
     String code = app.server().lastOtp("0555000111");
     assertNotNull(code);
-    type("one", code.substring(0, 1));
-    type("two", code.substring(1, 2));
-    type("three", code.substring(2, 3));
-    type("four", code.substring(3, 4));
-    app.click(app.view(main, "textview_continue"));
+    typeCode(code);
     app.await("the tokens", WAIT, () -> !accessToken().isEmpty());
   }
 
