@@ -7,13 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.data.models.featuring.Packages;
 import com.app.motory.ksa.main.MainActivity;
@@ -150,6 +155,11 @@ public class MyListingsTest {
     Fragment[] page = new Fragment[1];
     app.await("a package page", WAIT, () -> (page[0] = featuring.getChildFragmentManager().findFragmentByTag("f0")) != null
         && page[0].getView() != null);
+    // the pager opens on the second package, the first peeking at its side: a user swipes back to it
+    ViewPager2 pager = (ViewPager2) id(featuring.requireView(), "view_pager_featuring");
+    for (int i = 0; i < 3 && pager.getCurrentItem() > 0; i++) {
+      swipeToPrevious(pager);
+    }
     View select = id(page[0].requireView(), "view_main");
     while (shadowOf(app.app()).getNextStartedActivity() != null) {
       // activities the start already opened
@@ -159,6 +169,24 @@ public class MyListingsTest {
     app.await("the payment page", WAIT, () -> (opened[0] = shadowOf(app.app()).getNextStartedActivity()) != null
         && opened[0].getData() != null);
     assertTrue(opened[0].getDataString(), opened[0].getDataString().startsWith(app.server().rootUrl() + "payment/"));
+  }
+
+  /** Drags a finger across the pager's visible part, left to right, and waits for it to settle. */
+  private void swipeToPrevious(ViewPager2 pager) {
+    Rect r = new Rect();
+    assertTrue("the pager is in sight", pager.getGlobalVisibleRect(r));
+    View root = pager.getRootView();
+    float from = r.left + r.width() * 0.2f;
+    float to = r.left + r.width() * 0.8f;
+    long t = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 11; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      MotionEvent e = MotionEvent.obtain(t, t + i * 16L, action, from + (to - from) * Math.min(i, 10) / 10, r.exactCenterY(), 0);
+      e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+      root.dispatchTouchEvent(e);
+      e.recycle();
+    }
+    app.await("the pager to settle", WAIT, () -> pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE);
   }
 
   private String current() {
