@@ -86,6 +86,11 @@ public class MyListingsTest {
 
   /** The shown tab's fragment once it is another than before and has rows. */
   private Fragment tab(Fragment before, int index) {
+    return tab(before, index, false);
+  }
+
+  /** The same; a stale tab (loaded before the last change) shows its empty page and is refreshed by its link. */
+  private Fragment tab(Fragment before, int index, boolean stale) {
     Fragment myAds = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
     ((TabLayout) id(myAds.requireView(), "tab_ads_status")).getTabAt(index).select();
     Fragment[] shown = new Fragment[1];
@@ -95,8 +100,12 @@ public class MyListingsTest {
           shown[0] = t;
         }
       }
-      return shown[0] != null && rows(shown[0]).getChildCount() > 0;
+      return shown[0] != null && (stale ? id(shown[0].requireView(), "text_view_update_page").isShown() : rows(shown[0]).getChildCount() > 0);
     });
+    if (stale) {
+      app.click(id(shown[0].requireView(), "text_view_update_page"));
+      app.await("the refreshed tab " + index, WAIT, () -> rows(shown[0]).getChildCount() > 0);
+    }
     return shown[0];
   }
 
@@ -131,14 +140,17 @@ public class MyListingsTest {
     openMyListings(app, main);
     Fragment myAds = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
     assertEquals(5, ((TabLayout) id(myAds.requireView(), "tab_ads_status")).getTabCount());
+    // as a user can: only an active listing shows 'Mark as sold', a sold one has no menu, and the
+    // menu deactivates active and pending listings
     Fragment active = tab(null, 0);
-    action(active, "text_view_deactivate");
-    Fragment sold = tab(active, 3);
-    action(sold, "text_view_delete");
-    Fragment pending = tab(sold, 1);
-    app.click(id(rows(pending).getChildAt(0), "button_sold"));
-    confirm(pending, "text_view_sold");
-    Fragment rejected = tab(pending, 4);
+    app.click(id(rows(active).getChildAt(0), "button_sold"));
+    confirm(active, "text_view_sold");
+    Fragment pending = tab(active, 1);
+    action(pending, "text_view_deactivate");
+    // the deactivated tab loaded beside the pending one, before the change: the user refreshes it
+    Fragment deactivated = tab(pending, 2, true);
+    action(deactivated, "text_view_delete");
+    Fragment rejected = tab(deactivated, 4);
     app.click(id(rows(rejected).getChildAt(0), "text_view_rejection_reasons"));
     app.await("the reasons", WAIT, () -> "navigation_bottom_sheet_my_listing_rejection_reasons".equals(SellDriver.name(main, app.destination(main))));
     assertEquals("The photos do not show the car.", ((TextView) id(dialog(), "text_view_description")).getText().toString());
