@@ -7,13 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.data.models.featuring.Packages;
 import com.app.motory.ksa.main.MainActivity;
@@ -81,6 +86,11 @@ public class MyListingsTest {
 
   /** The shown tab's fragment once it is another than before and has rows. */
   private Fragment tab(Fragment before, int index) {
+    return tab(before, index, false);
+  }
+
+  /** The same; a stale tab (loaded before the last change) shows its empty page and is refreshed by its link. */
+  private Fragment tab(Fragment before, int index, boolean stale) {
     Fragment myAds = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
     ((TabLayout) id(myAds.requireView(), "tab_ads_status")).getTabAt(index).select();
     Fragment[] shown = new Fragment[1];
@@ -90,8 +100,12 @@ public class MyListingsTest {
           shown[0] = t;
         }
       }
-      return shown[0] != null && rows(shown[0]).getChildCount() > 0;
+      return shown[0] != null && (stale ? id(shown[0].requireView(), "text_view_update_page").isShown() : rows(shown[0]).getChildCount() > 0);
     });
+    if (stale) {
+      app.click(id(shown[0].requireView(), "text_view_update_page"));
+      app.await("the refreshed tab " + index, WAIT, () -> rows(shown[0]).getChildCount() > 0);
+    }
     return shown[0];
   }
 
@@ -126,14 +140,17 @@ public class MyListingsTest {
     openMyListings(app, main);
     Fragment myAds = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
     assertEquals(5, ((TabLayout) id(myAds.requireView(), "tab_ads_status")).getTabCount());
+    // as a user can: only an active listing shows 'Mark as sold', a sold one has no menu, and the
+    // menu deactivates active and pending listings
     Fragment active = tab(null, 0);
-    action(active, "text_view_deactivate");
-    Fragment sold = tab(active, 3);
-    action(sold, "text_view_delete");
-    Fragment pending = tab(sold, 1);
-    app.click(id(rows(pending).getChildAt(0), "button_sold"));
-    confirm(pending, "text_view_sold");
-    Fragment rejected = tab(pending, 4);
+    app.click(id(rows(active).getChildAt(0), "button_sold"));
+    confirm(active, "text_view_sold");
+    Fragment pending = tab(active, 1);
+    action(pending, "text_view_deactivate");
+    // the deactivated tab loaded beside the pending one, before the change: the user refreshes it
+    Fragment deactivated = tab(pending, 2, true);
+    action(deactivated, "text_view_delete");
+    Fragment rejected = tab(deactivated, 4);
     app.click(id(rows(rejected).getChildAt(0), "text_view_rejection_reasons"));
     app.await("the reasons", WAIT, () -> "navigation_bottom_sheet_my_listing_rejection_reasons".equals(SellDriver.name(main, app.destination(main))));
     assertEquals("The photos do not show the car.", ((TextView) id(dialog(), "text_view_description")).getText().toString());
@@ -150,6 +167,11 @@ public class MyListingsTest {
     Fragment[] page = new Fragment[1];
     app.await("a package page", WAIT, () -> (page[0] = featuring.getChildFragmentManager().findFragmentByTag("f0")) != null
         && page[0].getView() != null);
+    // the pager opens on the second package, the first peeking at its side: a user swipes back to it
+    ViewPager2 pager = (ViewPager2) id(featuring.requireView(), "view_pager_featuring");
+    for (int i = 0; i < 3 && pager.getCurrentItem() > 0; i++) {
+      swipeToPrevious(pager);
+    }
     View select = id(page[0].requireView(), "view_main");
     while (shadowOf(app.app()).getNextStartedActivity() != null) {
       // activities the start already opened
@@ -159,6 +181,24 @@ public class MyListingsTest {
     app.await("the payment page", WAIT, () -> (opened[0] = shadowOf(app.app()).getNextStartedActivity()) != null
         && opened[0].getData() != null);
     assertTrue(opened[0].getDataString(), opened[0].getDataString().startsWith(app.server().rootUrl() + "payment/"));
+  }
+
+  /** Drags a finger across the pager's visible part, left to right, and waits for it to settle. */
+  private void swipeToPrevious(ViewPager2 pager) {
+    Rect r = new Rect();
+    assertTrue("the pager is in sight", pager.getGlobalVisibleRect(r));
+    View root = pager.getRootView();
+    float from = r.left + r.width() * 0.2f;
+    float to = r.left + r.width() * 0.8f;
+    long t = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 11; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      MotionEvent e = MotionEvent.obtain(t, t + i * 16L, action, from + (to - from) * Math.min(i, 10) / 10, r.exactCenterY(), 0);
+      e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+      root.dispatchTouchEvent(e);
+      e.recycle();
+    }
+    app.await("the pager to settle", WAIT, () -> pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE);
   }
 
   private String current() {
