@@ -65,9 +65,6 @@ public class AccountFlowTest {
 
   private void type(String viewId, String text) {
     ((TextView) app.view(main, viewId)).setText(text);
-    // a user's next key or tap comes after the screen has handled this text: the button states that its watchers post
-    // (a stale 'disable' left queued cancels a tap's click) are set first
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private String destination() {

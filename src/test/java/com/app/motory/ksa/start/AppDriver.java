@@ -171,6 +171,9 @@ public final class AppDriver {
    * (for a view that takes no tap itself, to one that doesn't hold it).
    */
   public void click(View view) {
+    // a user taps after the screen has run the work already due: button states that text watchers post (a stale
+    // 'disable' left queued cancels a tap's click) are set first
+    shadowOf(Looper.getMainLooper()).idle();
     if (!view.isShown()) {
       throw new AssertionError(describe(view) + " is not shown");
     }
