@@ -317,6 +317,8 @@ abstract class Api {
             c.put("preferred_financing_company_phone", fc.get("phone"));
             c.put("can_edit", user != null && Objects.equals(id(user), num(v, "user_id")));
             c.put("enable_whatsapp_phone", map("enable_whats_app", true, "enable_phone", true));
+            // a used listing's row shows this before its Call or WhatsApp, as its details do
+            c.put("disclaimer", map("title", "Before you pay", "description", "Never send money before you see the car.", "description2", "", "description3", ""));
             if (v.get("rejected_reason") != null) c.put("rejected_reason", map("title", "Rejected", "detail", v.get("rejected_reason")));
         } else {
             Map<String, Object> dealer = store.find("companies", num(v, "company_id"));
