@@ -153,6 +153,11 @@ abstract class Api {
             c = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "mileage_km"), 0L));
             if (s.startsWith("-")) c = c.reversed();
         }
+        // "published_at" is oldest first, "-published_at" latest first: by the listing's date, then its id
+        else if (s.endsWith("published_at")) {
+            c = Comparator.comparing((Map<String, Object> m) -> Objects.requireNonNullElse(str(m, "created_at"), "")).thenComparing(m -> id(m));
+            if (s.startsWith("-")) c = c.reversed();
+        }
         else if (s.contains("old")) c = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "year"), 0L));
         else if (s.contains("new") || s.contains("year") || s.contains("latest")) c = Comparator.comparing((Map<String, Object> m) -> Objects.requireNonNullElse(num(m, "year"), 0L)).reversed().thenComparing(m -> -id(m));
         else return;
