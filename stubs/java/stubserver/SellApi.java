@@ -199,7 +199,7 @@ final class SellApi extends Api {
                 "percentage", percentage(f, price), "monthly_installment", f.get("monthly_installment"), "final_payment", f.get("final_payment"),
                 "total_amount", f.get("total_amount"), "financing_companies", financers(price), "currency", currency(), "per_month", "/month",
                 "financing_company_terms", "Rate " + c.get("rate") + "% a year, flat. Subject to approval.",
-                "extra_purchase_plan_list", globalItems("purchase_plans"), "extra_gender_list", genders(), "extra_model_list", list(),
+                "extra_purchase_plan_list", globalItems("purchase_types"), "extra_gender_list", genders(), "extra_model_list", list(),
                 "extra_expected_time_to_buy_list", globalItems("purchase_plans")));
     }
 

@@ -622,7 +622,7 @@ final class VehicleApi extends Api {
                         "extra_model", false, "monthly_commitments", false, "is_salary_transferred_to_bank", false, "contact_language", false,
                         "nationality_id", false, "customer_bank_id", false),
                 "vehicles_list", vehicles, "image", img("offer", id(o)), "currency", currency(), "per_month", "/month", "share_link", link("offers/" + id(o)),
-                "extra_purchase_plan_list", globalItems("purchase_plans"), "extra_gender_list", list(map("id", 1, "text", "Male", "value", "1"), map("id", 2, "text", "Female", "value", "2")),
+                "extra_purchase_plan_list", globalItems("purchase_types"), "extra_gender_list", list(map("id", 1, "text", "Male", "value", "1"), map("id", 2, "text", "Female", "value", "2")),
                 "extra_model_list", list(), "extra_expected_time_to_buy_list", globalItems("purchase_plans"),
                 "nationalities_list", list(map("id", 1, "text", "Citizen"), map("id", 2, "text", "Resident")),
                 "languages_list", list(map("id", 1, "text", "Arabic"), map("id", 2, "text", "English")),
