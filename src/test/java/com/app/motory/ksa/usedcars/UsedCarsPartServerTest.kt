@@ -76,6 +76,16 @@ class UsedCarsPartServerTest {
     }
 
     @Test
+    fun theListingsOldestAndLatestFirstOrderItsCarsByDate() = runBlocking {
+        val source = RemoteUsedCarsDataSourceFactory.provideRemoteUsedCarsCashFinanceDataSource(retrofit())
+        // the keys that the listing's sort sheet sends for Oldest first and Latest first
+        for ((sort, latestFirst) in listOf("published_at" to false, "-published_at" to true)) {
+            val dates = source.getUsedCarsCashFinance(sort = sort, page = 1).components?.data.orEmpty().map { it.createdAt!! }
+            assertEquals(if (latestFirst) dates.sortedDescending() else dates.sorted(), dates)
+        }
+    }
+
+    @Test
     fun dealersFilterListsComeFromTheServer() = runBlocking {
         val usedCars = RemoteUsedCarsDataSourceFactory.provideRemoteUsedCarsCashFinanceDataSource(retrofit())
         val viewModel = FilterDealersResultViewModel(
