@@ -153,6 +153,11 @@ abstract class Api {
             c = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "mileage_km"), 0L));
             if (s.startsWith("-")) c = c.reversed();
         }
+        // "published_at" is oldest first, "-published_at" latest first: by the listing's date, then its id
+        else if (s.endsWith("published_at")) {
+            c = Comparator.comparing((Map<String, Object> m) -> Objects.requireNonNullElse(str(m, "created_at"), "")).thenComparing(m -> id(m));
+            if (s.startsWith("-")) c = c.reversed();
+        }
         else if (s.contains("old")) c = Comparator.comparing(m -> Objects.requireNonNullElse(num(m, "year"), 0L));
         else if (s.contains("new") || s.contains("year") || s.contains("latest")) c = Comparator.comparing((Map<String, Object> m) -> Objects.requireNonNullElse(num(m, "year"), 0L)).reversed().thenComparing(m -> -id(m));
         else return;
@@ -317,6 +322,8 @@ abstract class Api {
             c.put("preferred_financing_company_phone", fc.get("phone"));
             c.put("can_edit", user != null && Objects.equals(id(user), num(v, "user_id")));
             c.put("enable_whatsapp_phone", map("enable_whats_app", true, "enable_phone", true));
+            // a used listing's row shows this before its Call or WhatsApp, as its details do
+            c.put("disclaimer", map("title", "Before you pay", "description", "Never send money before you see the car.", "description2", "", "description3", ""));
             if (v.get("rejected_reason") != null) c.put("rejected_reason", map("title", "Rejected", "detail", v.get("rejected_reason")));
         } else {
             Map<String, Object> dealer = store.find("companies", num(v, "company_id"));
