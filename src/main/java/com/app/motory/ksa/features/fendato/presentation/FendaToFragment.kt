@@ -158,6 +158,8 @@ class FendaToFragment : HiltInjectableFragment() {
         )
         binding.fendaToToolbar.toolbarBack.setOnClickListener { initClicksBackClick(this, it) }
         binding.fendaToToolbar.viewClickArea.setOnClickListener { initToolbarArrowClick(this, it) }
+        // Like the listings before it, this listing offers no search: its place stays, empty.
+        binding.fendaToToolbar.toolbarSearch.visibility = View.INVISIBLE
     }
 
     private fun initAdapter() {
