@@ -269,8 +269,19 @@ final class VehicleApi extends Api {
     }
 
     private Map<String, Object> part(String section, String title, List<Object> data) {
-        return map("componentSection", section, "componentTitle", title, "data", data, "componentLink", null,
-                "componentShowBrowseAll", false, "componentBrowseAllText", null);
+        return part(section, title, data, null);
+    }
+
+    /** A section with more to show answers its link (null: none), and the flag and word that show its "More". */
+    private Map<String, Object> part(String section, String title, List<Object> data, String more) {
+        return map("componentSection", section, "componentTitle", title, "data", data, "componentLink", more,
+                "componentShowBrowseAll", more != null, "componentBrowseAllText", more == null ? null : "More");
+    }
+
+    /** The make's news page: the tag named after the make, as the news pages open a make; the news index when it has none. */
+    private String makeNews(Object makeId) {
+        return filter("tags", t -> Objects.equals(t.get("name"), name("makes", makeId))).stream().findFirst()
+                .map(t -> link("news/tag/" + id(t))).orElse(link("news"));
     }
 
     /** The v4 detail: the sections the car details screen shows, each {componentSection, componentTitle, data: [...]}. */
@@ -300,14 +311,14 @@ final class VehicleApi extends Api {
         out.add(relN);
         List<Object> offers = new ArrayList<>();
         for (Map<String, Object> o : filter("offers", o -> listOf(o, "make_ids").contains(v.get("make_id")))) offers.add(new HomeApi(server).offerItem(o));
-        out.add(part("vehicleDetailsOffers", "Offers", offers));
+        out.add(part("vehicleDetailsOffers", "Offers", offers, offers.isEmpty() ? null : link("offers/make/" + v.get("make_id"))));
         List<Object> news = new ArrayList<>();
         for (Object a : articles(filter("news", a -> Objects.equals(a.get("make_id"), v.get("make_id"))), r.user)) {
             Map<String, Object> m = castMap(a);
             m.put("category", map("id", castMap(m.get("category")).get("id"), "name", castMap(m.get("category")).get("name")));
             news.add(m);
         }
-        out.add(part("vehicleDetailsNews", "News", news));
+        out.add(part("vehicleDetailsNews", "News", news, news.isEmpty() ? null : makeNews(v.get("make_id"))));
         return out;
     }
 
