@@ -882,7 +882,7 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
             // Deep links are handed off by broadcast so the host handles navigation outside this
             // fragment's graph.
             requireContext().sendBroadcastReceiver("DEEP_LINK") {
-                putString("deepLink", deepLink)
+                putString("link", deepLink)
             }
         }
     }
