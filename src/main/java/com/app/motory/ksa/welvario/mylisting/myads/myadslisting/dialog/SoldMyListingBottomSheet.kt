@@ -18,6 +18,7 @@ import com.app.motory.ksa.core.view.showSnackBarSuccess
 import com.app.motory.ksa.data.models.mylisting.BankInfoData
 import com.app.motory.ksa.welvario.StringIds
 import com.app.motory.ksa.welvario.databinding.SoldMyListingBottomSheetBinding
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 class SoldMyListingBottomSheet : SoldMyListingBottomSheetBase() {
@@ -46,9 +47,8 @@ class SoldMyListingBottomSheet : SoldMyListingBottomSheetBase() {
         setCancelable(true)
         initObserver()
         initClick()
-        // The request starts on every view creation, so recreating the view fetches bank info
-        // again.
-        initShoot()
+        // The request starts on every view creation (once its collectors listen, see
+        // initObserver), so recreating the view fetches bank info again.
     }
 
     //endregion
@@ -118,7 +118,9 @@ class SoldMyListingBottomSheet : SoldMyListingBottomSheetBase() {
         // Observe error action event
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.errorSharedFlow.collect { error -> handleError(error) }
+                // The view model's flows keep no value, and these collectors start only when the view
+                // is created, after onCreateView: the request waits for the last of them to listen.
+                viewModel.errorSharedFlow.onSubscription { initShoot() }.collect { error -> handleError(error) }
             }
         }
     }
