@@ -19,6 +19,7 @@ import com.app.motory.ksa.data.models.mylisting.BankInfoData
 import com.app.motory.ksa.welvario.R
 import com.app.motory.ksa.welvario.databinding.DeactivateMyListingBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -47,7 +48,6 @@ class DeactivateMyListingBottomSheet: DeactivateMyListingBottomSheetBase() {
         isCancelable = true
         initClick()
         initObserver()
-        initShoot()
     }
 
     private fun initClick() {
@@ -115,7 +115,8 @@ class DeactivateMyListingBottomSheet: DeactivateMyListingBottomSheetBase() {
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.errorSharedFlow.collect {
+                // The request waits for the last collector to listen (the flows keep no value).
+                viewModel.errorSharedFlow.onSubscription { initShoot() }.collect {
                     handleError(it)
                 }
             }

@@ -19,6 +19,7 @@ import com.app.motory.ksa.data.models.mylisting.BankInfoData
 import com.app.motory.ksa.welvario.StringIds
 import com.app.motory.ksa.welvario.databinding.DeleteMyListingBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -38,7 +39,6 @@ class DeleteMyListingBottomSheet : DeleteMyListingBottomSheetBase() {
         isCancelable = true
         initClick()
         initObserver()
-        initShoot()
     }
 
     private fun initClick() {
@@ -105,7 +105,8 @@ class DeleteMyListingBottomSheet : DeleteMyListingBottomSheetBase() {
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.errorSharedFlow.collect { handleError(it) }
+                // The request waits for the last collector to listen (the flows keep no value).
+                viewModel.errorSharedFlow.onSubscription { initShoot() }.collect { handleError(it) }
             }
         }
     }
