@@ -163,7 +163,7 @@ class NewsFragment : NewsFragmentBase() {
     private fun addOnTabSelectedListener() {
         binding.tabCategories.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                categoryId = tab?.id
+                categoryId = tab?.tag as Int?
                 tab?.position?.let { changeSelectedTabItemFontFamily(it, FontIds.almarai_bold) }
             }
 
@@ -209,7 +209,7 @@ class NewsFragment : NewsFragmentBase() {
         ) { tab, position ->
             tab.apply {
                 text = data?.get(position)?.name
-                id = data?.get(position)?.id ?: 0
+                tag = data?.get(position)?.id ?: 0
             }
             // Runs once per tab the mediator configures, so one more selection listener is added
             // to tabCategories for every tab.
