@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
+import com.app.motory.ksa.data.setImageUrl
 import com.app.motory.ksa.data.models.videos.MakesVideosListItem
 import com.app.motory.ksa.videos.databinding.ItemVideosMakeBindingBase
 import listeners.VideoClickListener
@@ -35,6 +36,7 @@ class MakesVideosAdapter(
             binding.itemAllMake.hide()
             binding.itemMake.show()
             binding.component = make
+            setImageUrl(binding.imageViewLogoMake, make?.logo)
             binding.executePendingBindings()
             binding.itemMake.setOnClickListener {
                 val selected = make?.isSelected != true
