@@ -13,14 +13,23 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.core.adapters.SuggestedCarAdapter
+import com.app.motory.ksa.core.adapters.SuggestedCarsAdapter
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.utils.shareContent
 import com.app.motory.ksa.core.view.savedArticleSnackBar
+import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
+import com.app.motory.ksa.data.models.videos.LatestVideosListItem
+import com.app.motory.ksa.data.models.videos.MakesVideosListItem
+import com.app.motory.ksa.data.models.videos.VideosReelsList
 import com.app.motory.ksa.data.models.videos.videodetails.VideoDetailsWrapper
 import com.app.motory.ksa.videos.R
+import com.app.motory.ksa.features.common.domain.models.CarTypeEnum
+import com.app.motory.ksa.features.filters.domain.models.FilterSelectedModel
 import com.app.motory.ksa.videos.VideosViewModel
+import com.app.motory.ksa.videos.adapter.LatestVideosAdapter
 import com.app.motory.ksa.videos.databinding.FragmentVideoDetailsBinding
 import com.jwplayer.pub.api.configuration.PlayerConfig
 import com.jwplayer.pub.api.media.playlists.PlaylistItem
@@ -28,13 +37,16 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
+import listeners.VideoClickListener
+import listeners2.HomeClickListener
+import listeners2.MediaClickListener
 
 /**
  * A video's page (v3/videos/details/{id}): the video plays in the YouTube player for YouTube links
  * and in the JW player otherwise (which refuses to start without a valid licence key and says so),
  * then its title, description and the related article, which can be saved and opened.
  */
-class VideoDetailsFragment : BaseVideoDetailsFragment() {
+class VideoDetailsFragment : BaseVideoDetailsFragment(), VideoClickListener, MediaClickListener, HomeClickListener {
 
     lateinit var binding: FragmentVideoDetailsBinding
     internal val viewModel: VideosViewModel by viewModels()
@@ -120,6 +132,24 @@ class VideoDetailsFragment : BaseVideoDetailsFragment() {
         viewModel.newsRelatedData = wrapper.data?.related?.relatedNews?.newsRelatedData
         binding.component = wrapper
         binding.executePendingBindings()
+        val related = wrapper.data?.related
+        binding.videoDetailsRecyclerviewVideosSuggested.adapter = LatestVideosAdapter(
+            related?.videos?.videosList?.filterNotNull()?.map { LatestVideosListItem(it.id, it.title, it.thumbnail, it.category, it.createdAt) },
+            activity, this
+        )
+        binding.videoDetailsRecyclerviewSuggested.adapter = SuggestedCarAdapter(
+            related?.vehiclesNew?.vehiclesNewList?.filterNotNull()?.map {
+                HomeComponentItem(vehicleId = it.vehicleId, year = it.year, title = it.title, priceObject = it.priceObject, image = it.image, icon = it.icon)
+            },
+            activity, this, viewModel.getCurrencyFromRoom()
+        )
+        binding.videoDetailsRecyclerviewSuggestedVehicles.adapter = SuggestedCarsAdapter(
+            related?.suggestedVehiclesList?.suggestedVehiclesList?.map {
+                HomeComponentItem(make = it.make, makeId = it.makeId, model = it.model, modelId = it.modelId, year = it.year, minPrice = it.minPrice,
+                    minMonthlyInstallment = it.minMonthlyInstallment, image = it.image, icon = it.icon, currency = it.currency)
+            },
+            activity, this
+        )
         val video = wrapper.data ?: return
         if (video.videoType == YOUTUBE) {
             youTubeVideoId = video.link
@@ -154,6 +184,26 @@ class VideoDetailsFragment : BaseVideoDetailsFragment() {
         errorHandler.handle(throwable, { viewModel.getVideoDetails() }, HandleErrorNoOp())
     }
 
+    override fun onClickVideoItem(videoId: Int?) {
+        findNavController().navigate(R.id.fragment_video_details, bundleOf(VIDEO_ID to videoId))
+    }
+
+    override fun onCLickSuggestedCar(carId: Int, path: Int) {
+        findNavController().navigate(R.id.nav_car_details_fragment, bundleOf(VEHICLE_ID to carId, CAR_TYPE to CarTypeEnum.NEW.type))
+    }
+
+    override fun onClickSuggestedCarItem(itemId: Int?, listingId: Int?, imagePath: String?, dealerId: String?, title: Int?) {
+        findNavController().navigate(
+            R.id.nav_fragment_car_listing,
+            bundleOf(FILTER_SELECTED_MODEL to FilterSelectedModel(makeId = itemId, modelId = listingId, year = title?.toString() ?: "-1"), CAR_TYPE to CarTypeEnum.NEW.type)
+        )
+    }
+
+    override fun onClickAllMakes(data: List<MakesVideosListItem>?) {}
+    override fun onClickMakeItem(data: MakesVideosListItem?) {}
+    override fun onClickReelItem(reels: List<VideosReelsList>?, id: Int?, position: Int?) {}
+    override fun onClickReelViewMore() {}
+
     private val youTubePlayerListener = object : AbstractYouTubePlayerListener() {
         override fun onReady(youTubePlayer: YouTubePlayer) {
             this@VideoDetailsFragment.youTubePlayer = youTubePlayer
@@ -170,5 +220,8 @@ class VideoDetailsFragment : BaseVideoDetailsFragment() {
         private const val ACCESS_TOKEN = "accessToken"
         private const val DEEP_LINK = "DEEP_LINK"
         private const val YOUTUBE = "youtube"
+        private const val VEHICLE_ID = "vehicleId"
+        private const val CAR_TYPE = "carType"
+        private const val FILTER_SELECTED_MODEL = "filterSelectedModel"
     }
 }
