@@ -98,6 +98,7 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
         suggestionAdapter?.notifyDataSetChanged()
         viewModel.keyword = keyword
         resultAdapter?.setKeyword(keyword)
+        resultAdapter?.notifyDataSetChanged()
         showStartSections(false)
         viewModel.getNewsSearchResult()
     }
