@@ -21,6 +21,7 @@ import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
+import com.app.motory.ksa.features.gallery.domain.model.MediaType
 import com.app.motory.ksa.newspage.DrawableResources
 import com.app.motory.ksa.newspage.NewsPageIds
 import com.app.motory.ksa.newspage.article.adapter.ArticleDetailsAdapter
@@ -31,6 +32,7 @@ import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import listeners.NewsItemClickListener
 import listeners2.HomeClickListener
+import media.MediaItem
 import kotlin.jvm.internal.Ref
 
 /**
@@ -76,6 +78,12 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
                 }
                 onAuthorNameClickListener = { authorId ->
                     findNavController().navigate(NewsPageIds.nav_author_fragment, bundleOf(AUTHOR_ID to authorId))
+                }
+                onImageDetailsClickListener = { images ->
+                    findNavController().navigate(
+                        NewsPageIds.nav_gallery_fragment,
+                        bundleOf("media" to images.map { MediaItem(MediaType.IMAGE, image = it) }, "position" to 0)
+                    )
                 }
             }
             binding.recyclerArticleDetails.adapter = articleAdapter
