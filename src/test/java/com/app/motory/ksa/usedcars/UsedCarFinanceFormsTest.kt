@@ -11,7 +11,7 @@ import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment
-import com.app.motory.ksa.core.dialogs.ErrorDialog
+import com.google.android.material.textfield.TextInputLayout
 import io.paperdb.Paper
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -82,10 +82,11 @@ class UsedCarFinanceFormsTest {
         app.await("the minimum down payment", WAIT) { text(main, "bottom_sheet_form_finance_calculator_edittext_down_payment").isNotEmpty() }
         app.settle(2500)
         val downPayment = top(main, "bottom_sheet_form_finance_calculator_edittext_down_payment") as EditText
-        // Under the company's minimum the server refuses the calculation: the app's error dialog
+        // Under the company's minimum the server refuses the calculation: its message on the down payment field
         downPayment.setText("1000")
-        val calculator = app.navHost(main).childFragmentManager.fragments.last()
-        app.await("the refusal shown", WAIT) { calculator.childFragmentManager.fragments.any { it is ErrorDialog } }
+        app.await("the refusal shown", WAIT) {
+            (downPayment.parent.parent as TextInputLayout).error.toString().startsWith("Down payment must be at least")
+        }
         downPayment.setText("20000")
         val calc = JSONObject(get("v3/financing-used/calc/used/101/1/?period=60&downpayment=20000")).getJSONArray("data")
             .getJSONObject(0).getJSONObject("data")

@@ -14,6 +14,8 @@ import com.app.motory.ksa.data.network.request.formsnewcars.FormsFinanceSubmitRe
 import com.app.motory.ksa.data.network.request.reportabuse.SubmitReportRequest
 import com.app.motory.ksa.data.network.response.formsnewcars.RemoteFormsNewCarsWrapper
 import com.app.motory.ksa.data.repository.usedcars.pagingsource.UsedFendaToPagingSource
+import com.app.motory.ksa.network.mapper.GeneralErrorMapper
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.Flow
 
 class UsedCarsRepository(
@@ -113,13 +115,13 @@ class UsedCarsRepository(
         period: Int?,
         downPayment: Long?,
         residualValue: Long?,
-    ): RemoteFormsNewCarsWrapper = remoteDataSource.getFinancingUsedCalculator(
+    ): RemoteFormsNewCarsWrapper = try { remoteDataSource.getFinancingUsedCalculator(
         vehicleId = vehicleId,
         financingCompanyId = financingCompanyId,
         period = period,
         downPayment = downPayment,
         residualValue = residualValue
-    )
+    ) } catch (e: HttpException) { throw GeneralErrorMapper().map(e) }
 
     suspend fun getFinancingInfo(
         vehicleId: Int,
@@ -136,10 +138,10 @@ class UsedCarsRepository(
      * sent as another listing type.
      */
     suspend fun submitFinanceForm(formsFinanceSubmitRequest: FormsFinanceSubmitRequest) =
-        remoteDataSource.submitFinanceUsedForm(
+        try { remoteDataSource.submitFinanceUsedForm(
             vehicleType = "used",
             formsFinanceSubmitRequest = formsFinanceSubmitRequest
-        )
+        ) } catch (e: HttpException) { throw GeneralErrorMapper().map(e) }
 
     /**
      * Returns null when the response carries no components.
