@@ -266,6 +266,11 @@ abstract class Api {
         return v.containsKey("mileage_km");
     }
 
+    /** The note shown before a seller's Call or WhatsApp, in a used listing's row and in a car's details. */
+    Map<String, Object> disclaimer() {
+        return map("title", "Before you pay", "description", "Never send money before you see the car.", "description2", "", "description3", "");
+    }
+
     /** One vehicle as every list item class of the app reads it (new and used alike). */
     Map<String, Object> card(Map<String, Object> v, Map<String, Object> user) {
         boolean used = isUsed(v);
@@ -323,7 +328,7 @@ abstract class Api {
             c.put("can_edit", user != null && Objects.equals(id(user), num(v, "user_id")));
             c.put("enable_whatsapp_phone", map("enable_whats_app", true, "enable_phone", true));
             // a used listing's row shows this before its Call or WhatsApp, as its details do
-            c.put("disclaimer", map("title", "Before you pay", "description", "Never send money before you see the car.", "description2", "", "description3", ""));
+            c.put("disclaimer", disclaimer());
             if (v.get("rejected_reason") != null) c.put("rejected_reason", map("title", "Rejected", "detail", v.get("rejected_reason")));
         } else {
             Map<String, Object> dealer = store.find("companies", num(v, "company_id"));

@@ -234,7 +234,7 @@ final class VehicleApi extends Api {
                 map("label", "Fuel economy", "value", v.get("fuel_economy")), map("label", "Color", "value", name("colors", v.get("color_id")))));
         specs.removeIf(s -> castMap(s).get("value") == null);
         c.put("specifications", specs);
-        c.put("disclaimer", map("title", "Before you pay", "description", "Never send money before you see the car.", "description2", "", "description3", ""));
+        c.put("disclaimer", disclaimer());
         c.put("whats_app_disclaimer", c.get("disclaimer"));
         c.put("call_disclaimer", c.get("disclaimer"));
         c.put("preferred_financing_company_cities", list());
