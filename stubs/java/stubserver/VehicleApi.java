@@ -311,14 +311,14 @@ final class VehicleApi extends Api {
         out.add(relN);
         List<Object> offers = new ArrayList<>();
         for (Map<String, Object> o : filter("offers", o -> listOf(o, "make_ids").contains(v.get("make_id")))) offers.add(new HomeApi(server).offerItem(o));
-        out.add(part("vehicleDetailsOffers", "Offers", offers, offers.isEmpty() ? null : link("offers/make/" + v.get("make_id"))));
+        if (!offers.isEmpty()) out.add(part("vehicleDetailsOffers", "Offers", offers, link("offers/make/" + v.get("make_id"))));
         List<Object> news = new ArrayList<>();
         for (Object a : articles(filter("news", a -> Objects.equals(a.get("make_id"), v.get("make_id"))), r.user)) {
             Map<String, Object> m = castMap(a);
             m.put("category", map("id", castMap(m.get("category")).get("id"), "name", castMap(m.get("category")).get("name")));
             news.add(m);
         }
-        out.add(part("vehicleDetailsNews", "News", news, news.isEmpty() ? null : makeNews(v.get("make_id"))));
+        if (!news.isEmpty()) out.add(part("vehicleDetailsNews", "News", news, makeNews(v.get("make_id"))));
         return out;
     }
 
@@ -499,12 +499,8 @@ final class VehicleApi extends Api {
                     "vehicle_1_value", row[1].equals("price") ? money(num(a, "price")) : String.valueOf(a.get(row[1])),
                     "vehicle_2_value", row[1].equals("price") ? money(num(b, "price")) : String.valueOf(b.get(row[1])),
                     "vehicle_1_array", list(), "vehicle_2_array", list()));
-            List<Object> feats = new ArrayList<>();
-            Set<Object> all = new LinkedHashSet<>(listOf(a, "features"));
-            all.addAll(listOf(b, "features"));
-            for (Object f : all) feats.add(map("section", f, "section_type", "data_check", "section_title", f,
-                    "vehicle_1_value", String.valueOf(listOf(a, "features").contains(f)), "vehicle_2_value", String.valueOf(listOf(b, "features").contains(f)),
-                    "vehicle_1_array", list(), "vehicle_2_array", list()));
+            List<Object> feats = list(map("section", "features", "section_type", "data_check", "section_title", "Features",
+                    "vehicle_1_array", listOf(a, "features"), "vehicle_2_array", listOf(b, "features")));
             List<Object> finance = new ArrayList<>();
             Map<String, Object> fa = defaultFinance(firstFinancer(), num(a, "price")), fb = defaultFinance(firstFinancer(), num(b, "price"));
             for (String[] row : new String[][] {{"Monthly installment", "monthly_installment"}, {"Down payment", "down_payment"}, {"Final payment", "final_payment"}})
