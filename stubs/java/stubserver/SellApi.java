@@ -513,11 +513,14 @@ final class SellApi extends Api {
         if (mileage == null) mileage = 0L;
         Map<String, Object> v = existing != null ? existing : map("id", store.ids.incrementAndGet(), "user_id", id(u), "status", "pending", "images", 0L,
                 "created_at", java.time.LocalDate.now().toString(), "is_featured", false, "has_financing", false);
-        v.putAll(map("make_id", makeId, "model_id", modelId, "year", year, "city_id", cityId, "price", price == null ? 0L : price,
+        Map<String, Object> fields = map("make_id", makeId, "model_id", modelId, "year", year, "city_id", cityId, "price", price == null ? 0L : price,
                 "mileage_km", mileage, "mileage_id", r.num("mileage_id"), "color_id", r.num("color_id"), "transmission_id", r.num("transmission_id"),
                 "grade", r.str("grade"), "title", r.str("title"), "description", r.str("description"), "vin_number", r.str("vin_number"),
                 "is_vat", "1".equals(r.str("is_vat")) || "true".equals(r.str("is_vat")), "guarantee_months", r.num("guarantee_months"),
-                "body_type_id", model.get("body_type_id"), "pricing_type", pricing));
+                "body_type_id", model.get("body_type_id"), "pricing_type", pricing);
+        // an update keeps what the request does not carry (a private seller's form sends no trim or VIN)
+        if (existing != null) fields.values().removeIf(Objects::isNull);
+        v.putAll(fields);
         if (flag(u, "is_dealer")) v.put("dealer_id", u.get("dealer_id"));
         if (existing == null) store.all("vehicles_used").add(v);
         return map("vehicle_id", id(v), "payment_help", map("title", "Need help?", "text", "Call us to feature your car", "whatsapp", "+966500000000"));

@@ -233,6 +233,13 @@ public class MyListingsTest {
     app.click(id(form, "checkbox_pledge"));
     app.click(id(form, "button_save"));
     app.await("the saved result", WAIT, () -> "navigation_incomplete_under_review".equals(current()));
+    // a private seller's form sends no trim: the edited listing keeps its own
+    java.net.URLConnection saved = new java.net.URL(app.server().baseUrl() + "v3/my-vehicles/information/105").openConnection();
+    saved.setRequestProperty("Authorization", "Bearer " + io.paperdb.Paper.book().read("accessToken", ""));
+    try (java.io.InputStream in = saved.getInputStream()) {
+      assertEquals("Comfort", new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+          .getJSONObject("data").getString("grade"));
+    }
   }
 
   private static void type(View field, String text) {

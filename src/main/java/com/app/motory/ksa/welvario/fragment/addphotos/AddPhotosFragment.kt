@@ -249,6 +249,7 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
         initRecycler()
         initShoot()
         initClicks()
+        validateCarPhotos()
     }
 
     private fun initBackPressedListener() {
