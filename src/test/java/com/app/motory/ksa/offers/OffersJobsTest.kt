@@ -20,6 +20,7 @@ import com.app.motory.ksa.features.forms.data.repository.FormsRepositoryImpl
 import com.app.motory.ksa.features.offers.data.remote.listing.pagingsource.OffersListingPagingSource
 import com.app.motory.ksa.features.offers.domain.models.OffersItem
 import com.app.motory.ksa.network.exceptions.RemoteException
+import com.app.motory.ksa.network.exceptions.ServerException
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -40,7 +41,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Converter
-import retrofit2.HttpException
 import retrofit2.Retrofit
 import stubserver.StubServer
 import java.lang.reflect.Type
@@ -85,8 +85,8 @@ class OffersJobsTest {
         try {
             repository.sendOfferForm(mapOf("car_offer_id" to 1, "name" to "Sara"))
             fail("a lead without a phone must be refused")
-        } catch (e: HttpException) {
-            assertTrue(e.response()!!.errorBody()!!.string().contains("phone"))
+        } catch (e: ServerException) {
+            assertTrue(e.serverError.errors.any { it.field == "phone" })
         }
     }
 

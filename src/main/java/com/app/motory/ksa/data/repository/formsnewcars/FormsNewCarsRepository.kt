@@ -8,6 +8,8 @@ import com.app.motory.ksa.data.models.formsnewcars.FormsNewCarsWrapper
 import com.app.motory.ksa.data.network.request.formsnewcars.FormsCashSubmitRequest
 import com.app.motory.ksa.data.network.request.formsnewcars.FormsFinanceSubmitRequest
 import com.app.motory.ksa.data.network.response.formsnewcars.RemoteFormsNewCarsWrapper
+import com.app.motory.ksa.network.mapper.GeneralErrorMapper
+import retrofit2.HttpException
 
 class FormsNewCarsRepository(
     private val remoteDataSource: RemoteFormsNewCarsDataSource
@@ -75,7 +77,8 @@ class FormsNewCarsRepository(
     suspend fun submitCashForm(
         formsCashSubmitRequest: FormsCashSubmitRequest
     ): RemoteFormsNewCarsWrapper {
-        return remoteDataSource.submitCashForm(formsCashSubmitRequest)
+        // the server's refusal (HTTP 422) reaches the form as the ServerException it reads its field errors from
+        return try { remoteDataSource.submitCashForm(formsCashSubmitRequest) } catch (e: HttpException) { throw GeneralErrorMapper().map(e) }
     }
 
     /**
@@ -85,6 +88,6 @@ class FormsNewCarsRepository(
     suspend fun submitFinanceForm(
         formsFinanceSubmitRequest: FormsFinanceSubmitRequest
     ): RemoteFormsNewCarsWrapper {
-        return remoteDataSource.submitFinanceForm("new", formsFinanceSubmitRequest)
+        return try { remoteDataSource.submitFinanceForm("new", formsFinanceSubmitRequest) } catch (e: HttpException) { throw GeneralErrorMapper().map(e) }
     }
 }
