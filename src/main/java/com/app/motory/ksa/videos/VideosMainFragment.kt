@@ -157,7 +157,7 @@ class VideosMainFragment : InjectableVideosMainFragment() {
 
         TabLayoutMediator(binding.tabCategories, binding.viewpagerCategories) { tab, position ->
             tab.text = videoCategoryList?.get(position)?.name
-            tab.id = videoCategoryList?.get(position)?.id ?: 0
+            tab.tag = videoCategoryList?.get(position)?.id ?: 0
             // This runs once per tab, so each created tab adds another selection listener to the
             // same TabLayout.
             addOnTabSelectedListener()

@@ -25,6 +25,8 @@ import com.app.motory.ksa.data.models.videos.LatestVideosListItem
 import com.app.motory.ksa.data.models.videos.MakesVideosListItem
 import com.app.motory.ksa.data.models.videos.VideosReelsList
 import com.app.motory.ksa.data.models.videos.videodetails.VideoDetailsWrapper
+import com.app.motory.ksa.features.common.domain.models.CommonModel
+import com.app.motory.ksa.features.common.presentation.adapters.OfferAdapter
 import com.app.motory.ksa.videos.R
 import com.app.motory.ksa.features.common.domain.models.CarTypeEnum
 import com.app.motory.ksa.features.filters.domain.models.FilterSelectedModel
@@ -54,6 +56,7 @@ class VideoDetailsFragment : BaseVideoDetailsFragment(), VideoClickListener, Med
     private val detailsAsk = AskOnceStarted()
     private var youTubePlayer: YouTubePlayer? = null
     private var youTubeVideoId: String? = null
+    private val viewPagerOffersAdapter by lazy { OfferAdapter() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!this::binding.isInitialized) {
@@ -150,6 +153,11 @@ class VideoDetailsFragment : BaseVideoDetailsFragment(), VideoClickListener, Med
             },
             activity, this
         )
+        viewPagerOffersAdapter.submitList(related?.carOffers?.carOffersList?.map {
+            CommonModel(id = it.id, image = it.image, title = it.title, offerBegin = it.offerBegin, offerEnd = it.offerEnd)
+        })
+        viewPagerOffersAdapter.onClickCommon.onClickOfferItem = { onClickOfferItem(it.id ?: 0) }
+        binding.viewPagerOffers.adapter = viewPagerOffersAdapter
         val video = wrapper.data ?: return
         if (video.videoType == YOUTUBE) {
             youTubeVideoId = video.link
@@ -192,6 +200,10 @@ class VideoDetailsFragment : BaseVideoDetailsFragment(), VideoClickListener, Med
         findNavController().navigate(R.id.nav_car_details_fragment, bundleOf(VEHICLE_ID to carId, CAR_TYPE to CarTypeEnum.NEW.type))
     }
 
+    override fun onClickOfferItem(id: Int) {
+        findNavController().navigate(R.id.navigation_offer_details_fragment, bundleOf(OFFER_ID to id))
+    }
+
     override fun onClickSuggestedCarItem(itemId: Int?, listingId: Int?, imagePath: String?, dealerId: String?, title: Int?) {
         findNavController().navigate(
             R.id.nav_fragment_car_listing,
@@ -223,5 +235,6 @@ class VideoDetailsFragment : BaseVideoDetailsFragment(), VideoClickListener, Med
         private const val VEHICLE_ID = "vehicleId"
         private const val CAR_TYPE = "carType"
         private const val FILTER_SELECTED_MODEL = "filterSelectedModel"
+        private const val OFFER_ID = "offerID"
     }
 }
