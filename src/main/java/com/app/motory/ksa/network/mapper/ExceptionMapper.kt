@@ -3,6 +3,7 @@ package com.app.motory.ksa.network.mapper
 import com.app.motory.ksa.network.exceptions.NetworkException
 import com.app.motory.ksa.network.exceptions.NoConnectivityException
 import com.app.motory.ksa.network.exceptions.TimeoutException
+import retrofit2.HttpException
 import java.io.IOException
 import java.net.SocketTimeoutException
 
@@ -31,6 +32,13 @@ abstract class ExceptionMapper {
     /** Runs a call, throwing its failure mapped by [map]. */
     inline fun <T> mapped(call: () -> T): T =
         try { call() } catch (e: Exception) { throw map(e) }
+
+    /**
+     * Runs a call, throwing only the server's refusal (Retrofit's [HttpException]) mapped by [map], so a
+     * form reads its field errors from the ServerException; a cancellation or a lost connection passes as it is.
+     */
+    inline fun <T> refusalMapped(call: () -> T): T =
+        try { call() } catch (e: HttpException) { throw map(e) }
 
     /**
      * Custom map implementation

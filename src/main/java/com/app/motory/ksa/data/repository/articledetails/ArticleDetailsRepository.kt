@@ -6,7 +6,6 @@ import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.data.network.request.newsdetails.NewsFormSubmitRequest
 import com.app.motory.ksa.data.network.response.articledetails.RemoteArticleDetailsWrapper
 import com.app.motory.ksa.network.mapper.GeneralErrorMapper
-import retrofit2.HttpException
 
 class ArticleDetailsRepository(private val remoteDataSource: RemoteArticleDetailsDataSource) {
     /**
@@ -21,7 +20,6 @@ class ArticleDetailsRepository(private val remoteDataSource: RemoteArticleDetail
      * Returns the raw wrapper unmapped, unlike getArticleDetails.
      */
     suspend fun submitArticleForm(newsFormSubmitRequest: NewsFormSubmitRequest): RemoteArticleDetailsWrapper {
-        // the server's refusal (HTTP 422) reaches the form as the ServerException it reads its field errors from
-        return try { remoteDataSource.submitArticleForm(newsFormSubmitRequest) } catch (e: HttpException) { throw GeneralErrorMapper().map(e) }
+        return GeneralErrorMapper().refusalMapped { remoteDataSource.submitArticleForm(newsFormSubmitRequest) }
     }
 }

@@ -9,7 +9,6 @@ import com.app.motory.ksa.data.network.request.formsnewcars.FormsCashSubmitReque
 import com.app.motory.ksa.data.network.request.formsnewcars.FormsFinanceSubmitRequest
 import com.app.motory.ksa.data.network.response.formsnewcars.RemoteFormsNewCarsWrapper
 import com.app.motory.ksa.network.mapper.GeneralErrorMapper
-import retrofit2.HttpException
 
 class FormsNewCarsRepository(
     private val remoteDataSource: RemoteFormsNewCarsDataSource
@@ -77,8 +76,7 @@ class FormsNewCarsRepository(
     suspend fun submitCashForm(
         formsCashSubmitRequest: FormsCashSubmitRequest
     ): RemoteFormsNewCarsWrapper {
-        // the server's refusal (HTTP 422) reaches the form as the ServerException it reads its field errors from
-        return try { remoteDataSource.submitCashForm(formsCashSubmitRequest) } catch (e: HttpException) { throw GeneralErrorMapper().map(e) }
+        return GeneralErrorMapper().refusalMapped { remoteDataSource.submitCashForm(formsCashSubmitRequest) }
     }
 
     /**
@@ -88,6 +86,6 @@ class FormsNewCarsRepository(
     suspend fun submitFinanceForm(
         formsFinanceSubmitRequest: FormsFinanceSubmitRequest
     ): RemoteFormsNewCarsWrapper {
-        return try { remoteDataSource.submitFinanceForm("new", formsFinanceSubmitRequest) } catch (e: HttpException) { throw GeneralErrorMapper().map(e) }
+        return GeneralErrorMapper().refusalMapped { remoteDataSource.submitFinanceForm("new", formsFinanceSubmitRequest) }
     }
 }

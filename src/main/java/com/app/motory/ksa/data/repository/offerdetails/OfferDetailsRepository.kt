@@ -5,7 +5,6 @@ import com.app.motory.ksa.data.dto.toOfferDetailsWrapper
 import com.app.motory.ksa.data.models.offerdetails.OfferDetailsWrapper
 import com.app.motory.ksa.data.network.response.offerdetails.RemoteOfferDetailsWrapper
 import com.app.motory.ksa.network.mapper.GeneralErrorMapper
-import retrofit2.HttpException
 
 class OfferDetailsRepository(private val remoteDataSource: RemoteOfferDetailsDataSource) {
 
@@ -20,11 +19,10 @@ class OfferDetailsRepository(private val remoteDataSource: RemoteOfferDetailsDat
      * Both form submissions return the raw network wrapper, not a mapped model.
      */
     suspend fun sendOfferForm(form: Map<String, Any>): RemoteOfferDetailsWrapper {
-        // the server's refusal (HTTP 422) reaches the form as the ServerException it reads its field errors from
-        return try { remoteDataSource.sendOfferFrom(form) } catch (e: HttpException) { throw GeneralErrorMapper().map(e) }
+        return GeneralErrorMapper().refusalMapped { remoteDataSource.sendOfferFrom(form) }
     }
 
     suspend fun sendPurchaseForm(form: Map<String, Any>): RemoteOfferDetailsWrapper {
-        return try { remoteDataSource.sendPurchaseForm(form) } catch (e: HttpException) { throw GeneralErrorMapper().map(e) }
+        return GeneralErrorMapper().refusalMapped { remoteDataSource.sendPurchaseForm(form) }
     }
 }

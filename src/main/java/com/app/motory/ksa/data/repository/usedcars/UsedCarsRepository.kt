@@ -15,7 +15,6 @@ import com.app.motory.ksa.data.network.request.reportabuse.SubmitReportRequest
 import com.app.motory.ksa.data.network.response.formsnewcars.RemoteFormsNewCarsWrapper
 import com.app.motory.ksa.data.repository.usedcars.pagingsource.UsedFendaToPagingSource
 import com.app.motory.ksa.network.mapper.GeneralErrorMapper
-import retrofit2.HttpException
 import kotlinx.coroutines.flow.Flow
 
 class UsedCarsRepository(
@@ -115,13 +114,13 @@ class UsedCarsRepository(
         period: Int?,
         downPayment: Long?,
         residualValue: Long?,
-    ): RemoteFormsNewCarsWrapper = try { remoteDataSource.getFinancingUsedCalculator(
+    ): RemoteFormsNewCarsWrapper = GeneralErrorMapper().refusalMapped { remoteDataSource.getFinancingUsedCalculator(
         vehicleId = vehicleId,
         financingCompanyId = financingCompanyId,
         period = period,
         downPayment = downPayment,
         residualValue = residualValue
-    ) } catch (e: HttpException) { throw GeneralErrorMapper().map(e) }
+    ) }
 
     suspend fun getFinancingInfo(
         vehicleId: Int,
@@ -138,10 +137,10 @@ class UsedCarsRepository(
      * sent as another listing type.
      */
     suspend fun submitFinanceForm(formsFinanceSubmitRequest: FormsFinanceSubmitRequest) =
-        try { remoteDataSource.submitFinanceUsedForm(
+        GeneralErrorMapper().refusalMapped { remoteDataSource.submitFinanceUsedForm(
             vehicleType = "used",
             formsFinanceSubmitRequest = formsFinanceSubmitRequest
-        ) } catch (e: HttpException) { throw GeneralErrorMapper().map(e) }
+        ) }
 
     /**
      * Returns null when the response carries no components.
