@@ -46,8 +46,8 @@ final class VehicleApi extends Api {
         server.get("v3/vehicles-used/update-filters", r -> oldFilters(r, "vehicles_used"));
         server.get("v4/vehicles-new/update-filters", r -> filters(r, "vehicles_new"));
         server.get("v4/vehicles-used/update-filters", r -> filters(r, "vehicles_used"));
-        server.get("v3/vehicles-new/makes", r -> list(map("componentName", "popularMakesList", "data", makes(filter("makes", m -> flag(m, "popular")))),
-                map("componentName", "makesList", "data", makes(store.all("makes")))));
+        server.get("v3/vehicles-new/makes", r -> list(map("componentName", "makesList", "data", makes(store.all("makes"))),
+                map("componentName", "popularMakesList", "data", makes(filter("makes", m -> flag(m, "popular"))))));
         server.get("v3/vehicles-new/models/{make_id}", this::models);
         server.get("v3/common/body-types", r -> {
             String kind = "used".equals(r.str("vehicle_type")) ? "vehicles_used" : "vehicles_new";
@@ -454,7 +454,7 @@ final class VehicleApi extends Api {
                     "min_price", min, "max_price", max, "min_monthly_installment", num(defaultFinance(firstFinancer(), min), "monthly_installment"),
                     "currency", currency(), "per_month", "/month"));
         }
-        return list(map("componentName", "modelsList", "data", items));
+        return items.isEmpty() ? list() : list(map("componentName", "modelsList", "data", items));
     }
 
     // ---- compare ----

@@ -176,6 +176,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
                 }
             }
         } else {
+            binding.modelsMakeRecyclerviewModels.adapter = null
             binding.layoutEmptyList.constraintEmpty.visibility = View.VISIBLE
         }
     }

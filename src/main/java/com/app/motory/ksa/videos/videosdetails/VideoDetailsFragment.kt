@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import androidx.viewpager2.widget.ViewPager2
 import com.app.motory.ksa.core.adapters.SuggestedCarAdapter
 import com.app.motory.ksa.core.adapters.SuggestedCarsAdapter
 import com.app.motory.ksa.core.utils.ErrorHandler
@@ -113,6 +114,20 @@ class VideoDetailsFragment : BaseVideoDetailsFragment(), VideoClickListener, Med
             }
         }
         binding.imageViewSavedArticle.setOnClickListener { onSaveRelatedNewsClick() }
+        binding.viewPagerOffers.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                binding.currentPosition = position
+            }
+        })
+        // As home's offers: forward steps back one page, previous steps on one (the pager clamps at the ends).
+        binding.imageViewOffersForward.setOnClickListener {
+            binding.viewPagerOffers.currentItem = binding.viewPagerOffers.currentItem - 1
+            binding.currentPosition = binding.viewPagerOffers.currentItem
+        }
+        binding.imageViewOffersPrevious.setOnClickListener {
+            binding.viewPagerOffers.currentItem = binding.viewPagerOffers.currentItem + 1
+            binding.currentPosition = binding.viewPagerOffers.currentItem
+        }
     }
 
     private fun onSaveRelatedNewsClick() {
