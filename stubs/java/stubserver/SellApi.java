@@ -518,8 +518,8 @@ final class SellApi extends Api {
                 "grade", r.str("grade"), "title", r.str("title"), "description", r.str("description"), "vin_number", r.str("vin_number"),
                 "is_vat", "1".equals(r.str("is_vat")) || "true".equals(r.str("is_vat")), "guarantee_months", r.num("guarantee_months"),
                 "body_type_id", model.get("body_type_id"), "pricing_type", pricing);
-        // an update keeps what the request does not carry (a private seller's form sends no trim or VIN)
-        if (existing != null) fields.values().removeIf(Objects::isNull);
+        // an update keeps what the request does not carry (a private seller's form sends no trim or VIN); a field it carries empty is cleared
+        if (existing != null) fields.entrySet().removeIf(e -> e.getValue() == null && r.raw(e.getKey()) == null);
         v.putAll(fields);
         if (flag(u, "is_dealer")) v.put("dealer_id", u.get("dealer_id"));
         if (existing == null) store.all("vehicles_used").add(v);

@@ -271,8 +271,8 @@ class EditMyListingFragment : HiltEditMyListingFragment(), CarPhotosAdapter.Phot
             mileage = binding.editTextSpecificMileage.text.toString().filter { it.isDigit() }.ifEmpty { null }
             price = if (pricingType == PRICED) binding.editTextSellingPrice.text.toString().filter { it.isDigit() }.toIntOrNull() else null
             if (information?.isDealer == true) {
-                grade = binding.editTextCarTrim.text.toString().trim().ifEmpty { null }
-                vinNumber = binding.editTextVinNumber.text.toString().trim().ifEmpty { null }
+                grade = binding.editTextCarTrim.text.toString().trim()
+                vinNumber = binding.editTextVinNumber.text.toString().trim()
                 isVat = if (binding.checkboxVatIncluded.isChecked) 1 else 0
                 vehicleUsedDealerPhones = selectedPhonesList.mapNotNull { it.phone }
             } else {
