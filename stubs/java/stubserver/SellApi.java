@@ -169,7 +169,7 @@ final class SellApi extends Api {
         return c;
     }
 
-    /** Finance for the vehicle and company of the path, with the query's period, down payment and final payment (or the defaults). */
+    /** Finance for the vehicle and company of the path, with the query's period, down payment and final payment in percent of the price (or the defaults). */
     private Map<String, Object> calc(Req r, Map<String, Object> v, Map<String, Object> c, boolean fromQuery) {
         long price = num(v, "price");
         List<Object> periods = listOf(c, "periods");
@@ -179,7 +179,7 @@ final class SellApi extends Api {
         long downPayment = down == null ? price / 5 : down;
         long minDown = price * num(c, "min_down_percent") / 100;
         if (downPayment < minDown) throw ApiError.invalid("new_downpayment", "Down payment must be at least " + money(minDown));
-        Long residual = fromQuery ? r.num("residual_value") : null;
+        Long residual = fromQuery && r.num("residual_value") != null ? price * r.num("residual_value") / 100 : null;
         long maxResidual = price * num(c, "max_residual_percent") / 100;
         if (residual != null && residual > maxResidual) throw ApiError.invalid("monthly_payment", "Final payment can be at most " + money(maxResidual));
         return finance(price, downPayment, period, ((Number) c.get("rate")).doubleValue(), residual == null ? 0 : residual);
@@ -225,7 +225,7 @@ final class SellApi extends Api {
                 ApiError e = new ApiError(422, "The installment is more than a third of the income");
                 e.errors.add(map("field", "new_downpayment", "errors", String.valueOf(Math.min(needed, price - 1))));
                 e.errors.add(map("field", "monthly_payment", "errors", "The monthly installment of " + money(monthly)
-                        + " is more than a third of your income. Raise the down payment to " + money(needed) + "."));
+                        + " is more than a third of your income. Raise the down payment to"));
                 throw e;
             }
         }
@@ -248,7 +248,12 @@ final class SellApi extends Api {
         return map("componentType", type, "componentLabel", label, "componentDescription", null, "componentPlaceHolder", label,
                 "componentFieldKey", key, "componentCallApi", null, "componentRequiredWithField", null, "componentValue", value == null ? null : String.valueOf(value),
                 "componentFieldFixedText", null, "componentIsHidden", false, "componentMaxLength", 100, "componentIsRequired", required,
-                "componentIsChangeable", true, "componentMaxValue", null, "componentList", choices, "data", choices);
+                "componentIsChangeable", false, "componentMaxValue", null, "componentList", choices, "data", choices);
+    }
+
+    private static Map<String, Object> placeholder(Map<String, Object> dropdown, String text) {
+        dropdown.put("componentPlaceHolder", text);
+        return dropdown;
     }
 
     private List<Object> choices(String kind) {
@@ -276,24 +281,29 @@ final class SellApi extends Api {
         out.add(field("options", "Finance company", "financing_company_id", id(c), true, companies));
         List<Object> periods = new ArrayList<>();
         for (Object p : listOf(c, "periods")) periods.add(map("id", p, "text", p + " months", "value", String.valueOf(p), "max_residual_value_rate", c.get("max_residual_percent")));
-        Map<String, Object> period = field("options", "Period", "period", f.get("period"), true, periods);
-        period.put("componentCallApi", "calc");
-        out.add(period);
-        Map<String, Object> down = field("seek_bar", "Down payment", "downpayment", f.get("down_payment"), true, null);
-        down.put("componentMaxValue", String.valueOf(price));
-        down.put("componentCallApi", "calc");
-        out.add(down);
-        Map<String, Object> fin = field("finance_info", "Monthly installment", "monthly_installment", f.get("monthly_installment"), false, null);
+        Map<String, Object> period = placeholder(field("dropdown", "Period", "period", f.get("period"), true, periods), "Select the period");
+        Map<String, Object> down = field("text_box_price", "Down payment", "downpayment", f.get("down_payment"), true, null);
+        Map<String, Object> residual = field("seek_bar", "Final payment", "residual_value", fromQuery && r.num("residual_value") != null ? r.num("residual_value") : 0, false, null);
+        residual.put("componentMaxValue", String.valueOf(c.get("max_residual_percent")));
+        List<Object> rows = list(map("text", "Monthly installment", "value", money(num(f, "monthly_installment")) + " " + currency()),
+                map("text", "Final payment", "value", money(num(f, "final_payment")) + " " + currency()),
+                map("text", "Total amount", "value", money(num(f, "total_amount")) + " " + currency()));
+        Map<String, Object> fin = field("finance_info", "Your finance", "monthly_installment", f.get("monthly_installment"), false, null);
+        fin.put("data", rows);
         fin.put("percentage", percentage(f, price));
-        out.add(fin);
+        for (Map<String, Object> m : List.of(period, down, residual)) m.put("componentCallApi", "calc");
+        // The calculator's own rows: its reply replaces these by key and leaves the rest as the user typed it.
+        for (Map<String, Object> m : List.of(period, down, residual, fin)) {
+            m.put("componentIsChangeable", true);
+            out.add(m);
+        }
         out.add(field("separator", null, null, null, false, null));
         out.add(field("text_box", "Name", "name", r.user == null ? null : r.user.get("name"), true, null));
         out.add(field("text_box_mobile", "Mobile", "phone", r.user == null ? null : r.user.get("phone"), true, null));
         out.add(field("text_box_email", "Email", "email", r.user == null ? null : r.user.get("email"), false, null));
         out.add(field("text_box_number", "Monthly income", "monthly_income", null, true, null));
-        out.add(field("dropdown", "City", "city_id", null, true, choices("cities")));
-        out.add(field("dropdown", "When do you plan to buy?", "purchase_plan_id", null, false, choices("purchase_plans")));
-        out.add(field("submit_button", "Send request", null, null, false, null));
+        out.add(placeholder(field("dropdown", "City", "city_id", null, true, choices("cities")), "Select a city"));
+        out.add(placeholder(field("dropdown", "When do you plan to buy?", "purchase_plan_id", null, false, choices("purchase_plans")), "Select the time to buy"));
         return out;
     }
 
@@ -309,9 +319,8 @@ final class SellApi extends Api {
         out.add(field("options", "Seller", "company_id", r.num("cash_sale_company_id") != null ? r.num("cash_sale_company_id") : r.num("company_id"), true, sellers));
         out.add(field("text_box", "Name", "name", r.user == null ? null : r.user.get("name"), true, null));
         out.add(field("text_box_mobile", "Mobile", "phone", r.user == null ? null : r.user.get("phone"), true, null));
-        out.add(field("dropdown", "City", "city_id", null, true, choices("cities")));
+        out.add(placeholder(field("dropdown", "City", "city_id", null, true, choices("cities")), "Select a city"));
         out.add(field("text_area", "Message", "message", null, false, null));
-        out.add(field("submit_button", "Send request", null, null, false, null));
         return out;
     }
 
