@@ -182,6 +182,8 @@ class MainActivity : BaseActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         val navView: BottomNavigationView = binding.bottomNavigationActivityMain
+        // Each tab's icon keeps its own colours; a tint would paint the five alike.
+        navView.itemIconTintList = null
 
         navView.setupWithNavController(navController)
         // The destination class is loaded by reflection on every change. Only fragment
