@@ -347,9 +347,12 @@ abstract class Api {
         Map<String, Object> d = store.find("dealers", num(v, "dealer_id"));
         Map<String, Object> u = num(v, "user_id") == null ? null : store.users.get(num(v, "user_id"));
         String name = d != null ? str(d, "name") : u != null ? str(u, "name") : "Private seller";
-        String phone = d != null ? str(listOf(d, "phones").isEmpty() ? Map.of() : castMap(listOf(d, "phones").get(0)), "phone")
+        // a dealer's listing gives the dealer's numbers its seller chose (every one when it chose none)
+        List<Object> chosen = listOf(v, "dealer_phones");
+        List<Object> dealerPhones = d == null ? List.of() : listOf(d, "phones").stream().filter(p -> chosen.isEmpty() || chosen.contains(castMap(p).get("phone"))).toList();
+        String phone = d != null ? str(dealerPhones.isEmpty() ? Map.of() : castMap(dealerPhones.get(0)), "phone")
                 : u != null ? str(u, "phone") : null;
-        List<Object> phones = d != null ? listOf(d, "phones") : list(map("phone", phone, "phone_name", name));
+        List<Object> phones = d != null ? dealerPhones : list(map("phone", phone, "phone_name", name));
         return map("seller_id", d != null ? id(d) : num(v, "user_id"), "seller_name", name, "seller_phone", phone,
                 "phone_numbers", phones, "is_dealer", d != null, "dealer_type", d != null ? "dealer" : "individual",
                 "seller_type", d != null ? "dealer" : "individual", "dealer_id", d == null ? null : id(d), "dealer_name", d == null ? null : name);

@@ -492,7 +492,14 @@ final class SellApi extends Api {
         int now = java.time.Year.now().getValue();
         for (int y = now + 1; y >= now - 15; y--) years.add(map("id", y, "year", y, "name", String.valueOf(y), "value", String.valueOf(y)));
         List<Object> phones = new ArrayList<>();
-        if (r.user != null) phones.add(map("phone", r.user.get("phone"), "phone_name", r.user.get("name"), "is_selected", true));
+        Map<String, Object> d = dealer && r.user != null ? store.find("dealers", num(r.user, "dealer_id")) : null;
+        Map<String, Object> listing = r.num("vehicle_id") == null ? null : store.find("vehicles_used", r.num("vehicle_id"));
+        List<Object> chosen = listing == null ? List.of() : listOf(listing, "dealer_phones");
+        // a dealer offers its dealer's numbers (the choice sheet tells them apart by id), selected as the listing the request
+        // names keeps them (all when it keeps none)
+        if (d != null) for (Object o : listOf(d, "phones")) phones.add(map("id", phones.size() + 1, "phone", castMap(o).get("phone"), "phone_name", castMap(o).get("phone_name"),
+                "is_selected", chosen.isEmpty() || chosen.contains(castMap(o).get("phone"))));
+        else if (r.user != null) phones.add(map("phone", r.user.get("phone"), "phone_name", r.user.get("name"), "is_selected", true));
         return map("makes_list", searchItems("makes", "make"), "model_list", r.num("make_id") == null ? list() : models, "years_list", years,
                 "colors_list", searchItems("colors", null), "mileage_list", searchItems("mileages", null), "transmission_list", searchItems("transmissions", null),
                 "cities_list", searchItems("cities", null), "guarantee_list", list(map("id", 0, "name", "No guarantee", "value", "0"),
@@ -531,6 +538,8 @@ final class SellApi extends Api {
         if (existing != null) fields.entrySet().removeIf(e -> e.getValue() == null && r.raw(e.getKey()) == null);
         v.putAll(fields);
         if (flag(u, "is_dealer")) v.put("dealer_id", u.get("dealer_id"));
+        // the dealer's numbers the seller chose for buyers to call (Api.seller lists them)
+        if (r.raw("VehicleUsedDealerPhones") instanceof List<?> chosen) v.put("dealer_phones", new ArrayList<>(chosen));
         if (existing == null) store.all("vehicles_used").add(v);
         return map("vehicle_id", id(v), "payment_help", map("title", "Need help?", "text", "Call us to feature your car", "whatsapp", "+966500000000"));
     }
