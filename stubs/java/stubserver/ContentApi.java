@@ -179,6 +179,10 @@ final class ContentApi extends Api {
         List<Object> tags = new ArrayList<>();
         for (Map<String, Object> t : store.all("tags")) tags.add(map("id", id(t), "name", t.get("name"), "title", t.get("name"), "link", link("news/tag/" + id(t))));
         out.add(component("newsTags", "Tags", null, tags));
+        // the knowledge centre's banner: the guides it holds
+        long guides = filter("news", a -> "guide".equals(a.get("type"))).size();
+        out.add(component("knowledgeCenter", "Knowledge center", null, list(map("id", 1, "title", "Knowledge center",
+                "sub_title", guides + " guides, fuel prices and market numbers", "button", "Open", "icon", img("widget", "knowledge"), "link", link("knowledge-center")))));
         out.add(component("popularMakesList", "Makes", null, makeTags()));
         out.add(component("videosList", "Videos", null, videoItems(this, store.all("videos"))));
         out.add(component("reelsComponent", "Reels", null, reelItems(this, store.all("reels"))));
@@ -231,15 +235,28 @@ final class ContentApi extends Api {
         item.put("related_new_vehicles", cars);
         List<Map<String, Object>> rel = filter("news", o -> !id(o).equals(id(a)) && Objects.equals(o.get("category_id"), a.get("category_id")));
         item.put("related_news", articles(rel, r.user));
-        List<Object> tags = new ArrayList<>();
+        List<Object> tags = new ArrayList<>(), otherTags = new ArrayList<>();
         for (Object t : listOf(a, "tag_ids")) tags.add(map("id", t, "name", name("tags", t), "title", name("tags", t)));
+        // its other tags: those of its category's other articles that it does not carry
+        Set<Object> others = new LinkedHashSet<>();
+        for (Map<String, Object> o : rel) others.addAll(listOf(o, "tag_ids"));
+        others.removeAll(listOf(a, "tag_ids"));
+        for (Object t : others) otherTags.add(map("id", t, "name", name("tags", t), "title", name("tags", t)));
+        String make = name("makes", a.get("make_id"));
         List<Object> out = new ArrayList<>(list(map("componentName", "newsDetails", "category_id", a.get("category_id"), "category_title", name("news_categories", a.get("category_id")),
                         "section_title", a.get("title"), "view_more", false, "data", list(item)),
                 map("componentName", "newsRelatedTags", "section_title", "Tags", "view_more", false, "data", tags)));
         // the article page shows its lead form and its category's other articles as sections of their own
         if (form) out.add(map("componentName", "formComponent", "section_title", "Ask about this car", "data", list(item.get("form_content"))));
+        // and its make's new and used cars
+        out.add(map("componentName", "suggestedVehiclesList", "section_title", "New " + make + " cars", "view_more", true,
+                "section_link", link("new-cars/list?make_id=" + a.get("make_id")), "data", cars));
+        out.add(map("componentName", "suggestedVehiclesUsedList", "section_title", "Used " + make + " cars", "view_more", true,
+                "section_link", link("used-cars/list?make_id=" + a.get("make_id")), "data", cards(filter("vehicles_used",
+                        v -> "active".equals(v.get("status")) && Objects.equals(v.get("make_id"), a.get("make_id"))), r.user)));
         out.add(map("componentName", "newsCategories", "category_id", a.get("category_id"), "category_title", name("news_categories", a.get("category_id")),
                 "section_title", "Related", "view_more", true, "data", articles(rel, r.user)));
+        out.add(map("componentName", "newsOtherTags", "section_title", "Other tags", "view_more", false, "data", otherTags));
         return out;
     }
 

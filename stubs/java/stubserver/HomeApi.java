@@ -14,6 +14,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -65,6 +66,8 @@ final class HomeApi extends Api {
             String email = r.need("email");
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw ApiError.invalid("email", "Email is not valid");
             store.subscribers.add(email.toLowerCase());
+            // the newsletter's mail goes to the console, with its unsubscribe link
+            System.out.println("Newsletter for " + email + ": unsubscribe at " + link("newsletter/unsubscribe?email=" + URLEncoder.encode(email, StandardCharsets.UTF_8)));
             return new StubServer.Said("You are subscribed: the week's car news will come to " + email, newsletter(true));
         });
         server.get("v3/newsletter", r -> newsletter(r.user != null && store.subscribers.contains(String.valueOf(r.user.get("email")).toLowerCase())));
@@ -233,6 +236,8 @@ final class HomeApi extends Api {
                 map("componentName", "knowledgeCenterHero", "data", map("title", "Knowledge center", "sub_title", "Guides, prices and numbers",
                         "image", img("widget", "knowledge"))),
                 map("componentName", "knowledgeCenterGuide", "data", map("title", "Guides", "list", guides)),
+                guideCard("knowledgeCenterPurchaseGuide", "Buying guide", store.find("news", 4L)),
+                guideCard("knowledgeCenterSellGuide", "Selling guide", store.find("news", 6L)),
                 map("componentName", "knowledgeCenterFuelPrice", "data", map("title", "Fuel prices", "list", list(
                         map("id", 1, "title", "Petrol 91", "description", "2.18 " + currency()),
                         map("id", 2, "title", "Petrol 95", "description", "2.33 " + currency()),
@@ -245,6 +250,12 @@ final class HomeApi extends Api {
                         map("id", 2, "title", "Maintenance", "image", img("widget", "topic-2"), "link", link("news/category/2"), "link_id", "2")))),
                 map("componentName", "knowledgeCenterVideos", "data", map("title", "Videos", "videos_share_link", link("videos"),
                         "list", ContentApi.videoItems(this, store.all("videos")))));
+    }
+
+    /** A guide's card: its heading, the guide article's title and picture, and the article's link. */
+    private Map<String, Object> guideCard(String component, String title, Map<String, Object> a) {
+        return map("componentName", component, "data", map("title", title, "sub_title", a.get("title"), "image", img("news", id(a)),
+                "link", link("news/" + id(a))));
     }
 
     // ---- tags-url lookup ----
@@ -338,6 +349,12 @@ final class HomeApi extends Api {
             case "my-vehicles", "my-favourite", "my-requests", "profile", "register", "reset-password", "contact-us",
                     "about-motory", "terms-and-conditions", "privacy-policy", "knowledge-center", "electric-cars" -> t.put("url_type", p[0]);
             case "login" -> t.put("url_type", "login-page");
+            case "newsletter" -> {
+                // the newsletter's unsubscribe link takes its address off the list
+                String email = q.get("email") == null ? null : q.get("email").toLowerCase();
+                if (p.length > 1 && p[1].equals("unsubscribe") && email != null) t.putAll(map("url_type", "newsletter_unsubscribe", "message",
+                        store.subscribers.remove(email) ? email + " will get no more newsletters" : email + " is not on the newsletter list"));
+            }
             default -> { }
         }
         return t;

@@ -205,6 +205,11 @@ final class VehicleApi extends Api {
         }
         // The used-cars page's own sections: its adapter knows makesList, not the new-cars page's popularMakesList
         out.add(0, map("componentName", "makesList", "data", makes(store.all("makes"))));
+        // and the list block: what the list holds
+        List<Map<String, Object>> active = filter("vehicles_used", v -> "active".equals(v.get("status")));
+        long fromDealers = active.stream().filter(v -> v.get("dealer_id") != null).count();
+        out.add(map("componentName", "vehicleList", "section_title", "Used cars for sale", "data", list(map("id", 1, "description",
+                active.size() + " cars for sale: " + fromDealers + " from dealers and " + (active.size() - fromDealers) + " from private sellers"))));
         return out;
     }
 

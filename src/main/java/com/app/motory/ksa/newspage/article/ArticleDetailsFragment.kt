@@ -21,6 +21,7 @@ import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
+import com.app.motory.ksa.features.common.domain.models.CarTypeEnum
 import com.app.motory.ksa.features.gallery.domain.model.MediaType
 import com.app.motory.ksa.newspage.DrawableResources
 import com.app.motory.ksa.newspage.NewsPageIds
@@ -253,7 +254,11 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
     }
 
     override fun onCLickSuggestedCarArticles(vehicleId: Int?, year: Int?) {
-        findNavController().navigate(NewsPageIds.nav_car_details_fragment, bundleOf(VEHICLE_ID to vehicleId))
+        findNavController().navigate(NewsPageIds.nav_car_details_fragment, bundleOf(VEHICLE_ID to vehicleId, CAR_TYPE to CarTypeEnum.NEW.type))
+    }
+
+    override fun onClickSuggestedUsedCarItem(id: Int?) {
+        findNavController().navigate(NewsPageIds.nav_car_details_fragment, bundleOf(VEHICLE_ID to id, CAR_TYPE to CarTypeEnum.USED.type))
     }
 
     companion object {
@@ -268,6 +273,7 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
         private const val FROM_ARTICLES = "fromArticles"
         private const val FORM_CONTENT = "formContent"
         private const val VEHICLE_ID = "vehicleId"
+        private const val CAR_TYPE = "carType"
         private const val ACCESS_TOKEN = "accessToken"
         private const val SAVED_ARTICLES_ACTION = "savedArticlesAction"
         private const val DEEP_LINK = "DEEP_LINK"
