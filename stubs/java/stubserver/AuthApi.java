@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend: accounts of the stand-in server: register, login, OTP codes
- * (printed on the server's console), resend, check-phone and password reset, change of password and
- * phone, profile read/update/image, access tokens checked on each request and refreshed through
- * v3/auth/refresh-token/, logout.
+ * (printed on the server's console), resend (refused for a while once a phone's retries are used),
+ * check-phone and password reset, change of password and phone, profile read/update/image, access
+ * tokens checked on each request and refreshed through v3/auth/refresh-token/, logout.
  */
 package stubserver;
 
@@ -37,6 +37,7 @@ final class AuthApi extends Api {
         server.post("v3/auth/resend-otp/", r -> {
             Map<String, Object> u = byPhone(r.need("phone"));
             if (u == null) throw ApiError.invalid("phone", "No account with this phone number");
+            if (otpSends(str(u, "phone"))[1] != 0) throw ApiError.invalid("phone", "No more codes can be sent to this number until the block ends");
             sendOtp(str(u, "phone"));
             return authData("otp", u, false);
         });
@@ -194,7 +195,17 @@ final class AuthApi extends Api {
         u.put("password", password);
     }
 
+    /** The codes sent to the phone and the end of its block (epoch seconds, 0: none); a block that ended is cleared. */
+    private long[] otpSends(String phone) {
+        long now = System.currentTimeMillis() / 1000;
+        return store.otpSends.compute(normalizePhone(phone), (k, s) -> s == null || s[1] != 0 && s[1] <= now ? new long[2] : s);
+    }
+
+    /** Sends a code, unless the phone is blocked; the code that uses up the phone's retries starts its block. */
     private void sendOtp(String phone) {
+        long[] sent = otpSends(phone);
+        if (sent[1] != 0) return;
+        if (++sent[0] > store.settingNum("otp_retries")) sent[1] = System.currentTimeMillis() / 1000 + store.settingNum("otp_block_seconds");
         String code = String.format("%04d", ThreadLocalRandom.current().nextInt(10000));
         store.otps.put(normalizePhone(phone), code);
         System.out.println("OTP for " + phone + ": " + code);
@@ -212,11 +223,13 @@ final class AuthApi extends Api {
         // the phone in its local form, as the app's forms send it (0 and the nine digits)
         String p = normalizePhone(phone != null ? phone : str(u, "phone"));
         Map<String, Object> dealer = u.get("dealer") instanceof Map<?, ?> d ? (Map<String, Object>) d : Map.of();
+        long[] sent = otpSends(p);
         Map<String, Object> item = map("id", id(u), "phone", "0" + p, "full_phone", "+966" + p, "status", flag(u, "is_active") ? "active" : "pending",
                 "name", u.get("name"), "name_en", u.getOrDefault("name_en", u.get("name")), "email", u.get("email"),
                 "city_id", u.get("city_id"), "city_name", name("cities", u.get("city_id")), "is_active", flag(u, "is_active"),
-                "is_dealer", flag(u, "is_dealer"), "access_token", null, "refresh_token", null, "retries", 3,
-                "can_resend_otp", true, "can_resend_date", now + 60, "enable_whats_app", flag(u, "enable_whats_app"),
+                "is_dealer", flag(u, "is_dealer"), "access_token", null, "refresh_token", null,
+                "retries", Math.max(0, store.settingNum("otp_retries") + 1 - Math.max(1, sent[0])),
+                "can_resend_otp", sent[1] == 0, "can_resend_date", sent[1] != 0 ? sent[1] : now + 60, "enable_whats_app", flag(u, "enable_whats_app"),
                 "current_date", now, "image", u.get("image"),
                 "dealer_info", flag(u, "is_dealer") ? map("dealer_name", dealer.getOrDefault("name", u.get("name")),
                         "dealer_name_en", dealer.getOrDefault("name_en", u.get("name")), "dealer_body", dealer.get("body"),

@@ -139,7 +139,7 @@ final class HomeApi extends Api {
     private Map<String, Object> section(String component, String title, String link, List<Object> data) {
         return map("componentName", component, "section_title", title, "section_link", link == null ? null : link(link),
                 "category_link", link == null ? null : link(link), "view_more", link != null, "data", data,
-                "has_notification", false, "fraud_enabled", false, "show_financing_button", true);
+                "has_notification", false, "fraud_enabled", store.setting("fraud_enabled"), "show_financing_button", true);
     }
 
     /** The home page's components, in the app's component names, built from the data. */

@@ -3,8 +3,9 @@
  * finance calculation (v3 and v4 forms), finance and cash requests stored as leads and listed back
  * as the user's requests, car valuation (lookup steps, price range, rating, result by id), selling a
  * car (choices, submit, photos upload and order), the user's listings (tabs, list, edit, status:
- * active, deactivated, sold; delete), bank and sell info, featuring packages, and payment pages and
- * payment status, which answer unpaid.
+ * active, deactivated, sold; delete; a private seller's new listing stays incomplete while fraud
+ * assurance is on and its fee unpaid), bank and sell info, featuring packages, and payment pages and
+ * payment status, which answer unpaid unless a test marked the payment paid.
  */
 package stubserver;
 
@@ -21,7 +22,9 @@ import java.util.Objects;
 import java.util.Set;
 
 final class SellApi extends Api {
-    private static final List<String> STATUSES = List.of("active", "pending", "deactivated", "sold", "rejected");
+    /** The package id of a fraud assurance fee's payment (it has no featuring package). */
+    private static final String FRAUD_FEE = "fraud_fee";
+    private static final List<String> STATUSES = List.of("active", "pending", "deactivated", "sold", "rejected", "expired", "incomplete");
 
     SellApi(StubServer server) {
         super(server);
@@ -56,7 +59,11 @@ final class SellApi extends Api {
         server.get("v3/my-requests/information", this::requestDetails);
         // valuation
         server.get("v3/valuation", r -> valuationStart());
-        server.get("v3/valuation/check", r -> map("can_valuate", true, "valuate_error", null));
+        server.get("v3/valuation/check", r -> {
+            long limit = store.settingNum("valuations_per_user");
+            boolean can = r.user == null || store.valuationCounts.getOrDefault(id(r.user), 0L) < limit;
+            return map("can_valuate", can, "valuate_error", can ? null : "You have valued " + limit + " cars, as many as one account may value.");
+        });
         server.post("v3/valuation/valuation-lookup", this::valuationLookup);
         server.post("v3/valuation/valuation-price", this::valuationPrice);
         server.post("v3/valuation/rate", r -> {
@@ -122,9 +129,9 @@ final class SellApi extends Api {
         server.get("v3/my-vehicles/bank-info", r -> bankInfo());
         // featuring and payment
         server.get("v3/vehicles-used/packages/{vehicle_id}", this::packages);
-        server.post("v3/payment/get-payment-page", r -> paymentPage(r, r.num("item_id"), r.str("package_id")));
+        server.post("v3/payment/get-payment-page", r -> paymentPage(r, r.num("item_id"), "vehicle_used_fraud".equals(r.str("payment_section")) ? FRAUD_FEE : r.str("package_id")));
         server.post("v3/vehicles-used/payment-process", r -> paymentPage(r, r.num("vehicle_id") != null ? r.num("vehicle_id") : r.num("item_id"), r.str("package_id")));
-        server.post("v3/vehicles-used/fraud-payment-process", r -> paymentPage(r, r.num("vehicle_id") != null ? r.num("vehicle_id") : r.num("item_id"), r.str("package_id")));
+        server.post("v3/vehicles-used/fraud-payment-process", r -> paymentPage(r, r.num("vehicle_id") != null ? r.num("vehicle_id") : r.num("item_id"), FRAUD_FEE));
         server.post("v3/vehicles-used/check-payment-status", this::paymentStatus);
         server.post("v3/vehicles-used/fraud-check-payment-status", this::paymentStatus);
         server.get("payment/{reference}", r -> new StubServer.Raw(200, "text/html; charset=utf-8",
@@ -376,10 +383,24 @@ final class SellApi extends Api {
         for (String k : List.of("name", "phone", "email", "monthly_income", "city_id", "created_at")) {
             if (l.get(k) != null) fields.add(map("text", k.replace("_id", "").replace('_', ' '), "value", k.equals("city_id") ? name("cities", num(l, k)) : String.valueOf(l.get(k))));
         }
-        return map("data", list(map("componentType", "vehicleInfo", "componentLabel", req.get("title"), "vehicle_data", req),
+        List<Object> components = list(map("componentType", "vehicleInfo", "componentLabel", req.get("title"), "vehicle_data", req),
                 map("componentType", "request_info", "componentLabel", "Your request", "data", fields),
                 map("componentType", "call_company", "componentLabel", "Call the company",
-                        "company_data", c == null ? null : map("id", id(c), "name", c.get("name"), "logo", img("company", id(c)), "phone", c.get("phone")))));
+                        "company_data", c == null ? null : map("id", id(c), "name", c.get("name"), "logo", img("company", id(c)), "phone", c.get("phone"))));
+        // a finance request's figures: the down payment, period and final payment (in percent of the price) it was sent with, at its company's rate
+        Map<String, Object> v = l.get("vehicle_id") == null ? null : new VehicleApi(server).vehicle(num(l, "vehicle_id"));
+        Long down = num(l, "downpayment"), months = num(l, "period"), residual = num(l, "residual_value");
+        if ("finance".equals(l.get("request_type")) && v != null && c != null && down != null && months != null) {
+            long price = num(v, "price");
+            Map<String, Object> f = finance(price, down, months, ((Number) c.get("rate")).doubleValue(), residual == null ? 0 : price * residual / 100);
+            List<Object> rows = new ArrayList<>();
+            for (String k : List.of("down_payment", "monthly_installment", "final_payment", "total_amount")) {
+                rows.add(map("text", title(k.replace('_', ' ')), "value", money(num(f, k)) + " " + currency()));
+            }
+            rows.add(1, map("text", "Period", "value", months + " months"));
+            components.add(1, map("componentType", "finance_info", "componentLabel", "Your finance", "data", rows));
+        }
+        return map("data", components);
     }
 
     // ---- valuation ----
@@ -473,6 +494,7 @@ final class SellApi extends Api {
                 "related_articles", list(map("title", "How to sell your car", "url", link("news/6"))),
                 "share_links", map("titles", list("My car valuation"), "url", link("valuation/" + id)));
         store.valuations.put(id, result);
+        if (r.user != null) store.valuationCounts.merge(id(r.user), 1L, Long::sum);
         return result;
     }
 
@@ -520,7 +542,8 @@ final class SellApi extends Api {
         if (price != null && price <= 0) throw ApiError.invalid("price", "Price must be more than 0");
         Long mileage = r.num("mileage");
         if (mileage == null) mileage = 0L;
-        Map<String, Object> v = existing != null ? existing : map("id", store.ids.incrementAndGet(), "user_id", id(u), "status", "pending", "images", 0L,
+        boolean fraud = Boolean.TRUE.equals(store.setting("fraud_enabled")) && !flag(u, "is_dealer");
+        Map<String, Object> v = existing != null ? existing : map("id", store.ids.incrementAndGet(), "user_id", id(u), "status", fraud ? "incomplete" : "pending", "images", 0L,
                 "created_at", java.time.LocalDate.now().toString(), "is_featured", false, "has_financing", false);
         Map<String, Object> fields = map("make_id", makeId, "model_id", modelId, "year", year, "city_id", cityId, "price", price == null ? 0L : price,
                 "mileage_km", mileage, "mileage_id", r.num("mileage_id"), "color_id", r.num("color_id"), "transmission_id", r.num("transmission_id"),
@@ -607,7 +630,7 @@ final class SellApi extends Api {
     private Map<String, Object> bankInfo() {
         return map("bank_info", map("company_name", "Autos Marketplace Co.", "bank_name", "First Example Bank", "account_name", "Autos Marketplace",
                         "account_number", "0001234567", "iban", "SA0000000000000001234567", "bank_address", "Riyadh"),
-                "fraud_enabled", false, "pledge_info", map("title", "Seller pledge", "content", "I own this car and its details are true."));
+                "fraud_enabled", store.setting("fraud_enabled"), "pledge_info", map("title", "Seller pledge", "content", "I own this car and its details are true."));
     }
 
     // ---- featuring and payment ----
@@ -640,14 +663,23 @@ final class SellApi extends Api {
         if (itemId == null) throw ApiError.invalid("item_id", "item_id is required");
         Map<String, Object> v = store.find("vehicles_used", itemId);
         if (v == null || !mine(u, v)) throw ApiError.notFound("Vehicle");
-        if (packageId == null || store.find("packages", Long.parseLong(packageId.replaceAll("[^0-9]", "0"))) == null) throw ApiError.invalid("package_id", "Choose a package");
+        if (packageId == null || !packageId.equals(FRAUD_FEE) && store.find("packages", Long.parseLong(packageId.replaceAll("[^0-9]", "0"))) == null) throw ApiError.invalid("package_id", "Choose a package");
         String ref = "ref-" + store.ids.incrementAndGet();
-        return map("payment_url", link("payment/" + ref), "success_url", link("payment/" + ref + "/success"));
+        store.payments.put(ref, map("vehicle_id", id(v), "package_id", packageId, "paid", false));
+        return map("payment_url", link("payment/" + ref), "success_url", link("payment/" + ref + "/success"), "merchant_reference", ref);
     }
 
+    /** A payment that a test marked paid features the listing, or for the fraud fee sends it to review; any other is unpaid. */
     private Object paymentStatus(Req r) {
-        auth(r);
+        Map<String, Object> u = auth(r);
         String ref = r.need("merchant_reference");
+        Map<String, Object> p = store.payments.get(ref);
+        Map<String, Object> v = p == null ? null : store.find("vehicles_used", num(p, "vehicle_id"));
+        if (v != null && mine(u, v) && flag(p, "paid")) {
+            if (!FRAUD_FEE.equals(p.get("package_id"))) v.put("is_featured", true);
+            else if ("incomplete".equals(v.get("status"))) v.put("status", "pending");
+            return list();
+        }
         ApiError e = new ApiError(402, "Payment " + ref + " was not completed");
         e.errors.add(map("field", "payment", "errors", "Payment was not completed"));
         throw e;

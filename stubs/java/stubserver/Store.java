@@ -24,6 +24,7 @@ final class Store {
 
     final Map<Long, Map<String, Object>> users = new ConcurrentHashMap<>();
     final Map<String, String> otps = new ConcurrentHashMap<>();
+    final Map<String, long[]> otpSends = new ConcurrentHashMap<>(); // phone -> {codes sent, block end seconds}
     final Map<String, Object[]> accessTokens = new ConcurrentHashMap<>(); // token -> {userId, expiry millis}
     final Map<String, Long> refreshTokens = new ConcurrentHashMap<>();   // token -> userId
     final Map<Long, Set<Long>> favourites = new ConcurrentHashMap<>();
@@ -32,6 +33,8 @@ final class Store {
     final List<Map<String, Object>> leads = Collections.synchronizedList(new ArrayList<>());
     final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     final Map<Long, Map<String, Object>> valuations = new ConcurrentHashMap<>();
+    final Map<Long, Long> valuationCounts = new ConcurrentHashMap<>(); // user id -> valuations made
+    final Map<String, Map<String, Object>> payments = new ConcurrentHashMap<>(); // merchant reference -> {vehicle_id, package_id, paid}
     final Set<String> subscribers = ConcurrentHashMap.newKeySet();
     final AtomicLong ids = new AtomicLong(1000);
 

@@ -90,6 +90,13 @@ public final class StubServer {
         return store.otps.get(AuthApi.normalizePhone(phone));
     }
 
+    /** For tests only: the payment of that merchant reference is answered paid (the app's own requests never pay). */
+    public void markPaid(String merchantReference) {
+        Map<String, Object> p = store.payments.get(merchantReference);
+        if (p == null) throw new IllegalArgumentException("no payment " + merchantReference);
+        p.put("paid", true);
+    }
+
     public static void main(String[] args) {
         int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("stubserver.port", "8080"));
         StubServer s = start(port);

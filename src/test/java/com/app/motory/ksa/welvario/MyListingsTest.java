@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.MotionEvent;
@@ -17,6 +18,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
@@ -24,7 +27,10 @@ import com.app.motory.ksa.data.models.featuring.Packages;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.start.AppDriver;
 import com.google.android.material.tabs.TabLayout;
+import com.app.motory.ksa.welvario.featuring.FeaturingViewModel;
+import com.lannotix.fortpaymentsdk.FortSdk;
 import com.lannotix.fortpaymentsdk.views.CardField;
+import java.time.Duration;
 import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Before;
@@ -139,7 +145,7 @@ public class MyListingsTest {
     SellDriver.signIn(app, "500000001", "secret1");
     openMyListings(app, main);
     Fragment myAds = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
-    assertEquals(5, ((TabLayout) id(myAds.requireView(), "tab_ads_status")).getTabCount());
+    assertEquals(7, ((TabLayout) id(myAds.requireView(), "tab_ads_status")).getTabCount());
     // as a user can: only an active listing shows 'Mark as sold', a sold one has no menu, and the
     // menu deactivates active and pending listings
     Fragment active = tab(null, 0);
@@ -246,8 +252,8 @@ public class MyListingsTest {
     ((EditText) id(field, "etText")).setText(text);
   }
 
-  @Test
-  public void aWrongCardIsMarkedAndAGoodOneIsAnsweredUnpaid() throws Exception {
+  /** The card payment page of a week's featuring of the demo seller's active listing. */
+  private View paymentForm() throws Exception {
     SellDriver.signIn(app, "500000001", "secret1");
     Packages week = new Packages();
     week.setId(1);
@@ -260,6 +266,12 @@ public class MyListingsTest {
     app.settle(500);
     View form = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment().requireView();
     ((EditText) id(form, "edittext_email")).setText("sara@example.com");
+    return form;
+  }
+
+  @Test
+  public void aWrongCardIsMarkedAndAGoodOneIsAnsweredUnpaid() throws Exception {
+    View form = paymentForm();
     View number = id(form, "et_card_number_view");
     type(number, "1234");
     View expiry = id(form, "et_card_expiry");
@@ -279,5 +291,22 @@ public class MyListingsTest {
     app.await("the not-paid answer", WAIT, () -> "navigation_failure_featuring_payment_dialog".equals(SellDriver.name(main, app.destination(main))));
     assertEquals("The payment was not completed",
         SellDriver.mainNav(app, main).getCurrentBackStackEntry().getArguments().getString("errorPaymentMessage"));
+  }
+
+  @Test
+  public void aPaymentTheServerIsToldIsPaidOpensTheFeaturingSuccess() throws Exception {
+    View form = paymentForm();
+    type(id(form, "et_card_number_view"), "4111 1111 1111 1111");
+    type(id(form, "et_card_expiry"), "12/35");
+    type(id(form, "et_card_cvv"), "123");
+    type(id(form, "card_holder_name_view"), "Sara Ahmed");
+    FortSdk.approveNextPaymentForTest();
+    app.click(id(form, "text_view_pay"));
+    FeaturingViewModel payment = new ViewModelProvider((ViewModelStoreOwner) main).get(FeaturingViewModel.class);
+    app.await("the payment's reference", WAIT, () -> payment.getMerchantReference() != null);
+    app.server().markPaid(payment.getMerchantReference());
+    // the page asks for the payment's status 30 s after the card is taken
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    app.await("the featuring success", WAIT, () -> "navigation_success_featuring_payment_fragment".equals(current()));
   }
 }
