@@ -127,12 +127,10 @@ class OffersScreensTest {
         open("offers/1", "navigation_offer_details_fragment")
         app.await("offer title", WAIT) { (v("fragment_offer_details_label_title") as? TextView)?.text?.isNotEmpty() == true }
         app.show(main, "offer-details")
-        // Sent with its required fields empty, the form marks them instead of sending.
-        app.click(v("submit")!!)
-        app.settle(500)
-        assertTrue((v("offer_details_input_layout_full_name") as TextInputLayout).error?.isNotEmpty() == true)
-        // A car of the offer opens its finance lead sheet, which marks its own empty fields.
+        // An offer with several cars lists them instead of its own form.
         app.await("the offer's cars", WAIT) { inList("textViewFinancingApplicationForm") != null }
+        assertEquals(null, v("submit"))
+        // A car of the offer opens its finance lead sheet, which marks its own empty fields.
         app.click(inList("textViewFinancingApplicationForm")!!)
         await("nav_finance_from_bottom_sheet_fragment")
         app.show(main, "offer-finance-sheet")
@@ -144,7 +142,9 @@ class OffersScreensTest {
     @Test
     fun anOffersCityPickerListsItsCompanysCities() {
         open("offers/1", "navigation_offer_details_fragment")
-        app.await("offer title", WAIT) { (v("fragment_offer_details_label_title") as? TextView)?.text?.isNotEmpty() == true }
+        app.await("the offer's cars", WAIT) { inList("textViewFinancingApplicationForm") != null }
+        app.click(inList("textViewFinancingApplicationForm")!!)
+        await("nav_finance_from_bottom_sheet_fragment")
         // The city is required: its picker lists the cities of the offer's company, and the one tapped is taken
         app.click(v("linear_city")!!)
         await("nav_search_list_fields_bottom_sheet")
@@ -152,7 +152,7 @@ class OffersScreensTest {
         val name = main.resources.getIdentifier("item_filter_list_textview_name", "id", main.packageName)
         assertEquals(listOf("Riyadh", "Jeddah"), (0 until cities.childCount).map { cities.getChildAt(it).findViewById<TextView>(name).text.toString() })
         app.click(cities.getChildAt(1))
-        await("navigation_offer_details_fragment")
+        await("nav_finance_from_bottom_sheet_fragment")
         assertEquals("Jeddah", (v("textview_selected_city") as TextView).text.toString())
     }
 
