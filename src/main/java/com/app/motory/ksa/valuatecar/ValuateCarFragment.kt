@@ -130,8 +130,7 @@ class ValuateCarFragment : HiltValuateCarFragment(), OnClickItemListener {
         if (wrapper?.data?.canValuate == false) {
             binding.constraintLayoutMain.hide()
             binding.constraintLayoutExceeded.show()
-            binding.textViewEmptyResult.text = wrapper.data?.valuateError
-            binding.textViewEmptyResult.show()
+            wrapper.data?.valuateError?.let { binding.textViewSubTitle.text = it }
             return
         }
         viewModel.getValuateCarData()
