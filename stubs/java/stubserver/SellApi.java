@@ -178,7 +178,8 @@ final class SellApi extends Api {
         Long down = fromQuery ? (r.num("downpayment") != null ? r.num("downpayment") : r.num("down_payment")) : null;
         long downPayment = down == null ? price / 5 : down;
         long minDown = price * num(c, "min_down_percent") / 100;
-        if (downPayment < minDown) throw ApiError.invalid("new_downpayment", "Down payment must be at least " + money(minDown));
+        // The v4 form shows the message on its row of the field's key; the v3 calculators tag theirs new_downpayment.
+        if (downPayment < minDown) throw ApiError.invalid(r.path.contains("v4/") ? "downpayment" : "new_downpayment", "Down payment must be at least " + money(minDown));
         Long residual = fromQuery && r.num("residual_value") != null ? price * r.num("residual_value") / 100 : null;
         long maxResidual = price * num(c, "max_residual_percent") / 100;
         if (residual != null && residual > maxResidual) throw ApiError.invalid("monthly_payment", "Final payment can be at most " + money(maxResidual));
@@ -219,9 +220,10 @@ final class SellApi extends Api {
         if (down != null && months != null && months > 0) {
             long price = num(v, "price");
             double rate = ((Number) c.get("rate")).doubleValue();
-            long monthly = num(finance(price, down, months, rate, 0), "monthly_installment");
+            Map<String, Object> f = calc(r, v, c, true);
+            long monthly = num(f, "monthly_installment");
             if (monthly * 3 > income) {
-                long needed = price - (long) Math.floor(income / 3.0 * months / (1 + rate * months / 1200.0));
+                long needed = price - (long) Math.floor((income / 3.0 * months + num(f, "final_payment")) / (1 + rate * months / 1200.0));
                 ApiError e = new ApiError(422, "The installment is more than a third of the income");
                 e.errors.add(map("field", "new_downpayment", "errors", String.valueOf(Math.min(needed, price - 1))));
                 e.errors.add(map("field", "monthly_payment", "errors", "The monthly installment of " + money(monthly)
@@ -276,9 +278,13 @@ final class SellApi extends Api {
         List<Object> companies = new ArrayList<>();
         for (Object co : financers(price)) {
             Map<String, Object> m = castMap(co);
-            companies.add(map("id", m.get("id"), "text", m.get("name"), "value", String.valueOf(m.get("id")), "logo", m.get("logo"), "enable_terms", false));
+            Object terms = store.find("companies", num(m, "id")).get("terms");
+            companies.add(map("id", m.get("id"), "text", m.get("name"), "value", String.valueOf(m.get("id")), "logo", m.get("logo"), "enable_terms", terms != null, "terms", terms));
         }
-        out.add(field("options", "Finance company", "financing_company_id", id(c), true, companies));
+        // A dropdown with the finance-info call: choosing a company reloads the form with its periods and figures.
+        Map<String, Object> company = field("dropdown", "Finance company", "financing_company_id", id(c), true, companies);
+        company.put("componentCallApi", "info");
+        out.add(company);
         List<Object> periods = new ArrayList<>();
         for (Object p : listOf(c, "periods")) periods.add(map("id", p, "text", p + " months", "value", String.valueOf(p), "max_residual_value_rate", c.get("max_residual_percent")));
         Map<String, Object> period = placeholder(field("dropdown", "Period", "period", f.get("period"), true, periods), "Select the period");
