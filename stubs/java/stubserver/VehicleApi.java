@@ -98,7 +98,8 @@ final class VehicleApi extends Api {
             Page<Map<String, Object>> p = page(r, offers(r));
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> o : p.items()) items.add(offerV4(o));
-            return map("car_offers_list", items, "filter_lists", offerFilters(), "pages_count", p.pagesCount(), "shop_offer", null,
+            return map("car_offers_list", items, "filter_lists", offerFilters(), "pages_count", p.pagesCount(),
+                    "shop_offer", store.all("offers").stream().filter(o -> flag(o, "shop")).findFirst().map(this::offerV4).orElse(null),
                     "other_options", map("data", list(map("id", 1, "title", "Finance offers", "link", link("offers")))));
         });
         server.get("v3/car-offer/detail/{offer_id}", r -> list(map("componentName", "offerDetails",
@@ -157,6 +158,10 @@ final class VehicleApi extends Api {
             long monthly = num(defaultFinance(firstFinancer(), price), "monthly_installment");
             if (!inRange(r.str("monthly_payment_range"), monthly)) return false;
         }
+        // a used car's monthly payment and down payment: its finance figures, as its card shows them
+        for (String[] f : new String[][] {{"monthly_payment", "monthly_installment"}, {"down_payment", "down_payment"}}) {
+            if (isUsed(v) && !f[0].equals(skip) && r.str(f[0]) != null && (usedFinance(v, f[1]) == null || !inRange(r.str(f[0]), usedFinance(v, f[1])))) return false;
+        }
         if ("1".equals(r.str("has_financing")) && !flag(v, "has_financing")) return false;
         String seller = r.str("seller_type");
         if (seller != null && isUsed(v)) {
@@ -166,6 +171,11 @@ final class VehicleApi extends Api {
         String keyword = r.str("keyword");
         if (keyword != null && !vehicleTitle(v).toLowerCase().contains(keyword.toLowerCase())) return false;
         return !isUsed(v) || "active".equals(v.get("status"));
+    }
+
+    /** A used car's finance figure (monthly installment or down payment) with the first company's plan; null when it is not financed. */
+    private Long usedFinance(Map<String, Object> v, String figure) {
+        return flag(v, "has_financing") && num(v, "price") > 0 ? num(defaultFinance(firstFinancer(), num(v, "price")), figure) : null;
     }
 
     /** A vehicle list: {componentName, pages_count, search_count, search_result, data} with the cards of one page. */
@@ -334,7 +344,9 @@ final class VehicleApi extends Api {
         new Facet("transmission", "Options", "Transmission", "transmission_id"), new Facet("fuel", "List", "Fuel", "fuel_type_id"),
         new Facet("provider", "List", "Finance provider", "finance_provider_id"), new Facet("cities", "List", "City", "city_id"),
         new Facet("mileage", "List", "Mileage", "mileage_id"), new Facet("seller_type", "Options", "Seller", "seller_type"),
-        new Facet("color", "color", "Color", "color_id"), new Facet("dealer", "List", "Dealer", "dealer")};
+        new Facet("color", "color", "Color", "color_id"), new Facet("dealer", "List", "Dealer", "dealer"),
+        new Facet("condition", "Options", "Condition", "condition_id"), new Facet("monthly_payment_used", "List", "Monthly payment", "monthly_payment"),
+        new Facet("down_payment", "List", "Down payment", "down_payment")};
 
     /** The values of one facet among the vehicles that pass the other filters: {value -> title}, with a colour hex where it has one. */
     private Map<String, Object[]> facetValues(Req r, String kind, Facet f) {
@@ -352,6 +364,15 @@ final class VehicleApi extends Api {
             case "price_range" -> buckets(out, vs.stream().map(v -> num(v, "price")).toList(), new long[] {0, 50000, 100000, 200000, 400000});
             case "monthly_payment" -> buckets(out, vs.stream().map(v -> num(defaultFinance(firstFinancer(), num(v, "price")), "monthly_installment")).toList(),
                     new long[] {0, 1000, 2000, 4000, 8000});
+            case "monthly_payment_used" -> {
+                if (used) buckets(out, vs.stream().map(v -> usedFinance(v, "monthly_installment")).filter(Objects::nonNull).toList(), new long[] {0, 1000, 2000, 4000});
+            }
+            case "down_payment" -> {
+                if (used) buckets(out, vs.stream().map(v -> usedFinance(v, "down_payment")).filter(Objects::nonNull).toList(), new long[] {0, 5000, 10000, 20000});
+            }
+            case "condition" -> {
+                if (used) vs.stream().filter(v -> v.get("condition_id") != null).forEach(v -> out.put(String.valueOf(v.get("condition_id")), new Object[] {name("conditions", v.get("condition_id")), null}));
+            }
             case "transmission" -> vs.forEach(v -> out.put(String.valueOf(v.get("transmission_id")), new Object[] {name("transmissions", v.get("transmission_id")), null}));
             case "fuel" -> vs.forEach(v -> out.put(String.valueOf(v.get("fuel_type_id")), new Object[] {name("fuel_types", v.get("fuel_type_id")), null}));
             case "provider" -> {
@@ -395,6 +416,8 @@ final class VehicleApi extends Api {
             Map<String, Object[]> values = facetValues(r, kind, f);
             // The model row stays (empty until a make is chosen): the app fills it in place when a make is picked.
             if (values.isEmpty() && !f.type().equals("model")) continue;
+            // the used cars' screen takes its own monthly payment group (monthly_payment_used)
+            if (f.type().equals("monthly_payment") && kind.equals("vehicles_used")) continue;
             List<Object> data = new ArrayList<>();
             // Each choice but colour starts with "All" (-1, the app's "not set"), which the screen marks chosen by default.
             if (!f.type().equals("color")) data.add(map("title", "All", "value", "-1", "type", f.type(), "icon", null));
@@ -567,7 +590,8 @@ final class VehicleApi extends Api {
     // ---- offers ----
 
     private List<Map<String, Object>> offers(Req r) {
-        return filter("offers", o -> (r.num("make_id") == null || r.num("make_id") == 0 || listOf(o, "make_ids").contains(r.num("make_id")))
+        // the shop offer comes on its own (shop_offer), not among the offers
+        return filter("offers", o -> !flag(o, "shop") && (r.num("make_id") == null || r.num("make_id") == 0 || listOf(o, "make_ids").contains(r.num("make_id")))
                 && eq(r, "company_id", o, "company_id"));
     }
 
@@ -600,25 +624,29 @@ final class VehicleApi extends Api {
         return map("id", id(o), "title", o.get("title"), "image", img("offer", id(o)), "company", company(c, null),
                 "make", map("company_logo", img("company", id(c)), "company_name", c.get("name"), "make_logo", img("make", id(first)), "make_name", first.get("name")),
                 "makes_count", ms.size(), "makes_list", makes(ms), "offer_start", o.get("offer_begin"), "offer_begin", o.get("offer_begin"),
-                "offer_end", o.get("offer_end"), "offer_without_date", null, "external_link", null);
+                "offer_end", o.get("offer_end"), "offer_without_date", null, "external_link", o.get("external_link"));
     }
 
     private Map<String, Object> offerDetails(Map<String, Object> o) {
         Map<String, Object> c = store.find("companies", num(o, "company_id"));
-        List<Object> vehicles = new ArrayList<>();
+        List<Object> vehicles = new ArrayList<>(), models = new ArrayList<>();
+        // the rows each car's finance sheet asks beyond the usual ones, and its cash back, as the offer's data sets them
+        Map<String, Object> extra = map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true);
+        extra.putAll(castMap(o.getOrDefault("extra_fields", map())));
         for (Map<String, Object> v : filter("vehicles_new", v -> listOf(o, "make_ids").contains(v.get("make_id")))) {
             long price = num(v, "price");
+            if (models.stream().noneMatch(m -> castMap(m).get("id").equals(v.get("model_id")))) models.add(map("id", v.get("model_id"), "name", name("models", v.get("model_id"))));
             Map<String, Object> f = finance(price, price / 5, 60, ((Number) c.get("rate")).doubleValue(), 0);
             vehicles.add(map("id", id(v), "make", name("makes", v.get("make_id")), "make_id", v.get("make_id"), "model_id", v.get("model_id"),
                     "model", name("models", v.get("model_id")), "year", v.get("year"), "grade", v.get("grade"), "display_price", true,
-                    "price", price, "enable_cash_back", false, "cash_back", 0, "enable_financing", flag(v, "has_financing"),
+                    "price", price, "enable_cash_back", o.get("cash_back") != null, "cash_back", o.getOrDefault("cash_back", 0), "enable_financing", flag(v, "has_financing"),
                     "monthly_installment", f.get("monthly_installment"), "period", 60, "downpayment", f.get("down_payment"),
                     "full_down_payment", f.get("down_payment"), "image", img("vehicle", "new" + id(v) + "-1"), "cities", company(c, null).get("cities"),
-                    "extra_fields", map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true)));
+                    "extra_fields", extra));
         }
         List<Object> idNames = new ArrayList<>();
         for (Map<String, Object> m : offerMakes(o)) idNames.add(map("id", id(m), "name", m.get("name")));
-        String appType = "finance".equals(o.get("type")) ? "finance" : "purchase";
+        String appType = "cash".equals(o.get("application_type")) ? "purchase" : str(o, "application_type");
         return map("id", id(o), "title", o.get("title"), "type", "normal", "applictaion_type", appType, "offer_application_type", appType, "description", o.get("description"), "offer_end", o.get("offer_end"),
                 "company", company(c, null), "makes", idNames, "models", list(), "financing_bank", company(c, null), "is_from_only", false,
                 // every flag the app's offer mapping reads, and string ids in the label lists
@@ -630,7 +658,7 @@ final class VehicleApi extends Api {
                         "nationality_id", false, "customer_bank_id", false),
                 "vehicles_list", vehicles, "image", img("offer", id(o)), "currency", currency(), "per_month", "/month", "share_link", link("offers/" + id(o)),
                 "extra_purchase_plan_list", globalItems("purchase_types"), "extra_gender_list", list(map("id", 1, "text", "Male", "value", "1"), map("id", 2, "text", "Female", "value", "2")),
-                "extra_model_list", list(), "extra_expected_time_to_buy_list", globalItems("purchase_plans"),
+                "extra_model_list", models, "extra_expected_time_to_buy_list", globalItems("purchase_plans"),
                 "nationalities_list", list(map("id", 1, "text", "Citizen"), map("id", 2, "text", "Resident")),
                 "languages_list", list(map("id", 1, "text", "Arabic"), map("id", 2, "text", "English")),
                 "banks_list", list(map("id", id(c), "text", c.get("name"))), "salary_transferred_list", list(map("id", 1, "text", "Yes"), map("id", 0, "text", "No")));
