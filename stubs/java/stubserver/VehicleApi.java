@@ -346,7 +346,7 @@ final class VehicleApi extends Api {
         new Facet("mileage", "List", "Mileage", "mileage_id"), new Facet("seller_type", "Options", "Seller", "seller_type"),
         new Facet("color", "color", "Color", "color_id"), new Facet("dealer", "List", "Dealer", "dealer"),
         new Facet("condition", "Options", "Condition", "condition_id"), new Facet("monthly_payment_used", "List", "Monthly payment", "monthly_payment"),
-        new Facet("down_payment", "List", "Down payment", "down_payment")};
+        new Facet("down_payment", "Options", "Down payment", "down_payment")};
 
     /** The values of one facet among the vehicles that pass the other filters: {value -> title}, with a colour hex where it has one. */
     private Map<String, Object[]> facetValues(Req r, String kind, Facet f) {
