@@ -137,6 +137,12 @@ class OffersScreensTest {
         app.click(v("bottom_sheet_form_finance_button_submit")!!)
         app.settle(500)
         assertTrue((v("bottom_sheet_form_finance_text_input_layout_name") as TextInputLayout).error?.isNotEmpty() == true)
+        // A form-only offer shows its own form: sent with its required fields empty, it marks them instead of sending.
+        open("offers/4", "navigation_offer_details_fragment")
+        app.await("the offer's form", WAIT) { v("submit") != null }
+        app.click(v("submit")!!)
+        app.settle(500)
+        assertTrue((v("offer_details_input_layout_full_name") as TextInputLayout).error?.isNotEmpty() == true)
     }
 
     @Test
