@@ -224,10 +224,11 @@ final class SellApi extends Api {
         if (income < num(c, "min_monthly_income")) throw ApiError.invalid("monthly_income", "Monthly income must be at least " + money(num(c, "min_monthly_income")));
         // The installment may take at most a third of the income: else the down payment that keeps it there is offered.
         Long down = r.num("downpayment"), months = r.num("period");
+        Map<String, Object> f = null;
         if (down != null && months != null && months > 0) {
             long price = num(v, "price");
             double rate = ((Number) c.get("rate")).doubleValue();
-            Map<String, Object> f = calc(r, v, c, true);
+            f = calc(r, v, c, true);
             long monthly = num(f, "monthly_installment");
             if (monthly * 3 > income) {
                 long needed = price - (long) Math.floor((income / 3.0 * months + num(f, "final_payment")) / (1 + rate * months / 1200.0));
@@ -241,6 +242,8 @@ final class SellApi extends Api {
         Map<String, Object> lead = lead(r, "finance", List.of("name", "phone"));
         lead.put("card_type", kind.equals("vehicles_used") ? "used" : "new");
         lead.put("company_id", id(c));
+        // the figures it was sent with, which its details show
+        if (f != null) lead.put("figures", f);
         return list(map("componentName", "financeRequest", "data", map("calc_available", 1, "currency", currency())));
     }
 
@@ -393,17 +396,14 @@ final class SellApi extends Api {
                 map("componentType", "request_info", "componentLabel", "Your request", "data", fields),
                 map("componentType", "call_company", "componentLabel", "Call the company",
                         "company_data", c == null ? null : map("id", id(c), "name", c.get("name"), "logo", img("company", id(c)), "phone", c.get("phone"))));
-        // a finance request's figures: the down payment, period and final payment (in percent of the price) it was sent with, at its company's rate
-        Map<String, Object> v = l.get("vehicle_id") == null ? null : new VehicleApi(server).vehicle(num(l, "vehicle_id"));
-        Long down = num(l, "downpayment"), months = num(l, "period"), residual = num(l, "residual_value");
-        if ("finance".equals(l.get("request_type")) && v != null && c != null && down != null && months != null) {
-            long price = num(v, "price");
-            Map<String, Object> f = finance(price, down, months, ((Number) c.get("rate")).doubleValue(), residual == null ? 0 : price * residual / 100);
+        // a finance request's figures, as saveFinance worked them out when it was sent
+        if (l.get("figures") instanceof Map<?, ?> figures) {
+            Map<String, Object> f = castMap(figures);
             List<Object> rows = new ArrayList<>();
             for (String k : List.of("down_payment", "monthly_installment", "final_payment", "total_amount")) {
                 rows.add(map("text", title(k.replace('_', ' ')), "value", money(num(f, k)) + " " + currency()));
             }
-            rows.add(1, map("text", "Period", "value", months + " months"));
+            rows.add(1, map("text", "Period", "value", f.get("period") + " months"));
             components.add(1, map("componentType", "finance_info", "componentLabel", "Your finance", "data", rows));
         }
         return map("data", components);

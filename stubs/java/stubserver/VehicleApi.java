@@ -160,7 +160,9 @@ final class VehicleApi extends Api {
         }
         // a used car's monthly payment and down payment: its finance figures, as its card shows them
         for (String[] f : new String[][] {{"monthly_payment", "monthly_installment"}, {"down_payment", "down_payment"}}) {
-            if (isUsed(v) && !f[0].equals(skip) && r.str(f[0]) != null && (usedFinance(v, f[1]) == null || !inRange(r.str(f[0]), usedFinance(v, f[1])))) return false;
+            if (!isUsed(v) || f[0].equals(skip) || r.str(f[0]) == null) continue;
+            Long figure = usedFinance(v, f[1]);
+            if (figure == null || !inRange(r.str(f[0]), figure)) return false;
         }
         if ("1".equals(r.str("has_financing")) && !flag(v, "has_financing")) return false;
         String seller = r.str("seller_type");
