@@ -390,7 +390,7 @@ class FiltersViewModel(
         mode: Int
     ) {
         viewModelScope.launch(Dispatchers.Default) {
-            emitColorSelection(item, selectedObj, mode, pos2, pos)
+            emitColorSelection(item, selectedObj, pos, pos2, mode)
         }
     }
 
@@ -414,7 +414,7 @@ class FiltersViewModel(
         mode: Int
     ) {
         viewModelScope.launch(Dispatchers.Default) {
-            applySelectedOption(item, selectedObj, mode, pos2, pos)
+            applySelectedOption(item, selectedObj, pos, pos2, mode)
         }
     }
 
