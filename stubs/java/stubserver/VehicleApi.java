@@ -165,6 +165,9 @@ final class VehicleApi extends Api {
             if (figure == null || !inRange(r.str(f[0]), figure)) return false;
         }
         if ("1".equals(r.str("has_financing")) && !flag(v, "has_financing")) return false;
+        // a used car's payment: financing for the cars the data finances, cash for the others
+        boolean financing = "used-cars-financing".equals(r.str("pricing"));
+        if (isUsed(v) && (financing || "used-cars-cash".equals(r.str("pricing"))) && financing != flag(v, "has_financing")) return false;
         String seller = r.str("seller_type");
         if (seller != null && isUsed(v)) {
             boolean dealer = v.get("dealer_id") != null;
@@ -431,9 +434,10 @@ final class VehicleApi extends Api {
             values.forEach((k, v) -> data.add(map("title", v[0], "value", k, "type", f.type(), "icon", v[1])));
             out.add(map("componentType", f.type(), "componentStyle", f.style(), "componentTitle", f.title(), "key", f.key(), "data", data));
         }
-        // Cash or finance: the value is what the listing sends as has_financing (new) or pricing (used).
-        List<Object> pricing = list(map("title", "All", "value", "-1", "type", "all"), map("title", "Cash", "value", "0", "type", "cash"),
-                map("title", "Finance", "value", "1", "type", "finance"));
+        // Cash or finance: the value is what the listing sends as has_financing (new) or pricing (used, the values the app checks for).
+        boolean used = kind.equals("vehicles_used");
+        List<Object> pricing = list(map("title", "All", "value", "-1", "type", "all"), map("title", "Cash", "value", used ? "used-cars-cash" : "0", "type", "cash"),
+                map("title", "Finance", "value", used ? "used-cars-financing" : "1", "type", "finance"));
         out.add(0, map("componentType", "pricing", "componentStyle", "Options", "componentTitle", "Payment", "key", "pricing", "data", pricing));
         return out;
     }
