@@ -180,7 +180,8 @@ final class HomeApi extends Api {
         out.add(section("videosList", "Videos", "videos", ContentApi.videoItems(this, store.all("videos"))));
         out.add(section("reelsComponent", "Reels", "reels", ContentApi.reelItems(this, store.all("reels"))));
         out.add(section("knowledgeCenter", "Knowledge center", "knowledge-center", list(map("id", 1, "title", "Buying guide",
-                "sub_title", "What to check before you buy", "image", img("widget", "knowledge"), "link", link("knowledge-center")))));
+                "sub_title", "What to check before you buy", "button_title", "Read the guides", "image", img("widget", "knowledge"), "link", link("knowledge-center"),
+                "color", "#1F5FAF"))));
         out.add(section("sellSection", "Sell your car", "sell-your-car", list(map("id", 1, "title", "Sell your car",
                 "sub_title", "List it in minutes", "button_title", "Start", "image", img("widget", "sell"), "show_sell", true, "color", "#6B3FA0"))));
         out.add(section("valuationSection", "Car valuation", "valuation", list(map("id", 1, "title", "What is your car worth?",
@@ -229,7 +230,7 @@ final class HomeApi extends Api {
     /** The knowledge centre: its sections under the component names the app's knowledge centre reads. */
     private List<Object> knowledgeCenter() {
         List<Object> guides = list(map("id", 1, "title", "Buying guide", "sub_title", "What to check before you buy", "image", img("widget", "knowledge"),
-                        "link", link("news/category/5"), "link_id", "5"),
+                        "link", link("news/category/3"), "link_id", "3"),
                 map("id", 2, "title", "Selling guide", "sub_title", "Get the best price for your car", "image", img("widget", "sell-guide"),
                         "link", link("sell-your-car"), "link_id", "2"));
         return list(
