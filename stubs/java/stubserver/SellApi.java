@@ -124,9 +124,9 @@ final class SellApi extends Api {
         server.post("v3/my-vehicles/update-information-dealer", r -> submitCar(r, own(r)));
         server.get("v3/my-vehicles/sell-info/{vehicle_id}", r -> {
             own(r);
-            return bankInfo();
+            return bankInfo(r.user);
         });
-        server.get("v3/my-vehicles/bank-info", r -> bankInfo());
+        server.get("v3/my-vehicles/bank-info", r -> bankInfo(r.user));
         // featuring and payment
         server.get("v3/vehicles-used/packages/{vehicle_id}", this::packages);
         server.post("v3/payment/get-payment-page", r -> paymentPage(r, r.num("item_id"), "vehicle_used_fraud".equals(r.str("payment_section")) ? FRAUD_FEE : r.str("package_id")));
@@ -136,7 +136,8 @@ final class SellApi extends Api {
         server.post("v3/vehicles-used/fraud-check-payment-status", this::paymentStatus);
         server.get("payment/{reference}", r -> new StubServer.Raw(200, "text/html; charset=utf-8",
                 ("<html><body><h1>Payment</h1><p>Payments are not taken on this server. Reference " + r.vars.get("reference")
-                        + ": not paid.</p></body></html>").getBytes(StandardCharsets.UTF_8)));
+                        + (flag(store.payments.getOrDefault(r.vars.get("reference"), Map.of()), "paid") ? ": paid" : ": not paid")
+                        + ".</p></body></html>").getBytes(StandardCharsets.UTF_8)));
     }
 
     private Map<String, Object> auth(Req r) {
@@ -535,7 +536,7 @@ final class SellApi extends Api {
                 "phone_numbers", phones, "payment_methods", list(map("id", 1, "name", "Fixed price", "text", "Fixed price", "value", "priced"),
                         map("id", 2, "name", "Contact me", "text", "Contact me", "value", "contact")),
                 "disclaimer", map("title", dealer ? "Dealer listing" : "Your listing", "description1", "Listings are checked before they show.",
-                        "description2", "Featured listings show first.", "bank_info", bankInfo().get("bank_info")));
+                        "description2", "Featured listings show first.", "bank_info", bankInfo(r.user).get("bank_info")));
     }
 
     private Object submitCar(Req r, Map<String, Object> existing) {
@@ -555,7 +556,7 @@ final class SellApi extends Api {
         if (price != null && price <= 0) throw ApiError.invalid("price", "Price must be more than 0");
         Long mileage = r.num("mileage");
         if (mileage == null) mileage = 0L;
-        boolean fraud = Boolean.TRUE.equals(store.setting("fraud_enabled")) && !flag(u, "is_dealer");
+        boolean fraud = fraud(u);
         Map<String, Object> v = existing != null ? existing : map("id", store.ids.incrementAndGet(), "user_id", id(u), "status", fraud ? "incomplete" : "pending", "images", 0L,
                 "created_at", java.time.LocalDate.now().toString(), "is_featured", false, "has_financing", false);
         Map<String, Object> fields = map("make_id", makeId, "model_id", modelId, "year", year, "city_id", cityId, "price", price == null ? 0L : price,
@@ -642,10 +643,15 @@ final class SellApi extends Api {
         return null;
     }
 
-    private Map<String, Object> bankInfo() {
+    /** Fraud assurance applies to a private seller's listing while it is on; a dealer's goes to review without its fee. */
+    private boolean fraud(Map<String, Object> u) {
+        return Boolean.TRUE.equals(store.setting("fraud_enabled")) && (u == null || !flag(u, "is_dealer"));
+    }
+
+    private Map<String, Object> bankInfo(Map<String, Object> u) {
         return map("bank_info", map("company_name", "Autos Marketplace Co.", "bank_name", "First Example Bank", "account_name", "Autos Marketplace",
                         "account_number", "0001234567", "iban", "SA0000000000000001234567", "bank_address", "Riyadh"),
-                "fraud_enabled", store.setting("fraud_enabled"), "pledge_info", map("title", "Seller pledge", "content", "I own this car and its details are true."));
+                "fraud_enabled", fraud(u), "pledge_info", map("title", "Seller pledge", "content", "I own this car and its details are true."));
     }
 
     // ---- featuring and payment ----
@@ -684,15 +690,21 @@ final class SellApi extends Api {
         return map("payment_url", link("payment/" + ref), "success_url", link("payment/" + ref + "/success"), "merchant_reference", ref);
     }
 
-    /** A payment that a test marked paid features the listing, or for the fraud fee sends it to review; any other is unpaid. */
+    /** What a payment that a test marked paid buys (StubServer.markPaid): the listing featured, or for the fraud fee sent to review. */
+    static void applyPaid(Store store, Map<String, Object> p) {
+        Map<String, Object> v = store.find("vehicles_used", num(p, "vehicle_id"));
+        if (v == null) return;
+        if (!FRAUD_FEE.equals(p.get("package_id"))) v.put("is_featured", true);
+        else if ("incomplete".equals(v.get("status"))) v.put("status", "pending");
+    }
+
+    /** A payment that a test marked paid (markPaid applied what it buys) answers paid; any other is unpaid. */
     private Object paymentStatus(Req r) {
         Map<String, Object> u = auth(r);
         String ref = r.need("merchant_reference");
         Map<String, Object> p = store.payments.get(ref);
         Map<String, Object> v = p == null ? null : store.find("vehicles_used", num(p, "vehicle_id"));
         if (v != null && mine(u, v) && flag(p, "paid")) {
-            if (!FRAUD_FEE.equals(p.get("package_id"))) v.put("is_featured", true);
-            else if ("incomplete".equals(v.get("status"))) v.put("status", "pending");
             return list();
         }
         ApiError e = new ApiError(402, "Payment " + ref + " was not completed");

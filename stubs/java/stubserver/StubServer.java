@@ -95,6 +95,7 @@ public final class StubServer {
         Map<String, Object> p = store.payments.get(merchantReference);
         if (p == null) throw new IllegalArgumentException("no payment " + merchantReference);
         p.put("paid", true);
+        SellApi.applyPaid(store, p);
     }
 
     public static void main(String[] args) {
