@@ -180,8 +180,8 @@ final class SellApi extends Api {
     private Map<String, Object> calc(Req r, Map<String, Object> v, Map<String, Object> c, boolean fromQuery) {
         long price = num(v, "price");
         List<Object> periods = listOf(c, "periods");
-        long period = fromQuery && r.num("period") != null ? r.num("period") : ((Number) periods.get(periods.size() - 1)).longValue();
-        if (!periods.contains(period)) throw ApiError.invalid("period", "Choose one of the periods offered");
+        // A period the company does not offer (one kept from the company chosen before) gives way to its default, the longest.
+        long period = fromQuery && r.num("period") != null && periods.contains(r.num("period")) ? r.num("period") : ((Number) periods.get(periods.size() - 1)).longValue();
         Long down = fromQuery ? (r.num("downpayment") != null ? r.num("downpayment") : r.num("down_payment")) : null;
         long downPayment = down == null ? price / 5 : down;
         long minDown = price * num(c, "min_down_percent") / 100;
@@ -291,9 +291,9 @@ final class SellApi extends Api {
             Object terms = store.find("companies", num(m, "id")).get("terms");
             companies.add(map("id", m.get("id"), "text", m.get("name"), "value", String.valueOf(m.get("id")), "logo", m.get("logo"), "enable_terms", terms != null, "terms", terms));
         }
-        // A dropdown with the finance-info call: choosing a company reloads the form with its periods and figures.
+        // A dropdown with the calculator's call: choosing a company reloads its periods and figures and keeps what the user typed.
         Map<String, Object> company = field("dropdown", "Finance company", "financing_company_id", id(c), true, companies);
-        company.put("componentCallApi", "info");
+        company.put("componentCallApi", "calc");
         out.add(company);
         List<Object> periods = new ArrayList<>();
         for (Object p : listOf(c, "periods")) periods.add(map("id", p, "text", p + " months", "value", String.valueOf(p), "max_residual_value_rate", c.get("max_residual_percent")));

@@ -250,7 +250,9 @@ public class AccountFlowTest {
     awaitAt("nav_check_phone_fragment");
     type("edittext_login_phone", "0599999999");
     app.click(app.view(main, "button_continue"));
-    TextView phone = (TextView) app.view(main, "edittext_login_phone");
+    // The field sits in its input layout, which shows the message under it.
+    com.google.android.material.textfield.TextInputLayout phone = (com.google.android.material.textfield.TextInputLayout)
+        app.view(main, "text_input_layout_change_phone");
     app.await("the server's message", WAIT, () -> phone.getError() != null);
     assertEquals("No account with this phone number", String.valueOf(phone.getError()));
   }
