@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The home tab's bell: the notifications by category, one opened in the details screen; a failed request. */
+/** The home tab's bell: the notifications by category, one opened in the details screen; a failed request; the unread mark on a return to the home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationClass.class, qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +48,24 @@ public class NotificationsTest {
       app.await("the categories again", HomeRun.WAIT, () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0
           && pager.findViewById(main.getResources().getIdentifier("recycler_view_notification", "id", main.getPackageName())) != null);
       app.show(main, "notifications-back");
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void aGuestWhoLogsInSeesTheBellsMarkOnTheReturnToTheHome() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toHome(app);
+      View mark = HomeRun.view(HomeRun.current(app, main), "imageview_has_notification");
+      app.navHost(main).getNavController().navigate(HomeRun.id(main, "item_navigation_login_fragment"));
+      HomeRun.awaitDestination(app, main, "item_navigation_login_fragment");
+      ((TextView) app.view(main, "edittext_login_phone")).setText("0500000001");
+      ((TextView) app.view(main, "edittext_login_password")).setText("secret1");
+      app.click(app.view(main, "textview_login"));
+      HomeRun.awaitDestination(app, main, "item_menu_activity_main_bottom_navigation_home");
+      app.await("the bell's unread mark", HomeRun.WAIT, mark::isShown);
     } finally {
       app.stop();
     }

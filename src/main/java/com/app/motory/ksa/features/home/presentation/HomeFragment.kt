@@ -70,8 +70,8 @@ class HomeFragment : InjectableHomeFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        // The binding outlives the view, so the page is loaded once per fragment instance and a
-        // return from the back stack shows the list already loaded.
+        // The binding outlives the view, so a return from the back stack shows the list already
+        // loaded while the page is asked again (onViewCreated).
         if (!::binding.isInitialized) {
             binding = FragmentHomeBinding.inflate(layoutInflater, container, false)
             init()
@@ -83,9 +83,10 @@ class HomeFragment : InjectableHomeFragment() {
         super.onViewCreated(view, savedInstanceState)
         initSetFragmentResultListener()
         subscribeToObservers()
-        // the view model's results reach only a screen already collecting
+        // the view model's results reach only a screen already collecting; the page is asked on
+        // each view, so the bell follows the server on a return from the back stack
+        AskOnceStarted().launchIn(this) { initShoot() }
         homeAsk.launchIn(this) {
-            initShoot()
             viewModel.getUserInfo()
             viewModel.getContactUsData()
         }
@@ -191,9 +192,10 @@ class HomeFragment : InjectableHomeFragment() {
     internal fun handleHomePageSuccess(list: List<HomePageData>) {
         binding.imageviewHasNotification.isVisible =
             list.firstOrNull { it.componentName == HomeComponentType.NOTIFICATION_CHECK }?.hasNotification == true
+        val first = homeAdapter.currentList.isEmpty()
         homeAdapter.submitList(list)
-        // Links that opened the app wait for the home page; MainActivity handles them now.
-        Utils.sendBroadcastReceiver(requireContext(), HANDLE_DEEP_LINK_FOR_EXTERNAL_LINK)
+        // Links that opened the app wait for the home page; MainActivity handles them at its first answer.
+        if (first) Utils.sendBroadcastReceiver(requireContext(), HANDLE_DEEP_LINK_FOR_EXTERNAL_LINK)
     }
 
     internal fun handleProgress(isProgress: Boolean) {
