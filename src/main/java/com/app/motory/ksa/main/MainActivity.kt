@@ -699,7 +699,7 @@ class MainActivity : BaseActivity() {
 
     private fun clearIntent() {
         intent?.data = null
-        intent?.extras?.clear()
+        intent?.replaceExtras(Bundle())
     }
 
     private fun doOnChangeUrl() {

@@ -73,6 +73,15 @@ public class MainActivityTest {
     Activity main = app.next(WAIT);
     assertTrue(main instanceof MainActivity);
     awaitDestination(main, "item_navigation_register_fragment");
+    // handled once: a new home (back, another tab, Home again) doesn't open it again
+    main.onBackPressed();
+    awaitDestination(main, "item_menu_activity_main_bottom_navigation_home");
+    app.click(app.view(main, "item_menu_activity_main_bottom_navigation_compare"));
+    awaitDestination(main, "item_menu_activity_main_bottom_navigation_compare");
+    app.click(app.view(main, "item_menu_activity_main_bottom_navigation_home"));
+    StartApp.awaitHome(app, main);
+    app.settle(1000);
+    assertEquals("item_menu_activity_main_bottom_navigation_home", destination(main));
   }
 
   @Test
