@@ -192,10 +192,9 @@ class HomeFragment : InjectableHomeFragment() {
     internal fun handleHomePageSuccess(list: List<HomePageData>) {
         binding.imageviewHasNotification.isVisible =
             list.firstOrNull { it.componentName == HomeComponentType.NOTIFICATION_CHECK }?.hasNotification == true
-        val first = homeAdapter.currentList.isEmpty()
         homeAdapter.submitList(list)
-        // Links that opened the app wait for the home page; MainActivity handles them at its first answer.
-        if (first) Utils.sendBroadcastReceiver(requireContext(), HANDLE_DEEP_LINK_FOR_EXTERNAL_LINK)
+        // Links that opened the app wait for the home page; MainActivity handles them now.
+        Utils.sendBroadcastReceiver(requireContext(), HANDLE_DEEP_LINK_FOR_EXTERNAL_LINK)
     }
 
     internal fun handleProgress(isProgress: Boolean) {
