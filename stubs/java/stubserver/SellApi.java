@@ -47,12 +47,12 @@ final class SellApi extends Api {
         server.get("v4/financing/calc/{vehicle_type}/{vehicle_id}/{financing_company_id}/{company_id}", r -> form(r, true));
         server.post("v4/financing/save-request/{vehicle_type}", r -> {
             saveFinance(r, kind(r));
-            return list(map("componentType", "formInfo", "componentLabel", "Thank you, your request was sent"));
+            return new StubServer.Said("Thank you, your request was sent", list(map("componentType", "formInfo", "componentLabel", "Thank you, your request was sent")));
         });
         server.get("v4/vehicles-new/cash-sale-request-form", this::cashForm);
         server.post("v4/vehicles-new/cash-sale-request", r -> {
             saveCash(r);
-            return list(map("componentType", "formInfo", "componentLabel", "Thank you, your request was sent"));
+            return new StubServer.Said("Thank you, your request was sent", list(map("componentType", "formInfo", "componentLabel", "Thank you, your request was sent")));
         });
         // my requests
         server.get("v3/my-requests/list", this::myRequests);
