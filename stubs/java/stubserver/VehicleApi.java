@@ -74,7 +74,7 @@ final class VehicleApi extends Api {
             if (section == null || store.find("report_sections", section) == null) throw ApiError.invalid("issue_id", "Choose a reason");
             if (flag(store.find("report_sections", section), "enable_msg")) r.need("customer_msg");
             lead(r, "report", List.of());
-            return store.all("report_sections");
+            return new StubServer.Said("Thank you, your report was sent", store.all("report_sections"));
         });
         server.get("v3/dealers", this::dealers);
         server.get("v3/dealers/detail", r -> {
