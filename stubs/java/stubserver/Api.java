@@ -76,15 +76,31 @@ abstract class Api {
         return store.root() + path;
     }
 
-    /** The currency of the country that the request is for: the app sends its country as the host of its country's base URL. */
-    String currency() {
+    /** The country that the request is for (null: none): the app sends its country as the host of its country's base URL. */
+    Map<String, Object> country() {
         Req r = Req.CURRENT.get();
         if (r != null && store.doc("firestore").get("countries") instanceof Map<?, ?> countries) {
             for (Object c : countries.values()) {
-                if (URI.create(countryRoot(castMap(c))).getAuthority().equals(r.header("host"))) return str(castMap(c), "currencyEn");
+                if (URI.create(countryRoot(castMap(c))).getAuthority().equals(r.header("host"))) return castMap(c);
             }
         }
-        return (String) store.setting("currency");
+        return null;
+    }
+
+    /** The currency of the country that the request is for. */
+    String currency() {
+        return country() != null ? str(country(), "currencyEn") : (String) store.setting("currency");
+    }
+
+    /** A seller's full number, as the listings and the dealer page open it: a number without a code gets the country's ("+966500000001"). */
+    String withCode(String phone) {
+        return phone == null || phone.startsWith("+") || country() == null ? phone : str(country(), "phoneCode") + phone;
+    }
+
+    /** A number without the country's code, as the car details take it: they put the code before it ("120000001"). */
+    String withoutCode(String phone) {
+        String code = country() == null ? null : str(country(), "phoneCode");
+        return phone != null && code != null && phone.startsWith(code) ? phone.substring(code.length()) : phone;
     }
 
     /** A country's base URL: this server, under the host name that the country's document names, if any. */
@@ -229,7 +245,7 @@ abstract class Api {
         }
         return map("id", id(c), "is_company", true, "name", c.get("name"), "image", img("company", id(c)), "icon", img("company", id(c)),
                 "logo", img("company", id(c)), "small_logo", img("company", id(c)), "applied_salary_33", true,
-                "min_monthly_income", c.get("min_monthly_income"), "phone", c.get("phone"), "whatsapp", c.get("phone"),
+                "min_monthly_income", c.get("min_monthly_income"), "phone", c.get("phone"), "whatsapp", withoutCode(str(c, "phone")),
                 "show_whatsapp", true, "cities", cities, "price", price, "enable_national_id", 1, "collect_national_id", true, "is_vat", true,
                 "enable_call_dealer", true, "enable_make_inquiry", true, "enable_test_drive", true,
                 "extra_fields", map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true));
@@ -317,7 +333,9 @@ abstract class Api {
             c.put("city_id", v.get("city_id"));
             c.putAll(seller);
             c.put("phone", seller.get("seller_phone"));
-            c.put("whatsapp", seller.get("seller_phone"));
+            // the listings and the dealer page open seller_phone on WhatsApp as it comes; the car details put the country's code before whatsapp
+            c.put("seller_phone", withCode(str(seller, "seller_phone")));
+            c.put("whatsapp", withoutCode(str(seller, "seller_phone")));
             c.put("is_vat_company", flag(v, "is_vat"));
             c.put("is_vat_vehicle", flag(v, "is_vat"));
             c.put("vat_text", flag(v, "is_vat") ? "Price includes VAT" : "");

@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.core.dialogs.ErrorDialog;
 import com.app.motory.ksa.data.app.AppEntryPoint;
+import com.app.motory.ksa.data.models.countries.CountryData;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
@@ -32,6 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -217,7 +220,12 @@ public class CarDetailsJobsTest {
   }
 
   @Test
-  public void shareSendsTheCarsLinkAndADealersWhatsAppOpensAChat() {
+  public void shareSendsTheCarsLinkAndADealersWhatsAppOpensAChat() throws Exception {
+    // the country chosen on the earlier run, whose phone code the details put before the seller's number
+    CountryData country = new CountryData();
+    country.setPhoneCode("+966");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> ((AppEntryPoint) ((ApplicationClass) app.app())
+        .generatedComponent()).getCountryRepository().insertCountryData(country, done));
     openCar("http://localhost/used-cars/101");
     app.click(view("image_view_share"));
     Intent chooser = shadowOf(app.app()).getNextStartedActivity();
@@ -226,7 +234,7 @@ public class CarDetailsJobsTest {
     assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("used-cars/101"));
     app.click(view("image_view_whatsapp_button"));
     Intent chat = shadowOf(app.app()).getNextStartedActivity();
-    assertTrue(chat.getDataString(), chat.getDataString().startsWith("https://api.whatsapp.com/send?phone=966"));
+    assertEquals("https://api.whatsapp.com/send?phone=966120000001", chat.getDataString());
   }
 
   @Test
