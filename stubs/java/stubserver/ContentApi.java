@@ -321,6 +321,7 @@ final class ContentApi extends Api {
                     "model_id", c.get("model_id"), "grade", c.get("grade"), "title", card.get("title"), "year", c.get("year"), "price", c.get("price"),
                     "price_text", card.get("price_text"), "monthly_payment", String.valueOf(card.get("monthly_payment")), "image", card.get("image"),
                     "icon", card.get("make_logo"), "finance_available", card.get("finance_available"), "price_object", card.get("price_object"),
+                    "min_monthly_installment", flag(c, "has_financing") ? card.get("min_monthly_installment") : 0,
                     "make", card.get("make"), "model", card.get("model"), "min_price", c.get("price"), "max_price", c.get("price"),
                     "currency", currency(), "per_month", "/month"));
         }
