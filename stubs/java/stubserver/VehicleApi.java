@@ -485,7 +485,8 @@ final class VehicleApi extends Api {
             long year = vs.stream().mapToLong(v -> num(v, "year")).max().orElse(0);
             items.add(map("id", id(m), "model_id", id(m), "model", m.get("name"), "make_id", makeId, "make", name("makes", makeId),
                     "image", img("model", id(m)), "icon", img("make", makeId), "body_type", name("body_types", m.get("body_type_id")), "year", year,
-                    "min_price", min, "max_price", max, "min_monthly_installment", num(defaultFinance(firstFinancer(), min), "monthly_installment"),
+                    "min_price", min, "max_price", max, "min_monthly_installment", vs.stream().filter(v -> flag(v, "has_financing"))
+                            .mapToLong(v -> num(defaultFinance(firstFinancer(), num(v, "price")), "monthly_installment")).min().orElse(0),
                     "currency", currency(), "per_month", "/month"));
         }
         return items.isEmpty() ? list() : list(map("componentName", "modelsList", "data", items));
