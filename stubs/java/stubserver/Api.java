@@ -89,17 +89,20 @@ abstract class Api {
 
     /** The currency of the country that the request is for. */
     String currency() {
-        return country() != null ? str(country(), "currencyEn") : (String) store.setting("currency");
+        Map<String, Object> country = country();
+        return country != null ? str(country, "currencyEn") : (String) store.setting("currency");
     }
 
     /** A seller's full number, as the listings and the dealer page open it: a number without a code gets the country's ("+966500000001"). */
     String withCode(String phone) {
-        return phone == null || phone.startsWith("+") || country() == null ? phone : str(country(), "phoneCode") + phone;
+        Map<String, Object> country = phone == null || phone.startsWith("+") ? null : country();
+        return country == null ? phone : str(country, "phoneCode") + phone;
     }
 
     /** A number without the country's code, as the car details take it: they put the code before it ("120000001"). */
     String withoutCode(String phone) {
-        String code = country() == null ? null : str(country(), "phoneCode");
+        Map<String, Object> country = country();
+        String code = country == null ? null : str(country, "phoneCode");
         return phone != null && code != null && phone.startsWith(code) ? phone.substring(code.length()) : phone;
     }
 
