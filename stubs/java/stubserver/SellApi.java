@@ -24,6 +24,7 @@ import java.util.Set;
 final class SellApi extends Api {
     /** The package id of a fraud assurance fee's payment (it has no featuring package). */
     private static final String FRAUD_FEE = "fraud_fee";
+    private static final String REQUEST_SENT = "Thank you, your request was sent";
     private static final List<String> STATUSES = List.of("active", "pending", "deactivated", "sold", "rejected", "expired", "incomplete");
 
     SellApi(StubServer server) {
@@ -47,12 +48,12 @@ final class SellApi extends Api {
         server.get("v4/financing/calc/{vehicle_type}/{vehicle_id}/{financing_company_id}/{company_id}", r -> form(r, true));
         server.post("v4/financing/save-request/{vehicle_type}", r -> {
             saveFinance(r, kind(r));
-            return new StubServer.Said("Thank you, your request was sent", list(map("componentType", "formInfo", "componentLabel", "Thank you, your request was sent")));
+            return new StubServer.Said(REQUEST_SENT, list(map("componentType", "formInfo", "componentLabel", REQUEST_SENT)));
         });
         server.get("v4/vehicles-new/cash-sale-request-form", this::cashForm);
         server.post("v4/vehicles-new/cash-sale-request", r -> {
             saveCash(r);
-            return new StubServer.Said("Thank you, your request was sent", list(map("componentType", "formInfo", "componentLabel", "Thank you, your request was sent")));
+            return new StubServer.Said(REQUEST_SENT, list(map("componentType", "formInfo", "componentLabel", REQUEST_SENT)));
         });
         // my requests
         server.get("v3/my-requests/list", this::myRequests);
