@@ -162,7 +162,7 @@ final class HomeApi extends Api {
         out.add(section("suggestedVehiclesUsedList", "Used cars for sale", "used-cars",
                 cards(filter("vehicles_used", v -> "active".equals(v.get("status"))), user)));
         out.add(section("compareSection", "Compare cars", "compare", list(map("id", 1, "title", "Compare cars side by side",
-                "sub_title", "Specs, prices and finance", "button_title", "Compare", "image", img("widget", "compare")))));
+                "sub_title", "Specs, prices and finance", "button_title", "Compare", "image", img("widget", "compare"), "color", "#C2570C"))));
         List<Object> dealers = new ArrayList<>();
         for (Map<String, Object> d : store.all("dealers")) {
             long count = filter("vehicles_used", v -> id(d).equals(num(v, "dealer_id"))).size();
