@@ -14,6 +14,7 @@ import static stubserver.Json.map;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -374,10 +375,17 @@ final class SellApi extends Api {
 
     private Object myRequests(Req r) {
         Map<String, Object> u = auth(r);
-        Page<Map<String, Object>> p = page(r, myLeads(u, r.str("request_type")));
-        List<Object> items = new ArrayList<>();
-        for (Map<String, Object> l : p.items()) items.add(request(l));
-        return map("pages_count", p.pagesCount(), "page_title", "My requests", "data", items,
+        List<Map<String, Object>> rows = new ArrayList<>();
+        if (r.str("request_type") != null) for (Map<String, Object> l : myLeads(u, r.str("request_type"))) rows.add(request(l));
+        else {
+            // Without a type the app asks for its first page: one row a request type the user has, worded with it, opening that type's list.
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Map<String, Object> l : myLeads(u, null)) counts.merge(kind(l), 1, Integer::sum);
+            counts.forEach((type, n) -> rows.add(map("id", rows.size() + 1, "request_type", type, "type", type, "card_type", "new",
+                    "title", title(type) + " requests", "text", title(type) + " requests (" + n + ")", "image", img("request", type))));
+        }
+        Page<Map<String, Object>> p = page(r, rows);
+        return map("pages_count", p.pagesCount(), "page_title", "My requests", "data", p.items(),
                 "empty_result", map("image", img("widget", "empty"), "title", "No requests yet", "text", "Your finance and cash requests show here",
                         "button", "Browse cars", "link", link("new-cars")));
     }
