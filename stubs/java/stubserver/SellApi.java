@@ -234,7 +234,12 @@ final class SellApi extends Api {
             f = calc(r, v, c, true);
             long monthly = num(f, "monthly_installment");
             if (monthly * 3 > income) {
-                long needed = price - (long) Math.floor((income / 3.0 * months + num(f, "final_payment")) / (1 + rate * months / 1200.0));
+                // The least down payment whose installment, rounded as the check reads it, is at most a third of the income:
+                // worked out from income / 3 (whole) + 0.5, then set right by the check itself.
+                long residual = num(f, "final_payment"), period = num(f, "period");
+                long needed = Math.min(price - 1 - residual, price - (long) Math.floor(((income / 3 + 0.5) * period + residual) / (1 + rate * period / 1200.0)));
+                while (needed < price - 1 - residual && num(finance(price, needed, period, rate, residual), "monthly_installment") * 3 > income) needed++;
+                while (needed > 0 && num(finance(price, needed - 1, period, rate, residual), "monthly_installment") * 3 <= income) needed--;
                 ApiError e = new ApiError(422, "The installment is more than a third of the income");
                 e.errors.add(map("field", "new_downpayment", "errors", String.valueOf(Math.min(needed, price - 1))));
                 e.errors.add(map("field", "monthly_payment", "errors", "The monthly installment of " + money(monthly)

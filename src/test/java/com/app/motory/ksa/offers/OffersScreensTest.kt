@@ -237,7 +237,7 @@ class OffersScreensTest {
         app.click(v("textview_btn_ok")!!)
         await("nav_fragment_forms_car")
         val down = (list("recycler_view_finance_forms").adapter as FormsComponentsAdapter).currentList.first { it.componentFieldKey == "downpayment" }
-        assertEquals("20915", down.componentValue)
+        assertEquals("20907", down.componentValue)
         app.click(inRow(null, TextView::class.java))
         // Sent: the form closes back to the listing.
         await("nav_fragment_car_listing")
