@@ -14,6 +14,7 @@ import static stubserver.Json.map;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -233,7 +234,12 @@ final class SellApi extends Api {
             f = calc(r, v, c, true);
             long monthly = num(f, "monthly_installment");
             if (monthly * 3 > income) {
-                long needed = price - (long) Math.floor((income / 3.0 * months + num(f, "final_payment")) / (1 + rate * months / 1200.0));
+                // The least down payment whose installment, rounded as the check reads it, is at most a third of the income:
+                // worked out from income / 3 (whole) + 0.5, then set right by the check itself.
+                long residual = num(f, "final_payment"), period = num(f, "period");
+                long needed = Math.min(price - 1 - residual, price - (long) Math.floor(((income / 3 + 0.5) * period + residual) / (1 + rate * period / 1200.0)));
+                while (needed < price - 1 - residual && num(finance(price, needed, period, rate, residual), "monthly_installment") * 3 > income) needed++;
+                while (needed > 0 && num(finance(price, needed - 1, period, rate, residual), "monthly_installment") * 3 <= income) needed--;
                 ApiError e = new ApiError(422, "The installment is more than a third of the income");
                 e.errors.add(map("field", "new_downpayment", "errors", String.valueOf(Math.min(needed, price - 1))));
                 e.errors.add(map("field", "monthly_payment", "errors", "The monthly installment of " + money(monthly)
@@ -374,10 +380,17 @@ final class SellApi extends Api {
 
     private Object myRequests(Req r) {
         Map<String, Object> u = auth(r);
-        Page<Map<String, Object>> p = page(r, myLeads(u, r.str("request_type")));
-        List<Object> items = new ArrayList<>();
-        for (Map<String, Object> l : p.items()) items.add(request(l));
-        return map("pages_count", p.pagesCount(), "page_title", "My requests", "data", items,
+        List<Map<String, Object>> rows = new ArrayList<>();
+        if (r.str("request_type") != null) for (Map<String, Object> l : myLeads(u, r.str("request_type"))) rows.add(request(l));
+        else {
+            // Without a type the app asks for its first page: one row a request type the user has, worded with it, opening that type's list.
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Map<String, Object> l : myLeads(u, null)) counts.merge(kind(l), 1, Integer::sum);
+            counts.forEach((type, n) -> rows.add(map("id", rows.size() + 1, "request_type", type, "type", type, "card_type", "new",
+                    "title", title(type) + " requests", "text", title(type) + " requests (" + n + ")", "image", img("request", type))));
+        }
+        Page<Map<String, Object>> p = page(r, rows);
+        return map("pages_count", p.pagesCount(), "page_title", "My requests", "data", p.items(),
                 "empty_result", map("image", img("widget", "empty"), "title", "No requests yet", "text", "Your finance and cash requests show here",
                         "button", "Browse cars", "link", link("new-cars")));
     }
