@@ -228,9 +228,10 @@ abstract class Api {
         // monthly_payment is a plain number: the used-car page groups its thousands itself
         return map("price_text", "Price", "price_value", money(price), "price_currency", currency(), "price_note", "Incl. VAT",
                 "monthly_payment", f == null ? null : String.valueOf(num(f, "monthly_installment")), "has_financing", financing,
-                "finance_text", "Monthly from", "finance_value", f == null ? null : money(num(f, "monthly_installment")),
-                // a listing without a price (its seller's "contact me") has neither figure to show
-                "disabled_finance_value", !financing || f == null, "disabled_price_value", price <= 0, "finance_currency", currency(),
+                "finance_text", f == null ? null : "Monthly from", "finance_value", f == null ? null : money(num(f, "monthly_installment")),
+                // a listing without a price (its seller's "contact me") or without financing has no finance words or figure
+                // (an empty finance currency: compare's header leaves out its monthly line)
+                "disabled_finance_value", !financing || f == null, "disabled_price_value", price <= 0, "finance_currency", f == null ? "" : currency(),
                 "show_finance_button", financing, "show_cash_button", true, "show_call_button", true,
                 // the plan behind the price cell's payment chart
                 "down_payment", f == null ? null : money(num(f, "down_payment")), "final_payment", f == null ? null : money(num(f, "final_payment")),
@@ -297,8 +298,8 @@ abstract class Api {
         long price = num(v, "price");
         Map<String, Object> fc = firstFinancer();
         boolean financing = flag(v, "has_financing");
-        // a listing without a price (its seller's "contact me") has no finance plan
-        Map<String, Object> plan = price > 0 ? defaultFinance(fc, price) : null, f = plan == null ? map() : plan;
+        // a listing without a price (its seller's "contact me") or without financing has no finance plan
+        Map<String, Object> plan = price > 0 && financing ? defaultFinance(fc, price) : null, f = plan == null ? map() : plan;
         String kind = used ? "used" : "new";
         List<Object> images = new ArrayList<>();
         long n = Math.max(1, v.get("images") instanceof Number x ? x.longValue() : 2);
@@ -320,7 +321,8 @@ abstract class Api {
                 "monthly_installment", num(f, "monthly_installment"), "monthly_payment", num(f, "monthly_installment"),
                 "down_payment", num(f, "down_payment"), "final_payment", num(f, "final_payment"), "total_amount", num(f, "total_amount"),
                 "period", num(f, "period"), "percentage", plan == null ? null : percentage(f, price), "currency", currency(), "per_month", "/month",
-                "financing_company_id", id(fc), "financing_company_name", fc.get("name"), "financing_company_logo", img("company", id(fc)),
+                "financing_company_id", financing ? id(fc) : null, "financing_company_name", financing ? fc.get("name") : null,
+                "financing_company_logo", financing ? img("company", id(fc)) : null,
                 "has_financing", financing, "finance_available", financing, "show_financing_info", financing, "is_lexus", false,
                 "cash_sale", !used, "horsepower", v.get("horsepower"), "engine_capacity", v.get("engine_capacity"),
                 "drive_type", v.get("drive_type"), "fuel_economy", v.get("fuel_economy"), "cell_type", financing ? "calculator" : "cash",

@@ -537,10 +537,12 @@ final class VehicleApi extends Api {
             List<Object> feats = list(map("section", "features", "section_type", "data_check", "section_title", "Features",
                     "vehicle_1_array", listOf(a, "features"), "vehicle_2_array", listOf(b, "features")));
             List<Object> finance = new ArrayList<>();
-            Map<String, Object> fa = defaultFinance(firstFinancer(), num(a, "price")), fb = defaultFinance(firstFinancer(), num(b, "price"));
+            // a car without financing has no figure there
+            Map<String, Object> fa = flag(a, "has_financing") ? defaultFinance(firstFinancer(), num(a, "price")) : null,
+                    fb = flag(b, "has_financing") ? defaultFinance(firstFinancer(), num(b, "price")) : null;
             for (String[] row : new String[][] {{"Monthly installment", "monthly_installment"}, {"Down payment", "down_payment"}, {"Final payment", "final_payment"}})
-                finance.add(map("section", row[1], "section_type", "data", "section_title", row[0], "vehicle_1_value", money(num(fa, row[1])),
-                        "vehicle_2_value", money(num(fb, row[1])), "vehicle_1_array", list(), "vehicle_2_array", list()));
+                finance.add(map("section", row[1], "section_type", "data", "section_title", row[0], "vehicle_1_value", fa == null ? null : money(num(fa, row[1])),
+                        "vehicle_2_value", fb == null ? null : money(num(fb, row[1])), "vehicle_1_array", list(), "vehicle_2_array", list()));
             out.add(map("componentName", "CompareData", "count", 2, "share_link", share, "title", "Specifications", "data", list(
                     map("category_id", "specs", "category_type", "data", "category_title", "Specifications", "compare_data", specs),
                     map("category_id", "features", "category_type", "data_check", "category_title", "Features", "compare_data", feats),
