@@ -648,11 +648,11 @@ final class VehicleApi extends Api {
         for (Map<String, Object> v : filter("vehicles_new", v -> listOf(o, "make_ids").contains(v.get("make_id")))) {
             long price = num(v, "price");
             if (models.stream().noneMatch(m -> castMap(m).get("id").equals(v.get("model_id")))) models.add(map("id", v.get("model_id"), "name", name("models", v.get("model_id"))));
-            Map<String, Object> f = finance(price, price / 5, 60, ((Number) c.get("rate")).doubleValue(), 0);
+            Map<String, Object> f = defaultFinance(c, price);
             vehicles.add(map("id", id(v), "make", name("makes", v.get("make_id")), "make_id", v.get("make_id"), "model_id", v.get("model_id"),
                     "model", name("models", v.get("model_id")), "year", v.get("year"), "grade", v.get("grade"), "display_price", true,
                     "price", price, "enable_cash_back", o.get("cash_back") != null, "cash_back", o.getOrDefault("cash_back", 0), "enable_financing", flag(v, "has_financing"),
-                    "monthly_installment", flag(v, "has_financing") ? f.get("monthly_installment") : null, "period", 60, "downpayment", f.get("down_payment"),
+                    "monthly_installment", flag(v, "has_financing") ? f.get("monthly_installment") : null, "period", f.get("period"), "downpayment", f.get("down_payment"),
                     "full_down_payment", f.get("down_payment"), "image", img("vehicle", "new" + id(v) + "-1"), "cities", company(c, null).get("cities"),
                     "extra_fields", extra));
         }
