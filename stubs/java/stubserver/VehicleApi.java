@@ -251,7 +251,8 @@ final class VehicleApi extends Api {
         c.put("features", listOf(v, "features").stream().map(f -> map("title", f, "description", f)).toList());
         List<Object> specs = new ArrayList<>(List.of(map("label", "Body", "value", c.get("body_type")), map("label", "Engine", "value", v.get("engine_capacity")),
                 map("label", "Horsepower", "value", v.get("horsepower")), map("label", "Drive", "value", v.get("drive_type")),
-                map("label", "Fuel economy", "value", v.get("fuel_economy")), map("label", "Color", "value", name("colors", v.get("color_id")))));
+                map("label", "Fuel economy", "value", v.get("fuel_economy")), map("label", "Color", "value", name("colors", v.get("color_id")),
+                        "hex_color", store.find("colors", num(v, "color_id")) == null ? null : store.find("colors", num(v, "color_id")).get("hex"))));
         specs.removeIf(s -> castMap(s).get("value") == null);
         c.put("specifications", specs);
         c.put("disclaimer", disclaimer());
@@ -316,7 +317,8 @@ final class VehicleApi extends Api {
         out.add(part("vehicleDetailsTrust", "Buy with confidence", list(map("title", "Checked listing", "text", "Checked listing", "icon", img("icon", "trust")))));
         List<Object> overview = new ArrayList<>();
         for (Object o : listOf(c, "overview")) overview.add(map("text", castMap(o).get("text"), "icon", castMap(o).get("icon"), "image", castMap(o).get("icon"), "title", castMap(o).get("title")));
-        for (Object s : listOf(c, "specifications")) overview.add(map("title", castMap(s).get("label"), "text", castMap(s).get("value"), "values", castMap(s).get("value")));
+        for (Object s : listOf(c, "specifications")) overview.add(map("title", castMap(s).get("label"), "text", castMap(s).get("value"), "values", castMap(s).get("value"),
+                "hex_color", castMap(s).get("hex_color")));
         out.add(part("vehicleDetailsOverView", "Overview", overview));
         if (v.get("description") != null) out.add(part("vehicleDetailsDescription", "Description", list(map("description", v.get("description")))));
         if (!listOf(v, "features").isEmpty()) out.add(part("vehicleDetailsFeatures", "Features", list(map("title", "Features",
