@@ -162,7 +162,7 @@ final class HomeApi extends Api {
         out.add(section("suggestedVehiclesUsedList", "Used cars for sale", "used-cars",
                 cards(filter("vehicles_used", v -> "active".equals(v.get("status"))), user)));
         out.add(section("compareSection", "Compare cars", "compare", list(map("id", 1, "title", "Compare cars side by side",
-                "sub_title", "Specs, prices and finance", "button_title", "Compare", "image", img("widget", "compare"), "color", "#C2570C"))));
+                "sub_title", "Specs, prices and finance", "button_title", "Compare", "icon", img("widget", "compare"), "color", "#C2570C"))));
         List<Object> dealers = new ArrayList<>();
         for (Map<String, Object> d : store.all("dealers")) {
             long count = filter("vehicles_used", v -> id(d).equals(num(v, "dealer_id"))).size();
@@ -180,12 +180,12 @@ final class HomeApi extends Api {
         out.add(section("videosList", "Videos", "videos", ContentApi.videoItems(this, store.all("videos"))));
         out.add(section("reelsComponent", "Reels", "reels", ContentApi.reelItems(this, store.all("reels"))));
         out.add(section("knowledgeCenter", "Knowledge center", "knowledge-center", list(map("id", 1, "title", "Buying guide",
-                "sub_title", "What to check before you buy", "button_title", "Read the guides", "image", img("widget", "knowledge"), "link", link("knowledge-center"),
+                "sub_title", "What to check before you buy", "button_title", "Read the guides", "icon", img("widget", "knowledge"), "link", link("knowledge-center"),
                 "color", "#1F5FAF"))));
         out.add(section("sellSection", "Sell your car", "sell-your-car", list(map("id", 1, "title", "Sell your car",
-                "sub_title", "List it in minutes", "button_title", "Start", "image", img("widget", "sell"), "show_sell", true, "color", "#6B3FA0"))));
+                "sub_title", "List it in minutes", "button_title", "Start", "icon", img("widget", "sell"), "show_sell", true, "color", "#6B3FA0"))));
         out.add(section("valuationSection", "Car valuation", "valuation", list(map("id", 1, "title", "What is your car worth?",
-                "sub_title", "A price range in a few steps", "button_title", "Value my car", "image", img("widget", "valuation"), "color", "#3C8D2F"))));
+                "sub_title", "A price range in a few steps", "button_title", "Value my car", "icon", img("widget", "valuation"), "color", "#3C8D2F"))));
         // the newsletter's tile: a valuation tile whose item carries the email field
         Map<String, Object> letter = newsletter(user != null && store.subscribers.contains(String.valueOf(user.get("email")).toLowerCase()));
         out.add(section("valuationSection", null, null, list(map("id", 2, "title", letter.get("title"), "sub_title", letter.get("sub_title"),
