@@ -232,7 +232,8 @@ final class VehicleApi extends Api {
 
     private Map<String, Object> detailCard(Req r, String kind) {
         Map<String, Object> v = store.need(kind, r.num("vehicle_id"), "Vehicle");
-        if (isUsed(v) && !"active".equals(v.get("status")) && (r.user == null || !Objects.equals(id(r.user), num(v, "user_id")))) throw ApiError.notFound("Vehicle");
+        // a sold car's page stays open to all, as the app shows it ("already sold"); a listing otherwise not active only to its owner
+        if (isUsed(v) && !List.of("active", "sold").contains(v.get("status")) && (r.user == null || !Objects.equals(id(r.user), num(v, "user_id")))) throw ApiError.notFound("Vehicle");
         Map<String, Object> c = card(v, r.user);
         List<Object> years = new ArrayList<>(), grades = new ArrayList<>();
         for (Map<String, Object> o : filter(kind, o -> Objects.equals(o.get("model_id"), v.get("model_id")))) {
