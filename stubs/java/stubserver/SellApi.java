@@ -241,7 +241,7 @@ final class SellApi extends Api {
                 while (needed < price - 1 - residual && num(finance(price, needed, period, rate, residual), "monthly_installment") * 3 > income) needed++;
                 while (needed > 0 && num(finance(price, needed - 1, period, rate, residual), "monthly_installment") * 3 <= income) needed--;
                 ApiError e = new ApiError(422, "The installment is more than a third of the income");
-                e.errors.add(map("field", "new_downpayment", "errors", String.valueOf(Math.min(needed, price - 1))));
+                e.errors.add(map("field", "new_downpayment", "errors", String.valueOf(needed)));
                 e.errors.add(map("field", "monthly_payment", "errors", "The monthly installment of " + money(monthly)
                         + " is more than a third of your income. Raise the down payment to"));
                 throw e;

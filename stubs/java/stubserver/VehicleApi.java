@@ -250,10 +250,11 @@ final class VehicleApi extends Api {
         overview.add(map("title", "Fuel", "icon", img("icon", "fuel"), "text", name("fuel_types", v.get("fuel_type_id")), "is_image", false));
         c.put("overview", overview);
         c.put("features", listOf(v, "features").stream().map(f -> map("title", f, "description", f)).toList());
+        Map<String, Object> color = store.find("colors", num(v, "color_id"));
         List<Object> specs = new ArrayList<>(List.of(map("label", "Body", "value", c.get("body_type")), map("label", "Engine", "value", v.get("engine_capacity")),
                 map("label", "Horsepower", "value", v.get("horsepower")), map("label", "Drive", "value", v.get("drive_type")),
                 map("label", "Fuel economy", "value", v.get("fuel_economy")), map("label", "Color", "value", name("colors", v.get("color_id")),
-                        "hex_color", store.find("colors", num(v, "color_id")) == null ? null : store.find("colors", num(v, "color_id")).get("hex"))));
+                        "hex_color", color == null ? null : color.get("hex"))));
         specs.removeIf(s -> castMap(s).get("value") == null);
         c.put("specifications", specs);
         c.put("disclaimer", disclaimer());
