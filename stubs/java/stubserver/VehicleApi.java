@@ -236,8 +236,11 @@ final class VehicleApi extends Api {
         if (isUsed(v) && !List.of("active", "sold").contains(v.get("status")) && (r.user == null || !Objects.equals(id(r.user), num(v, "user_id")))) throw ApiError.notFound("Vehicle");
         Map<String, Object> c = card(v, r.user);
         List<Object> years = new ArrayList<>(), grades = new ArrayList<>();
+        Set<Object> seenYears = new LinkedHashSet<>();
         for (Map<String, Object> o : filter(kind, o -> Objects.equals(o.get("model_id"), v.get("model_id")))) {
-            years.add(map("id", id(o), "year", o.get("year"), "text", String.valueOf(o.get("year")), "value", String.valueOf(o.get("year"))));
+            // each year once: this car for its own year, the model's first car of that year otherwise
+            if (seenYears.add(o.get("year"))) years.add(map("id", Objects.equals(o.get("year"), v.get("year")) ? id(v) : id(o), "year", o.get("year"),
+                    "text", String.valueOf(o.get("year")), "value", String.valueOf(o.get("year"))));
             grades.add(map("id", id(o), "grade", o.get("grade"), "text", o.get("grade"), "name", o.get("grade"), "value", String.valueOf(id(o))));
         }
         c.put("years_list", years);
@@ -641,7 +644,7 @@ final class VehicleApi extends Api {
         Map<String, Object> first = ms.isEmpty() ? Map.of() : ms.get(0);
         return map("id", id(o), "title", o.get("title"), "image", img("offer", id(o)), "company", company(c, null),
                 "make", map("company_logo", img("company", id(c)), "company_name", c.get("name"), "make_logo", img("make", id(first)), "make_name", first.get("name")),
-                "makes_count", ms.size(), "makes_list", makes(ms), "offer_start", o.get("offer_begin"), "offer_begin", o.get("offer_begin"),
+                "makes_count", Math.max(0, ms.size() - 1), "makes_list", makes(ms), "offer_start", o.get("offer_begin"), "offer_begin", o.get("offer_begin"),
                 "offer_end", o.get("offer_end"), "offer_without_date", null, "external_link", o.get("external_link"));
     }
 
@@ -654,7 +657,10 @@ final class VehicleApi extends Api {
         for (Map<String, Object> v : filter("vehicles_new", v -> listOf(o, "make_ids").contains(v.get("make_id")))) {
             long price = num(v, "price");
             if (models.stream().noneMatch(m -> castMap(m).get("id").equals(v.get("model_id")))) models.add(map("id", v.get("model_id"), "name", name("models", v.get("model_id"))));
-            Map<String, Object> f = defaultFinance(c, price);
+            // the offer's own terms (down payment percent, period, rate) where its data states them, the company's plan elsewhere
+            Map<String, Object> d = defaultFinance(c, price), t = castMap(o.getOrDefault("finance_terms", map()));
+            Map<String, Object> f = finance(price, t.containsKey("down_percent") ? price * num(t, "down_percent") / 100 : num(d, "down_payment"),
+                    num(t.containsKey("period") ? t : d, "period"), ((Number) (t.containsKey("rate") ? t : d).get("rate")).doubleValue(), 0);
             vehicles.add(map("id", id(v), "make", name("makes", v.get("make_id")), "make_id", v.get("make_id"), "model_id", v.get("model_id"),
                     "model", name("models", v.get("model_id")), "year", v.get("year"), "grade", v.get("grade"), "display_price", true,
                     "price", price, "enable_cash_back", o.get("cash_back") != null, "cash_back", o.getOrDefault("cash_back", 0), "enable_financing", flag(v, "has_financing"),
