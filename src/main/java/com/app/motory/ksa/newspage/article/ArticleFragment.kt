@@ -43,6 +43,8 @@ class ArticleFragment : InjectableArticleFragment(), Animator.AnimatorListener {
         // view overwrites them with the latest fragment's views.
         toolTip = binding.layoutTooltip
         includeSnackBar = binding.includeSaveArticleSuccessflly
+        // The bar draws its icons in their own colours (a tint, the bar's default, paints saved and unsaved alike).
+        binding.bottomNavArticleDetails.itemIconTintList = null
 
         initData()
         initViews()
