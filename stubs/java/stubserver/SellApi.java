@@ -112,7 +112,7 @@ final class SellApi extends Api {
             Map<String, Object> v = own(r);
             store.all("vehicles_used").remove(v);
             store.favourites.values().forEach(s -> s.remove(id(v)));
-            return list(map("componentName", "removed", "pages_count", 1, "data", list()));
+            return new StubServer.Said("The listing was removed", list(map("componentName", "removed", "pages_count", 1, "data", list())));
         });
         server.post("v3/my-vehicles/update-vehicle-status/{vehicle_id}/{vehicle_status}", r -> {
             Map<String, Object> v = own(r);
@@ -120,7 +120,8 @@ final class SellApi extends Api {
             if (!List.of("active", "deactivated", "sold").contains(s)) throw ApiError.invalid("vehicle_status", "Status must be active, deactivated or sold");
             if (s.equals("active") && List.of("pending", "rejected", "sold").contains(v.get("status"))) throw ApiError.invalid("vehicle_status", "This car can not be activated");
             v.put("status", s);
-            return list(map("componentName", s, "pages_count", 1, "data", list(card(v, r.user))));
+            return new StubServer.Said(s.equals("sold") ? "The listing is marked as sold" : s.equals("active") ? "The listing is active again" : "The listing was deactivated",
+                    list(map("componentName", s, "pages_count", 1, "data", list(card(v, r.user)))));
         });
         server.post("v3/my-vehicles/update-information-individual", r -> submitCar(r, own(r)));
         server.post("v3/my-vehicles/update-information-dealer", r -> submitCar(r, own(r)));
