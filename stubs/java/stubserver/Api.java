@@ -252,6 +252,7 @@ abstract class Api {
                 "min_monthly_income", c.get("min_monthly_income"), "phone", c.get("phone"), "whatsapp", withoutCode(str(c, "phone")),
                 "show_whatsapp", true, "cities", cities, "price", price, "enable_national_id", 1, "collect_national_id", true, "is_vat", true,
                 "enable_call_dealer", true, "enable_make_inquiry", true, "enable_test_drive", true,
+                "enable_whatsapp_phone", map("enable_whats_app", true, "enable_phone", true),
                 "extra_fields", map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true));
     }
 
@@ -291,6 +292,11 @@ abstract class Api {
         return map("title", "Before you pay", "description", "Never send money before you see the car.", "description2", "", "description3", "");
     }
 
+    /** The words of the details' unavailable box, for each state of a listing that is not active. */
+    static final Map<Object, String> NOT_AVAILABLE = Map.of("sold", "This car has already been sold", "pending", "This car is waiting for review",
+            "deactivated", "This car's listing is deactivated", "rejected", "This car's listing was rejected", "expired", "This car's listing has expired",
+            "incomplete", "This car's listing is not complete yet");
+
     /** One vehicle as every list item class of the app reads it (new and used alike). */
     Map<String, Object> card(Map<String, Object> v, Map<String, Object> user) {
         boolean used = isUsed(v);
@@ -328,6 +334,7 @@ abstract class Api {
                 "drive_type", v.get("drive_type"), "fuel_economy", v.get("fuel_economy"), "cell_type", financing ? "calculator" : "cash",
                 "vehicle_type", kind, "is_featured", flag(v, "is_featured"), "is_favorite", store.setOf(store.favourites, user).contains(vid),
                 "is_not_available", !"active".equals(v.getOrDefault("status", "active")), "status", v.getOrDefault("status", "active"),
+                "not_available_text", NOT_AVAILABLE.get(v.getOrDefault("status", "active")),
                 "share_link", link((used ? "used-cars/" : "new-cars/") + vid), "link", link((used ? "used-cars/" : "new-cars/") + vid),
                 "link_id", String.valueOf(vid), "price_object", priceObject(price, plan, financing), "created_at", v.get("created_at"),
                 "description", v.get("description"), "show_compare", !used, "show_valuation", used,
