@@ -2,7 +2,8 @@
  * Stand-in for the app's backend: accounts of the stand-in server: register, login, OTP codes
  * (printed on the server's console), resend (refused for a while once a phone's retries are used),
  * check-phone and password reset, change of password and phone, profile read/update/image, access
- * tokens checked on each request and refreshed through v3/auth/refresh-token/, logout.
+ * tokens checked on each request and refreshed through v3/auth/refresh-token/, logout; a dealer account
+ * reads and saves its info (name, overview, picture, branches) on its dealer in the catalog.
  */
 package stubserver;
 
@@ -10,6 +11,7 @@ import static stubserver.Json.list;
 import static stubserver.Json.map;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -93,6 +95,7 @@ final class AuthApi extends Api {
             String name = "user-" + id(u) + "-" + store.ids.incrementAndGet() + ".jpg";
             store.uploads.put(name, r.files.get(0).bytes());
             u.put("image", link("uploads/" + name));
+            dealerOf(u).put("image", u.get("image"));
             return authData("userImage", u, false);
         });
     }
@@ -183,9 +186,17 @@ final class AuthApi extends Api {
         if (email != null) u.put("email", email);
         if (r.num("city_id") != null) u.put("city_id", r.num("city_id"));
         if (r.raw("enable_whats_app") != null) u.put("enable_whats_app", Boolean.parseBoolean(r.str("enable_whats_app")) || "1".equals(r.str("enable_whats_app")));
-        if (r.raw("DealerVehicleUsed") instanceof Map<?, ?> d) u.put("dealer", d);
-        if (r.raw("DealerLocation") != null) u.put("dealer_locations", r.raw("DealerLocation"));
+        // the dealer's info goes to its dealer in the catalog: its English name, overview and branch names are what the lists and its page show
+        Map<String, Object> d = dealerOf(u);
+        if (r.raw("DealerVehicleUsed") instanceof Map<?, ?> i) d.putAll(map("name", i.get("name_en"), "name_ar", i.get("name"), "body", i.get("body_en"), "body_ar", i.get("body")));
+        if (r.raw("DealerLocation") instanceof List<?> ls) d.put("locations", ls.stream().map(Api::castMap).map(l -> map("name", l.get("name_en"), "name_ar", l.get("name"),
+                "city_id", l.get("city_id"), "link", l.get("link"), "is_default", l.get("is_default"))).toList());
         return userItem(u, false, null);
+    }
+
+    /** The catalog's dealer that a dealer account is (its dealer_id), whose info its editor reads and saves; none: an empty one. */
+    private Map<String, Object> dealerOf(Map<String, Object> u) {
+        return Objects.requireNonNullElseGet(store.find("dealers", num(u, "dealer_id")), LinkedHashMap::new);
     }
 
     private void setPassword(Map<String, Object> u, Req r) {
@@ -217,12 +228,16 @@ final class AuthApi extends Api {
         return map("componentName", component, "otp_code", null, "data", list(item));
     }
 
-    @SuppressWarnings("unchecked")
     Map<String, Object> userItem(Map<String, Object> u, boolean tokens, String phone) {
         long now = System.currentTimeMillis() / 1000;
         // the phone in its local form, as the app's forms send it (0 and the nine digits)
         String p = normalizePhone(phone != null ? phone : str(u, "phone"));
-        Map<String, Object> dealer = u.get("dealer") instanceof Map<?, ?> d ? (Map<String, Object>) d : Map.of();
+        Map<String, Object> dealer = dealerOf(u);
+        List<Object> locations = new ArrayList<>();
+        for (Map<String, Object> l : listOf(dealer, "locations").stream().map(Api::castMap).toList()) {
+            locations.add(map("name", l.getOrDefault("name_ar", l.get("name")), "name_en", l.get("name"),
+                    "city_id", l.getOrDefault("city_id", dealer.get("city_id")), "link", l.get("link"), "is_default", l.get("is_default")));
+        }
         long[] sent = otpSends(p);
         Map<String, Object> item = map("id", id(u), "phone", "0" + p, "full_phone", "+966" + p, "status", flag(u, "is_active") ? "active" : "pending",
                 "name", u.get("name"), "name_en", u.getOrDefault("name_en", u.get("name")), "email", u.get("email"),
@@ -231,10 +246,10 @@ final class AuthApi extends Api {
                 "retries", Math.max(0, store.settingNum("otp_retries") + 1 - Math.max(1, sent[0])),
                 "can_resend_otp", sent[1] == 0, "can_resend_date", sent[1] != 0 ? sent[1] : now + 60, "enable_whats_app", flag(u, "enable_whats_app"),
                 "current_date", now, "image", u.get("image"),
-                "dealer_info", flag(u, "is_dealer") ? map("dealer_name", dealer.getOrDefault("name", u.get("name")),
-                        "dealer_name_en", dealer.getOrDefault("name_en", u.get("name")), "dealer_body", dealer.get("body"),
-                        "dealer_body_en", dealer.get("body_en"), "dealer_image", u.get("image"),
-                        "dealer_locations", u.getOrDefault("dealer_locations", list())) : null);
+                "dealer_info", flag(u, "is_dealer") ? map("dealer_name", dealer.getOrDefault("name_ar", dealer.get("name")),
+                        "dealer_name_en", dealer.get("name"), "dealer_body", dealer.getOrDefault("body_ar", dealer.get("body")),
+                        "dealer_body_en", dealer.get("body"), "dealer_image", dealer.getOrDefault("image", img("dealer", id(dealer))),
+                        "dealer_locations", locations) : null);
         if (tokens) {
             String access = UUID.randomUUID().toString(), refresh = UUID.randomUUID().toString();
             long ttl = store.settingNum("access_token_ttl_seconds");

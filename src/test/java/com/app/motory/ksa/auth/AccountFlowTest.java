@@ -396,7 +396,8 @@ public class AccountFlowTest {
     assertTrue(app.view(main, "button_save_branch").isEnabled());
     app.click(app.view(main, "button_save_branch"));
     awaitAt("navigation_dealer_info_fragment");
-    assertEquals(1, ((RecyclerView) app.view(main, "recycler_view_branches")).getAdapter().getItemCount());
+    // its dealer's Jeddah showroom and the new branch
+    assertEquals(2, ((RecyclerView) app.view(main, "recycler_view_branches")).getAdapter().getItemCount());
 
     View save = app.view(main, "button_continue");
     app.click(save);
