@@ -287,7 +287,7 @@ final class ContentApi extends Api {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> r : rs) {
             String cat = api.name("video_categories", r.get("category_id"));
-            out.add(map("id", id(r), "type", "video", "title", r.get("title"), "reel_category", cat, "reel_category_id", r.get("category_id"),
+            out.add(map("id", id(r), "type", r.getOrDefault("type", "video"), "title", r.get("title"), "reel_category", cat, "reel_category_id", r.get("category_id"),
                     "reel_thumb_image", api.img("reel", id(r)), "image", api.img("reel", id(r)), "reel_link", api.link("news/" + r.get("article_id")),
                     "reel_background", api.img("reel-bg", id(r)), "like_count", String.valueOf(r.get("likes")), "view_count", String.valueOf(r.get("views")),
                     "share_link", api.link("reels/" + id(r)), "link", api.link("reels/" + id(r)),
