@@ -32,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import stubserver.StubServer;
 
 /**
@@ -52,6 +53,9 @@ public final class AppDriver {
   public static AppDriver start() {
     StubServer server = StubServer.start(0);
     System.setProperty("stubserver.url", server.rootUrl());
+    // as on a device, a player refuses a call its state doesn't allow (start() before it has a source) with an error,
+    // where the host's default carries on into playing nothing and fails
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
     return new AppDriver(server);
   }
 
