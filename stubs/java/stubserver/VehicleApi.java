@@ -665,7 +665,7 @@ final class VehicleApi extends Api {
                     "model", name("models", v.get("model_id")), "year", v.get("year"), "grade", v.get("grade"), "display_price", true,
                     "price", price, "enable_cash_back", o.get("cash_back") != null, "cash_back", o.getOrDefault("cash_back", 0), "enable_financing", flag(v, "has_financing"),
                     "monthly_installment", flag(v, "has_financing") ? f.get("monthly_installment") : null, "period", f.get("period"), "downpayment", f.get("down_payment"),
-                    "full_down_payment", f.get("down_payment"), "image", img("vehicle", "new" + id(v) + "-1"), "cities", company(c, null).get("cities"),
+                    "full_down_payment", money(num(f, "down_payment")), "image", img("vehicle", "new" + id(v) + "-1"), "cities", company(c, null).get("cities"),
                     "extra_fields", extra));
         }
         List<Object> idNames = new ArrayList<>();
