@@ -72,6 +72,11 @@ abstract class Api {
         return store.root() + "images/" + kind + "-" + id + ".png";
     }
 
+    /** A dealer's picture: the logo its account saved, else the generated one. */
+    Object dealerImage(Map<String, Object> d) {
+        return d.getOrDefault("image", img("dealer", id(d)));
+    }
+
     String link(String path) {
         return store.root() + path;
     }

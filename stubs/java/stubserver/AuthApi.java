@@ -248,7 +248,7 @@ final class AuthApi extends Api {
                 "current_date", now, "image", u.get("image"),
                 "dealer_info", flag(u, "is_dealer") ? map("dealer_name", dealer.getOrDefault("name_ar", dealer.get("name")),
                         "dealer_name_en", dealer.get("name"), "dealer_body", dealer.getOrDefault("body_ar", dealer.get("body")),
-                        "dealer_body_en", dealer.get("body"), "dealer_image", dealer.getOrDefault("image", img("dealer", id(dealer))),
+                        "dealer_body_en", dealer.get("body"), "dealer_image", dealerImage(dealer),
                         "dealer_locations", locations) : null);
         if (tokens) {
             String access = UUID.randomUUID().toString(), refresh = UUID.randomUUID().toString();

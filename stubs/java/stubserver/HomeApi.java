@@ -166,7 +166,7 @@ final class HomeApi extends Api {
         List<Object> dealers = new ArrayList<>();
         for (Map<String, Object> d : store.all("dealers")) {
             long count = filter("vehicles_used", v -> id(d).equals(num(v, "dealer_id"))).size();
-            dealers.add(map("id", id(d), "dealer_id", id(d), "dealer_name", d.get("name"), "title", d.get("name"), "image", d.getOrDefault("image", img("dealer", id(d))),
+            dealers.add(map("id", id(d), "dealer_id", id(d), "dealer_name", d.get("name"), "title", d.get("name"), "image", dealerImage(d),
                     "city", name("cities", d.get("city_id")), "vehicles_count", count, "is_featured", flag(d, "is_featured"),
                     "link", link("dealers/" + id(d))));
         }

@@ -585,7 +585,7 @@ final class VehicleApi extends Api {
         }
         List<Object> locations = new ArrayList<>();
         for (Object l : listOf(d, "locations")) locations.add(map("location_name", castMap(l).get("name"), "location_link", castMap(l).get("link")));
-        return map("dealer_id", id(d), "dealer_name", d.get("name"), "image", d.getOrDefault("image", img("dealer", id(d))), "city", name("cities", d.get("city_id")),
+        return map("dealer_id", id(d), "dealer_name", d.get("name"), "image", dealerImage(d), "city", name("cities", d.get("city_id")),
                 "body", d.get("body"), "is_featured", flag(d, "is_featured"), "is_featured_dealer", flag(d, "is_featured"), "vehicle_type", "used",
                 "vehicles_count", vs.size(), "share_link", link("dealers/" + id(d)), "branches_count", locations.size(),
                 "vehicles_list", vehicles, "phone_numbers", listOf(d, "phones"), "locations_list", locations,
