@@ -1,7 +1,6 @@
 package com.app.motory.ksa.more
 
 import android.content.Intent
-import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -45,7 +44,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
-import java.util.Locale
 
 @AndroidEntryPoint
 @ShowBottomNavigation
@@ -128,20 +126,10 @@ class MoreFragment : MoreBaseFragment() {
     }
 
     private fun updateLanguageStep2(fragment: MoreFragment, language: String) {
-
-        // The configuration is changed in place and pushed to the resources, so strings load in
-        // the new language once the activity restarts.
-        val config: Configuration = fragment.resources.configuration
-        val locale = Locale(language)
-        Locale.setDefault(locale)
-        config.setLocale(locale)
-        fragment.requireContext().apply {
-            resources.updateConfiguration(config, resources.displayMetrics)
-            createConfigurationContext(config)
-        }
         fragment.prefs.getCurrentLanguage = language
-        // Restarting the task rebuilds every screen with the new locale; the language is saved
-        // again just before the restart.
+        // Restarting the task rebuilds every screen in the saved language, which each activity's
+        // attachBaseContext applies through LocaleHelper. The current resources are not changed
+        // in place: the system reuses them for a later context of their first locale.
         fragment.recreateUi()
     }
 
@@ -531,7 +519,7 @@ class MoreFragment : MoreBaseFragment() {
     
     private fun onClickLanguageItem(language: String) {
         // Both steps run on the main thread despite the IO launch; step 1 stores the language
-        // before step 2 changes the configuration and restarts the activity.
+        // before step 2 restarts the activity.
         lifecycleScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
                 updateLanguageStep1(
