@@ -112,7 +112,9 @@ class CompareFragment : CompareBaseFragment(), CompareListener {
     }
 
     override fun onClickRelatedCompareItem(item: CompareItem?) {
-        initShootGetCompare(item?.vehicleIdFirst, item?.vehicleIdSecond)
+        vehicleIdFirst = item?.vehicleIdFirst
+        vehicleIdSecond = item?.vehicleIdSecond
+        initShootGetCompare(vehicleIdFirst, vehicleIdSecond)
     }
 
     override fun clickMostVehicleToCompare(list: AddVehicleCompareList?) {

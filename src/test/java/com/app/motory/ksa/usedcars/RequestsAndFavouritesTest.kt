@@ -102,6 +102,17 @@ class RequestsAndFavouritesTest {
             main.onBackPressed()
             app.settle(200)
         }
+        // after the car's details and back, a removal takes its row off at once
+        app.open(main, "my-favourite")
+        app.await("the favourites tab", WAIT) { app.destinationName(main) == "item_menu_activity_main_bottom_navigation_favorites" }
+        app.click(((app.view(main, "tabCategories") as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1))
+        app.await("the used favourite", WAIT) { (shown(main, "recycler_favorite_used") as RecyclerView?)?.let { it.childCount > 0 } == true }
+        app.click((shown(main, "recycler_favorite_used") as RecyclerView).getChildAt(0))
+        app.await("the car's details", WAIT) { app.destinationName(main) == "nav_car_details_fragment" }
+        main.onBackPressed()
+        app.await("the used favourite again", WAIT) { (shown(main, "recycler_favorite_used") as RecyclerView?)?.let { it.childCount > 0 } == true }
+        app.click(shown(main, "like_section")!!)
+        app.await("the removed row gone", WAIT) { ((shown(main, "recycler_favorite_used") as RecyclerView?)?.childCount ?: 0) == 0 }
     }
 
     @Test

@@ -229,6 +229,19 @@ public class MyListingsTest {
     View years = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment().requireView();
     RecyclerView list = (RecyclerView) id(years, "recycler_view_sell_car");
     app.await("the years", WAIT, () -> list.getChildCount() > 1);
+    // a search, and its clearing, leave the tick on the listing's own year alone
+    String chosen = SellDriver.text(form, "edit_text_year");
+    EditText search = (EditText) id(years, "edit_text_search_list");
+    search.requestFocus();
+    for (String typed : new String[] {"201", ""}) {
+      search.setText(typed);
+      app.settle(300);
+      for (int i = 0; i < list.getChildCount(); i++) {
+        TextView name = (TextView) id(list.getChildAt(i), "item_filter_list_textview_name");
+        View tick = ((android.view.ViewGroup) name.getParent()).getChildAt(4);
+        assertEquals(name.getText() + " after '" + typed + "'", chosen.contentEquals(name.getText()), tick.getVisibility() == View.VISIBLE);
+      }
+    }
     String picked = SellDriver.text(list.getChildAt(1), "item_filter_list_textview_name");
     app.click(list.getChildAt(1));
     app.await("back on the edit page", WAIT, () -> "navigation_edit_my_listing".equals(current()));

@@ -85,13 +85,11 @@ class WelvaRioAdapter(
         holder.binding.editMode = true
         // The preselected value counts as a match on text, year or name. A null year becomes the
         // string "null", so a selectedItem of "null" would match it.
-        if (selectedItem != null && selectedItem.isNotEmpty() && (selectedItem == data?.text
-            || selectedItem == data?.year.toString() || selectedItem == data?.name)) {
-            holder.binding.selectedItem = true
-            // Marks the data object itself as selected, and nothing here ever clears the flag.
-            data?.isSelected = true
-
-        }
+        // Set on every bind, so a row never keeps the tick of the item bound before it.
+        val isChosen = selectedItem != null && selectedItem.isNotEmpty() && (selectedItem == data?.text
+            || selectedItem == data?.year.toString() || selectedItem == data?.name)
+        holder.binding.selectedItem = isChosen
+        data?.isSelected = isChosen
         holder.binding.executePendingBindings()
     }
 

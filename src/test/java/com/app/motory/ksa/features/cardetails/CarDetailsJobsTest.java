@@ -269,6 +269,11 @@ public class CarDetailsJobsTest {
     app.click(view("imageview_remove_vehicle_2"));
     app.await("the second slot emptied", WAIT, () -> view("linear_add_vehicle_2").getVisibility() == View.VISIBLE);
     assertEquals("Aurora Sierra 2025 Standard", ((TextView) view("appCompatTextView4")).getText().toString());
+    // a popular pair takes both slots: removing its first car leaves its second
+    app.click(((RecyclerView) view("recycler_view_related_compare")).getChildAt(0));
+    app.await("the pair", WAIT, () -> "Aurora Sierra 2025 Limited".contentEquals(second.getText()));
+    app.click(view("imageview_remove_vehicle_1"));
+    app.await("the pair's second car", WAIT, () -> "Aurora Sierra 2025 Limited".contentEquals(first.getText()));
   }
 
   @Test

@@ -82,6 +82,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
+        initObservable()
 
         setFragmentResultListener("refreshFavoriteListing") { _, _ ->
             enableCheckOnPageUpdate = false
@@ -162,7 +163,6 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
         initViews()
         initClicks()
         initAdapterAndPagination()
-        initObservable()
     }
 
     /**
@@ -206,7 +206,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
         }
 
         // initObservable adds new observers and collectors on every pull-to-refresh, on top of
-        // those added in init().
+        // those added in onViewCreated.
         binding.swipeRefreshFavoriteUsedFendaTo.setOnRefreshListener {
             initObservable()
             initShoot()
