@@ -78,6 +78,8 @@ class LoginFragment : HiltLoginFragment(), Validator.ValidationListener {
         binding.textviewLogin.setOnClickListener {
             it.hideKeyboard()
             binding.textviewGeneralError.hide()
+            // A field that now passes must not keep the error of an earlier try
+            listOf(binding.textInputLayoutLoginPhone, binding.textInputLayoutLoginPassword).forEach { field -> field.error = null; field.isErrorEnabled = false }
             validator.validate()
         }
         binding.toggleButtonPassword.setOnCheckedChangeListener { _, isChecked ->

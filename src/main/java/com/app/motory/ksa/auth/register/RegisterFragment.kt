@@ -70,6 +70,9 @@ class RegisterFragment : HiltRegisterFragment(), Validator.ValidationListener {
         binding.textviewRegister.setOnClickListener {
             it.hideKeyboard()
             binding.textviewGeneralError.hide()
+            // A field that now passes must not keep the error of an earlier try
+            listOf(binding.textInputLayoutRegisterUsername, binding.textInputLayoutRegisterPhone, binding.textInputLayoutRegisterEmail, binding.textInputLayoutRegisterPassword)
+                .forEach { field -> field.error = null; field.isErrorEnabled = false }
             validator.validate()
         }
         binding.toggleButtonPassword.setOnCheckedChangeListener { _, isChecked ->
