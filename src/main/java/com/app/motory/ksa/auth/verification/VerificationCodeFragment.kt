@@ -239,8 +239,8 @@ class VerificationCodeFragment : HiltVerificationFragment() {
                         // The block is shown as hours (whole days folded in), minutes and seconds
                         // in the timer views that the layout holds.
                         TimeFormatter.convertTimestampToDate(millisUntilFinished) { hour, min, sec, diffDay ->
-                            binding.textviewHourTimer.text = numberFormat1.format(hour + diffDay * 24)
-                            binding.textviewMinuteTimer.text = numberFormat1.format(min)
+                            binding.textviewHourTimer.text = numberFormat1.format(hour + diffDay * 24) + " :"
+                            binding.textviewMinuteTimer.text = numberFormat1.format(min) + " :"
                             binding.textviewSecondTimer.text = numberFormat1.format(sec)
                         }
 
