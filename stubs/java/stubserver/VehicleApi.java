@@ -111,12 +111,13 @@ final class VehicleApi extends Api {
             long id = r.needNum("vehicle_id");
             if (vehicle(id) == null) throw ApiError.notFound("Vehicle");
             boolean added = store.setOf(store.favourites, u).add(id);
-            return map("is_added", true, "is_removed", false, "status_change", added);
+            return new StubServer.Said("Added to your favourites", map("is_added", true, "is_removed", false, "status_change", added));
         });
         server.delete("v3/favourite/remove-favourite/{vehicle_id}", r -> {
             boolean removed = store.setOf(store.favourites, auth(r)).remove(r.num("vehicle_id"));
             if (!removed) throw ApiError.notFound("Favourite");
-            return map("is_added", false, "is_removed", true, "status_change", true);
+            // a removal sends no is_added: the screens take any is_added as an add
+            return new StubServer.Said("Removed from your favourites", map("is_removed", true, "status_change", true));
         });
         server.get("v3/favourite/favourite-list", r -> favourites(r, false));
         server.get("v3/favourite/favourite-list-used", r -> favourites(r, true));
