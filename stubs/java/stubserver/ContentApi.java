@@ -84,11 +84,11 @@ final class ContentApi extends Api {
             long id = r.needNum("news_id");
             store.need("news", id, "Article");
             store.setOf(store.savedArticles, u).add(id);
-            return saved(true, false, null, null);
+            return new StubServer.Said("The article is saved", saved(true, false, null, null));
         });
         server.delete("v3/saved-articles/remove-saved/{news_id}", r -> {
             if (!store.setOf(store.savedArticles, auth(r)).remove(r.num("news_id"))) throw ApiError.notFound("Saved article");
-            return saved(false, true, null, null);
+            return new StubServer.Said("The article is removed from your saved articles", saved(false, true, null, null));
         });
         server.get("v3/video/categories", r -> {
             List<Object> out = new ArrayList<>();
