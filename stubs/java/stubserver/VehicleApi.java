@@ -329,8 +329,12 @@ final class VehicleApi extends Api {
         if (v.get("description") != null) out.add(part("vehicleDetailsDescription", "Description", list(map("description", v.get("description")))));
         if (!listOf(v, "features").isEmpty()) out.add(part("vehicleDetailsFeatures", "Features", list(map("title", "Features",
                 "feature_description", listOf(v, "features")))));
-        if (used) out.add(part("vehicleDetailsSeller", "Seller", list(c)));
-        else out.add(part("vehicleDetailsCompanies", "Where to buy", new ArrayList<>(listOf(c, "companies"))));
+        if (used) {
+            // the seller row shows its item's name: the seller's (the card's own name is the model's)
+            Map<String, Object> seller = new LinkedHashMap<>(c);
+            seller.put("name", c.get("seller_name"));
+            out.add(part("vehicleDetailsSeller", "Seller", list(seller)));
+        } else out.add(part("vehicleDetailsCompanies", "Where to buy", new ArrayList<>(listOf(c, "companies"))));
         Map<String, Object> relU = part("vehicleDetailsRelatedUsed", "Similar used cars", cards(related(v, "vehicles_used"), r.user));
         relU.put("componentLink", link("used-cars"));
         Map<String, Object> relN = part("vehicleDetailsRelatedNew", "Similar new cars", cards(related(v, "vehicles_new"), r.user));
