@@ -360,7 +360,7 @@ abstract class Api {
             c.put("preferred_financing_company_name", fc.get("name"));
             c.put("preferred_financing_company_logo", img("company", id(fc)));
             c.put("preferred_financing_company_phone", fc.get("phone"));
-            c.put("can_edit", user != null && Objects.equals(id(user), num(v, "user_id")));
+            c.put("can_edit", user != null && Objects.equals(id(user), num(v, "user_id")) && !"sold".equals(v.get("status")));
             c.put("enable_whatsapp_phone", map("enable_whats_app", true, "enable_phone", true));
             // a used listing's row shows this before its Call or WhatsApp, as its details do
             c.put("disclaimer", disclaimer());

@@ -107,7 +107,11 @@ final class SellApi extends Api {
             return list(map("componentName", s, "pages_count", p.pagesCount(), "data", cards(p.items(), u)));
         });
         server.get("v3/my-vehicles/information/{vehicle_id}", r -> information(r, own(r)));
-        server.get("v3/my-vehicles/edit-availability/{vehicle_id}", r -> information(r, own(r)));
+        server.get("v3/my-vehicles/edit-availability/{vehicle_id}", r -> {
+            Map<String, Object> v = own(r);
+            // a sold car can't be edited: its can_edit is false, and the words are what the listing's edit tap shows
+            return "sold".equals(v.get("status")) ? new StubServer.Said("A sold car can not be edited", information(r, v)) : information(r, v);
+        });
         server.delete("v3/my-vehicles/remove-vehicle/{vehicle_id}", r -> {
             Map<String, Object> v = own(r);
             store.all("vehicles_used").remove(v);
@@ -556,6 +560,7 @@ final class SellApi extends Api {
 
     private Object submitCar(Req r, Map<String, Object> existing) {
         Map<String, Object> u = auth(r);
+        if (existing != null && "sold".equals(existing.get("status"))) throw ApiError.invalid("vehicle_id", "A sold car can not be edited");
         long makeId = r.needNum("make_id"), modelId = r.needNum("model_id");
         long year = r.needNum("year");
         store.need("makes", makeId, "Make");
@@ -648,7 +653,6 @@ final class SellApi extends Api {
         for (String k : List.of("years_list", "colors_list", "mileage_list", "transmission_list", "cities_list", "guarantee_list", "phone_numbers", "payment_methods", "disclaimer")) {
             out.put(k, choices.get(k));
         }
-        if ("sold".equals(v.get("status")) && r.path.contains("edit-availability")) throw ApiError.invalid("vehicle_id", "A sold car can not be edited");
         return out;
     }
 
