@@ -89,7 +89,12 @@ final class HomeApi extends Api {
                     map("componentName", "SOCIAL_MEDIA", "data", list(map("id", 1, "title", "Email", "link", "mailto:hello@autos.example", "image", img("social", 1)))),
                     map("componentName", "APP_VERSION", "data", list(map("id", 1, "title", "8.1.1"))));
         });
-        server.get("v3/common/contact-us", r -> store.doc("contact_us"));
+        server.get("v3/common/contact-us", r -> {
+            Map<String, Object> c = Json.copy(store.doc("contact_us"));
+            // each contact row's icon: a picture of its own type
+            for (Object row : listOf(c, "data")) castMap(row).put("icon", img("contact", castMap(row).get("type")));
+            return c;
+        });
         server.post("v3/common/contact-us-form", r -> {
             Map<String, Object> lead = lead(r, "contact-us", List.of("name", "phone", "message"));
             return map("id", lead.get("id"), "message", "Thank you, we will contact you soon");
