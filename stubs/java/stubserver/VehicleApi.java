@@ -656,8 +656,10 @@ final class VehicleApi extends Api {
     private Map<String, Object> offerDetails(Map<String, Object> o) {
         Map<String, Object> c = store.find("companies", num(o, "company_id"));
         List<Object> vehicles = new ArrayList<>(), models = new ArrayList<>();
-        // the rows each car's finance sheet asks beyond the usual ones, and its cash back, as the offer's data sets them
-        Map<String, Object> extra = map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true);
+        // the rows each car's finance sheet asks beyond the usual ones, and its cash back, as the offer's data sets them; the offer
+        // page's own form (form-only and maintenance offers) asks gender by from_only_extra_fields' flag, so its cars don't again
+        boolean pageForm = List.of("form_only", "maintenance").contains(o.get("application_type"));
+        Map<String, Object> extra = map("extra_purchase_plan", true, "extra_gender", !pageForm, "extra_model", false, "extra_expected_time_to_buy", true);
         extra.putAll(castMap(o.getOrDefault("extra_fields", map())));
         for (Map<String, Object> v : filter("vehicles_new", v -> listOf(o, "make_ids").contains(v.get("make_id")))) {
             long price = num(v, "price");
