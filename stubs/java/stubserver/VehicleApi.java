@@ -111,12 +111,13 @@ final class VehicleApi extends Api {
             long id = r.needNum("vehicle_id");
             if (vehicle(id) == null) throw ApiError.notFound("Vehicle");
             boolean added = store.setOf(store.favourites, u).add(id);
-            return map("is_added", true, "is_removed", false, "status_change", added);
+            return new StubServer.Said("Added to your favourites", map("is_added", true, "is_removed", false, "status_change", added));
         });
         server.delete("v3/favourite/remove-favourite/{vehicle_id}", r -> {
             boolean removed = store.setOf(store.favourites, auth(r)).remove(r.num("vehicle_id"));
             if (!removed) throw ApiError.notFound("Favourite");
-            return map("is_added", false, "is_removed", true, "status_change", true);
+            // a removal sends no is_added: the screens take any is_added as an add
+            return new StubServer.Said("Removed from your favourites", map("is_removed", true, "status_change", true));
         });
         server.get("v3/favourite/favourite-list", r -> favourites(r, false));
         server.get("v3/favourite/favourite-list-used", r -> favourites(r, true));
@@ -328,8 +329,12 @@ final class VehicleApi extends Api {
         if (v.get("description") != null) out.add(part("vehicleDetailsDescription", "Description", list(map("description", v.get("description")))));
         if (!listOf(v, "features").isEmpty()) out.add(part("vehicleDetailsFeatures", "Features", list(map("title", "Features",
                 "feature_description", listOf(v, "features")))));
-        if (used) out.add(part("vehicleDetailsSeller", "Seller", list(c)));
-        else out.add(part("vehicleDetailsCompanies", "Where to buy", new ArrayList<>(listOf(c, "companies"))));
+        if (used) {
+            // the seller row shows its item's name: the seller's (the card's own name is the model's)
+            Map<String, Object> seller = new LinkedHashMap<>(c);
+            seller.put("name", c.get("seller_name"));
+            out.add(part("vehicleDetailsSeller", "Seller", list(seller)));
+        } else out.add(part("vehicleDetailsCompanies", "Where to buy", new ArrayList<>(listOf(c, "companies"))));
         Map<String, Object> relU = part("vehicleDetailsRelatedUsed", "Similar used cars", cards(related(v, "vehicles_used"), r.user));
         relU.put("componentLink", link("used-cars"));
         Map<String, Object> relN = part("vehicleDetailsRelatedNew", "Similar new cars", cards(related(v, "vehicles_new"), r.user));
@@ -651,8 +656,10 @@ final class VehicleApi extends Api {
     private Map<String, Object> offerDetails(Map<String, Object> o) {
         Map<String, Object> c = store.find("companies", num(o, "company_id"));
         List<Object> vehicles = new ArrayList<>(), models = new ArrayList<>();
-        // the rows each car's finance sheet asks beyond the usual ones, and its cash back, as the offer's data sets them
-        Map<String, Object> extra = map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true);
+        // the rows each car's finance sheet asks beyond the usual ones, and its cash back, as the offer's data sets them; the offer
+        // page's own form (form-only and maintenance offers) asks gender by from_only_extra_fields' flag, so its cars don't again
+        boolean pageForm = List.of("form_only", "maintenance").contains(o.get("application_type"));
+        Map<String, Object> extra = map("extra_purchase_plan", true, "extra_gender", !pageForm, "extra_model", false, "extra_expected_time_to_buy", true);
         extra.putAll(castMap(o.getOrDefault("extra_fields", map())));
         for (Map<String, Object> v : filter("vehicles_new", v -> listOf(o, "make_ids").contains(v.get("make_id")))) {
             long price = num(v, "price");
