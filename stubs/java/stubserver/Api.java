@@ -349,7 +349,7 @@ abstract class Api {
             c.put("city", name("cities", v.get("city_id")));
             c.put("city_id", v.get("city_id"));
             c.putAll(seller);
-            c.put("phone", seller.get("seller_phone"));
+            c.put("phone", withCode(str(seller, "seller_phone")));
             // the listings and the dealer page open seller_phone on WhatsApp as it comes; the car details put the country's code before whatsapp
             c.put("seller_phone", withCode(str(seller, "seller_phone")));
             c.put("whatsapp", withoutCode(str(seller, "seller_phone")));

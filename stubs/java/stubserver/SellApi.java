@@ -405,8 +405,21 @@ final class SellApi extends Api {
         Map<String, Object> req = request(l);
         Map<String, Object> c = store.find("companies", num(l, "company_id"));
         List<Object> fields = new ArrayList<>();
-        for (String k : List.of("name", "phone", "email", "monthly_income", "city_id", "created_at")) {
-            if (l.get(k) != null) fields.add(map("text", k.replace("_id", "").replace('_', ' '), "value", k.equals("city_id") ? name("cities", num(l, k)) : String.valueOf(l.get(k))));
+        // each field the request holds, under the words its form asked it with, figures as the other answers write them
+        String[][] asked = {{"name", "Name"}, {"phone", "Mobile"}, {"email", "Email"}, {"monthly_income", "Monthly income"},
+                {"monthly_commitments", "Monthly commitments"}, {"city_id", "City"}, {"purchase_plan_id", "Purchase plan"},
+                {"expected_time_to_buy", "Expected time to buy"}, {"gender_id", "Gender"}, {"national_id", "National ID"},
+                {"message", "Message"}, {"created_at", "Sent on"}};
+        for (String[] f : asked) {
+            String k = f[0], value = str(l, k);
+            Long n = num(l, k);
+            if (value == null || value.isBlank()) continue;
+            if (n != null && k.startsWith("monthly_")) value = money(n) + " " + currency();
+            else if (n != null && k.equals("city_id")) value = name("cities", n);
+            else if (n != null && k.equals("purchase_plan_id")) value = name(kind(l).equals("offer") ? "purchase_types" : "purchase_plans", n);
+            else if (n != null && k.equals("expected_time_to_buy")) value = name("purchase_plans", n);
+            else if (n != null && k.equals("gender_id")) value = genders().stream().map(Api::castMap).filter(g -> n.equals(num(g, "id"))).map(g -> str(g, "text")).findFirst().orElse(value);
+            fields.add(map("text", f[1], "value", value));
         }
         List<Object> components = list(map("componentType", "vehicleInfo", "componentLabel", req.get("title"), "vehicle_data", req),
                 map("componentType", "request_info", "componentLabel", "Your request", "data", fields),

@@ -239,8 +239,8 @@ class OffersScreensTest {
         val down = (list("recycler_view_finance_forms").adapter as FormsComponentsAdapter).currentList.first { it.componentFieldKey == "downpayment" }
         assertEquals("20907", down.componentValue)
         app.click(inRow(null, TextView::class.java))
-        // Sent: the form closes back to the listing.
-        await("nav_fragment_car_listing")
+        // Sent: the form closes back to the listing, which shows the success dialog.
+        await("nav_forms_success_car_dialog")
         app.show(main, "form-car-sent")
     }
 

@@ -216,7 +216,7 @@ public class CarDetailsJobsTest {
     Intent[] started = new Intent[1];
     app.await("the dialler", WAIT, () -> (started[0] = shadowOf(app.app()).getNextStartedActivity()) != null);
     assertEquals(Intent.ACTION_DIAL, started[0].getAction());
-    assertEquals("tel:500000001", started[0].getData().toString());
+    assertEquals("tel:+966500000001", started[0].getData().toString());
   }
 
   @Test

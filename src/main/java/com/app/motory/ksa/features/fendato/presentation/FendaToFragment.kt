@@ -226,6 +226,10 @@ class FendaToFragment : HiltInjectableFragment() {
             viewModel.carTitle = bundle.getString("carTitle")
             viewModel.addRemoveToFavorite(bundle.getInt("vehicleId"), true)
         }
+        // A row's finance or cash form, once sent, hands back its message for the success dialog.
+        setFragmentResultListener("successFormResult") { _, bundle ->
+            findNavController().navigate(R.id.nav_forms_success_car_dialog, bundleOf("message" to bundle.getString("message")))
+        }
     }
 
     private fun initShoot() {
