@@ -296,7 +296,7 @@ class EditMyListingFragment : HiltEditMyListingFragment(), CarPhotosAdapter.Phot
             },
             textInputLayoutVinNumber to if (information?.isDealer == true && editTextVinNumber.text.toString().trim().let { it.isNotEmpty() && it.length != VIN_LENGTH })
                 getString(StringIds.vin_number_must_contain_17_characters) else null,
-            textInputLayoutSellingPrice to if (viewModel.editMyListingRequest.pricingType == PRICED && editTextSellingPrice.text.toString().filter { it.isDigit() }.isEmpty())
+            textInputLayoutSellingPrice to if (viewModel.editMyListingRequest.pricingType == PRICED && (editTextSellingPrice.text.toString().filter { it.isDigit() }.toIntOrNull() ?: 0) <= 0)
                 blank else null,
             textInputLayoutPostDetails to if (editTextPostDetails.text.toString().isBlank()) blank else null,
             textInputLayoutName to if (editTextName.text.toString().isBlank()) blank else null,
