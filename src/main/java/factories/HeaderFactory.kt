@@ -8,7 +8,7 @@ import app.ui.telnorel.TelnoRelViewHolder
 import com.app.motory.ksa.features.common.presentation.databinding.TelnoRelRowBinding
 import telnorel.ElectricHubData
 
-/** Electric-cars hub section row: the header, shown in the collapsing bar, leaves an empty row. */
+/** Electric-cars hub section row: the header's title shows in the bar, its subtitle in this row. */
 class HeaderFactory : AdapterTypeFactory {
     override fun create(
         layoutInflater: LayoutInflater,

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 import com.app.motory.ksa.features.common.presentation.R;
 
 /**
- * View binding of telno_rel_row, the empty row the electric-cars hub list keeps for its header
- * section (the header itself is shown in the collapsing bar).
+ * View binding of telno_rel_row, the electric-cars hub list's header row: the header's subtitle
+ * (its title is shown in the collapsing bar).
  */
 public final class TelnoRelRowBinding implements ViewBinding {
   @NonNull
