@@ -344,6 +344,8 @@ abstract class Api {
                 "link_id", String.valueOf(vid), "price_object", priceObject(price, plan, financing), "created_at", v.get("created_at"),
                 "description", v.get("description"), "show_compare", !used, "show_valuation", used,
                 "extra_fields", map("extra_purchase_plan", true, "extra_gender", true, "extra_model", false, "extra_expected_time_to_buy", true));
+        // a "contact me" listing's price reads its pricing's words, without a currency (the rows and the price card show them as its price)
+        if ("contact".equals(v.get("pricing_type"))) castMap(c.get("price_object")).putAll(map("price_value", "Contact me", "price_currency", "", "disabled_price_value", false));
         if (used) {
             c.put("mileage", money(num(v, "mileage_km")) + " km");
             c.put("city", name("cities", v.get("city_id")));
