@@ -680,7 +680,7 @@ final class SellApi extends Api {
             double before = days * perDay, total = before * (100 - num(p, "discount_percentage")) / 100.0;
             out.add(map("id", id(p), "days", days, "days_text", days + " days", "has_discount", num(p, "discount_percentage") > 0,
                     "discount_percentage", p.get("discount_percentage"), "day_discount", round1(perDay * num(p, "discount_percentage") / 100.0),
-                    "title", p.get("title"), "price_per_day", String.valueOf(perDay), "total", total, "total_object", points(total),
+                    "title", p.get("title"), "price_per_day", String.valueOf(round1(total / days)), "total", total, "total_object", points(total),
                     "total_before", before, "total_before_object", points(before), "currency", currency(),
                     "package_features", listOf(p, "features").stream().map(f -> map("id", 1, "title", f)).toList()));
         }

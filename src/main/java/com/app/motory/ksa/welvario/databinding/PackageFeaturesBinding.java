@@ -191,7 +191,7 @@ class PackageFeaturesBinding extends FragmentChangePackagesBinding {
         price = null;
       }
       final String dayDiscountValue = dayDiscount != null ? dayDiscount.toString() : null;
-      pricePerDayText = pricePerDay;
+      pricePerDayText = this.getRoot().getContext().getString(sar_per_day, pricePerDay);
       // A null discount percentage is still formatted into the string resource, so the offer text
       // is built even when there is no discount; the views are hidden instead.
       offerText = this.getRoot().getContext().getString(discount_with_percentage, discountPercentageText);
@@ -216,9 +216,9 @@ class PackageFeaturesBinding extends FragmentChangePackagesBinding {
       sb2.append(".");
       sb2.append(priceAfterPoint);
       priceDecimals = sb2.toString();
-      // A null dayDiscount is passed to the format as-is and renders as "null" within the per-day
+      // A null dayDiscount is passed to the format as-is and renders as "null" within the saving
       // text.
-      dayDiscountText = this.getRoot().getContext().getString(sar_per_day, dayDiscountValue);
+      dayDiscountText = this.getRoot().getContext().getString(com.app.motory.ksa.welvario.R.string.save_sar_per_day, dayDiscountValue);
       // The 16/32 and 68/136 bits only record which branch was taken; both sets sit outside 0x3,
       // so the apply step below does not depend on them.
       if ((dirtyFlags & 0x3L) != 0L) {

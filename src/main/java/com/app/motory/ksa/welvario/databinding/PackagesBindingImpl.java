@@ -225,7 +225,7 @@ public final class PackagesBindingImpl extends FragmentPackagesBinding  {
                 // text is ".50", drawn right of the whole part.
                 totalBeforeObjectAfterPointText = ("." + totalBeforeObjectAfterPoint);
                 totalObjectAfterPointText = ("." + totalObjectAfterPoint);
-                featuringDescriptionText = getRoot().getContext().getString(com.app.motory.ksa.welvario.StringIds.sar_per_day, dayDiscountString);
+                featuringDescriptionText = getRoot().getContext().getString(com.app.motory.ksa.welvario.R.string.save_sar_per_day, dayDiscountString);
 
             // Bits 2 and 3 only mirror the two outcomes of the visibility choice; nothing below
             // reads them.
@@ -248,7 +248,7 @@ public final class PackagesBindingImpl extends FragmentPackagesBinding  {
             // appears or hides together.
             this.linearLayoutCompat5.setVisibility(discountVisibility);
             this.linearLayoutCompat6.setVisibility(discountVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pricePerDayView, pricePerDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pricePerDayView, getRoot().getContext().getString(com.app.motory.ksa.welvario.StringIds.sar_per_day, pricePerDay));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalAfterPointView, totalObjectAfterPointText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBeforeBeforePointView, totalBeforeObjectBeforePoint);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalBeforeAfterPointView, totalBeforeObjectAfterPointText);
