@@ -600,6 +600,8 @@ final class SellApi extends Api {
         if (v == null || !mine(u, v)) throw ApiError.notFound("Vehicle");
         Req.Part part = r.files.stream().filter(f -> !f.name().equals("id")).findFirst().orElse(null);
         if (part == null) throw ApiError.invalid("vehicleImages", "Choose a photo");
+        // a listing without uploads of its own starts from the pictures it shows
+        List<Object> names = new ArrayList<>(v.get("image_names") instanceof List<?> ? listOf(v, "image_names") : listOf(card(v, u), "images"));
         long index;
         synchronized (v) {
             index = num(v, "images") + 1;
@@ -607,7 +609,6 @@ final class SellApi extends Api {
         }
         String name = "vehicle-" + vid + "-" + index + "-" + part.filename().replaceAll("[^A-Za-z0-9._-]", "_");
         store.uploads.put(name, part.bytes());
-        List<Object> names = new ArrayList<>(listOf(v, "image_names"));
         names.add(name);
         v.put("image_names", names);
         return map("image_index", index, "image_name", name, "image_url", link("uploads/" + name));
