@@ -638,7 +638,7 @@ final class SellApi extends Api {
         for (Object img : listOf(c, "images")) images.add(map("id", i++, "name", img, "value", img));
         Map<String, Object> out = map("id", id(v), "is_featured", flag(v, "is_featured"), "is_dealer", v.get("dealer_id") != null,
                 "title", v.get("title"), "year", v.get("year"), "make_id", v.get("make_id"), "make", c.get("make"), "model_id", v.get("model_id"),
-                "model", c.get("model"), "mileage_id", v.get("mileage_id"), "mileage", c.get("mileage"), "specific_mileage", v.get("mileage_km"),
+                "model", c.get("model"), "mileage_id", v.get("mileage_id"), "mileage", name("mileages", v.get("mileage_id")), "specific_mileage", v.get("mileage_km"),
                 "city_id", v.get("city_id"), "city", c.get("city"), "color_id", v.get("color_id"), "color", name("colors", v.get("color_id")),
                 "color_hex", store.find("colors", num(v, "color_id")) == null ? null : store.find("colors", num(v, "color_id")).get("hex"),
                 "payment_value", v.getOrDefault("pricing_type", "priced"), "payment_text", paymentText(choices, v.getOrDefault("pricing_type", "priced")), "vin_number", v.get("vin_number"),
