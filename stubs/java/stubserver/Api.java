@@ -313,7 +313,8 @@ abstract class Api {
         Map<String, Object> plan = price > 0 && financing ? defaultFinance(fc, price) : null, f = plan == null ? map() : plan;
         String kind = used ? "used" : "new";
         List<Object> images = new ArrayList<>();
-        long n = Math.max(1, v.get("images") instanceof Number x ? x.longValue() : 2);
+        // a seller's listing has as many as it was given (none before its first upload)
+        long n = v.get("images") instanceof Number x ? x.longValue() : 2;
         for (int i = 1; i <= n; i++) images.add(img("vehicle", kind + vid + "-" + i));
         // a listing's uploaded photos, in the order stored (a name that is no upload is a photo's own link)
         if (v.get("image_names") instanceof List<?> names && !names.isEmpty()) {
@@ -321,8 +322,9 @@ abstract class Api {
             for (Object name : names) images.add(store.uploads.containsKey(String.valueOf(name)) ? link("uploads/" + name) : name);
         }
         Map<String, Object> seller = used ? seller(v) : null;
-        Map<String, Object> c = map("id", vid, "vehicle_id", vid, "title", vehicleTitle(v), "image", images.get(0),
-                "images", images, "images_full", images, "images_only", images, "thumbnail", images.get(0),
+        Object first = images.isEmpty() ? null : images.get(0);
+        Map<String, Object> c = map("id", vid, "vehicle_id", vid, "title", vehicleTitle(v), "image", first,
+                "images", images, "images_full", images, "images_only", images, "thumbnail", first,
                 "make_id", v.get("make_id"), "make", name("makes", v.get("make_id")), "make_name", name("makes", v.get("make_id")),
                 "make_logo", img("make", v.get("make_id")), "make_icon", img("make", v.get("make_id")), "logo", img("make", v.get("make_id")),
                 "model_id", v.get("model_id"), "model", name("models", v.get("model_id")), "model_name", name("models", v.get("model_id")),
