@@ -88,7 +88,16 @@ final class AuthApi extends Api {
             return list(map("componentName", "userInformation", "data", list(userItem(need(r), false, null))),
                     map("componentName", "cities", "data", cities));
         });
-        server.post("v3/auth/update-user/", this::updateUser);
+        server.post("v3/auth/update-user/", r -> {
+            // the profile editors read a refusal from the answer's body (its status and field errors), so it comes with HTTP 200
+            try {
+                return updateUser(r);
+            } catch (ApiError e) {
+                if (e.code != 422) throw e;
+                return new StubServer.Raw(200, "application/json; charset=utf-8",
+                        Json.write(server.envelope(e.code, e.getMessage(), null, e.errors)).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+        });
         server.post("v3/auth/user-image/", r -> {
             Map<String, Object> u = need(r);
             if (r.files.isEmpty()) throw ApiError.invalid("image", "image is required");
