@@ -251,6 +251,8 @@ final class VehicleApi extends Api {
         overview.add(map("title", "Year", "icon", img("icon", "year"), "text", String.valueOf(v.get("year")), "is_image", false));
         overview.add(map("title", "Transmission", "icon", img("icon", "gear"), "text", name("transmissions", v.get("transmission_id")), "is_image", false));
         overview.add(map("title", "Fuel", "icon", img("icon", "fuel"), "text", name("fuel_types", v.get("fuel_type_id")), "is_image", false));
+        // a listing made in the app has no fuel (its steps ask none): only the rows with a value show
+        overview.removeIf(o -> castMap(o).get("text") == null);
         c.put("overview", overview);
         c.put("features", listOf(v, "features").stream().map(f -> map("title", f, "description", f)).toList());
         Map<String, Object> color = store.find("colors", num(v, "color_id"));
