@@ -349,7 +349,8 @@ abstract class Api {
         // a "contact me" listing's price reads its pricing's words, without a currency (the rows and the price card show them as its price)
         if ("contact".equals(v.get("pricing_type"))) castMap(c.get("price_object")).putAll(map("price_value", "Contact me", "price_currency", "", "disabled_price_value", false));
         if (used) {
-            c.put("mileage", money(num(v, "mileage_km")) + " km");
+            // a listing made in the app has only its mileage range (its steps ask no kilometres): it shows the range
+            c.put("mileage", num(v, "mileage_km") == 0 && v.get("mileage_id") != null ? name("mileages", v.get("mileage_id")) : money(num(v, "mileage_km")) + " km");
             c.put("city", name("cities", v.get("city_id")));
             c.put("city_id", v.get("city_id"));
             c.putAll(seller);
