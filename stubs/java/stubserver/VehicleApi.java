@@ -270,7 +270,7 @@ final class VehicleApi extends Api {
         c.put("preferred_financing_company_period", periods(firstFinancer()));
         c.put("preferred_financing_company_periods", periods(firstFinancer()));
         c.put("lexus_purchase_types_list", list());
-        c.put("seller_logo", img("dealer", v.get("dealer_id")));
+        c.put("seller_logo", v.get("dealer_id") == null ? img("dealer", null) : dealerImage(store.find("dealers", num(v, "dealer_id"))));
         return c;
     }
 
@@ -416,7 +416,7 @@ final class VehicleApi extends Api {
                 if (c != null) out.put(String.valueOf(id(c)), new Object[] {c.get("name"), c.get("hex")});
             });
             case "dealer" -> {
-                if (used) vs.stream().filter(v -> v.get("dealer_id") != null).forEach(v -> out.put(String.valueOf(v.get("dealer_id")), new Object[] {name("dealers", v.get("dealer_id")), img("dealer", v.get("dealer_id"))}));
+                if (used) vs.stream().filter(v -> v.get("dealer_id") != null).forEach(v -> out.put(String.valueOf(v.get("dealer_id")), new Object[] {name("dealers", v.get("dealer_id")), dealerImage(store.find("dealers", num(v, "dealer_id")))}));
             }
             default -> { }
         }
