@@ -18,6 +18,7 @@ import com.app.motory.ksa.auth.ViewIds
 import com.app.motory.ksa.auth.databinding.FragmentLoginBinding
 import com.app.motory.ksa.auth.viewmodel.AuthViewModel
 import com.app.motory.ksa.core.utils.FormErrorUtils
+import com.app.motory.ksa.core.utils.initOnTypingEditTextListeners
 import com.app.motory.ksa.core.utils.validations.PhoneNumber
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.hideKeyboard
@@ -75,11 +76,11 @@ class LoginFragment : HiltLoginFragment(), Validator.ValidationListener {
         binding.forgotPasswordLabel.setOnClickListener {
             findNavController().navigate(ViewIds.nav_check_phone_fragment, arguments)
         }
+        // a field's error goes once its text is changed, as in the profile forms
+        initOnTypingEditTextListeners(binding.root)
         binding.textviewLogin.setOnClickListener {
             it.hideKeyboard()
             binding.textviewGeneralError.hide()
-            // A field that now passes must not keep the error of an earlier try
-            listOf(binding.textInputLayoutLoginPhone, binding.textInputLayoutLoginPassword).forEach { field -> field.error = null; field.isErrorEnabled = false }
             validator.validate()
         }
         binding.toggleButtonPassword.setOnCheckedChangeListener { _, isChecked ->

@@ -17,6 +17,7 @@ import com.app.motory.ksa.auth.ViewIds
 import com.app.motory.ksa.auth.databinding.FragmentRegisterBinding
 import com.app.motory.ksa.auth.viewmodel.AuthViewModel
 import com.app.motory.ksa.core.utils.FormErrorUtils
+import com.app.motory.ksa.core.utils.initOnTypingEditTextListeners
 import com.app.motory.ksa.core.utils.validations.PhoneNumber
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.hideKeyboard
@@ -67,12 +68,11 @@ class RegisterFragment : HiltRegisterFragment(), Validator.ValidationListener {
         binding.textviewLoginNow.setOnClickListener {
             findNavController().navigate(ViewIds.item_navigation_login_fragment, arguments)
         }
+        // a field's error goes once its text is changed, as in the profile forms
+        initOnTypingEditTextListeners(binding.root)
         binding.textviewRegister.setOnClickListener {
             it.hideKeyboard()
             binding.textviewGeneralError.hide()
-            // A field that now passes must not keep the error of an earlier try
-            listOf(binding.textInputLayoutRegisterUsername, binding.textInputLayoutRegisterPhone, binding.textInputLayoutRegisterEmail, binding.textInputLayoutRegisterPassword)
-                .forEach { field -> field.error = null; field.isErrorEnabled = false }
             validator.validate()
         }
         binding.toggleButtonPassword.setOnCheckedChangeListener { _, isChecked ->
