@@ -21,6 +21,7 @@ import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.core.view.show
+import com.app.motory.ksa.data.app.AppEntryPoint
 import com.app.motory.ksa.data.models.search.SearchItem
 import com.app.motory.ksa.data.models.welvario.WelvaRioType
 import com.app.motory.ksa.data.models.welvario.submitsellyourcar.SubmitWelvaRioWrapper
@@ -32,6 +33,7 @@ import com.app.motory.ksa.welvario.WelvaRioViewModel
 import com.app.motory.ksa.welvario.databinding.FragmentAdsDetailsBinding
 import com.app.motory.ksa.welvario.fragment.addphotos.PaperBookProvider
 import com.google.android.material.textfield.TextInputLayout
+import dagger.hilt.android.EntryPointAccessors
 import io.paperdb.Book
 import kotlinx.coroutines.launch
 
@@ -68,6 +70,8 @@ class AdsDetailsFragment : Fragment() {
             year = viewModel.selectedYear?.toString()
             isDealer = this@AdsDetailsFragment.isDealer
             enablePrice = viewModel.sellCarSubmitFormRequest.pricingType == PRICED
+            textInputLayoutSellingPrice.hint = getString(StringIds.selling_price_sell_your_car,
+                EntryPointAccessors.fromApplication(requireContext(), AppEntryPoint::class.java).getCountryRepository().getCountryCurrency())
             showSpecificMileage = true
             enableSelectPhone = (viewModel.welvaRioComponent?.phoneNumbers?.size ?: 0) > 1
             executePendingBindings()

@@ -26,6 +26,7 @@ import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.core.view.showActionDoneSnackBar
 import com.app.motory.ksa.core.view.showToastMessageDefault
+import com.app.motory.ksa.data.app.AppEntryPoint
 import com.app.motory.ksa.data.models.mylisting.BankInfoData
 import com.app.motory.ksa.data.models.mylisting.edit.InformationMyListingComponent
 import com.app.motory.ksa.data.models.payment.PaymentSectionType
@@ -43,6 +44,7 @@ import com.app.motory.ksa.welvario.StringIds
 import com.app.motory.ksa.welvario.databinding.FragmentEditMyListingBinding
 import com.app.motory.ksa.welvario.fragment.addphotos.adapter.CarPhotosAdapter
 import com.app.motory.ksa.welvario.payment.PaymentViewModel
+import dagger.hilt.android.EntryPointAccessors
 import io.paperdb.Book
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
@@ -91,6 +93,8 @@ class EditMyListingFragment : HiltEditMyListingFragment(), CarPhotosAdapter.Phot
         }
 
     private fun init() {
+        binding.textViewSellingPriceLabel.text = getString(StringIds.selling_price_sell_your_car,
+            EntryPointAccessors.fromApplication(requireContext(), AppEntryPoint::class.java).getCountryRepository().getCountryCurrency())
         initRecycler()
         initClicks()
     }
