@@ -110,6 +110,10 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
         super.onResume()
         // The pager's bottom bar acts on the page in front.
         bottomNavigation?.setOnItemSelectedListener { handleMenuItemClick(it) }
+        // A guest's save from the bar is done once the login that the sheet opened comes back.
+        requireParentFragment().parentFragmentManager.setFragmentResultListener(SAVE_ARTICLE, this) { _, bundle ->
+            if (bundle.getInt(ARTICLE_ID) == articleAdapter?.getArticleId()) onSaveClick()
+        }
         updateSaveIcon()
     }
 
@@ -276,6 +280,7 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
         private const val CAR_TYPE = "carType"
         private const val ACCESS_TOKEN = "accessToken"
         private const val SAVED_ARTICLES_ACTION = "savedArticlesAction"
+        private const val SAVE_ARTICLE = "saveArticle"
         private const val DEEP_LINK = "DEEP_LINK"
         private const val FONT_SIZE_TAG = "articleFontSize"
     }

@@ -18,10 +18,12 @@ import androidx.navigation.fragment.findNavController
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.hide
+import com.app.motory.ksa.core.view.savedArticleSnackBar
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
+import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.newspage.NewsByMakesDialog
 import com.app.motory.ksa.newspage.NewsPageIds
 import com.app.motory.ksa.newspage.adapter.ComponentsNewsAdapter
@@ -97,6 +99,8 @@ class NewsAllFragment : NewsAllFragmentBase(), NewsItemClickListener {
     private fun handleSavedArticles(response: SavedArticlesWrapper) {
         if (response.status != 200) {
             handleError(Throwable(response.message))
+        } else (activity as? MainActivity)?.let {
+            savedArticleSnackBar(context, it.binding.includeSaveArticleSuccessflly, response.message.toString())
         }
     }
 

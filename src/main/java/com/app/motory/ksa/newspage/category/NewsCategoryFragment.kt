@@ -19,9 +19,11 @@ import androidx.paging.LoadState
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.hide
+import com.app.motory.ksa.core.view.savedArticleSnackBar
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
+import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.newspage.NewsPageIds
 import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2
 import com.app.motory.ksa.newspage.databinding.NewsCategoryBinding
@@ -98,6 +100,8 @@ class NewsCategoryFragment : NewsCategoryFragmentBase(), NewsClickListener {
     private fun handleSavedArticles(response: SavedArticlesWrapper) {
         if (response.status != 200) {
             handleError(Throwable(response.message))
+        } else (activity as? MainActivity)?.let {
+            savedArticleSnackBar(context, it.binding.includeSaveArticleSuccessflly, response.message.toString())
         }
     }
 

@@ -19,7 +19,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import annotations.ShowBottomNavigation
 import com.app.motory.ksa.core.utils.ErrorHandler
-import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.components.HomeComponent
@@ -27,6 +26,7 @@ import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.newspage.FontIds
 import com.app.motory.ksa.newspage.NewsPageIds
 import com.app.motory.ksa.newspage.adapter.NewsPagerAdapter
+import com.app.motory.ksa.newspage.category.NewsAllViewModel
 import com.app.motory.ksa.newspage.databinding.NewsBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -39,6 +39,7 @@ import kotlin.math.abs
 class NewsFragment : NewsFragmentBase() {
 
     internal val viewModel: NewsViewModel by viewModels()
+    private val savedArticlesViewModel: NewsAllViewModel by viewModels()
 
     private var categoryId: Int? = 0
     private var categoriesList: MutableList<HomeComponentItem> = mutableListOf()
@@ -75,16 +76,11 @@ class NewsFragment : NewsFragmentBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The saved-article request comes back as a fragment result and is sent on as a broadcast
-        // carrying the article id, with 0 if absent.
+        // The saved-article request comes back as a fragment result: the article is saved here, as
+        // the pages that asked are made anew on the return (they load it saved).
         setFragmentResultListener("saveArticle") { key, bundle ->
             if (key == "saveArticle") {
-                Utils.sendBroadcastReceiver(
-                    requireContext(),
-                    SAVED_ARTICLES_ACTION_AFTER_LOGIN
-                ) {
-                    putInt(ARTICLE_ID, bundle.getInt(ARTICLE_ID))
-                }
+                savedArticlesViewModel.addToSavedArticles(bundle.getInt(ARTICLE_ID))
             }
         }
         // Open the tab of the category the screen was opened with
@@ -279,7 +275,6 @@ class NewsFragment : NewsFragmentBase() {
     }
 
     companion object {
-        private const val SAVED_ARTICLES_ACTION_AFTER_LOGIN = "savedArticlesActionAfterLogin"
         private const val ARTICLE_ID = "articleId"
         private const val CATEGORY_ID = "categoryId"
         private const val FROM_ARTICLE_DETAILS = "fromArticleDetails"
