@@ -110,9 +110,10 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
         super.onResume()
         // The pager's bottom bar acts on the page in front.
         bottomNavigation?.setOnItemSelectedListener { handleMenuItemClick(it) }
-        // A guest's save from the bar is done once the login that the sheet opened comes back.
+        // A guest's save (the bar's or a row's) is done once the login that the sheet opened comes back.
         requireParentFragment().parentFragmentManager.setFragmentResultListener(SAVE_ARTICLE, this) { _, bundle ->
-            if (bundle.getInt(ARTICLE_ID) == articleAdapter?.getArticleId()) onSaveClick()
+            val articleId = bundle.getInt(ARTICLE_ID)
+            if (articleId == articleAdapter?.getArticleId()) onSaveClick() else onSavedArticleClick(0, articleId, false)
         }
         updateSaveIcon()
     }
