@@ -110,6 +110,11 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
         super.onResume()
         // The pager's bottom bar acts on the page in front.
         bottomNavigation?.setOnItemSelectedListener { handleMenuItemClick(it) }
+        // A guest's save (the bar's or a row's) is done once the login that the sheet opened comes back.
+        requireParentFragment().parentFragmentManager.setFragmentResultListener(SAVE_ARTICLE, this) { _, bundle ->
+            val articleId = bundle.getInt(ARTICLE_ID)
+            if (articleId == articleAdapter?.getArticleId()) onSaveClick() else onSavedArticleClick(0, articleId, false)
+        }
         updateSaveIcon()
     }
 
@@ -276,6 +281,7 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
         private const val CAR_TYPE = "carType"
         private const val ACCESS_TOKEN = "accessToken"
         private const val SAVED_ARTICLES_ACTION = "savedArticlesAction"
+        private const val SAVE_ARTICLE = "saveArticle"
         private const val DEEP_LINK = "DEEP_LINK"
         private const val FONT_SIZE_TAG = "articleFontSize"
     }
