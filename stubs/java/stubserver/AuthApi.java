@@ -157,6 +157,8 @@ final class AuthApi extends Api {
         String expected = store.otps.get(phone);
         if (expected == null || !expected.equals(code)) throw ApiError.invalid("code", "The code is not correct");
         store.otps.remove(phone);
+        // the block is on sending codes: a code verified ends the phone's sends, so its answer is not a block
+        store.otpSends.remove(phone);
         if (step.equals(CHANGE_PHONE)) {
             Map<String, Object> u = need(r);
             if (!phone.equals(u.get("pending_phone"))) throw ApiError.invalid("phone", "No change of phone asked for this number");

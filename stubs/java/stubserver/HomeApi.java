@@ -213,8 +213,8 @@ final class HomeApi extends Api {
     private List<Object> electric(Map<String, Object> user) {
         List<Map<String, Object>> ev = filter("vehicles_new", v -> "Electric".equals(name("fuel_types", v.get("fuel_type_id"))));
         List<Map<String, Object>> evNews = filter("news", a -> listOf(a, "tag_ids").stream().anyMatch(t -> "Electric".equals(name("tags", t))));
-        List<Object> why = list(map("id", 1, "title", "Lower running costs", "desc", "Charging costs less than fuel", "icon", img("widget", "why-1")),
-                map("id", 2, "title", "Quiet and smooth", "desc", "Instant torque, no gear changes", "icon", img("widget", "why-2")));
+        List<Object> why = list(map("id", 1, "title", "Lower running costs", "desc", "Charging costs less than fuel", "image", img("widget", "why-1")),
+                map("id", 2, "title", "Quiet and smooth", "desc", "Instant torque, no gear changes", "image", img("widget", "why-2")));
         // a car's card shows its photo, its make's logo (icon) and name; the worth-reading card its heading, the article's title and summary
         List<Object> evCards = cards(ev, user), worth = articles(evNews, user);
         evCards.forEach(c -> castMap(c).put("icon", castMap(c).get("make_logo")));

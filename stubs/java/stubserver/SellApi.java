@@ -411,8 +411,8 @@ final class SellApi extends Api {
         List<Object> fields = new ArrayList<>();
         // each field the request holds, under the words its form asked it with, figures as the other answers write them
         String[][] asked = {{"name", "Name"}, {"phone", "Mobile"}, {"email", "Email"}, {"monthly_income", "Monthly income"},
-                {"monthly_commitments", "Monthly commitments"}, {"city_id", "City"}, {"purchase_plan_id", "Purchase plan"},
-                {"expected_time_to_buy", "Expected time to buy"}, {"gender_id", "Gender"}, {"national_id", "National ID"},
+                {"monthly_commitments", "Monthly commitments"}, {"city_id", "City"}, {"branch_id", "Branch"}, {"purchase_plan_id", "Purchase plan"},
+                {"expected_time_to_buy", "Expected time to buy"}, {"gender_id", "Gender"}, {"gender", "Gender"}, {"national_id", "National ID"},
                 {"message", "Message"}, {"created_at", "Sent on"}};
         for (String[] f : asked) {
             String k = f[0], value = str(l, k);
@@ -422,7 +422,10 @@ final class SellApi extends Api {
             else if (n != null && k.equals("city_id")) value = name("cities", n);
             else if (n != null && k.equals("purchase_plan_id")) value = name(kind(l).equals("offer") ? "purchase_types" : "purchase_plans", n);
             else if (n != null && k.equals("expected_time_to_buy")) value = name("purchase_plans", n);
-            else if (n != null && k.equals("gender_id")) value = genders().stream().map(Api::castMap).filter(g -> n.equals(num(g, "id"))).map(g -> str(g, "text")).findFirst().orElse(value);
+            else if (n != null && k.equals("branch_id")) value = store.all("cities").stream().flatMap(ci -> listOf(ci, "branches").stream()).map(Api::castMap)
+                    .filter(b -> n.equals(num(b, "id"))).map(b -> str(b, "name")).findFirst().orElse(value);
+            else if (n != null && k.startsWith("gender")) value = genders().stream().map(Api::castMap).filter(g -> n.equals(num(g, "id"))).map(g -> str(g, "text")).findFirst().orElse(value);
+            else if (k.equals("gender")) value = title(value);
             fields.add(map("text", f[1], "value", value));
         }
         List<Object> components = list(map("componentType", "vehicleInfo", "componentLabel", req.get("title"), "vehicle_data", req),

@@ -332,9 +332,10 @@ final class VehicleApi extends Api {
         if (!listOf(v, "features").isEmpty()) out.add(part("vehicleDetailsFeatures", "Features", list(map("title", "Features",
                 "feature_description", listOf(v, "features")))));
         if (used) {
-            // the seller row shows its item's name: the seller's (the card's own name is the model's)
+            // the seller row shows its item's name and logo: the seller's (the card's own are the model's and the make's)
             Map<String, Object> seller = new LinkedHashMap<>(c);
             seller.put("name", c.get("seller_name"));
+            seller.put("logo", c.get("seller_logo"));
             out.add(part("vehicleDetailsSeller", "Seller", list(seller)));
         } else out.add(part("vehicleDetailsCompanies", "Where to buy", new ArrayList<>(listOf(c, "companies"))));
         Map<String, Object> relU = part("vehicleDetailsRelatedUsed", "Similar used cars", cards(related(v, "vehicles_used"), r.user));
