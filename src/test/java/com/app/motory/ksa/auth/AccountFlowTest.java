@@ -226,11 +226,16 @@ public class AccountFlowTest {
   public void loginStoresTheTokensAndLeavesTheLoginScreen() {
     link("login");
     awaitAt("item_navigation_login_fragment");
+    // by way of register's "Log in": logging in leaves both screens
+    open("item_navigation_register_fragment");
+    app.click(app.view(main, "textview_login_now"));
+    awaitAt("item_navigation_login_fragment");
     type("edittext_login_phone", "0500000001");
     type("edittext_login_password", "secret1");
     app.click(app.view(main, "textview_login"));
     app.await("the tokens", WAIT, () -> !accessToken().isEmpty());
     assertNotEquals("item_navigation_login_fragment", destination());
+    assertNotEquals("item_navigation_register_fragment", destination());
   }
 
   @Test

@@ -5,6 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.main.MainActivity
@@ -14,6 +17,7 @@ import io.paperdb.Paper
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +54,7 @@ class RequestsAndFavouritesTest {
         app.await("the requests screen", WAIT) { app.destinationName(main) == "nav_requests_category_fragment" }
         val categories = app.view(main, "recycler_view_request_categories") as RecyclerView
         app.await("the user's requests", WAIT) { categories.childCount > 0 }
+        assertNotNull((shown(main, "toolbar") as Toolbar).navigationIcon)
 
         app.click(categories.getChildAt(0))
         app.await("the requests list", WAIT) { app.destinationName(main) == "nav_requests_list_fragment" }
@@ -82,6 +87,7 @@ class RequestsAndFavouritesTest {
             (app.view(main, "recycler_favorite_new") as RecyclerView?)?.let { it.childCount > 0 && text(it.getChildAt(0)).contains(title) } == true
         }
         app.show(main, "favourites-new")
+        assertEquals(main.getString(main.resources.getIdentifier("my_favorite_cars", "string", main.packageName)), (shown(main, "toolbar") as Toolbar).title)
     }
 
     @Test
@@ -98,8 +104,8 @@ class RequestsAndFavouritesTest {
             app.click((tabs.getChildAt(0) as ViewGroup).getChildAt(1))
             app.await("the used favourite on visit $visit", WAIT) { (shown(main, "recycler_favorite_used") as RecyclerView?)?.let { it.childCount > 0 } == true }
             app.show(main, "favourites-used")
-            // the favourites screen has no tabs' bar: the user goes back
-            main.onBackPressed()
+            // the favourites screen has no tabs' bar: the user goes back by its toolbar
+            app.click((shown(main, "toolbar") as ViewGroup).children.first { it is ImageButton })
             app.settle(200)
         }
         // after the car's details and back, a removal takes its row off at once

@@ -12,7 +12,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.auth.StringResources
 import com.app.motory.ksa.auth.ViewIds
 import com.app.motory.ksa.auth.databinding.FragmentRegisterBinding
 import com.app.motory.ksa.auth.viewmodel.AuthViewModel
@@ -23,6 +25,8 @@ import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.hideKeyboard
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.auth.AuthWrapper
+import com.app.motory.ksa.data.models.statics.PagesModel
+import com.app.motory.ksa.data.models.statics.Slugs
 import com.app.motory.ksa.network.exceptions.ServerException
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -50,6 +54,8 @@ class RegisterFragment : HiltRegisterFragment(), Validator.ValidationListener {
     @Password(min = 6, message = "password_must_be_length")
     lateinit var editTextPassword: TextInputEditText
 
+    private var staticPageSlug: Slugs? = null
+
     private val validator by lazy { Validator(this).apply { setValidationListener(this@RegisterFragment) } }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -66,8 +72,19 @@ class RegisterFragment : HiltRegisterFragment(), Validator.ValidationListener {
         binding.phonePlaceHolderText = viewModel.phonePlaceHolder
         binding.imageviewClose.setOnClickListener { findNavController().navigateUp() }
         binding.textviewLoginNow.setOnClickListener {
-            findNavController().navigate(ViewIds.item_navigation_login_fragment, arguments)
+            // the login under this form is shown again, else a login takes this form's place, so
+            // logging in leaves for the screen that asked
+            if (findNavController().previousBackStackEntry?.destination?.id == ViewIds.item_navigation_login_fragment) {
+                findNavController().navigateUp()
+            } else {
+                findNavController().navigate(
+                    ViewIds.item_navigation_login_fragment, arguments,
+                    NavOptions.Builder().setPopUpTo(ViewIds.item_navigation_register_fragment, true).build()
+                )
+            }
         }
+        binding.textviewPrivacy.setOnClickListener { openStaticPage(Slugs.PRIVACY_POLICY) }
+        binding.textviewTerms.setOnClickListener { openStaticPage(Slugs.TERMS_AND_CONDITIONS) }
         // a field's error goes once its text is changed, as in the profile forms
         initOnTypingEditTextListeners(binding.root)
         binding.textviewRegister.setOnClickListener {
@@ -87,9 +104,27 @@ class RegisterFragment : HiltRegisterFragment(), Validator.ValidationListener {
         viewModel.errorLiveData.observe(viewLifecycleOwner, ::handleError)
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.successStaticLiveData.collect(::handleStaticPages) }
                 viewModel.successLiveData.collect(::handleSuccess)
             }
         }
+    }
+
+    /** The pages are asked for on each tap; the answer opens the page of the line tapped, as MainActivity's goToPrivacy and goToTerms do. */
+    private fun openStaticPage(slug: Slugs) {
+        staticPageSlug = slug
+        viewModel.getStaticPages()
+    }
+
+    private fun handleStaticPages(pages: PagesModel) {
+        val slug = staticPageSlug ?: return
+        staticPageSlug = null
+        findNavController().navigate(
+            ViewIds.navigation_static_pages_fragment, bundleOf(
+                "data" to pages.data?.staticPages?.first { it?.slug == slug },
+                "title" to getString(if (slug == Slugs.PRIVACY_POLICY) StringResources.privacy_policy else StringResources.terms_of_service)
+            )
+        )
     }
 
     override fun onValidationSucceeded() {
