@@ -227,7 +227,8 @@ public class AccountFlowTest {
     link("login");
     awaitAt("item_navigation_login_fragment");
     // by way of register's "Log in": logging in leaves both screens
-    open("item_navigation_register_fragment");
+    app.click(app.view(main, "textview_create_account"));
+    awaitAt("item_navigation_register_fragment");
     app.click(app.view(main, "textview_login_now"));
     awaitAt("item_navigation_login_fragment");
     type("edittext_login_phone", "0500000001");
