@@ -40,8 +40,8 @@ class ArticleFontSizeFragment : InjectableArticleAccessibilityBottomSheet() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // A stored value other than the four constants leaves the seekbar at its layout default
-        // with no label in bold.
+        // A stored value other than the four constants (none chosen yet) leaves the seekbar and
+        // labels at their layout default, Normal, the size the article reads at.
         when (prefs.fontSize) {
             SMALL -> {
                 // Setting progress here calls onProgressChanged, which is empty, so only
