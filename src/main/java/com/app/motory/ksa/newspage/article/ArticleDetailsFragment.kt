@@ -113,7 +113,10 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
         // A guest's save (the bar's or a row's) is done once the login that the sheet opened comes back.
         requireParentFragment().parentFragmentManager.setFragmentResultListener(SAVE_ARTICLE, this) { _, bundle ->
             val articleId = bundle.getInt(ARTICLE_ID)
-            if (articleId == articleAdapter?.getArticleId()) onSaveClick() else onSavedArticleClick(0, articleId, false)
+            if (articleId == articleAdapter?.getArticleId()) onSaveClick() else {
+                onSavedArticleClick(0, articleId, false)
+                articleAdapter?.toggleSave(articleId)
+            }
         }
         updateSaveIcon()
     }
