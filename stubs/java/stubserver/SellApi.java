@@ -431,7 +431,8 @@ final class SellApi extends Api {
         List<Object> components = list(map("componentType", "vehicleInfo", "componentLabel", req.get("title"), "vehicle_data", req),
                 map("componentType", "request_info", "componentLabel", "Your request", "data", fields),
                 map("componentType", "call_company", "componentLabel", "Call the company",
-                        "company_data", c == null ? null : map("id", id(c), "name", c.get("name"), "logo", img("company", id(c)), "phone", c.get("phone"))));
+                        "company_data", c == null ? null : map("id", id(c), "name", c.get("name"), "logo", img("company", id(c)), "phone", c.get("phone"),
+                                "text", "For questions about your request, call " + c.get("name"), "button_text", c.get("phone"))));
         // a finance request's figures, as saveFinance worked them out when it was sent
         if (l.get("figures") instanceof Map<?, ?> figures) {
             Map<String, Object> f = castMap(figures);
