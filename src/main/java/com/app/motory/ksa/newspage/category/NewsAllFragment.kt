@@ -79,7 +79,7 @@ class NewsAllFragment : NewsAllFragmentBase(), NewsItemClickListener {
     }
 
     private fun registerReceivers() {
-        val filter = IntentFilter(SAVED_ARTICLES_ACTION).apply { addAction(SAVED_ARTICLES_ACTION_AFTER_LOGIN) }
+        val filter = IntentFilter(SAVED_ARTICLES_ACTION)
         ContextCompat.registerReceiver(requireContext(), savedArticlesReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
@@ -168,15 +168,8 @@ class NewsAllFragment : NewsAllFragmentBase(), NewsItemClickListener {
     private inner class SavedArticlesReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             val articleId = intent?.getIntExtra(ARTICLE_ID, 0) ?: 0
-            when (intent?.action) {
-                // Saved after logging in from the login sheet this tab opened.
-                SAVED_ARTICLES_ACTION_AFTER_LOGIN -> {
-                    componentsAdapter?.toggleSave(articleId)
-                    viewModel.addToSavedArticles(articleId)
-                }
-                else -> if (enableSavedArticlesReceiver) componentsAdapter?.toggleSave(articleId)
-                else enableSavedArticlesReceiver = true
-            }
+            if (enableSavedArticlesReceiver) componentsAdapter?.toggleSave(articleId)
+            else enableSavedArticlesReceiver = true
         }
     }
 
@@ -194,6 +187,5 @@ class NewsAllFragment : NewsAllFragmentBase(), NewsItemClickListener {
         private const val FROM_REELS_LISTING = "fromReelsListing"
         private const val POSITION = "position"
         private const val SAVED_ARTICLES_ACTION = "savedArticlesAction"
-        private const val SAVED_ARTICLES_ACTION_AFTER_LOGIN = "savedArticlesActionAfterLogin"
     }
 }

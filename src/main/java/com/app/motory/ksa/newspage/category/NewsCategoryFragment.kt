@@ -59,7 +59,7 @@ class NewsCategoryFragment : NewsCategoryFragmentBase(), NewsClickListener {
             }
             ContextCompat.registerReceiver(
                 requireContext(), savedArticlesReceiver,
-                IntentFilter(SAVED_ARTICLES_ACTION).apply { addAction(SAVED_ARTICLES_ACTION_AFTER_LOGIN) },
+                IntentFilter(SAVED_ARTICLES_ACTION),
                 ContextCompat.RECEIVER_NOT_EXPORTED
             )
             viewModel.getNewsCategoryList()
@@ -143,11 +143,8 @@ class NewsCategoryFragment : NewsCategoryFragmentBase(), NewsClickListener {
     private inner class SavedArticlesReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             val articleId = intent?.getIntExtra(ARTICLE_ID, 0) ?: 0
-            when (intent?.action) {
-                SAVED_ARTICLES_ACTION_AFTER_LOGIN -> newsAdapter?.toggleSave(articleId)
-                else -> if (enableSavedArticlesReceiver) newsAdapter?.toggleSave(articleId)
-                else enableSavedArticlesReceiver = true
-            }
+            if (enableSavedArticlesReceiver) newsAdapter?.toggleSave(articleId)
+            else enableSavedArticlesReceiver = true
         }
     }
 
@@ -158,6 +155,5 @@ class NewsCategoryFragment : NewsCategoryFragmentBase(), NewsClickListener {
         private const val AUTHOR_ID = "authorId"
         private const val FROM_ARTICLES = "fromArticles"
         private const val SAVED_ARTICLES_ACTION = "savedArticlesAction"
-        private const val SAVED_ARTICLES_ACTION_AFTER_LOGIN = "savedArticlesActionAfterLogin"
     }
 }
