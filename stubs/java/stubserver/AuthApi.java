@@ -228,7 +228,7 @@ final class AuthApi extends Api {
         long[] sent = otpSends(phone);
         if (sent[1] != 0) return;
         if (++sent[0] > store.settingNum("otp_retries")) sent[1] = System.currentTimeMillis() / 1000 + store.settingNum("otp_block_seconds");
-        String code = String.format("%04d", ThreadLocalRandom.current().nextInt(10000));
+        String code = String.format(java.util.Locale.ROOT, "%04d", ThreadLocalRandom.current().nextInt(10000));
         store.otps.put(normalizePhone(phone), code);
         System.out.println("OTP for " + phone + ": " + code);
     }

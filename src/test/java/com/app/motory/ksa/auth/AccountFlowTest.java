@@ -277,6 +277,10 @@ public class AccountFlowTest {
 
   @Test
   public void registerThenTheCodeFromTheServerVerifiesTheAccount() {
+    // in Arabic, which the app makes the JVM's locale, the code still comes in the digits 0-9 that the code boxes take
+    ((AppEntryPoint) ((ApplicationClass) app.app()).generatedComponent()).getPrefs().setGetCurrentLanguage("ar");
+    app.destroy(main);
+    main = app.launch(MainActivity.class, new Intent());
     open("item_navigation_register_fragment");
     type("edittext_register_username", "Test Buyer");
     type("edittext_register_phone", "0555000111");
@@ -285,7 +289,7 @@ public class AccountFlowTest {
     app.click(app.view(main, "textview_register"));
     app.await("the verification screen", WAIT, () -> "item_navigation_verification_code_fragment".equals(destination()));
     String code = app.server().lastOtp("0555000111");
-    assertNotNull(code);
+    assertTrue(code, code.matches("[0-9]{4}"));
     typeCode(code);
     app.await("the tokens", WAIT, () -> !accessToken().isEmpty());
   }
