@@ -130,6 +130,7 @@ public final class OmidAdTracker implements
         adDispatcher.addListener(AdEvent.AD_IMPRESSION, this);
         adDispatcher.addListener(AdEvent.AD_TIME, this);
         adDispatcher.addListener(AdEvent.AD_COMPLETE, this);
+        adDispatcher.addListener(AdEvent.AD_SKIPPED, this);
 
         this.audioEvents = audioEventDispatcher;
         audioEventDispatcher.addListener(VolumeEventType.VOLUME, this);
@@ -212,6 +213,7 @@ public final class OmidAdTracker implements
         this.adDispatcher.removeListener(AdEvent.AD_IMPRESSION, this);
         this.adDispatcher.removeListener(AdEvent.AD_TIME, this);
         this.adDispatcher.removeListener(AdEvent.AD_COMPLETE, this);
+        this.adDispatcher.removeListener(AdEvent.AD_SKIPPED, this);
         this.adDispatcher = null;
 
         this.audioEvents.removeListener(VolumeEventType.VOLUME, this);
@@ -589,20 +591,19 @@ public final class OmidAdTracker implements
         com.iab.omid.library.jwplayer.c.e_2.a().a(bridge.a.get(), "publishLoadedEvent", new Object[]{properties});
         loadedSession.i = true;
 
+        // Set before the replay, so replayed handlers send their events instead of queuing again.
+        sessionStarted = true;
+
         // Unload actions which were queued while session was pending
         List<Runnable> queuedActions = pendingActions.actions;
-        // Replays a copy of the queue. While sessionStarted is still false, replayed handlers can
-        // append to the original list, and the copy keeps iteration stable. The clear() afterwards
-        // drops both the replayed and any newly queued items.
+        // Replays a copy of the queue. Replayed handlers can still append to the original list
+        // (for example after a replayed completion), and the copy keeps iteration stable. The
+        // clear() afterwards drops both the replayed and any newly queued items.
         Iterator<Runnable> iterator = new ArrayList<Runnable>(queuedActions).iterator();
         while (iterator.hasNext()) {
             iterator.next().run();
         }
         queuedActions.clear();
-
-        // Set only after the replay, so replayed handlers that queue themselves again are dropped
-        // by the clear() above.
-        sessionStarted = true;
     }
 
     @Override
@@ -735,9 +736,9 @@ public final class OmidAdTracker implements
 
                 com.iab.omid.library.jwplayer.b.a.b_2 events = mediaEvents;
                 float mediaDuration = (float) duration;
-                // Reports the player volume even when muted. Volume comes from onVolume and is 0
-                // to 1.
-                float mediaVolume = volume;
+                // Reports 0 while muted, otherwise the player volume. Volume comes from onVolume
+                // and is 0 to 1.
+                float mediaVolume = muted ? 0 : volume;
                 if (mediaDuration <= 0.0F) {
                     throw new IllegalArgumentException("Invalid Media duration");
                 }
