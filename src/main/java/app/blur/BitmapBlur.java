@@ -45,8 +45,8 @@ public final class BitmapBlur {
         } finally {
             // Runs even when a step throws; each null check skips objects never created.
             if (rs != null) {
-                // 释放所有 RenderScript 上下文
-                RenderScript.releaseAllContexts();
+                // 销毁本次创建的 RenderScript 上下文
+                rs.destroy();
             }
             if (input != null) {
                 // 销毁 Allocation
