@@ -28,9 +28,8 @@ class CarDetailsViewHolder(private val binding: CarDetailsYearsGradesBinding,
 
     private fun initViews() {
         binding.apply {
-            // A null model or year gives the text "null" here, since toString on a nullable yields
-            // that string.
-            selectedYear = model?.year.toString()
+            // A null model or year gives an empty text here rather than the string "null".
+            selectedYear = model?.year?.toString() ?: ""
             // Null when model or yearsList is null, so the binding gets null rather than false.
             showYear = model?.yearsList?.isNotEmpty()
 
