@@ -13,10 +13,9 @@ class CarDetailsDescriptionViewHolder(private val binding: CarDetailsBasicBindin
             title = component.componentTitle
             model = data
 
-            // toString() on a null description yields the text "null", which is what gets
-            // displayed then.
+            // A null description is shown as empty text.
             textViewDescription.setResizableText(
-                data?.description.toString(),
+                data?.description?.toString().orEmpty(),
                 getMaxLine(data?.grade, data?.vinNumber),
                 viewMore = false
             )
