@@ -23,7 +23,10 @@ class GlobalItemAdapter :
         holder.binding.executePendingBindings()
 
         // The listener is set on every bind, so a recycled row drops the previous item's callback.
-        holder.binding.textViewActionCall.setOnClickListener { onActionClickListener?.invoke(getItem(position)?.phone) }
+        holder.binding.textViewActionCall.setOnClickListener {
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) onActionClickListener?.invoke(getItem(current)?.phone)
+        }
     }
 
     class GlobalItemViewHolder(
