@@ -11,9 +11,9 @@ class CompanyCallHolder(
 
     private fun initClicks(companyPhoneNumber:String?) {
         binding.layoutCallButton.setOnClickListener {
-            // A null number becomes the text "null", not an empty string; with no callback set the
+            // A null number is passed as an empty string; with no callback set the
             // tap does nothing.
-            onClickCallCompany?.invoke(companyPhoneNumber.toString())
+            onClickCallCompany?.invoke(companyPhoneNumber.orEmpty())
         }
     }
 
