@@ -39,7 +39,7 @@ class RemoteToDomainMapper {
     private fun getFullDescription(remoteDisclaimer: RemoteDisclaimer?): String {
         var fullDescription = ""
 
-        fullDescription += remoteDisclaimer?.description
+        fullDescription += remoteDisclaimer?.description.orEmpty()
 
         // The check is made on the nullable chain, so a null disclaimer skips both extra lines.
         if (!remoteDisclaimer?.descriptionLine2.isNullOrEmpty()) {
@@ -78,12 +78,12 @@ class RemoteToDomainMapper {
     fun getColorParsedWithoutOpacity(color: String?): Int {
         return try {
             if (color.isNullOrEmpty()) {
-                Color.parseColor("#0345567B")
+                Color.parseColor("#45567B")
             } else {
                 Color.parseColor(color)
             }
         } catch (e: Exception) {
-            Color.parseColor("#0345567B")
+            Color.parseColor("#45567B")
         }
     }
 
