@@ -16,7 +16,7 @@ public final class CaptionMapper {
     public static MediaItem.SubtitleConfiguration toSubtitleConfiguration(Caption caption) {
         String url = caption.getFile();
         MediaItem.SubtitleConfiguration.Builder builder;
-        builder = new MediaItem.SubtitleConfiguration.Builder(Uri.parse(url));
+        builder = new MediaItem.SubtitleConfiguration.Builder(url == null ? Uri.EMPTY : Uri.parse(url));
         // Set the id so we know that these are sideloaded subtitles
         builder.setId("SIDELOADED" + serializer.toJson(caption));
         // Stays empty when the URL is null, empty or matches no known extension.
