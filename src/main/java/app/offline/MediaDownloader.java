@@ -177,6 +177,9 @@ public final class MediaDownloader implements DownloadManager.Listener {
         // A new timer is made on each entry into the downloading state. With Long.MAX_VALUE it
         // runs until cancelled, ticking every 500 ms.
         if (state == 2) {
+            if (this.progressTimer != null) {
+                this.progressTimer.cancel();
+            }
             DownloadProgressTimer downloadProgressTimer = new DownloadProgressTimer(Long.MAX_VALUE, 500L);
             downloadProgressTimer.download = download;
             downloadProgressTimer.listener = this.listener;
