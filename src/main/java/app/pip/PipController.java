@@ -204,21 +204,24 @@ public final class PipController implements e_2, f_2, AdvertisingEvents.OnAdBrea
     }
 
     /**
-     * Returns true only when the system accepts the PiP request. Aspect ratio and source rect are
-     * computed once from the view on the first entry and then reused.
+     * Returns true only when the system accepts the PiP request. Aspect ratio is computed from the
+     * view on every entry; source rect is computed once on the first entry and then reused.
      */
     public final boolean enterPip() {
         if (Build.VERSION.SDK_INT >= 26 && this.isPipSupported()) {
             Activity currentActivity = this.activity;
             PictureInPictureParams.Builder builder = this.paramsBuilder;
             if (currentActivity != null && builder != null && !this.isInPip()) {
-                Rational ratio = this.aspectRatio;
                 JWPlayerView view = this.playerView;
-                if (ratio == null) {
-                    // The ratio comes from the view size at first entry, e.g. 1920x1080 gives
-                    // 16:9. A zero height would throw here.
-                    this.aspectRatio = new Rational(view.getWidth(), view.getHeight());
+                // The ratio comes from the view size at each entry, e.g. 1920x1080 gives
+                // 16:9, and is kept within minRatio and maxRatio.
+                Rational ratio = new Rational(view.getWidth(), view.getHeight());
+                if (ratio.compareTo(this.minRatio) < 0) {
+                    ratio = this.minRatio;
+                } else if (ratio.compareTo(this.maxRatio) > 0) {
+                    ratio = this.maxRatio;
                 }
+                this.aspectRatio = ratio;
 
                 com.google.android.material.checkbox.a_2.i(builder, this.aspectRatio);
                 if (this.sourceRectHint == null) {
