@@ -273,7 +273,7 @@ public final class PlayerBridge implements com.jwplayer.lifecycle.d_2, com.jwpla
         WebView webView2 = this.webView;
         if (webView2 != null) {
             PipController pipController3 = this.pipController;
-            if (pipController3 != null && (pipController3.activity == null || Build.VERSION.SDK_INT < 26 || !pipController3.isPipSupported() || !pipController3.activity.isInPictureInPictureMode())) {
+            if (pipController3 == null || pipController3.activity == null || Build.VERSION.SDK_INT < 26 || !pipController3.isPipSupported() || !pipController3.activity.isInPictureInPictureMode()) {
                 androidx.lifecycle.i_2 webViewTask = new androidx.lifecycle.i_2(this, 22);
                 this.mainHandler.post(webViewTask);
             }
@@ -287,7 +287,7 @@ public final class PlayerBridge implements com.jwplayer.lifecycle.d_2, com.jwpla
         if (!this.casting) {
             PipController pipController4 = this.pipController;
             // No native pause while casting or after an ad click-through pause.
-            if (pipController4 != null && (pipController4.activity == null || sdkInt < 26 || !pipController4.isPipSupported() || !pipController4.activity.isInPictureInPictureMode()) && this.pauseReason != PauseReason.CLICK_THROUGH) {
+            if ((pipController4 == null || pipController4.activity == null || sdkInt < 26 || !pipController4.isPipSupported() || !pipController4.activity.isInPictureInPictureMode()) && this.pauseReason != PauseReason.CLICK_THROUGH) {
                 this.playbackControl.b();
             }
         }
