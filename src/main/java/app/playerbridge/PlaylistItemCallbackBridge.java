@@ -44,7 +44,8 @@ public final class PlaylistItemCallbackBridge {
     @JavascriptInterface
     public void onPlaylistItemCallbackInvoked(final String playlistItemJsonString,
                                               final int currentPosition) {
-        if (playlistItemCallbackListener != null) {
+        final VideoPlayerEvents.PlaylistItemCallbackListener listener = playlistItemCallbackListener;
+        if (listener != null) {
             PlaylistItem playlistItem;
             try {
                 playlistItem = parser.parseJson(playlistItemJsonString);
@@ -54,7 +55,7 @@ public final class PlaylistItemCallbackBridge {
                 playlistItem = null;
             }
             final PlaylistItem nextItem = playlistItem;
-            handler.post(() -> playlistItemCallbackListener.onBeforeNextPlaylistItem(decision, nextItem, currentPosition));
+            handler.post(() -> listener.onBeforeNextPlaylistItem(decision, nextItem, currentPosition));
         } else {
             ((JsBridge) jsBridge).resolvePromise(null);
         }
