@@ -12,7 +12,7 @@ class TelnoRelViewHolder(private val binding: ElectricCarsWorthReadingBinding,
     override fun bind(data: ElectricHubData?, onClickTelnoRel: HomeClickHandlers) {
         // A null data or null list leaves the model null; only the first entry of the list is
         // shown.
-        val item = data?.data?.let { it.first() }
+        val item = data?.data?.let { it.firstOrNull() }
         binding.model = item
         // Binding runs now rather than on the next frame, so a recycled holder never shows the
         // previous item.
@@ -21,7 +21,7 @@ class TelnoRelViewHolder(private val binding: ElectricCarsWorthReadingBinding,
         binding.root.setOnClickListener {
             // The list is read again at click time from the same data, so the click receives the
             // same entry that was bound.
-            onClickTelnoRel.onClickWorthReading(data?.data?.let { list -> list.first() })
+            onClickTelnoRel.onClickWorthReading(data?.data?.let { list -> list.firstOrNull() })
         }
     }
 }
