@@ -59,10 +59,9 @@ public final class MetadataReporter implements PlaybackListener, TrackSelectionL
             updateMetadata(builder.videoBitrate(videoFormat.bitrate).frameRate(videoFormat.frameRate).height(videoFormat.height).width(videoFormat.width).videoId(videoFormat.id).videoMimeType(videoFormat.sampleMimeType));
         }
         ArrayList audioFormats = playerEvents.c(1);
-        if (audioFormats.size() > 1) {
-            // Unlike video, the selected index is not checked here, so a negative value throws
-            // from get.
-            int audioTrack = playerEvents.f(1);
+        int audioTrack = playerEvents.f(1);
+        if (audioFormats.size() > 1 && audioTrack >= 0) {
+            // As with video, the selected index is checked before get.
             audioFormat = (Format) audioFormats.get(audioTrack);
             Metadata.Builder builder = metadata == null ? new Metadata.Builder() : new Metadata.Builder(metadata);
             updateMetadata(builder.audioChannels(audioFormat.channelCount).audioSamplingRate(audioFormat.sampleRate).audioBitrate(audioFormat.bitrate).language(audioFormat.language).audioMimeType(audioFormat.sampleMimeType));
