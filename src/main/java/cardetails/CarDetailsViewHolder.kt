@@ -15,9 +15,9 @@ class CarDetailsViewHolder(private val binding: CarDetailsFinancingBinding) :
         // first() throws on an empty data list; a null list gives a null model.
         binding.model = component.data?.first()
         initClick()
-        // A null disclaimer becomes the text "null" through toString rather than an empty string.
+        // A null disclaimer becomes an empty string.
         binding.textViewDisclaimer.setResizableText(
-            component.data?.first()?.disclaimer?.fullDescription.toString(),
+            component.data?.first()?.disclaimer?.fullDescription.orEmpty(),
             maxLines = 1,
             viewMore = false
         )
