@@ -510,7 +510,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
 
     private fun handleError(error: Throwable?) {
         // Field-level server errors are mapped onto the form. Anything else becomes a snackbar,
-        // which uses the no-internet text when the message is an empty string.
+        // which uses the no-internet text when the message is missing or empty.
         if (error is ServerException && error.serverError.errors.isNotEmpty()) {
             FormErrorUtils.handleErrors(
                 binding.root,
@@ -518,7 +518,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
             )
         } else {
             binding.root.snack(
-                if (error?.message.toString() != "") error?.message.toString()
+                if (!error?.message.isNullOrEmpty()) error?.message.toString()
                 else getString(StringResources.title_no_internet_connection)
             ) { }
         }
@@ -614,7 +614,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
             !isChecked -> {
                 // The transformation method is what actually masks the characters. The cursor is
                 // then restored to the end of the text.
-                editTextPassword.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                editTextPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 editTextPassword.transformationMethod = PasswordTransformationMethod.getInstance()
                 editTextPassword.setSelection(editTextPassword.text?.length ?: 0)
             }
@@ -631,7 +631,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
             }
 
             !isChecked -> {
-                editTextConfirmPassword.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                editTextConfirmPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 editTextConfirmPassword.transformationMethod =
                     PasswordTransformationMethod.getInstance()
                 editTextConfirmPassword.setSelection(editTextConfirmPassword.text?.length ?: 0)
