@@ -84,7 +84,7 @@ class LoginFragment : HiltLoginFragment(), Validator.ValidationListener {
             validator.validate()
         }
         binding.toggleButtonPassword.setOnCheckedChangeListener { _, isChecked ->
-            editTextPassword.inputType = if (isChecked) InputType.TYPE_CLASS_TEXT else InputType.TYPE_TEXT_VARIATION_PASSWORD
+            editTextPassword.inputType = if (isChecked) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             editTextPassword.transformationMethod = if (isChecked) null else PasswordTransformationMethod.getInstance()
             editTextPassword.setSelection(editTextPassword.text?.length ?: 0)
         }
