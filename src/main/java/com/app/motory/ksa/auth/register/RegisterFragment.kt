@@ -93,7 +93,7 @@ class RegisterFragment : HiltRegisterFragment(), Validator.ValidationListener {
             validator.validate()
         }
         binding.toggleButtonPassword.setOnCheckedChangeListener { _, isChecked ->
-            editTextPassword.inputType = if (isChecked) InputType.TYPE_CLASS_TEXT else InputType.TYPE_TEXT_VARIATION_PASSWORD
+            editTextPassword.inputType = if (isChecked) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             editTextPassword.transformationMethod = if (isChecked) null else PasswordTransformationMethod.getInstance()
             editTextPassword.setSelection(editTextPassword.text?.length ?: 0)
         }
