@@ -77,6 +77,7 @@ class VerificationCodeFragment : HiltVerificationFragment() {
     private var finalDateInMilliseconds: Long = 0
     private var resendApi = false
     private var isResendOtp = true
+    private var listenersAdded = false
 
     companion object {
         const val REGISTER_STEP = "registerStep"
@@ -293,6 +294,7 @@ class VerificationCodeFragment : HiltVerificationFragment() {
                 initResendTimer()
             }
         }
+        fromContactUs = false
     }
 
     override fun onCreateView(
@@ -358,6 +360,9 @@ class VerificationCodeFragment : HiltVerificationFragment() {
     }
 
     private fun initListeners() {
+        // The binding is kept across view recreation, so its watchers are added only once.
+        if (listenersAdded) return
+        listenersAdded = true
         onKeyListener()
         textWatcherListener()
         validateTextChanged()
@@ -435,8 +440,8 @@ class VerificationCodeFragment : HiltVerificationFragment() {
             isResendOtp = response.data?.data?.get(0)?.canResendOtp ?: true
             resendDate = response.data?.data?.get(0)?.canResendDate
             currentDateServer = response.data?.data?.get(0)?.currentDate
-            // A running block countdown keeps its length; only a fresh block takes the newly
-            // reported dates.
+            // A running block countdown keeps its length unless a block is reported again below,
+            // which rebuilds it from the newly reported dates.
             if (blockedTimer == null) {
                 finalDateInMilliseconds =
                     ((resendDate ?: 0) - (currentDateServer ?: 0)) * 1000L
@@ -447,6 +452,8 @@ class VerificationCodeFragment : HiltVerificationFragment() {
                 if (!fromContactUs) {
                     blockedTimer?.cancel()
                     blockedTimer = null
+                    finalDateInMilliseconds =
+                        ((resendDate ?: 0) - (currentDateServer ?: 0)) * 1000L
                     initRetriesBlockTimer()
                 }
             } else {
@@ -683,8 +690,14 @@ class VerificationCodeFragment : HiltVerificationFragment() {
             }
         }
         // Reached by every branch that does not return, including the valuate, request car and
-        // saved articles cases.
-        requireActivity().showSnackBarSuccess(getString(StringResources.register_successful), "", false)
+        // saved articles cases; a sign-in shows the login message instead.
+        val successMessage =
+            if (arguments?.getBoolean(FROM_LOGIN) == true) {
+                StringResources.login_successful
+            } else {
+                StringResources.register_successful
+            }
+        requireActivity().showSnackBarSuccess(getString(successMessage), "", false)
     }
 
 
@@ -785,13 +798,13 @@ class VerificationCodeFragment : HiltVerificationFragment() {
                     FROM_LOGIN to arguments?.getBoolean(FROM_LOGIN),
                 ),
             )
-        } else if (arguments?.getBoolean(FROM_SELL_YOUR_CAR_PAGE) == true) {
+        } else if (arguments?.getBoolean(FROM_MY_LISTING_PAGE) == true) {
             findNavController().navigateUp()
             findNavController().navigate(
                 ViewIds.nav_forget_password_fragment,
                 bundleOf(
                     PHONE to phone,
-                    FROM_SELL_YOUR_CAR_PAGE to true,
+                    FROM_MY_LISTING_PAGE to true,
                     FROM_FORGOT_PASSWORD to true,
                     FROM_LOGIN to arguments?.getBoolean(FROM_LOGIN),
                 ),
@@ -1305,7 +1318,7 @@ class VerificationCodeFragment : HiltVerificationFragment() {
             IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
             SmsRetriever.SEND_PERMISSION,
             Handler(Looper.getMainLooper()),
-            ContextCompat.RECEIVER_NOT_EXPORTED,
+            ContextCompat.RECEIVER_EXPORTED,
         )
     }
 
@@ -1314,6 +1327,11 @@ class VerificationCodeFragment : HiltVerificationFragment() {
 
         // Unregister broadcast receiver
         context?.unregisterReceiver(smsVerificationReceiver)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        clearTimer()
     }
 
 
