@@ -157,8 +157,8 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
             // Dealer info is read from the same response before the models, so the dealer section
             // is refreshed on every models request.
             setDealerInfo(data)
-            // Only the first entry of type MODELS_LIST is shown. An empty models list leaves the
-            // previous adapter and header in place, and it does not show the empty layout.
+            // Only the first entry of type MODELS_LIST is shown. An empty models list clears the
+            // adapter and shows the empty layout, and the previous header stays in place.
             data.firstOrNull { it.type == ModelsByMakeType.MODELS_LIST }?.let { model ->
                 model.data?.let { models ->
                     if (models.isNotEmpty()) {
@@ -172,6 +172,9 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
                         setImageUrl(binding.appbarImageviewLogo,
                             model.data?.get(0)?.icon.orEmpty()
                         )
+                    } else {
+                        binding.modelsMakeRecyclerviewModels.adapter = null
+                        binding.layoutEmptyList.constraintEmpty.visibility = View.VISIBLE
                     }
                 }
             }
@@ -184,11 +187,11 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
     private fun handleMakesSuccess(data: List<AllMakes>) {
         // A new list is created only when the first response entry has makes; otherwise the
         // existing makesList is kept and an empty list is added to it. If makesList was never
-        // created and the first response is empty, the !! on the next line throws.
-        if (data[0].data?.isNotEmpty() == true) {
+        // created and the first response is empty, nothing is added.
+        if (data.firstOrNull()?.data?.isNotEmpty() == true) {
             viewModel.makesList = ArrayList()
         }
-        viewModel.makesList!!.addAll(data[0].data ?: ArrayList())
+        viewModel.makesList?.addAll(data.firstOrNull()?.data ?: ArrayList())
     }
 
     private fun handleProgress(isShow: Boolean) {
