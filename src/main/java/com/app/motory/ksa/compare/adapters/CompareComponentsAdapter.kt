@@ -35,7 +35,8 @@ class CompareComponentsAdapter constructor(
 
     override fun getItemViewType(position: Int): Int {
         // The view type is the adapter type's ordinal, used as an index into types
-        return CompareComponentAdapterType.valueOf(components?.get(position)?.type?.name ?: "").ordinal
+        val name = components?.get(position)?.type?.name
+        return (types.firstOrNull { it.name == name } ?: CompareComponentAdapterType.UNKNOWN).ordinal
     }
 
     override fun onAttachedToRecyclerView(recyclerView: androidx.recyclerview.widget.RecyclerView) {
