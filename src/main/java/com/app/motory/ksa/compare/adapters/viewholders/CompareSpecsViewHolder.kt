@@ -18,6 +18,9 @@ import java.util.Locale
 
 internal class CompareSpecsViewHolder(private val binding: CompareSpecsBinding) : CompareViewHolder(binding.root) {
 
+    private var mediator: TabLayoutMediator? = null
+    private var tabListener: TabLayout.OnTabSelectedListener? = null
+
 
     /**
      * This listener makes the selected tab's label bold and the unselected tab's label regular,
@@ -81,18 +84,21 @@ internal class CompareSpecsViewHolder(private val binding: CompareSpecsBinding) 
         binding.viewpagerCompareData.isUserInputEnabled = false
         // The pager's state is not saved or restored with the view hierarchy.
         binding.viewpagerCompareData.isSaveEnabled = false
+        mediator?.detach()
         binding.viewpagerCompareData.adapter = adapter
-        TabLayoutMediator(
+        mediator = TabLayoutMediator(
             binding.tabCompareCategories, binding.viewpagerCompareData
         ) { tab, position ->
             tab.text = component?.data?.get(position)?.categoryTitle
-            // The mediator runs this block for every tab it creates, so one listener is added per
-            // tab.
+            // The mediator runs this block for every tab it creates, so the listener is replaced
+            // each time and only one stays registered.
             addOnTabSelectedListener(activity,onClickCompareItemListener)
-        }.attach()
+        }.also { it.attach() }
     }
 
     private fun addOnTabSelectedListener(activity:Activity?,onClickCompareItemListener: CompareListener) {
-        binding.tabCompareCategories.addOnTabSelectedListener(CategoryTabListener(onClickCompareItemListener,this,activity))
+        tabListener?.let { binding.tabCompareCategories.removeOnTabSelectedListener(it) }
+        tabListener = CategoryTabListener(onClickCompareItemListener,this,activity)
+        binding.tabCompareCategories.addOnTabSelectedListener(tabListener!!)
     }
 }
