@@ -35,10 +35,10 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
     private lateinit var binding: FragmentAddCompareBinding
     internal val viewModel: CompareViewModel by viewModels()
     /**
-     * Lazy because requireView() is valid only once the view exists. The first use must come after
-     * onCreateView returns.
+     * Built again in onViewCreated because requireView() is valid only while the view exists, and
+     * the view can be recreated.
      */
-    private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
+    private lateinit var errorHandler: ErrorHandler
     private val vehicleId by lazy {
         arguments?.getInt("vehicleId")
     }
@@ -170,18 +170,18 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
     }
 
     private fun initObservable() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.successAddVehicleCompareLiveData.collect { handleAddCompareSuccess(it) }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.progressLiveData.collect { handleProgress(it) }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.errorLiveData.collect { handleError(it) }
             }
         }
@@ -317,8 +317,9 @@ class AddCompareFragment : AddCompareFragmentBase(), CompareListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Each flow is collected only while the fragment is at least STARTED. Collection stops
-        // when the fragment is stopped and starts again when it is restarted.
+        errorHandler = ErrorHandler(requireView(), childFragmentManager)
+        // Each flow is collected only while the view is at least STARTED. Collection stops when
+        // it is stopped, starts again when it is restarted, and ends with the view.
         initObservable()
         // The button state is set once at start, because no selection has run validate() yet.
         validate()
