@@ -272,7 +272,9 @@ public final class CompareComponentBinding extends RowVehicleListBinding {
             }
             secondHasInstallment = (dirtyFlags & 0x2000L) != 0 && secondMonthlyInstallment != null;
             if ((dirtyFlags & 0x200000L) != 0) {
-                secondInstallmentText = getRoot().getContext().getString(installmentFromWithCurrency, secondMonthlyInstallment);
+                java.lang.String secondInstallmentValue = secondMonthlyInstallment != null ? secondMonthlyInstallment.toString() : null;
+                java.lang.String secondFormattedInstallment = com.app.motory.ksa.core.utils.PriceFormatter.INSTANCE.getCurrencyFormatFormat(secondInstallmentValue);
+                secondInstallmentText = getRoot().getContext().getString(installmentFromWithCurrency, secondFormattedInstallment);
             }
         }
         if ((dirtyFlags & 0x20L) != 0 && secondItem != null) {
