@@ -273,9 +273,8 @@ class EditCompareBottomSheetFragment : HiltBottomSheetFragment() {
 
             binding.editTextMake.setText(viewModel.compareItem?.makeName)
             binding.editTextModels.setText(viewModel.compareItem?.modelName)
-            // A null year shows as the text "null", since toString is called on the nullable
-            // value.
-            binding.editTextYears.setText(viewModel.compareItem?.year.toString())
+            // A null year leaves the field empty.
+            binding.editTextYears.setText(viewModel.compareItem?.year?.toString())
             binding.editTextGrade.setText(viewModel.compareItem?.grade)
 
             viewModel.makeId = viewModel.compareItem?.makeId
