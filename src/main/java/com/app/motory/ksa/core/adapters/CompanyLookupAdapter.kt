@@ -83,8 +83,8 @@ class CompanyLookupAdapter(val onClickLookupItemListener: OnClickLookupItemListe
         // companies with a null id.
         val result = lookupItemsList.firstOrNull { it?.id == selected }
         result?.isSelected = true
-        // Appends without clearing, so calling setList twice shows both lists until a filter is
-        // published.
+        // Clears before adding, so the shown list always equals the latest source list.
+        this.lookupItemsFiltered.clear()
         this.lookupItemsFiltered.addAll(lookup)
         notifyDataSetChanged()
     }
