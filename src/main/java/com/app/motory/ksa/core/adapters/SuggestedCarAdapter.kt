@@ -64,8 +64,8 @@ class SuggestedCarAdapter(
         holder.binding.component = model?.get(position)
         holder.binding.currency = currency
         holder.binding.executePendingBindings()
-        // Row width is 1.35 times the screen width, e.g. 1458 px on a 1080 px screen.
-        holder.binding.itemCar.layoutParams.width = ((width * 0.1) + (width * 1.25)).toInt()
+        // Row width is 0.72 times the screen width, e.g. 777 px on a 1080 px screen.
+        holder.binding.itemCar.layoutParams.width = (width * 0.72).toInt()
 
     }
 
