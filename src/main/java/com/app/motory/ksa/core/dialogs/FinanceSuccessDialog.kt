@@ -21,8 +21,8 @@ import com.app.motory.ksa.data.setImageUrlIcon
  * open (confirmFunc(true)); any other way out closes the form too (confirmFunc(false)).
  */
 class FinanceSuccessDialog(
-    private val confirmFunc: (Boolean) -> Unit,
-    private val onDismissFunc: () -> Unit
+    private val confirmFunc: (Boolean) -> Unit = {},
+    private val onDismissFunc: () -> Unit = {}
 ) : AppCompatDialogFragment() {
     private var keepForm = false
 
