@@ -124,6 +124,7 @@ class FirstTimeLanguageBottomSheet: BottomSheetDialogFragment() {
                 ViewCompat.setBackground(bottomSheet, shapeDrawable)
             }
         }
+        bottomSheetBehavior = bottomSheetDialog.behavior
         bottomSheetBehavior?.addBottomSheetCallback(object :
             BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
