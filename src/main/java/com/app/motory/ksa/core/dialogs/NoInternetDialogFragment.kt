@@ -16,6 +16,9 @@ import com.app.motory.ksa.core.databinding.DialogNoInternetBinding
 class NoInternetDialogFragment(
     private val onTryAgain: () -> Unit,
 ) : DialogFragment() {
+    // Used by the system when it rebuilds the fragment; the retry button then only closes the dialog.
+    constructor() : this({})
+
     private lateinit var binding: DialogNoInternetBinding
 
     override fun onCreateView(
