@@ -2,8 +2,6 @@ package com.app.motory.ksa.core.dialogs
 
 import android.content.DialogInterface
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -74,12 +72,10 @@ class SearchListFieldsBottomSheetFragment : HiltSearchListFieldsBottomSheetFragm
             val textWatcher = object : TextWatcher {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     binding.imageviewClearSearchText.isVisible = s.toString().isNotEmpty()
-                    filterListAdapter.filter.filter(s.toString())
-
-                    // Wait for the filter to publish its results before toggling the empty state
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    // Toggle the empty state once the filter has published its results
+                    filterListAdapter.filter.filter(s.toString()) {
                         if (filterListAdapter.getSizeList() > 0) binding.textviewNoResult.hide() else binding.textviewNoResult.show()
-                    }, 10)
+                    }
                 }
 
                 override fun afterTextChanged(editable: Editable?) {}
