@@ -37,9 +37,11 @@ fun addTextWatcher(view: TextInputLayout, length: Int?) {
             }
 
         }
+        (it.getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let { old ->
+            it.removeTextChangedListener(old)
+        }
         it.addTextChangedListener(textWatcher)
-        // Tagged so the watcher can be found later; each call adds another watcher without
-        // removing earlier ones.
+        // Tagged so the watcher can be found later and replaced by the next call.
         it.setTag(ViewIds.edit_text_watcher, textWatcher)
     }
 }
@@ -112,6 +114,11 @@ fun View.handleFieldsErrorMessage(errorList: List<Errors>?) {
                 // changes it.
                 val length = child.editText?.length()
                 addTextWatcher(child, length)
+            }
+        } else if (child is EditText) {
+            val matchingError = errorList?.firstOrNull { it.field == child.tag }
+            matchingError?.let {
+                child.error = it.value
             }
         } else if (child is TextView) {
             val matchingError = errorList?.firstOrNull { it.field == child.tag }
