@@ -2,6 +2,7 @@ package com.app.motory.ksa.core.utils
 
 import android.app.Activity
 import android.content.ClipData
+import android.content.ActivityNotFoundException
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -124,7 +125,7 @@ fun Context.doOnEmailClick(email: String) {
     val intent = Intent(Intent.ACTION_SENDTO)
     intent.data = Uri.parse("mailto:$email")
     // The address is already in the mailto data, so mail apps that read either source get it.
-    intent.putExtra(Intent.EXTRA_EMAIL, email)
+    intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
     context.startActivity(
         Intent.createChooser(
             intent,
@@ -140,7 +141,7 @@ fun Context.doOnWhatsappClick(phone: String) {
         val i = Intent(Intent.ACTION_VIEW)
         i.data = Uri.parse(url)
         context.startActivity(i)
-    } catch (e: PackageManager.NameNotFoundException) {
+    } catch (e: ActivityNotFoundException) {
         Toast.makeText(
             context,
             context.getString(StringResources.whatsapp_is_not_installed),
@@ -159,7 +160,7 @@ fun openWhatsApp(context: Context, phoneNumber: String?, textMessage: String? = 
         val i = Intent(Intent.ACTION_VIEW)
         i.data = Uri.parse(url)
         context.startActivity(i)
-    } catch (e: PackageManager.NameNotFoundException) {
+    } catch (e: ActivityNotFoundException) {
         Toast.makeText(
             context,
             context.getString(StringResources.whatsapp_is_not_installed),
