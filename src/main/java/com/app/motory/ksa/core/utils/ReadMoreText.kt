@@ -32,8 +32,8 @@ class ReadMoreText private constructor(private val builder: ReadMoreTextBuilder)
 
     /** Shows [text] in [textView], collapsed unless [isContentExpanded]. */
     fun addShowMoreLess(textView: TextView, text: CharSequence?, isContentExpanded: Boolean) {
-        val content = text ?: ""
-        if (builder.linkify) Linkify.addLinks(textView, Linkify.ALL)
+        var content: CharSequence = text ?: ""
+        if (builder.linkify) content = SpannableStringBuilder(content).also { Linkify.addLinks(it, Linkify.ALL) }
         textView.movementMethod = LinkMovementMethod.getInstance()
         if (isContentExpanded) {
             showLess(textView, content)
