@@ -77,7 +77,7 @@ class ThousandsTextWatcher(var editText: EditText): TextWatcher{
                 // correct.
                 val lstrvalue = currentValue.replace(",".toRegex(), "")
 
-                if (value != "") {
+                if (currentValue != "") {
                     editText.setText(getDecimalFormattedString(lstrvalue))
                 }
 
