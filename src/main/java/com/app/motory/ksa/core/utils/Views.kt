@@ -157,7 +157,7 @@ fun getStyledHtmlContentNew(description: String?): String {
                 line-height: 1.7;
                 padding-left: 5px;
                 padding-right: 5px;
-                padding-bottom: 12px
+                padding-bottom: 12px;
                 color: rgb(11, 24, 55);
                 font-size: 16px !important;
                 font-style: normal;
@@ -227,7 +227,8 @@ fun initHideKeyboardOnTouchOutSide(root: View) {
                 // The listener hides the keyboard and then forwards the event to the child's own
                 // onTouchEvent, so the child still reacts to the touch.
                 child.setOnTouchListener { view, event -> handleOutsideTouch(child, view, event) }
-            } else if (child is ViewGroup) {
+            }
+            if (child is ViewGroup) {
                 initHideKeyboardOnTouchOutSide(child)
             }
         }
