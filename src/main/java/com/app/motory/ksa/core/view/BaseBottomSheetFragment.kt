@@ -60,7 +60,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
             dialog.setOnShowListener { di: DialogInterface ->
                 onDialogShow(dialog, this, di)
             }
-            bottomSheetBehavior?.addBottomSheetCallback(object :
+            dialog.behavior.addBottomSheetCallback(object :
                 BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
 
@@ -100,8 +100,8 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
         // down or it gets hidden
         val bottomSheetBehavior = layoutParams.behavior
         if (bottomSheetBehavior != null && bottomSheetBehavior is BottomSheetBehavior<*>) {
-            // setBottomSheetCallback replaces any callbacks added with addBottomSheetCallback.
-            bottomSheetBehavior.setBottomSheetCallback(mBottomSheetBehaviorCallback)
+            // addBottomSheetCallback keeps any callbacks already added to the behavior.
+            bottomSheetBehavior.addBottomSheetCallback(mBottomSheetBehaviorCallback)
         }
     }
 
