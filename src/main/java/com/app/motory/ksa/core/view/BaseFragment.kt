@@ -49,7 +49,7 @@ abstract class BaseFragment : BottomSheetDialogFragment() {
         } else null
     }
 
-    // Longer display side minus the system bar and cutout insets
+    // Current display height minus the system bar and cutout insets
     private fun getRealHeight(): Int {
         return try {
             var top = 0
@@ -79,9 +79,9 @@ abstract class BaseFragment : BottomSheetDialogFragment() {
                 requireActivity().windowManager.defaultDisplay.getRealSize(point)
             }
 
-            // The larger side is taken whatever the orientation. Example: a 1080x2400 real size
+            // The height in the current orientation is taken. Example: a 1080x2400 real size
             // with insets of 80 top and 130 bottom gives 2400 - 80 - 130 = 2190.
-            point.x.coerceAtLeast(point.y) - top - bottom
+            point.y - top - bottom
         } catch (e: Throwable) {
             // Any failure, such as a null rootWindowInsets before attach, falls back to the
             // display metrics height.
@@ -114,7 +114,7 @@ abstract class BaseFragment : BottomSheetDialogFragment() {
                 )
                 drawable?.let { ViewCompat.setBackground(bottomSheet, drawable) }
             }
-            bottomSheetBehavior?.addBottomSheetCallback(object :
+            dialog.behavior.addBottomSheetCallback(object :
                 BottomSheetBehavior.BottomSheetCallback() {
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
 
