@@ -309,10 +309,8 @@ fun EditText.onTextChanged(callback: (CharSequence) -> Unit) {
             callback.invoke(charSequence)
         }
     }
-    // The watcher is only attached while the field has no focus
-    if (!hasFocus()) {
-        addTextChangedListener(watcher)
-    }
+    // The watcher is attached whether or not the field has focus
+    addTextChangedListener(watcher)
     this.setTag(R.id.edit_text_watcher, watcher)
 }
 
@@ -340,8 +338,8 @@ fun Spinner.onItemSelected(callback: (Int) -> Unit) {
 
         override fun onNothingSelected(parent: AdapterView<*>?) = Unit
     }
-    // The listener is only stored as a tag and is never passed to setOnItemSelectedListener, so
-    // selections do not reach the callback through this function.
+    // The listener is set on the spinner and also stored as a tag.
+    onItemSelectedListener = watcher
     this.setTag(R.id.edit_text_watcher, watcher)
 }
 
@@ -478,15 +476,13 @@ fun savedArticleSnackBar(
 
 fun setBoldSpannable(text: String, textBold: String): SpannableString {
     val spanText = SpannableString(text)
-    // When textBold is absent, indexOf gives -1 and the start falls back to 0; because the span is
-    // only set for a start above 0, a match at the very beginning of the text is never bolded
-    // either.
+    // When textBold is absent, indexOf gives -1 and the start falls back to 0; the span is then
+    // skipped below.
     val startIndex = text.indexOf(textBold).let { if (it == -1) null else it } ?: 0
     val endIndex = startIndex + textBold.length
     val strSpan = StyleSpan(Typeface.BOLD)
-    // Spans are applied only when the bold part starts after index 0, so "Total: 5" with textBold
-    // "Total" returns the text unstyled.
-    if (startIndex > 0) {
+    // Spans are applied only where the bold part actually occurs, including at index 0.
+    if (startIndex > 0 || text.startsWith(textBold)) {
         spanText.setSpan(strSpan, startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     }
     return spanText
@@ -574,10 +570,9 @@ fun RecyclerView.handleSwipeGesture(onSwiped: (direction: Int, position: Int) ->
     val simpleCallback = object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.RIGHT or ItemTouchHelper.LEFT, ItemTouchHelper.RIGHT or ItemTouchHelper.LEFT) {
         override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean = false
         override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
-            // Only layoutPosition is passed to the caller; the bindingAdapterPosition read has no
-            // effect.
-            viewHolder.bindingAdapterPosition
-            onSwiped.invoke(direction, viewHolder.layoutPosition)
+            // The bindingAdapterPosition is passed to the caller when the item still has one.
+            val position = viewHolder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) onSwiped.invoke(direction, position)
         }
     }
     ItemTouchHelper(simpleCallback).attachToRecyclerView(this)
@@ -599,7 +594,8 @@ fun initClearFocusOnTouchOutSide(root: View) {
                     // scrolling still work after focus is cleared.
                     innerView.onTouchEvent(event)
                 }
-            } else if (innerView is ViewGroup) {
+            }
+            if (innerView is ViewGroup) {
                 initHideKeyboardOnTouchOutSide(innerView)
             }
         }
@@ -694,9 +690,8 @@ fun View.hideWithAnim() {
             .alpha(0f)
             .setDuration(500)
             .setListener(null)
-        // Visibility becomes GONE immediately, so the 500 ms fade-out is not seen; the view
-        // vanishes at once.
-        visibility = View.GONE
+            .withEndAction { visibility = View.GONE }
+        // Visibility becomes GONE once the 500 ms fade-out ends.
     }
 }
 
