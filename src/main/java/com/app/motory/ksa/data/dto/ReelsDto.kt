@@ -10,15 +10,14 @@ import com.app.motory.ksa.data.network.response.reels.RemoteReelsWrapper
 import com.app.motory.ksa.data.network.response.reels.RemoteVideoParameters
 
 /**
- * The cast turns a null data list into an exception: null as ArrayList<ReelsData> throws because
- * the target type is not nullable. It also relies on map returning an ArrayList, which the type of
- * map does not promise.
+ * A null data list stays null. The mapped items are copied into a new ArrayList, since the type
+ * of map does not promise one.
  */
 fun RemoteReelsWrapper.toData(): ReelsWrapper {
     return ReelsWrapper(
         status = status,
         message = message,
-        data = data?.map { it.toReelsData() } as ArrayList<ReelsData>,
+        data = data?.map { it.toReelsData() }?.let { ArrayList(it) },
         updateAvailable = updateAvailable,
         errors = errors,
         exception = exception
@@ -26,13 +25,12 @@ fun RemoteReelsWrapper.toData(): ReelsWrapper {
 }
 
 /**
- * Same cast as in toData: a response with a null reels list throws here instead of yielding an
- * empty or null list.
+ * Same as in toData: a response with a null reels list yields a null list.
  */
 fun RemoteReelsData.toReelsData(): ReelsData {
     return ReelsData(
         pagesCount = pagesCount,
-        reelsList = reelsList?.map { it.toReelsList() } as ArrayList<ReelsList>
+        reelsList = reelsList?.map { it.toReelsList() }?.let { ArrayList(it) }
     )
 }
 
