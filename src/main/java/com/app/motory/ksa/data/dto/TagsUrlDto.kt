@@ -114,8 +114,7 @@ private fun getIfHaveFinance(
     } else if (isFinanced == true) {
         "1"
     } else {
-        // toString on a null String? gives the text "null", not a null reference, so this branch
-        // never returns null.
-        pricingValue.toString()
+        // pricingValue is passed through as is, so an absent value stays null.
+        pricingValue
     }
 }
