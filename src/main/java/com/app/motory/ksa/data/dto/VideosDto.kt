@@ -108,7 +108,7 @@ fun RemoteVideosMainPageList.toVideosModelData(page: Int? = -1): VideosMainPageL
                 // Every item shares the page-level sectionTitle and carries its own position
                 // within its run of nine.
                 remoteList.toVideosList(position++, sectionTitle)
-            }
+            } ?: listOf()
         } else {
             // The three header sections always come in this order, ahead of the video items. They
             // appear only on page 1, so later pages append plain items without repeating the
