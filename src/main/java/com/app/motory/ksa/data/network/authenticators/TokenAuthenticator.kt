@@ -32,8 +32,19 @@ class TokenAuthenticator(
     private val moshi: Moshi
 ) : Authenticator {
     var paperPreference: Book = Paper.book()
+    @Synchronized
     override fun authenticate(route: Route?, response: Response): Request? {
         return try {
+            // If another call already refreshed the token, retry with the stored one instead of
+            // refreshing again.
+            val storedToken: String = paperPreference.read(ACCESS_TOKEN, "") ?: ""
+            if (storedToken.isNotEmpty() && response.request.header("Authorization") != "Bearer $storedToken") {
+                return response.request
+                    .newBuilder()
+                    .removeHeader("Authorization")
+                    .addHeader("Authorization", "Bearer $storedToken")
+                    .build()
+            }
             // If the Token expired, get the remote response.
             var auth: Request? = null
             // The refresh call is built by hand so it does not go through the client that owns
