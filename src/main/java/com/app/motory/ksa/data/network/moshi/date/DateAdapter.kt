@@ -15,14 +15,14 @@ class DateAdapter : MoshiAdapter {
     @FromJson
     @ToDate
     fun fromJson(value: String?): Date? {
-        val dateFormatter = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH)
+        val dateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
         // A null value stays null; text that does not fit the pattern makes parse throw.
         return value?.let { dateFormatter.parse(it) }
     }
 
     @ToJson
     fun toJson(@ToDate value: Date?): String? {
-        val dateFormatter = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH)
+        val dateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
         return value?.let { dateFormatter.format(it) }
     }
 }
