@@ -34,7 +34,7 @@ class RemoteNewCarsOfferItemJsonAdapter(
             "offer_begin",
             "offer_end",
             "logo",
-            "logo",
+            "logo_path",
             "make",
             "name",
             "make_id",
@@ -275,7 +275,7 @@ class RemoteNewCarsOfferItemJsonAdapter(
         writer.name("logo")
         nullableStringAdapter.toJson(writer, item.logo)
 
-        writer.name("logo")
+        writer.name("logo_path")
         nullableStringAdapter.toJson(writer, item.logoPath)
 
         writer.name("make")
