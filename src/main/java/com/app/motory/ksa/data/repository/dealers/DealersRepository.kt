@@ -57,10 +57,10 @@ class DealersRepository(
         dealerId: Int? = null, cityId: Int? = null
     ): FiltersData? {
         // Filters are read from the first dealer of the first page, so an empty list makes this
-        // null. A non-null empty list would throw on get(0).
+        // null. A non-null empty list gives null as well.
         val response =
             remoteDealersDataSource.getDealersList(dealerId, cityId, 1, 10).toDealersWrapper()
-                .data?.get(0)?.filterLists
+                .data?.firstOrNull()?.filterLists
         return response
     }
 
