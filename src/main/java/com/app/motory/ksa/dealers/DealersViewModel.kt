@@ -8,11 +8,14 @@ import androidx.paging.cachedIn
 import com.app.motory.ksa.data.models.dealers.DealersItem
 import com.app.motory.ksa.data.repository.dealers.DealersRepository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class DealersViewModel(private val dealersRepository: DealersRepository) : ViewModel() {
@@ -39,8 +42,11 @@ class DealersViewModel(private val dealersRepository: DealersRepository) : ViewM
     internal val _successDealersStateFlow = MutableStateFlow<PagingData<DealersItem>>(PagingData.empty())
     val successDealersStateFlow: StateFlow<PagingData<DealersItem>> = _successDealersStateFlow
 
+    private var dealersJob: Job? = null
+
     fun getDealersList(dealerId: Int? = null, cityId: Int? = null) {
-        viewModelScope.launch(Dispatchers.IO) {
+        dealersJob?.cancel()
+        dealersJob = viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.emit(true)
             try {
                 // -1 means no filter
@@ -50,8 +56,11 @@ class DealersViewModel(private val dealersRepository: DealersRepository) : ViewM
                 ).cachedIn(viewModelScope)
                 // collect suspends for as long as the paging flow stays active, so the final
                 // progress emit runs only after the flow ends or throws.
-                flow.collect(SuccessDealersCollector(this@DealersViewModel))
+                flow.onEach { _progressLiveData.emit(false) }
+                    .collect(SuccessDealersCollector(this@DealersViewModel))
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Errors raised while the flow is being built or collected are reported here;
                 // progress is still cleared afterwards.
