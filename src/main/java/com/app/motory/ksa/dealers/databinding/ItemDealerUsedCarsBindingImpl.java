@@ -266,9 +266,8 @@ public final class ItemDealerUsedCarsBindingImpl extends ItemDealerUsedCarsBindi
                 componentPercentage = component.getPercentage();
             }
             Cities componentFinancingCompanyCitiesComponentFinancingCompanyCitiesSize101 = null;
-            // A non-null but empty city list throws IndexOutOfBoundsException here, because get(0)
-            // is called without a size check.
-            if (componentFinancingCompanyCities != null) {
+            // A null or empty city list leaves the first city null, so no location name is bound.
+            if (componentFinancingCompanyCities != null && !componentFinancingCompanyCities.isEmpty()) {
                 // read component.financingCompanyCities.get(0)
                 componentFinancingCompanyCitiesComponentFinancingCompanyCitiesSize101 = componentFinancingCompanyCities.get(0);
             }
@@ -303,9 +302,9 @@ public final class ItemDealerUsedCarsBindingImpl extends ItemDealerUsedCarsBindi
                     dirtyFlags |= 0x4L;
                 }
             }
-            // The images list has the same rule as the cities list: an empty list throws, and a
-            // null list binds a null URL.
-            if (componentImages != null) {
+            // The images list has the same rule as the cities list: an empty or a null list binds
+            // a null URL.
+            if (componentImages != null && !componentImages.isEmpty()) {
                 // read component.images.get(0)
                 componentImagesComponentImagesSize010 = componentImages.get(0);
             }
