@@ -58,6 +58,9 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
 
     private var dealer: DealersItem? = null
 
+    /** The car whose favourite state was last asked to change. */
+    private var favoriteVehicleId: Int? = null
+
     private val detailsAsk = AskOnceStarted()
 
     override fun onCreateView(
@@ -102,7 +105,10 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
         }
         binding.swipeRefreshFendaTo.setOnRefreshListener { fendaToAdapter.refresh() }
         fendaToAdapter.onClickCarList.apply {
-            onClickAddRemoveItemToFavorite = { viewModel.onClickAddRemoveItemToFavorite(it) }
+            onClickAddRemoveItemToFavorite = {
+                favoriteVehicleId = it?.id
+                viewModel.onClickAddRemoveItemToFavorite(it)
+            }
             onClickVehicleItem = { navigateToCarDetails(it) }
             onClickCallNumber = {
                 viewModel.triggerEngagementEvent("Show Number", it)
@@ -175,6 +181,7 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
         // After logging in from a favourite click, the login flow hands the car back to add it.
         setFragmentResultListener("vehicleId") { _, bundle ->
             viewModel.carTitle = bundle.getString("carTitle")
+            favoriteVehicleId = bundle.getInt("vehicleId")
             viewModel.addRemoveToFavorite(bundle.getInt("vehicleId"), true)
         }
         // A row's finance or cash form, once sent, hands back its message for the success dialog.
@@ -240,7 +247,7 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
     }
 
     internal fun handleAddRemoveFavoriteSuccess(wrapper: RemoteFavoriteWrapper) {
-        val vehicle = fendaToAdapter.allItem.find { it.title == viewModel.carTitle }
+        val vehicle = fendaToAdapter.allItem.find { it.id == favoriteVehicleId }
         vehicle?.isFavorite = wrapper.data?.isRemoved != true
         if (wrapper.data?.isRemoved == true) {
             removeFromFavoriteSnackBar(requireActivity(), wrapper.message.orEmpty(), viewModel.carTitle.orEmpty())
