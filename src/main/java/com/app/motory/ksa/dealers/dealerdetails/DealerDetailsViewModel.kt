@@ -20,7 +20,9 @@ import app.auth.session.AccessTokenStore
 import engagement.ListingEngagementDispatcherUseCase
 import app.fendato.usecase.FendaToPagingUseCase
 import app.favorites.domain.ToggleFavouriteUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -72,6 +74,7 @@ class DealerDetailsViewModel(
   var keyword: String? = null
   var sort: String? = null
   var isScrollToTop: Boolean = false
+  private var fendaToJob: Job? = null
 
   /**
    * Null filter values are passed through as null entries, and a null dealerId becomes the string
@@ -138,20 +141,23 @@ class DealerDetailsViewModel(
 
 
   fun getFendaToApi() {
-    viewModelScope.launch(Dispatchers.IO) {
+    fendaToJob?.cancel()
+    fendaToJob = viewModelScope.launch(Dispatchers.IO) {
       _progressFlow.emit(true)
       try {
         val queryMap = generateListingQueryRequest(sort)
-        // The paging flow is cached in viewModelScope, so re-collecting it after a configuration
+        // The paging flow is cached in this call's coroutine, so re-collecting it after a configuration
         // change reuses loaded pages instead of refetching. Each call starts a new collector, and
-        // earlier collectors are not cancelled here.
-        callListingApiWithCarTypeUseCase(queryMap, CarTypeEnum.USED).cachedIn(viewModelScope)
+        // the earlier collector and its cache are cancelled first.
+        callListingApiWithCarTypeUseCase(queryMap, CarTypeEnum.USED).cachedIn(this)
           .collect {
             _successDealerVehiclesStateFlow.emit(it)
             // Progress is cleared on every emitted PagingData, not once, because collect never
             // returns while the paging flow stays active.
             _progressFlow.emit(false)
           }
+      } catch (ex: CancellationException) {
+        throw ex
       } catch (ex: Exception) {
         _errorFlow.emit(ex)
         _progressFlow.emit(false)
