@@ -58,8 +58,8 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment(), Validator.ValidationLi
     private val viewModel: EditUserInfoViewModel by viewModels()
     private val paperPreference by lazy { Paper.book() }
     /**
-     * City id as loaded from the server. Changes are detected by comparing cityIdSelected against
-     * it.
+     * City id as loaded from or last saved to the server. Changes are detected by comparing
+     * cityIdSelected against it.
      */
     private var cityId: Int? = null
     /**
@@ -91,7 +91,8 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment(), Validator.ValidationLi
 
     /**
      * Applies the city picked in the bottom sheet. A null city or a null or 0 id is stored as 0.
-     * The button is enabled only for a real city different from the loaded one.
+     * A real city different from the loaded one enables the button; otherwise the other fields
+     * decide.
      */
     private fun clickCity(city: Company?) {
         cityIdSelected = if (city?.id == 0 || city?.id == null) {
@@ -103,10 +104,7 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment(), Validator.ValidationLi
         if (isFirst == true) {
             validateCityField()
         } else {
-            binding.buttonContinue.disableButtonWithColor(
-                R.color.neutral_30,
-                R.color.neutral_5
-            )
+            validateNameArField()
         }
         binding.textviewSelectedCity.text = city?.name
         // Clears any field error shown on the view tagged "city_id" once a city is chosen.
@@ -140,7 +138,7 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment(), Validator.ValidationLi
         if (t is ServerException && t.serverError.errors.isNotEmpty())
             FormErrorUtils.handleErrors(binding.root, t.serverError.errors)
         else
-            binding.root.snack(t?.message.toString().ifEmpty {
+            binding.root.snack(t?.message.orEmpty().ifEmpty {
                 getString(StringResources.title_no_internet_connection)
             }) {}
 
@@ -185,6 +183,7 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment(), Validator.ValidationLi
             // functions.
             paperPreference.write("email", updatedInfoWrapper.data?.email ?: "")
             paperPreference.write("cityId", updatedInfoWrapper.data?.cityId ?: 0)
+            cityId = cityIdSelected
             // Stored as 1 or 0 to match the Int comparison with whatsappOnly.
             paperPreference.write("enable_whatsapp", if (updatedInfoWrapper.data?.enableWhatsapp == true) 1 else 0)
 
@@ -255,8 +254,8 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment(), Validator.ValidationLi
     }
 
     /**
-     * Each field re-checks the button on every keystroke. A watcher is attached only while its
-     * field has no focus. Each watcher is also kept in the view tag ViewIds.edit_text_watcher for
+     * Each field re-checks the button on every keystroke. A watcher is attached to each field.
+     * Each watcher is also kept in the view tag ViewIds.edit_text_watcher for
      * code that looks it up from there.
      */
     private fun initListeners() {
@@ -271,9 +270,7 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment(), Validator.ValidationLi
                 validateNameArField()
             }
         }
-        if (!editTextNameAr.hasFocus()) {
-            editTextNameAr.addTextChangedListener(nameArWatcher)
-        }
+        editTextNameAr.addTextChangedListener(nameArWatcher)
         editTextNameAr.setTag(
             ViewIds.edit_text_watcher,
             nameArWatcher
@@ -290,9 +287,7 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment(), Validator.ValidationLi
                 validateNameEnField()
             }
         }
-        if (!editTextNameEn.hasFocus()) {
-            editTextNameEn.addTextChangedListener(nameEnWatcher)
-        }
+        editTextNameEn.addTextChangedListener(nameEnWatcher)
         editTextNameEn.setTag(
             ViewIds.edit_text_watcher,
             nameEnWatcher
@@ -309,9 +304,7 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment(), Validator.ValidationLi
                 validateEmailField()
             }
         }
-        if (!editTextEmail.hasFocus()) {
-            editTextEmail.addTextChangedListener(emailWatcher)
-        }
+        editTextEmail.addTextChangedListener(emailWatcher)
         editTextEmail.setTag(
             ViewIds.edit_text_watcher,
             emailWatcher
@@ -454,6 +447,7 @@ class EditUserInfoFragment : Hilt_EditUserInfoFragment(), Validator.ValidationLi
     private fun setData(userModelList: List<UserModel>?) {
         val cities = userModelList?.get(1)?.data
         cityId = userModelList?.first()?.data?.first()?.cityId
+        cityIdSelected = cityId
         // Refreshes the stored email so the change checks compare against the server value, not a
         // stale one.
         paperPreference.write("email", userModelList?.first()?.data?.first()?.email ?: "")
