@@ -198,9 +198,8 @@ class EditUserInfoViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.postValue(true)
             try {
-                // A null file returns before any request, and progressLiveData is never reset to
-                // false here, so progress stays true after this call, including after a successful
-                // upload.
+                // A null file returns before any request, and progressLiveData is reset to false
+                // in the finally block on every path.
                 if (file == null) return@launch
                 _successUploadImageLiveData.emit(
                     repository.userUploadImage(
@@ -209,6 +208,8 @@ class EditUserInfoViewModel(
                 )
             } catch (ex: Exception) {
                 _errorLiveData.postValue(ex)
+            } finally {
+                _progressLiveData.postValue(false)
             }
         }
     }
