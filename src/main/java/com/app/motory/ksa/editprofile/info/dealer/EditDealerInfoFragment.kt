@@ -272,9 +272,9 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         if ((throwable is ServerException) && throwable.serverError.errors.isNotEmpty()) {
             FormErrorUtils.handleErrors(binding.root, (throwable.serverError).errors)
         } else {
-            // A null throwable gives "null" from toString(), which is not empty, so the
-            // no-connection text shows only for a throwable whose message is exactly empty.
-            val message = if (throwable?.message.toString() != "") throwable?.message.toString() else
+            // The no-connection text shows when there is no throwable or its message is null or
+            // empty.
+            val message = if (!throwable?.message.isNullOrEmpty()) throwable?.message.toString() else
                 getString(StringResources.title_no_internet_connection)
 
             binding.root.snack(message) { }
@@ -316,7 +316,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
                     remoteUpdateUserInfo?.message ?: ""))
             }
             else -> {
-                // The names are stored only when the server returns non-empty values, while email
+                // The user names are stored only when the server returns non-empty values, while email
                 // and cityId are always overwritten, with "" and 0 as defaults.
                 if (remoteUpdateUserInfo.data?.name?.isNotEmpty() == true)
                     paperPreference.write("nameAr", remoteUpdateUserInfo.data?.name ?: "")
@@ -326,6 +326,9 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
                 paperPreference.write("email", remoteUpdateUserInfo.data?.email ?: "")
 
                 paperPreference.write("cityId", remoteUpdateUserInfo.data?.cityId ?: 0)
+                paperPreference.write("dealer_name_ar", editTextDealerNameAr.text.toString())
+                paperPreference.write("dealer_name_en", editTextDealerNameEn.text.toString())
+                cityId = cityIdSelected
 
                 // Disabled after saving because the fields now match the stored values until the
                 // user edits again.
@@ -432,6 +435,12 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         fragmentResultListener()
     }
 
+    private fun removeTaggedWatcher(editText: EditText) {
+        (editText.getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let {
+            editText.removeTextChangedListener(it)
+        }
+    }
+
     private fun initListenersAfterApiSuccess() {
 
         // arabic name EditText on typing listener
@@ -449,8 +458,9 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
 
         // A watcher is added only when the field is not focused, and the same watcher is stored
         // under the edit_text_watcher tag either way; handleError and handleSuccess both call this
-        // method, so repeated calls on an unfocused field add another watcher each time.
+        // method, so the previously tagged watcher is removed before a new one is added.
         if (!editTextNameAr.hasFocus()) {
+            removeTaggedWatcher(editTextNameAr)
             editTextNameAr.addTextChangedListener(nameArWatcher)
         }
         editTextNameAr.setTag(ViewIds.edit_text_watcher, nameArWatcher)
@@ -469,6 +479,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!editTextNameEn.hasFocus()) {
+            removeTaggedWatcher(editTextNameEn)
             editTextNameEn.addTextChangedListener(nameEnWatcher)
         }
 
@@ -488,6 +499,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!editTextEmail.hasFocus()) {
+            removeTaggedWatcher(editTextEmail)
             editTextEmail.addTextChangedListener(emailWatcher)
         }
         editTextEmail.setTag(ViewIds.edit_text_watcher, emailWatcher)
@@ -508,6 +520,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!editTextDealerNameAr.hasFocus()) {
+            removeTaggedWatcher(editTextDealerNameAr)
             editTextDealerNameAr.addTextChangedListener(dealerNameArWatcher)
         }
         editTextDealerNameAr.setTag(ViewIds.edit_text_watcher, dealerNameArWatcher)
@@ -527,6 +540,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!editTextDealerNameEn.hasFocus()) {
+            removeTaggedWatcher(editTextDealerNameEn)
             editTextDealerNameEn.addTextChangedListener(dealerNameEnWatcher)
         }
 
@@ -546,6 +560,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!binding.editTextDealerOverviewEn.hasFocus()) {
+            removeTaggedWatcher(binding.editTextDealerOverviewEn)
             binding.editTextDealerOverviewEn.addTextChangedListener(dealerOverviewEnWatcher)
         }
         binding.editTextDealerOverviewEn.setTag(ViewIds.edit_text_watcher, dealerOverviewEnWatcher)
@@ -563,6 +578,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!binding.editTextDealerOverviewAr.hasFocus()) {
+            removeTaggedWatcher(binding.editTextDealerOverviewAr)
             binding.editTextDealerOverviewAr.addTextChangedListener(dealerOverviewArWatcher)
         }
         binding.editTextDealerOverviewAr.setTag(ViewIds.edit_text_watcher, dealerOverviewArWatcher)
@@ -915,7 +931,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
     }
 
     override fun clickViewLocation(locationInfo: DealerLocationInfo?) {
-        // Uri.parse throws on a null link, so a branch with no link crashes here.
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(locationInfo?.link)))
+        // A branch with no link opens nothing.
+        locationInfo?.link?.let { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
     }
 }
