@@ -84,9 +84,9 @@ class EditUserPasswordFragment : EditUserPasswordFragmentBase(), Validator.Valid
     if (throwable is ServerException && throwable.serverError.errors.isNotEmpty()) {
       FormErrorUtils.handleErrors(binding.root, throwable.serverError.errors)
     } else {
-      // A null message becomes the text "null", so the no-connection text is used only when the
-      // message is exactly empty.
-      val errorMessage = throwable?.message.toString()
+      // A null message is treated as empty, so the no-connection text is used when there is no
+      // message.
+      val errorMessage = throwable?.message.orEmpty()
       binding.root.snack(
         if (errorMessage != "") errorMessage else this.getString(StringResources.title_no_internet_connection)
       ) {}
@@ -269,7 +269,7 @@ class EditUserPasswordFragment : EditUserPasswordFragmentBase(), Validator.Valid
       editTextPassword.setSelection(editTextPassword.text?.length ?: 0)
       return
     }
-    editTextPassword.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+    editTextPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
     editTextPassword.transformationMethod = PasswordTransformationMethod.getInstance()
     editTextPassword.setSelection(editTextPassword.text?.length ?: 0)
   }
