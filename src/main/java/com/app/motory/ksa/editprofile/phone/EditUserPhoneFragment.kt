@@ -92,7 +92,7 @@ class EditUserPhoneFragment : EditUserPhoneFragmentBase(), Validator.ValidationL
                 FormErrorUtils.handleErrors(binding.root, e.serverError.errors)
             }
             else -> {
-                binding.root.snack(if (e?.message.toString().isNotEmpty()) e?.message.toString() else getString(StringResources.title_no_internet_connection)) {
+                binding.root.snack(if (!e?.message.isNullOrEmpty()) e?.message.toString() else getString(StringResources.title_no_internet_connection)) {
 
                 }
             }
@@ -175,9 +175,8 @@ class EditUserPhoneFragment : EditUserPhoneFragmentBase(), Validator.ValidationL
         }
 
         binding.buttonContinue.onClick {
-            // A number without a leading zero is given one and sent straight to the server,
-            // bypassing the validator; only numbers already starting with '0' go through the
-            // annotation check.
+            // A number without a leading zero is given one and then goes through the annotation
+            // check, like numbers already starting with '0'.
             if (editTextPhone.text?.toString()?.get(0)!! != '0') {
                 // The cap is applied before the zero is prepended, so the stored text is held to
                 // 10 characters, e.g. "5xxxxxxxx" becomes "05xxxxxxxx".
@@ -186,7 +185,7 @@ class EditUserPhoneFragment : EditUserPhoneFragmentBase(), Validator.ValidationL
                 // before the request is sent.
                 editTextPhone.setText("0".plus(editTextPhone.text))
                 editTextPhone.hideKeyboard()
-                updatePhoneNumberShoot()
+                validator.validate()
             } else {
                 validator.validate()
             }
