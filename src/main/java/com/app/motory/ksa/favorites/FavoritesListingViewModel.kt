@@ -92,13 +92,14 @@ class FavoritesListingViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.postValue(true)
             try {
-                // The collect never completes while the paging flow stays active, so the progress
-                // reset below runs only after the flow ends or throws; cachedIn keeps pages alive
-                // across re-collection for the life of this ViewModel.
+                // The collect never completes while the paging flow stays active, so progress is
+                // reset on each emission as well as after the flow ends or throws; cachedIn keeps
+                // pages alive across re-collection for the life of this ViewModel.
                 favoriteRepository.getFavoritesList()
                     .cachedIn(viewModelScope)
                     .collect {
                         _successStateFlow.emit(it)
+                        _progressLiveData.postValue(false)
                     }
 
             } catch (ex: Exception) {
@@ -116,6 +117,7 @@ class FavoritesListingViewModel(
                     .cachedIn(viewModelScope)
                     .collect {
                         _successStateFlowUsed.emit(it)
+                        _progressLiveData.postValue(false)
                     }
 
             } catch (ex: Exception) {
