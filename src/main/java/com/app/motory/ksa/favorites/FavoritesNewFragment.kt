@@ -113,6 +113,8 @@ class FavoritesNewFragment : NavGraphIds(), CarListingCallbacks, FavoritesListin
             binding = FragmentFavoritesNewBinding.inflate(layoutInflater, container, false)
 
             init()
+        } else {
+            initObservable()
         }
 
         return binding.root
@@ -230,6 +232,7 @@ class FavoritesNewFragment : NavGraphIds(), CarListingCallbacks, FavoritesListin
     }
 
     override fun addItemToFavorite(vehicleId: Int, position: Int) {
+        viewModel.vehicleId = vehicleId
         viewModel.carTitle = favoritesNewCarsAdapter.getItemBy(position)?.title
         viewModel.addToFavourite(vehicleId)
     }
@@ -266,10 +269,11 @@ class FavoritesNewFragment : NavGraphIds(), CarListingCallbacks, FavoritesListin
     }
 
     private fun handleFavoriteProgress(isLoading: Boolean) {
-        // Only disables the buttons. They are enabled again only in handleAddRemoveFavoriteSuccess
-        // on an HTTP_OK response.
+        // Disables the buttons while a request runs and enables them again when it ends.
         if (isLoading) {
             favoritesNewCarsAdapter.disableFavoriteButtons()
+        } else {
+            favoritesNewCarsAdapter.enableFavoriteButtons()
         }
     }
 
