@@ -16,6 +16,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
@@ -47,6 +48,8 @@ class FavoritesUsedFragment : BaseFragment(), CarListingCallbacks {
     private var isFromOnCreate = true
     private var isAddedOrRemovedFromAnotherScreen = false
     private var enableCheckOnPageUpdate = false
+    private var observedViewOwner: LifecycleOwner? = null
+    private val progressHandler = Handler(Looper.getMainLooper())
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
 
     private val refreshFavoriteBroadcastReceiver: BroadcastReceiver =
@@ -115,8 +118,8 @@ class FavoritesUsedFragment : BaseFragment(), CarListingCallbacks {
         }
 
         /**
-         * Re-observing also re-launches the collectors, so each call adds another set of observers
-         * and collectors on the current view lifecycle.
+         * Observers and collectors are registered once per view lifecycle, so repeated calls only
+         * reload the list.
          */
         @JvmStatic
         fun reloadListing(fragment: FavoritesUsedFragment) {
@@ -161,6 +164,7 @@ class FavoritesUsedFragment : BaseFragment(), CarListingCallbacks {
             binding = FavoritesBinding.inflate(layoutInflater, container, false)
             init()
         }
+        initObservable()
         return binding.root
     }
 
@@ -268,6 +272,8 @@ class FavoritesUsedFragment : BaseFragment(), CarListingCallbacks {
     }
 
     private fun initObservable() {
+        if (observedViewOwner === viewLifecycleOwner) return
+        observedViewOwner = viewLifecycleOwner
         viewModel.progressLiveData.observe(viewLifecycleOwner, ::handleProgress)
 
         viewModel.progressFavoriteLiveData.observe(viewLifecycleOwner, ::handleFavoriteProgress)
@@ -290,22 +296,23 @@ class FavoritesUsedFragment : BaseFragment(), CarListingCallbacks {
     }
 
     /**
-     * Only disables buttons; re-enabling happens in handleAddRemoveFavoriteSuccess after a 200
-     * status.
+     * Disables buttons while a favorite request runs and re-enables them when it ends.
      */
     private fun handleFavoriteProgress(enable: Boolean) {
         if (enable) {
             favoritesUsedCarsAdapter.disableFavoriteButtons()
+        } else {
+            favoritesUsedCarsAdapter.enableFavoriteButtons()
         }
     }
 
     private fun handleProgress(enable: Boolean) {
         if (enable) {
+            progressHandler.removeCallbacksAndMessages(null)
             binding.listProgress.show()
         } else {
-            // Hiding is delayed by 1000 ms, so a progress bar shown again within that second can
-            // still be hidden by this pending callback.
-            Handler(Looper.getMainLooper()).postDelayed({
+            // Hiding is delayed by 1000 ms; showing the progress bar again cancels a pending hide.
+            progressHandler.postDelayed({
                 hideListProgress(this)
             }, 1000)
         }
