@@ -103,6 +103,11 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
         registerReceiver()
     }
 
+    override fun onDestroyView() {
+        unregisterReceiver()
+        super.onDestroyView()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -550,10 +555,10 @@ class CarDetailsFragment : BaseCarDetailsFragment() {
 
     private fun sendFavoriteBroadcast() {
         with(Utils) {
-            // Uses the vehicleId from the arguments, not viewModel.vehicleId, so after switching
-            // grades the broadcast still names the vehicle this screen was opened with.
+            // Uses viewModel.vehicleId, falling back to the arguments, so after switching
+            // grades the broadcast names the vehicle currently shown.
             requireContext().sendBroadcastReceiver("TOGGLE_FAVORITE") {
-                putInt("vehicleId", requireArguments().getInt("vehicleId"))
+                putInt("vehicleId", viewModel.vehicleId ?: requireArguments().getInt("vehicleId"))
             }
 
             requireContext().sendBroadcastReceiver("ADD_TO_FAV_AND_REFRESH")
