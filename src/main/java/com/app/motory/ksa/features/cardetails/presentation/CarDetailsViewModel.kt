@@ -116,12 +116,12 @@ class CarDetailsViewModel(
 
                 // Any status other than 200 ends silently, with no success or error emission.
                 if (response.status == HttpURLConnection.HTTP_OK) {
-                    // isAdded takes priority: both true and false go to the add flow, so the
-                    // remove flow is reached only when isAdded is null and isRemoved is true.
+                    // isAdded takes priority: true goes to the add flow and false to the remove
+                    // flow; when isAdded is null, isRemoved true also goes to the remove flow.
                     if (response.data?.isAdded == true) {
                         _successAddFavoriteCarFlow.emit(response.message.toString())
                     } else if (response.data?.isAdded == false) {
-                        _successAddFavoriteCarFlow.emit(response.message.toString())
+                        _successRemoveFavoriteCarFlow.emit(response.message.toString())
                     } else if (response.data?.isRemoved == true)
                         _successRemoveFavoriteCarFlow.emit(response.message.toString())
                 }
@@ -151,7 +151,7 @@ class CarDetailsViewModel(
                     if (response.data?.isAdded == true) {
                         _successAddSaveNewsFlow.emit(response.message.toString())
                     } else if (response.data?.isAdded == false) {
-                        _successAddSaveNewsFlow.emit(response.message.toString())
+                        _successRemoveSaveNewsFlow.emit(response.message.toString())
                     } else if (response.data?.isRemoved == true)
                         _successRemoveSaveNewsFlow.emit(response.message.toString())
                 }
