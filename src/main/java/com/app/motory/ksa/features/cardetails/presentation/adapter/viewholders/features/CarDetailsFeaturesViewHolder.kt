@@ -27,9 +27,12 @@ class CarDetailsFeaturesViewHolder(
      */
     private val viewPagerFeaturesAdapter: CarDetailsAdapter by lazy { CarDetailsAdapter() }
     private var model: List<CarDetailsData>? = listOf()
+    private var tabLayoutMediator: TabLayoutMediator? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     private fun addOnTabSelectedListener() {
-        binding.tabLayoutFeatures.addOnTabSelectedListener(object :
+        tabSelectedListener?.let { binding.tabLayoutFeatures.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let { selectedTab ->
@@ -57,7 +60,7 @@ class CarDetailsFeaturesViewHolder(
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 // No action needed.
             }
-        })
+        }.also { binding.tabLayoutFeatures.addOnTabSelectedListener(it) }
     }
 
     fun changeSelectedTabItemFontFamily(position: Int, @FontRes selectedFontResource: Int) {
@@ -79,15 +82,16 @@ class CarDetailsFeaturesViewHolder(
             isSaveEnabled = false
             adapter = viewPagerFeaturesAdapter
             // Keeps every page attached at once so switching tabs never rebuilds a page; a null
-            // model gives a limit of 0.
-            offscreenPageLimit = model?.size ?: 0
+            // or empty model gives the minimum limit of 1.
+            offscreenPageLimit = (model?.size ?: 0).coerceAtLeast(1)
         }
 
         viewPagerFeaturesAdapter.submitList(model)
 
-        TabLayoutMediator(binding.tabLayoutFeatures, binding.viewPagerFeatures) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayoutFeatures, binding.viewPagerFeatures) { tab, position ->
             if (position < model?.size ?: 0) tab.text = model?.get(position)?.title
-        }.attach()
+        }.also { it.attach() }
 
         addOnTabSelectedListener()
 
@@ -98,7 +102,7 @@ class CarDetailsFeaturesViewHolder(
         val layoutParams: ViewGroup.LayoutParams? = binding.viewPagerFeatures.layoutParams
 
         layoutParams?.let { safeParams ->
-            val itemCount = model?.get(position ?: 0)?.featureDescription?.size ?: 0
+            val itemCount = model?.getOrNull(position ?: 0)?.featureDescription?.size ?: 0
             // Height is 31.4 dp per feature line, so a tab with 5 entries gets (5 * 31.4).toInt()
             // = 157 dp; zero entries collapse the pager to 0 height.
             safeParams.height = (itemCount * 31.4).toInt().dp.toInt()
@@ -111,7 +115,7 @@ class CarDetailsFeaturesViewHolder(
         // here after the same delay.
         Handler(Looper.getMainLooper()).postDelayed({
             setChangeViewPagerHeight(0)
-            changeSelectedTabItemFontFamily(0, FontResourceIds.almarai_bold)
+            if (binding.tabLayoutFeatures.tabCount > 0) changeSelectedTabItemFontFamily(0, FontResourceIds.almarai_bold)
         }, 100)
     }
 
