@@ -15,6 +15,7 @@ class CarDetailsHeaderViewHolder(
 
     private val viewPagerMediaAdapter: MediaItemAdapter by lazy { MediaItemAdapter() }
     var model: CarDetailsData? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     private fun initAdapterClicks() {
         viewPagerMediaAdapter.onClickMediaItem = { position, mediaList ->
@@ -29,13 +30,14 @@ class CarDetailsHeaderViewHolder(
     }
 
     private fun initViewPagerListener(mediaSize: Int) {
-        // Each bind registers another callback on the same pager, so earlier ones stay attached.
-        binding.viewPagerMedia.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        // Each bind replaces the callback that the previous bind registered on the same pager.
+        pageChangeCallback?.let { binding.viewPagerMedia.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 binding.textViewMediaCount.text =
                     binding.root.context.getString(StringResourceIds.media_counter, position + 1, mediaSize)
             }
-        })
+        }.also { binding.viewPagerMedia.registerOnPageChangeCallback(it) }
     }
 
     private fun initViewPagerMedia() {
