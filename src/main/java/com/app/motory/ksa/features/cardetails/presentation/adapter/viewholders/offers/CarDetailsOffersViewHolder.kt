@@ -19,6 +19,7 @@ class CarDetailsOffersViewHolder(
     CarDetailsViewHolder(binding.root) {
 
     private var componentOffer: CarDetailsComponent? = null
+    private var registeredPagerCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * Created once per holder and reused across binds; each bind replaces its list.
      */
@@ -37,9 +38,11 @@ class CarDetailsOffersViewHolder(
                 binding.currentPosition = position
             }
         }
-        // Every bind call registers another callback on the same pager, so a recycled holder keeps
-        // adding listeners that all write currentPosition.
+        // Every bind call replaces the callback registered by the previous bind, so a recycled
+        // holder keeps a single listener writing currentPosition.
+        registeredPagerCallback?.let { binding.viewPagerOffers.unregisterOnPageChangeCallback(it) }
         binding.viewPagerOffers.registerOnPageChangeCallback(pagerCallback)
+        registeredPagerCallback = pagerCallback
     }
 
     private fun initViewPagerAdapterAndClicks(commonModelList: ArrayList<CommonModel>) {
@@ -86,7 +89,7 @@ class CarDetailsOffersViewHolder(
         val position = binding.viewPagerOffers.currentItem
         // Falls back to id 0 when the component, its data or the item at the pager's current index
         // is missing.
-        val offerId = componentOffer?.data?.get(position)?.id ?: 0
+        val offerId = componentOffer?.data?.getOrNull(position)?.id ?: 0
         onClickCarDetails.onClickViewOfferDetails(offerId)
     }
 
