@@ -176,9 +176,9 @@ public final class ItemOverviewBindingImpl extends ItemOverviewBinding  {
             modelHexColorIsEmptyColorTransparent = ((ModelHexColornull) ? (true) : (modelHexColorIsEmpty));
         }
         // Bit 0x8 is set only when hexColor is non-null, so parseColor never receives null; an
-        // empty or malformed string still reaches parseColor, which throws
+        // empty string is skipped, while a malformed one still reaches parseColor, which throws
         // IllegalArgumentException.
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0 && !modelHexColorIsEmpty) {
             // read android.graphics.Color.parseColor(model.hexColor)
             colorHexColorImplAndroidColorTRANSPARENTColorParseColorColorHexColorImplModelHexColor = android.graphics.Color.parseColor(modelHexColor);
         }
