@@ -50,7 +50,7 @@ class CommonViewModel(
             try {
                 val allCarWrapper: AllServicesWrapper = allServicesDataUseCase.invoke()
                 _successAllServicesDataFlow.emit(allCarWrapper)
-            } catch (ex: RemoteException) {
+            } catch (ex: Exception) {
                 _errorFlow.emit(ex)
             }
             _progressFlow.emit(false)
@@ -58,7 +58,7 @@ class CommonViewModel(
     }
 
     /**
-     * Same pattern as getAllServicesData, but any Exception is routed to the error flow, so
+     * Same pattern as getAllServicesData: any Exception is routed to the error flow, so
      * progress false is always emitted after a normal failure.
      */
     fun getHomeFooter() {
