@@ -32,9 +32,11 @@ class OfferAdapter() : ListAdapter<CommonModel, OfferAdapter.OfferViewHolder>(Co
         // Bindings are not flushed here, so the new model is applied on the next frame.
         holder.binding.model = getItem(position)
         holder.itemView.setOnClickListener {
-            // Item is looked up again when clicked using the position from bind time, which can
-            // point to another item if the list changed without a rebind.
-            onClickCommon.onClickOfferItem.invoke(getItem(position))
+            // Item is looked up again when clicked using the holder's current adapter position.
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onClickCommon.onClickOfferItem.invoke(getItem(currentPosition))
+            }
         }
     }
 
