@@ -260,7 +260,7 @@ public final class CarItemBindingImpl extends CarItemBinding  {
 
 
                 // read (((model.make + ' ') + model.model) + ' ') + model.year
-                modelMakeModelYear = (modelMakeModel + ' ') + modelYearString;
+                modelMakeModelYear = (modelMake != null && modelModel != null && modelYearString != null) ? (modelMakeModel + ' ') + modelYearString : null;
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
