@@ -124,8 +124,7 @@ public final class ItemSubMenuBinding extends ItemSubMenuBinding2  {
         java.lang.String componentTitle = null;
 
         // Color.parseColor takes forms such as "#RRGGBB" or "#AARRGGBB"; "#FF0000" gives
-        // 0xFFFF0000. A string it cannot parse throws IllegalArgumentException out of
-        // executeBindings.
+        // 0xFFFF0000. A missing string, or one it cannot parse, gives 0.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -148,11 +147,11 @@ public final class ItemSubMenuBinding extends ItemSubMenuBinding2  {
 
 
             // read android.graphics.Color.parseColor(component.borderColor)
-            componentBorderColorInt0 = android.graphics.Color.parseColor(componentBorderColor);
+            componentBorderColorInt0 = parseColorOrDefault(componentBorderColor);
             // read android.graphics.Color.parseColor(component.linkColor)
-            componentGetLinkColorColorParseColor = android.graphics.Color.parseColor(componentLinkColor);
+            componentGetLinkColorColorParseColor = parseColorOrDefault(componentLinkColor);
             // read android.graphics.Color.parseColor(component.backgroundColor)
-            componentBackgroundColorInt1 = android.graphics.Color.parseColor(componentBackgroundColor);
+            componentBackgroundColorInt1 = parseColorOrDefault(componentBackgroundColor);
         }
         // Each color is parsed once and reused. The border color tints both the pattern image and
         // the root, and the link color tints the arrow and colors the label text.
@@ -169,6 +168,17 @@ public final class ItemSubMenuBinding extends ItemSubMenuBinding2  {
             // adapter.
             this.textViewLabelSubMenu.setTextColor(componentGetLinkColorColorParseColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitleSubMenu, componentTitle);
+        }
+    }
+
+    private static int parseColorOrDefault(@Nullable String color) {
+        if (color == null) {
+            return 0;
+        }
+        try {
+            return android.graphics.Color.parseColor(color);
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            return 0;
         }
     }
 
