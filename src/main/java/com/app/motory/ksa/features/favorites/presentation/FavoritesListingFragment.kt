@@ -31,8 +31,10 @@ class FavoritesListingFragment : HiltFavoritesListingFragment() {
     private lateinit var binding: FavoritesListingBinding
     private val viewModel: FavoritesListingViewModel by viewModels()
     private lateinit var viewPagerAdapter: FavoritesPagerAdapter
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     private fun init() {
+        addOnTabSelectedListener()
         initViews()
         initClicks()
     }
@@ -49,6 +51,9 @@ class FavoritesListingFragment : HiltFavoritesListingFragment() {
 
     private fun initViews() {
         viewPagerAdapter = FavoritesPagerAdapter(this@FavoritesListingFragment)
+        if (binding.tabCategories.visibility != View.VISIBLE) {
+            viewPagerAdapter.setItemCount(1)
+        }
         with(binding) {
             // State saving is off, so after recreation the pager starts from its adapter rather
             // than a restored page.
@@ -56,16 +61,15 @@ class FavoritesListingFragment : HiltFavoritesListingFragment() {
             viewpagerNewsCategories.adapter = viewPagerAdapter
         }
 
-        TabLayoutMediator(binding.tabCategories, binding.viewpagerNewsCategories) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabCategories, binding.viewpagerNewsCategories) { tab, position ->
             if (position == 0) {
                 tab.text = getString(StringResources.companies_cars)
             } else {
                 tab.text = getString(StringResources.used_car_favorite)
             }
-            // This runs once per tab each time the mediator builds tabs, so every call adds
-            // another selection listener to the same TabLayout.
-            addOnTabSelectedListener()
-        }.attach()
+        }
+        tabLayoutMediator?.attach()
     }
 
     private fun addOnTabSelectedListener() {
