@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class FavoritesListingViewModel(
@@ -93,9 +94,8 @@ class FavoritesListingViewModel(
     }
 
     fun getFavoritesList() {
-        // The progress flag is cleared only when collection ends; since the cached paging flow
-        // keeps collecting while the scope lives, the flag stays true after the first page, and
-        // ends with false only on an exception or cancellation.
+        // The progress flag is cleared when paged data arrives, since the cached paging flow
+        // keeps collecting while the scope lives; it also ends with false on an exception.
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.postValue(true)
             try {
@@ -104,6 +104,7 @@ class FavoritesListingViewModel(
                 // configuration changes without refetching.
                 response
                     .cachedIn(viewModelScope)
+                    .onEach { _progressLiveData.postValue(false) }
                     .collect(FavoritesListCollector(this@FavoritesListingViewModel))
             } catch (throwable: Exception) {
                 _errorLiveData.postValue(throwable)
