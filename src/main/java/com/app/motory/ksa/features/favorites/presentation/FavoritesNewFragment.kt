@@ -140,8 +140,8 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
                     requireActivity(),
                     getString(R.string.removed_favorites), viewModel.carTitle.toString()
                 )
-                // viewModel.vehicleId is set only by removeItemFromFavorite, so after an add this
-                // refreshes the last removed id, or 0 if none was removed yet.
+                // viewModel.vehicleId is set by removeItemFromFavorite and addItemToFavorite
+                // before the request, so this refreshes the toggled id.
                 favoritesNewCarsAdapter.refreshFavorite(viewModel.vehicleId ?: 0)
             } else {
                 removeFromFavoriteSnackBar(
@@ -150,14 +150,15 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
                 )
                 favoritesNewCarsAdapter.refreshFavorite(viewModel.vehicleId ?: 0)
             }
-            // Buttons disabled by handleFavoriteProgress are re-enabled only on a 200 response;
-            // the error branch leaves them disabled.
+            // Buttons disabled by handleFavoriteProgress are re-enabled here on a 200 response;
+            // the error branch re-enables them in handleError.
             favoritesNewCarsAdapter.enableFavoriteButtons()
         }
     }
 
     private fun handleError(it: Throwable) {
         binding.swipeRefreshFavoriteNewFendaTo.isRefreshing = false
+        favoritesNewCarsAdapter.enableFavoriteButtons()
         // The retry action reloads the whole favorites list.
         errorHandler.handle(it, { this.initShoot() }, {})
     }
@@ -363,6 +364,7 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
     }
 
     override fun addItemToFavorite(vehicleId: Int, position: Int) {
+        viewModel.vehicleId = vehicleId
         viewModel.carTitle = favoritesNewCarsAdapter.getItemBy(position)?.title
         viewModel.addToFavourite(vehicleId)
     }
