@@ -111,7 +111,9 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
 
         }
 
-        initReceivers()
+        if (!isFromOnCreate) {
+            initReceivers()
+        }
         isFromOnCreate = true
     }
 
@@ -205,10 +207,9 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
             binding.swipeRefreshFavoriteUsedFendaTo.isRefreshing = false
         }
 
-        // initObservable adds new observers and collectors on every pull-to-refresh, on top of
-        // those added in onViewCreated.
+        // Pull-to-refresh only reloads; the observers and collectors added in onViewCreated
+        // handle the results.
         binding.swipeRefreshFavoriteUsedFendaTo.setOnRefreshListener {
-            initObservable()
             initShoot()
         }
 
@@ -265,7 +266,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
     }
 
     /**
-     * Called from every onViewCreated, while unregistration happens only once, in onDestroy.
+     * Called from the first onViewCreated only, and unregistration happens once, in onDestroy.
      */
     private fun initReceivers() {
         ContextCompat.registerReceiver(
@@ -332,8 +333,8 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
     }
 
     /**
-     * A false value does nothing here; buttons are enabled again only after a successful add or
-     * remove with status 200.
+     * A false value does nothing here; buttons are enabled again after a successful add or
+     * remove with status 200, or when an error is handled.
      */
     private fun handleFavoriteProgress(isVisible: Boolean) {
         if (isVisible) {
@@ -431,6 +432,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
 
     private fun handleError(e: Throwable) {
         binding.swipeRefreshFavoriteUsedFendaTo.isRefreshing = false
+        favoritesUsedCarsAdapter.enableFavoriteButtons()
         // Retry reloads the list; the item-not-available case is ignored.
         errorHandler.handle(e, { initShoot() }, { })
     }
@@ -443,8 +445,8 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
         companyId: Int?,
         position: Int
     ) {
-        // Only the title is stored here and vehicleId is left unchanged, so
-        // handleAddRemoveFavoriteSuccess refreshes the id of the last removal, or 0 if none.
+        // The id and title are stored so handleAddRemoveFavoriteSuccess refreshes this item.
+        viewModel.vehicleId=vehicleId
         viewModel.carTitle=favoritesUsedCarsAdapter.getItemBy(position)?.title
         viewModel.addToFavourite(vehicleId)
     }
