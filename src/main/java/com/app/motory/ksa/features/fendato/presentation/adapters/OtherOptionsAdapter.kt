@@ -66,8 +66,8 @@ class OtherOptionsAdapter(private val onClickCarList: FendaToCallbacks) :
         
         // Removes the first space of the title unless it already contains a line break
         if (indexOfSpace != -1 && indexOfSpace != null && title != null && !title.contains("\n")) {
-            // Mutates the stored item, so each bind removes one more space; for example "Best Used
-            // Cars" becomes "BestUsed Cars" and then "BestUsedCars" on a rebind.
+            // Sets the shown title on the stored item only while binding; the original title is put
+            // back right after, so a rebind starts again from the full title.
             item.title = title.removeRange(indexOfSpace, indexOfSpace + 1)
         }
         
@@ -75,6 +75,7 @@ class OtherOptionsAdapter(private val onClickCarList: FendaToCallbacks) :
         // Applies the binding at once so the recycled view doesn't show the previous item for a
         // frame.
         holder.binding.executePendingBindings()
+        item.title = title
     }
 
 }
