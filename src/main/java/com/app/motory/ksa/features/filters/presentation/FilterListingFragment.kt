@@ -120,10 +120,14 @@ class FilterListingFragment : Hilt_FilterListingFragment() {
             val newModelList = it.components?.find {
                 it.componentType == FilterComponentType.MODEL
             }
-            // indexOfFirst returns -1 when no MODEL row exists, and indexing currentList with it
-            // throws.
+            // indexOfFirst returns -1 when no MODEL row exists, and then there is no row to
+            // update.
             val oldIndex =
                 filtersComponentsAdapter.currentList.indexOfFirst { it.componentType == FilterComponentType.MODEL }
+            if (oldIndex == -1) {
+                handleProgress(false)
+                return
+            }
             newModelList?.isSelectedMake = (viewModel.filterSelectedModel?.makeId != -1)
             filtersComponentsAdapter.currentList[oldIndex]?.data = newModelList?.data
             // The model row counts as having a make only when makeId is non-null and neither -1
