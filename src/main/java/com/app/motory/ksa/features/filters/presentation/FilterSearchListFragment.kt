@@ -70,7 +70,7 @@ class FilterSearchListFragment : Hilt_FilterSearchListFragment() {
         filterSearchListAdapter?.onClickFilterListItem = { item, position, _ ->
             var oldSelectedPosition = filterComponent?.data?.indexOfFirst { it.isSelected }
             item?.isSelected = true
-            filterComponent?.data?.get(oldSelectedPosition ?: 0)?.isSelected = false
+            filterComponent?.data?.getOrNull(oldSelectedPosition ?: 0)?.isSelected = false
             val newPosition = filterComponent?.data?.indexOfFirst { it.value == item?.value }
             filterComponent?.data?.get(newPosition ?: 0)?.isSelected = true
 
@@ -118,18 +118,18 @@ class FilterSearchListFragment : Hilt_FilterSearchListFragment() {
                     before: Int,
                     count: Int,
                 ) {
-                    filterSearchListAdapter?.filter?.filter(s.toString())
+                    filterSearchListAdapter?.filter?.filter(s.toString()) {
+                        // Update the empty-result label after the filter has published its results.
+                        Handler(Looper.getMainLooper()).post(
+                            NoResultVisibilityTask(this@FilterSearchListFragment),
+                        )
+                    }
                     binding.imageviewCloseSearch.setVisibility(
                         if (s.toString().isNotEmpty()) {
                             View.VISIBLE
                         } else {
                             View.GONE
                         },
-                    )
-                    // Update the empty-result label after the filter has published its results.
-                    Handler(Looper.getMainLooper()).postDelayed(
-                        NoResultVisibilityTask(this@FilterSearchListFragment),
-                        10,
                     )
                 }
 
