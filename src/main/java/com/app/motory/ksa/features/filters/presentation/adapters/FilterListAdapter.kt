@@ -46,9 +46,8 @@ class FilterListAdapter(private var model: List<FiltersDataItem>?) :
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
                 modelFiltered?.clear()
-                // Casts the filter result back to a list; a null model here would make the cast
-                // fail.
-                modelFiltered?.addAll((filterResults.values as List<FiltersDataItem?>))
+                // Casts the filter result back to a list; a null model here gives an empty list.
+                modelFiltered?.addAll((filterResults.values as List<FiltersDataItem?>?) ?: emptyList())
                 notifyDataSetChanged()
             }
         }
