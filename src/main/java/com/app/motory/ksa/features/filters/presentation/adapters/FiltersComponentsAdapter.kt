@@ -41,9 +41,9 @@ class FiltersComponentsAdapter(
     override fun onBindViewHolder(holder: FilterBaseViewHolder, position: Int) {
         val selected = getItem(position).data?.firstOrNull { it.isSelected }
         // Every component except colour gets its first option marked selected when none is; this
-        // changes the item itself and throws if data is empty.
+        // changes the item itself and does nothing if data is empty.
         if (selected == null && getItem(position).componentType != FilterComponentType.COLOR)
-            getItem(position).data?.first()?.isSelected = true
+            getItem(position).data?.firstOrNull()?.isSelected = true
         holder.bind(getItem(position), onClickFilterItem, position, fromDealer)
     }
 
