@@ -240,14 +240,14 @@ class FormCarFragment : BaseFormCarFragment() {
      */
     internal fun handleError(error: RemoteException) {
         if (error is RemoteException.Http) {
-            if (error.body.errors != null) {
+            if (!error.body.errors.isNullOrEmpty()) {
                 // The messages are posted so they are applied after the RecyclerView has laid out
                 // the field views they attach to.
                 binding.root.post {
                     binding.root.handleFieldsErrorMessage(error.body.errors)
                 }
+                return
             }
-            return
         }
         errorHandler.handle(error, {
             if (viewModel.formCarType == FormCarTypeEnum.FINANCE)
@@ -301,7 +301,7 @@ class FormCarFragment : BaseFormCarFragment() {
                         }
                         // A recalculated component replaces the item with the same field key, so
                         // values the user typed elsewhere in the list stay as they are.
-                        tempList[index.coerceAtLeast(0)] = formComponent
+                        if (index != -1) tempList[index] = formComponent
                     }
                 }
                 // Submitting a new list lets the adapter diff and rebind only the replaced
@@ -404,7 +404,7 @@ class FormCarFragment : BaseFormCarFragment() {
         // financing_company_id field is missing or empty, the id becomes null.
         viewModel.financingCompanyId = formsComponentsAdapter.currentList.firstOrNull {
             it.componentFieldKey == "financing_company_id"
-        }?.componentValue?.toInt()
+        }?.componentValue?.toIntOrNull()
         // The cash sale company id changes only on cash forms. On other forms the current value is
         // kept.
         viewModel.cashSaleCompanyId =
