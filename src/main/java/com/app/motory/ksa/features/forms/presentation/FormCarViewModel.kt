@@ -314,7 +314,7 @@ class FormCarViewModel constructor(
         // including a null one, uses the cash sale id.
         analyticsDispatcher.dispatchEventLeadFirebase(LeadEventValuesModel(
             type = paymentType, section = carCategory,makeId = vehicleInfoComponent?.componentAnalytics?.makeId,
-            modelId = vehicleInfoComponent?.componentAnalytics?.modelId, year = vehicleInfoComponent?.componentAnalytics?.year.toString(),
+            modelId = vehicleInfoComponent?.componentAnalytics?.modelId, year = vehicleInfoComponent?.componentAnalytics?.year?.toString(),
             companyId = if(formCarType == FormCarTypeEnum.FINANCE) financingCompanyId else cashSaleCompanyId, monthlyIncome = monthlyIncome,
             downPayment = downpayment, cityId = cityId?.toInt()), configurationData)
     }
