@@ -25,7 +25,8 @@ class FormsComponentsAdapter(
 
     // The view type is the ordinal of the adapter type named like the item's component type
     override fun getItemViewType(position: Int) =
-        FormsAdapterComponentType.valueOf(getItem(position).componentType?.name ?: "").ordinal
+        (types.firstOrNull { it.name == getItem(position).componentType?.name }
+            ?: FormsAdapterComponentType.UNKNOWN).ordinal
 
     /**
      * The inflater is only assigned here, so onCreateViewHolder depends on the adapter being
