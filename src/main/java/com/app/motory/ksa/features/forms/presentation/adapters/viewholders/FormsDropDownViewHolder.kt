@@ -69,10 +69,8 @@ class FormsDropDownViewHolder(
     private fun initDataBinding(componentModel: FormsComponent?) {
         val dropDownList = componentModel?.componentList?.takeIf { it.size > 1 }
         if (dropDownList != null) {
-            // Marks the stored choice as selected but never clears other flags, so an earlier
-            // selection can stay marked.
-            dropDownList.firstOrNull { it.id == componentModel?.componentValue?.toInt() }?.isSelected =
-                true
+            // Marks the stored choice as selected and clears the flag on every other entry.
+            dropDownList.forEach { it.isSelected = it.id == componentModel?.componentValue?.toInt() }
             if (dropDownList.firstOrNull { it.isSelected } == null) {
                 // No entry is selected, so the stored value is dropped and the placeholder text is
                 // shown.
