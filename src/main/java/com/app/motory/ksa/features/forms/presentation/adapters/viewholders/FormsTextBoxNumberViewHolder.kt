@@ -1,6 +1,7 @@
 package com.app.motory.ksa.features.forms.presentation.adapters.viewholders
 
 import android.app.Activity
+import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.addTextChangedListener
@@ -40,7 +41,8 @@ class FormsTextBoxNumberViewHolder(val binding: FormsTextBoxNumberBinding): Form
         // A recycled holder may still have a pending report from its previous row, so it is
         // cancelled before rebinding.
         coroutineJob?.cancel()
-        // Each bind adds another watcher to the same EditText, and earlier watchers stay attached.
+        // Each bind replaces the previous watcher on the same EditText, so only one stays attached.
+        (editTextBoxNumber.getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let { editTextBoxNumber.removeTextChangedListener(it) }
         val textWatcher = editTextBoxNumber.addTextChangedListener {
             coroutineJob?.cancel()
             // Debounce typing before reporting the new value
