@@ -2,8 +2,6 @@ package com.app.motory.ksa.features.forms.presentation.bottomsheet
 
 import android.os.Build
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -122,11 +120,12 @@ class FormsSearchListBottomSheetFragment : BaseBottomSheetFragment() {
                     before: Int,
                     count: Int,
                 ) {
-                    formsSearchListAdapter.filter?.filter(s.toString())
+                    // The no-result label is toggled once the adapter's filter has published its
+                    // results, so sizeList reflects the new query.
+                    formsSearchListAdapter.filter?.filter(s.toString()) {
+                        NoResultVisibilityUpdater(this@FormsSearchListBottomSheetFragment).run()
+                    }
                     binding?.imageviewCloseSearch?.isVisible = s.toString().isNotEmpty()
-                    // The 10 ms delay lets the adapter's filter publish its results first, so
-                    // sizeList reflects the new query before the no-result label is toggled.
-                    Handler(Looper.getMainLooper()).postDelayed(NoResultVisibilityUpdater(this@FormsSearchListBottomSheetFragment), 10)
                 }
 
                 override fun afterTextChanged(s: Editable?) {}
