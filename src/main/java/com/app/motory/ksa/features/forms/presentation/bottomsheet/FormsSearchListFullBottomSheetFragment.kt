@@ -1,8 +1,6 @@
 package com.app.motory.ksa.features.forms.presentation.bottomsheet
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -106,11 +104,12 @@ class FormsSearchListFullBottomSheetFragment : BaseFragment() {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                    formsSearchListAdapter.filter?.filter(s.toString())
+                    formsSearchListAdapter.filter?.filter(s.toString()) { _ ->
+                        // Update the empty-state label once the filter has published its results
+                        NoResultVisibilityUpdater(this@FormsSearchListFullBottomSheetFragment).run()
+                    }
                     // The clear icon shows only while the query is non-empty.
                     binding.imageviewCloseSearch.isVisible = s.toString().isNotEmpty()
-                    // Give the filter a moment to publish its results before updating the empty-state label
-                    Handler(Looper.getMainLooper()).postDelayed(NoResultVisibilityUpdater(this@FormsSearchListFullBottomSheetFragment), 10)
                 }
 
                 override fun afterTextChanged(editable: Editable?) {}
