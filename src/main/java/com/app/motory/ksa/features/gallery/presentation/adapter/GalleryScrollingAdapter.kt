@@ -26,7 +26,7 @@ class GalleryScrollingAdapter : ListAdapter<MediaItem, GalleryScrollingAdapter.V
 
     fun setSelectedImage(position: Int) {
         // Clears the old selection first so two items never show as selected at once.
-        if (selectedPosition != -1) {
+        if (selectedPosition != -1 && selectedPosition < itemCount) {
             getItem(selectedPosition)?.isSelected = false
             notifyItemChanged(selectedPosition)
         }
