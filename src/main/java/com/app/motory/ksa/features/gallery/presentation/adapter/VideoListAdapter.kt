@@ -48,9 +48,11 @@ class VideoListAdapter : ListAdapter<MediaItem, VideoListAdapter.VideoViewHolder
             // The listener is set once per holder and reads the position when clicked, so it
             // follows rebinds.
             binding.imageViewPlay.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 onClickPlayVideo?.invoke(
                     getItem(
-                        bindingAdapterPosition
+                        position
                     )
                 )
             }
