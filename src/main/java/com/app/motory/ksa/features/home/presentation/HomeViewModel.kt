@@ -104,8 +104,8 @@ class HomeViewModel(
 
 
     /**
-     * Shows progress, then hides it once the load ends. Only RemoteException is caught, so any
-     * other failure cancels the coroutine before progress is reset.
+     * Shows progress, then hides it once the load ends. Any failure is emitted on errorFlow
+     * before progress is reset.
      */
     fun getHomePageData() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -115,7 +115,7 @@ class HomeViewModel(
                 val res = homePageDataUseCase.invoke()
                 _successHomeDataFlow.emit(res)
 
-            } catch (ex: RemoteException) {
+            } catch (ex: Exception) {
                 _errorFlow.emit(ex)
             }
             _progressFlow.emit(false)
