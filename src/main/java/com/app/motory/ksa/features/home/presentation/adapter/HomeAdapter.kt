@@ -26,13 +26,28 @@ class HomeAdapter(
 
     override fun getItemCount(): Int = currentList.size
 
+    override fun submitList(list: List<HomePageData>?) {
+        super.submitList(knownComponents(list))
+    }
+
+    override fun submitList(list: List<HomePageData>?, commitCallback: Runnable?) {
+        super.submitList(knownComponents(list), commitCallback)
+    }
+
+    // Keeps only components whose name matches a HomeComponentType, so every item has a view type.
+    private fun knownComponents(list: List<HomePageData>?): List<HomePageData>? =
+        list?.filter { component ->
+            val name = component.componentName?.name
+            HomeComponentType.values().any { it.name == name }
+        }
+
     // The view type is the component's HomeComponentType ordinal, used as an index into HomeAdapterType.
     override fun getItemViewType(position: Int): Int {
 
         val component = currentList[position]
         val name = component?.componentName?.name.orEmpty()
-        // valueOf throws IllegalArgumentException when the name matches no HomeComponentType,
-        // including a null component or name, which yields an empty string.
+        // submitList keeps only components with a known HomeComponentType, so valueOf finds
+        // every name here.
         return HomeComponentType.valueOf(name).ordinal
     }
 
