@@ -25,6 +25,8 @@ class HomeCarOffersViewHolder(
         OfferAdapter()
     }
 
+    private var isOfferPageCallbackRegistered = false
+
     /**
      * Null items still yield a CommonModel with null fields, keeping positions aligned with list
      * for click lookups.
@@ -56,9 +58,10 @@ class HomeCarOffersViewHolder(
     }
 
     private fun initScrolledViewPager() {
+        if (isOfferPageCallbackRegistered) return
+        isOfferPageCallbackRegistered = true
         binding.apply {
-            // Called on every bind, so callbacks pile up on the same pager when the holder is
-            // rebound.
+            // Registered once per holder; later rebinds reuse the same callback on the pager.
             viewPagerOffers.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrolled(
