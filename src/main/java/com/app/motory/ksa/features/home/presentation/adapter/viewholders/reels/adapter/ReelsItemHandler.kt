@@ -13,7 +13,7 @@ import com.app.motory.ksa.features.home.presentation.databinding.ItemHomeReelsBi
 import home.HomeClickHandlers
 
 /**
- * Adapter for the horizontal reels row. A tap passes the item, its bind-time position and the
+ * Adapter for the horizontal reels row. A tap passes the item, its position at tap time and the
  * whole current list to HomeClickHandlers.
  */
 class ReelsItemHandler(
@@ -46,7 +46,9 @@ class ReelsItemHandler(
         lp1.width = ItemWidthHelper.calculateWidth(width, 0.10, width, 2.6).toInt()
 
         holder.itemView.setOnClickListener { v ->
-            onClickHomePage.onClickReelsItem(data, position, currentList)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            onClickHomePage.onClickReelsItem(currentList[currentPosition], currentPosition, currentList)
         }
     }
 
