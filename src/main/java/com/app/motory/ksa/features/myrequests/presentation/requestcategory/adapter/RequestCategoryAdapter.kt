@@ -24,8 +24,10 @@ class RequestCategoryAdapter :
             itemView.setOnClickListener {
                 // bindingAdapterPosition is read at click time, so the type matches the item
                 // currently shown rather than the one bound first.
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 onClickRequestCategory?.invoke(
-                    getItem(bindingAdapterPosition)?.requestType
+                    getItem(position)?.requestType
                 )
             }
         }
