@@ -8,7 +8,9 @@ import app.myrequests.usecases.GetMyRequestsUseCase
 import app.myrequests.usecases.GetOtherRequestsUseCase
 import com.app.motory.ksa.features.myrequests.domain.entities.enums.RequestType
 import com.app.motory.ksa.network.exceptions.RemoteException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -43,25 +45,31 @@ class RequestsListViewModel(
 
     val successRequestsFlow: StateFlow<PagingData<MyRequest>> = _successRequestsFlow.asStateFlow()
 
+    private var loadJob: Job? = null
+
     fun getRequestsList(requestType: RequestType) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _progressFlow.emit(true)
             try {
-                // Both use cases run concurrently; awaiting the component first means its
-                // RemoteException is reported even if the list would succeed.
-                val requestsListDeferred = async {
-                    getMyRequestsUseCase(requestType)
-                }
-                val requestComponentDeferred =
-                    async { getRequestComponentsUseCase(requestType) }
-                requestComponent = requestComponentDeferred.await()
-                val requestsList = requestsListDeferred.await()
-                // cachedIn ties the paging cache to viewModelScope; collect keeps this coroutine
-                // suspended while pages keep arriving.
-                requestsList.cachedIn(viewModelScope).collect {
-                    _successRequestsFlow.emit(it)
+                coroutineScope {
+                    // Both use cases run concurrently; awaiting the component first means its
+                    // RemoteException is reported even if the list would succeed.
+                    val requestsListDeferred = async {
+                        getMyRequestsUseCase(requestType)
+                    }
+                    val requestComponentDeferred =
+                        async { getRequestComponentsUseCase(requestType) }
+                    requestComponent = requestComponentDeferred.await()
+                    val requestsList = requestsListDeferred.await()
+                    // cachedIn ties the paging cache to viewModelScope; collect keeps this coroutine
+                    // suspended while pages keep arriving.
+                    requestsList.cachedIn(viewModelScope).collect {
+                        _successRequestsFlow.emit(it)
+                    }
                 }
             } catch (e: RemoteException) {
+                _progressFlow.emit(false)
                 _errorFlow.emit(e)
             }
         }
