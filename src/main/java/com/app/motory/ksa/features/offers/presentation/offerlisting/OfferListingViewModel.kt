@@ -9,6 +9,7 @@ import com.app.motory.ksa.features.common.domain.models.GlobalItemModel
 import com.app.motory.ksa.features.offers.domain.models.OffersPagingInterface
 import com.app.motory.ksa.network.exceptions.RemoteException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -21,6 +22,7 @@ class OfferListingViewModel(
     var companyId: Int? = null
     var makeId: Int? = null
     var selectedFilterItem: GlobalItemModel? = null
+    private var offersListingJob: Job? = null
 
     private val _progressFlow = MutableSharedFlow<Boolean>()
     val progressFlow = _progressFlow.asSharedFlow()
@@ -33,7 +35,8 @@ class OfferListingViewModel(
 
 
     fun getOffersListing() {
-        viewModelScope.launch(Dispatchers.IO) {
+        offersListingJob?.cancel()
+        offersListingJob = viewModelScope.launch(Dispatchers.IO) {
             _progressFlow.emit(true)
 
             try {
