@@ -319,8 +319,11 @@ class OffersListingByCompanyFragment : BaseOffersListingByCompanyFragment() {
     }
 
     private fun handleBottomSheetResult(companyItem: Company?) {
-        goToDetails = false
-        // goToDetails is reset just above, so only the filter type decides which branch runs.
+        // A result seen again on return from details is skipped once, and the flag is reset.
+        if (goToDetails) {
+            goToDetails = false
+            return
+        }
         if (companyItem?.typeOfFilter == BY_COMPANY && !goToDetails) {
             // A result with the by-company type selects that company. Any other result, including
             // null, clears the filter and lists all companies.
