@@ -149,9 +149,15 @@ class OffersListingByMakeFragment : BaseOffersListingByMakeFragment() {
         // This observes the saved state of this fragment's own back stack entry, where the bottom
         // sheet writes its chosen Company.
         findNavController().currentBackStackEntry?.let {
+            // A result already stored was handled by an earlier view, so its replay is skipped.
+            var skipStoredResult = it.savedStateHandle.contains("by_make")
             it.savedStateHandle.getLiveData<Company?>("by_make")
                 ?.observe(viewLifecycleOwner) { lookupItem ->
-                    handleBottomSheetResult(lookupItem)
+                    if (skipStoredResult) {
+                        skipStoredResult = false
+                    } else {
+                        handleBottomSheetResult(lookupItem)
+                    }
                 }
         }
     }
