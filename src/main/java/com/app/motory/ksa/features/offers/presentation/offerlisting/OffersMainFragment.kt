@@ -61,11 +61,10 @@ class OffersMainFragment : BaseOffersMainFragment() {
         // restored position.
         binding.viewpagerCategories.isSaveEnabled = false
         binding.viewpagerCategories.offscreenPageLimit = 1
+        // The selected-listener is added once, before the mediator selects the first tab.
+        addOnTabSelectedListener()
         TabLayoutMediator(binding.tabCategories, binding.viewpagerCategories) { tab, position ->
             tab.text = if (position == 0) getString(StringResources.offers_by_make) else getString(StringResources.offers_by_company)
-            // This runs once per tab the mediator configures, so a new selected-listener is added
-            // each time and every one of them reacts to each selection.
-            addOnTabSelectedListener()
         }.attach()
         // Open the company tab when a company was passed in
         companyId?.let {
@@ -113,7 +112,7 @@ class OffersMainFragment : BaseOffersMainFragment() {
             val textView = tab.getChildAt(1) as TextView
             textView.setTypeface(
                 ResourcesCompat.getFont(
-                    requireContext(),
+                    textView.context,
                     fontId
                 )
             )
