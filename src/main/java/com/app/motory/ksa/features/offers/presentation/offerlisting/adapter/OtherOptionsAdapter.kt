@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.listeners.ItemClickListeners
+import java.util.IdentityHashMap
 import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData
 import com.app.motory.ksa.features.offers.presentation.databinding.OtherOptionsMenuItemBinding
 
@@ -14,6 +15,8 @@ class OtherOptionsAdapter(
 ) : ListAdapter<OtherOptionsMenuData, OtherOptionsAdapter.OtherOptionsViewHolder>(
     Companion
 ) {
+
+    private val originalTitles = IdentityHashMap<OtherOptionsMenuData, String?>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OtherOptionsViewHolder {
         val binding = OtherOptionsMenuItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -24,17 +27,18 @@ class OtherOptionsAdapter(
         val item = getItem(position)
         // A null title yields a null index, which passes the check below; removeRange then runs on
         // a null title and has no effect.
-        val index = item.title?.indexOf(" ")
+        val title = originalTitles.getOrPut(item) { item.title }
+        val index = title?.indexOf(" ")
 
 
         if (index != -1) {
-            if (item.title?.contains("\n") == true) {
+            if (title?.contains("\n") == true) {
                 // Titles that already contain a line break are left unchanged.
-                item.title = item.title
+                item.title = title
             } else {
                 // Removes only the first space, for example "Used Cars" becomes "UsedCars". The
-                // model is changed in place, so binding again removes the next space as well.
-                item.title = item.title?.removeRange(index ?: 0, (index ?: 0) + 1)?.toString()
+                // result is derived from the title seen at first bind, so binding again gives the same text.
+                item.title = title?.removeRange(index ?: 0, (index ?: 0) + 1)?.toString()
             }
         }
 
