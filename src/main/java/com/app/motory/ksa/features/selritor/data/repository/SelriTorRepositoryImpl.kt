@@ -9,6 +9,7 @@ import kotlin.Result
 import kotlin.getOrThrow
 import kotlin.map
 import result.mapError
+import kotlin.coroutines.cancellation.CancellationException
 
 class SelriTorRepositoryImpl(
     private val remoteSelriTorDataSource: RemoteSelriTorDataSource,
@@ -17,13 +18,15 @@ class SelriTorRepositoryImpl(
 ) : SelriTorRepository {
 
     /**
-     * Any throwable from the data source, including cancellation, becomes a failure, then is
+     * Any throwable from the data source, except cancellation, becomes a failure, then is
      * mapped through networkErrorMapper and rethrown by getOrThrow, so callers see the mapped
      * error.
      */
     override suspend fun getNewCarHome(): List<SelriTorComponent> =
         try {
             Result.success(remoteSelriTorDataSource.getNewCarsComponents().components)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
