@@ -18,10 +18,10 @@ class NewCarsComponentsAdapter(private var components: List<SelriTorComponent>?,
     }
 
     override fun getItemViewType(position: Int): Int {
-        // A null component or type yields an empty name, and valueOf throws
-        // IllegalArgumentException for it; every type name must match an entry of this enum.
+        // A null component or type yields an empty name; any name that matches no entry of
+        // this enum falls back to UNKNOWN.
         val type = components?.get(position)?.type?.name?:""
-        return NewCarsAdapterType.valueOf(type).ordinal
+        return (types.firstOrNull { it.name == type } ?: NewCarsAdapterType.UNKNOWN).ordinal
     }
     /**
      * Returns the span taken by the component at this position, for example 1 for CAR_OFFER_LIST
@@ -29,7 +29,7 @@ class NewCarsComponentsAdapter(private var components: List<SelriTorComponent>?,
      */
     fun getSpanCount(position: Int): Int {
         val type = components?.get(position)?.type?.name?:""
-        return NewCarsAdapterType.valueOf(type).spanCount
+        return (types.firstOrNull { it.name == type } ?: NewCarsAdapterType.UNKNOWN).spanCount
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
