@@ -12,9 +12,9 @@ class KnowledgeCenterViewHolder(private val binding: KnowledgeCenterBinding) :
         activity: Activity?,
         onClickItemListener: CarsHomeActions
     ) {
-        // first() throws NoSuchElementException when data is an empty list; null component or data
+        // firstOrNull() binds null when data is an empty list; null component or data
         // just binds null.
-        binding.component = componentOffer?.data?.first()
+        binding.component = componentOffer?.data?.firstOrNull()
         binding.executePendingBindings()
 
         binding.constranintLayout.setOnClickListener {
