@@ -18,10 +18,11 @@ class NewCarsOfferListViewHolder(private val binding: NewCarsOffersBinding) :
     private val viewPagerOffersAdapter by lazy { OfferAdapter() }
     private var componentOffer: SelriTorComponent? = null
     private lateinit var onClickItemListener: CarsHomeActions
+    private var registeredPageCallback: ViewPager2.OnPageChangeCallback? = null
 
     /**
-     * Called on every bind, so each rebind registers another callback on the same pager; none is
-     * ever unregistered.
+     * Called on every bind; the callback from the previous bind is unregistered before the new
+     * one is registered on the same pager.
      */
     private fun initScrolledViewPager() {
         val onPageChangeCallback: ViewPager2.OnPageChangeCallback =
@@ -37,7 +38,9 @@ class NewCarsOfferListViewHolder(private val binding: NewCarsOffersBinding) :
                     binding.currentPosition = position
                 }
             }
+        registeredPageCallback?.let { binding.viewPagerOffers.unregisterOnPageChangeCallback(it) }
         binding.viewPagerOffers.registerOnPageChangeCallback(onPageChangeCallback)
+        registeredPageCallback = onPageChangeCallback
     }
 
     private fun initViewPagerAdapterAndClicks(list: ArrayList<CommonModel>) {
@@ -58,16 +61,16 @@ class NewCarsOfferListViewHolder(private val binding: NewCarsOffersBinding) :
         binding.textViewOffersDetails.setOnClickListener {
             // Reads from the raw component data, not the adapter list; both are built from the
             // same data in bind, so indices line up.
-            val offer = componentOffer?.data?.get(
+            val offer = componentOffer?.data?.getOrNull(
                 binding.viewPagerOffers.currentItem
-            )
+            ) ?: return@setOnClickListener
             onClickOffer(
                 CommonModel(
-                    id = offer?.id,
-                    image = offer?.image,
-                    offerBegin = offer?.offerBegin,
-                    offerEnd = offer?.offerEnd,
-                    title = offer?.title
+                    id = offer.id,
+                    image = offer.image,
+                    offerBegin = offer.offerBegin,
+                    offerEnd = offer.offerEnd,
+                    title = offer.title
                 )
             )
         }
