@@ -12,8 +12,8 @@ class ValuateViewHolder(private val binding: ValuateBinding) :
         activity: Activity?,
         onClickItemListener: CarsHomeActions
     ) {
-        // first() throws when data is present but empty; only null component or data is handled.
-        binding.component = componentOffer?.data?.first()
+        // Yields null when the component or its data is missing or empty.
+        binding.component = componentOffer?.data?.firstOrNull()
         binding.executePendingBindings()
         binding.constraintLayout.setOnClickListener {
             onClickItemListener.onClickValuateCar()
