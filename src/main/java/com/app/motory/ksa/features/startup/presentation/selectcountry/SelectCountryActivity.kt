@@ -56,8 +56,10 @@ class SelectCountryActivity : InjectableSelectCountryActivity() {
 
     private fun init() {
         initStatusBar()
-        initFirebaseCountries()
         initObserver()
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.CREATED) { initFirebaseCountries() }
+        }
     }
 
     private fun initAdapter(list: List<CountryData>) {
