@@ -42,6 +42,7 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
     private val electricHubAsk = AskOnceStarted()
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
     private val setSavedArticlesActionBroadcastReceiver = SavedArticlesActionReceiver()
+    private var offsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
 
 
     private inner class SavedArticlesActionReceiver : BroadcastReceiver() {
@@ -78,8 +79,8 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Called on every resume as well as from init(), so each resume adds another offset
-        // listener to the same app bar.
+        // Called on every resume as well as from init(); each call replaces the previous offset
+        // listener on the same app bar.
         initCollapsingToolbar()
     }
 
@@ -115,7 +116,8 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
     }
 
     private fun initCollapsingToolbar() {
-        binding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangedListener() {
+        offsetChangedListener?.let { binding.appBarLayout.removeOnOffsetChangedListener(it) }
+        offsetChangedListener = object : AppBarStateChangedListener() {
             override fun onStateChanged(
                 appBarLayout: AppBarLayout, state: State
             ) {
@@ -131,7 +133,7 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
                 }
                 setStatusBarColor(statusBarColor)
             }
-        })
+        }.also { binding.appBarLayout.addOnOffsetChangedListener(it) }
     }
 
     private fun setStatusBarColor(color: Int) {
