@@ -262,16 +262,16 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
         override fun beforeTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-            filterListAdapter.filter.filter(charSequence.toString())
-            // The adapter filter publishes its results later, so the empty-state check is posted
-            // 10 ms on the main looper. This lets it read the size after the filter has had a
-            // chance to update the list rather than before. Each keystroke posts its own updater.
-            Handler(Looper.getMainLooper()).postDelayed(
+            // The adapter filter publishes its results later, so the empty-state check runs from
+            // the filter's completion callback on the main looper. This lets it read the size
+            // after the filter has updated the list rather than before. Each keystroke runs its
+            // own updater.
+            filterListAdapter.filter.filter(charSequence.toString()) {
                 FilterListResultUpdater(
                     filterListAdapter,
                     fragment
-                ), 10
-            )
+                ).run()
+            }
         }
 
         override fun afterTextChanged(editable: Editable?) {}
