@@ -156,8 +156,8 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                     }
 
                     FilterType.SELLER_TYPE_LIST -> {
+                        if (showItem) sellerTypeListAdapter?.selectedSellerType(it.name.toString())
                         if (!showItem) {
-                            sellerTypeListAdapter?.selectedSellerType(it.name.toString())
                             viewModel.selectedSellerType = it
                             // The seller type is matched by its display name in Arabic or English,
                             // so the comparison depends on the stored name rather than on the id.
@@ -274,7 +274,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
         binding.filterTextviewSelectedMileage.text = getString(R.string._all)
 
         // Index 0 is the "All" row that handleSuccess puts first in the year and transmission
-        // lists. The color list has no such row, so its first real color becomes marked.
+        // lists. The color list has no such row, so every color is left unmarked.
         viewModel.yearsList.forEachIndexed { index, any ->
             any.isSelected = index == 0
         }
@@ -286,7 +286,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
         transmissionListAdapter?.notifyDataSetChanged()
 
         viewModel.colorsList.forEachIndexed { index, any ->
-            any.isSelected = index == 0
+            any.isSelected = false
         }
         colorListAdapter?.notifyDataSetChanged()
     }
@@ -318,10 +318,10 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
                     if (viewModel.makeList.isEmpty()) {
                         viewModel.makeList.clear()
                         viewModel.makeList.addAll(filtersList[index].data!!)
-                        binding.filterRecyclerviewMakes.adapter = MakeFilterAdapter(
-                            model = viewModel.makeList, onClickFilterItemListener = this
-                        )
                     }
+                    binding.filterRecyclerviewMakes.adapter = MakeFilterAdapter(
+                        model = viewModel.makeList, onClickFilterItemListener = this
+                    )
                     if (viewModel.selectedMake != null) {
                         filtersList[index].data?.map { item ->
                             if (item.name == viewModel.selectedMake?.name) {
