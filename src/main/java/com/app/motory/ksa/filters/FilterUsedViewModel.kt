@@ -98,13 +98,14 @@ class FilterUsedViewModel(private val usedCarsRepository: UsedCarsRepository) : 
             selectedMake = makeItem
             makeId = selectedMake?.id
             // Filter options are refetched only for a specific make; choosing "all" clears the
-            // make without a new request, so makeId keeps its previous value.
+            // make and makeId without a new request.
             getFilters()
             // Set after getFilters is started, but the flag does not affect that request, which
             // only reads dealerId, finance, makeId and modelId.
             isSelectedAllModel = false
         } else {
             selectedMake = null
+            makeId = null
         }
     }
 
