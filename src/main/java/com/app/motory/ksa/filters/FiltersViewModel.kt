@@ -105,6 +105,7 @@ class FiltersViewModel(private val filtersRepository: FiltersRepository,
 
         } else {
             selectedMake = null
+            makeId = null
         }
     }
 
