@@ -31,16 +31,18 @@ class ColorFilterAdapter(
      * matches. Earlier selections are not cleared here. The model must not be null.
      */
     fun selectedColor(colorItem: Int): Int {
+        var found = -1
         for (i in model!!.indices) {
             val id = model[i].id
             if (id != null && colorItem == id) {
                 selectedPosition = i
+                found = i
                 model[i].isSelected = true
                 break
             }
         }
         notifyDataSetChanged()
-        return selectedPosition
+        return found
     }
 
     override fun onBindViewHolder(holder: ColorViewHolder, position: Int) {
