@@ -29,12 +29,15 @@ class SellerTypeFilterAdapter(
     }
 
     /**
-     * Selects the first item named sellerTypeSelected and clears "All". An earlier non-zero
-     * selection stays flagged. If nothing matches, nothing changes except a full rebind.
+     * Selects the first item named sellerTypeSelected and clears "All". An earlier
+     * selection is cleared. If nothing matches, nothing changes except a full rebind.
      */
     fun selectedSellerType(sellerTypeSelected: String) {
         for (i in model!!.indices) {
             if (sellerTypeSelected == model.get(i).name) {
+                //Remove the selection on the previously selected item
+                if (selectedPosition != RecyclerView.NO_POSITION)
+                    model[selectedPosition].isSelected = false
                 //Get the selected item and make it isSelected = true
                 selectedPosition = i
                 model[i].isSelected = true
