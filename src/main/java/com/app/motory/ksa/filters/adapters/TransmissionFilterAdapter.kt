@@ -29,12 +29,13 @@ class TransmissionFilterAdapter(
 
     /**
      * Flags the first item whose name equals transmissionSelected and unselects "All". Other flags
-     * are left as they are, and the model must be non-null.
+     * are cleared when a match is found, and the model must be non-null.
      */
     fun selectedTransmission(transmissionSelected: String) {
         for (i in model!!.indices) {
             if (transmissionSelected == model[i].name) {
                 // Get the selected item by position and make it isSelected = true
+                model.forEach { it.isSelected = false }
                 selectedPosition = i
                 model[i].isSelected = true
                 //remove the selection on the "All" item
