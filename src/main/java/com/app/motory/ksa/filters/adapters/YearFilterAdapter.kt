@@ -30,12 +30,14 @@ class YearFilterAdapter(
 
     /**
      * Selects the first item whose year equals yearSelected and unselects "All". Items with a null
-     * year are skipped, and a prior non-zero selection is not cleared.
+     * year are skipped, and a prior selection is cleared.
      */
     fun selectedYear(yearSelected: Int) {
         for (i in model!!.indices) {
             val year = model[i].year
             if (year != null && yearSelected == year) {
+                if (selectedPosition != RecyclerView.NO_POSITION)
+                    model[selectedPosition].isSelected = false
                 selectedPosition = i
                 model[i].isSelected = true
                 //remove the selection on the "All" item
