@@ -449,8 +449,12 @@ class OffersFinanceBottomSheetFragment : HiltOffersFinanceBottomSheetFragment(),
 
     private fun clickCity(searchItem: Company?) {
         // Picking a city replaces the branch list with that city's branches and shows the branch
-        // section only when the city has branches; the branch already chosen is kept even if it is
-        // not one of the new city's branches.
+        // section only when the city has branches; picking a different city clears the branch
+        // already chosen.
+        if ((searchItem?.id ?: 0) != cityIdSelected) {
+            branchesIdSelected = null
+            binding.textviewSelectedBranch.text = null
+        }
         if (!searchItem?.branches.isNullOrEmpty()) {
             // branchesArrayList is cleared in place, so this only works once it has been set in
             // initData; while it is null the new branches are dropped.
