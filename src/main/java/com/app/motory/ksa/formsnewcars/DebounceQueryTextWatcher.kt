@@ -46,10 +46,11 @@ class DebounceQueryTextWatcher(
 
                 // Empty input leaves downPayment unchanged rather than resetting it.
                 if (editable!!.toString().isNotEmpty()) {
-                    // Reads the live untrimmed text, not searchText; non-digit or overlong input
-                    // throws NumberFormatException.
-                    fragment.viewModel.downPayment = editable.toString().toLong()
-                    fragment.initCalcShoot()
+                    // Reads the trimmed searchText; non-digit or overlong input is ignored.
+                    searchText.toLongOrNull()?.let {
+                        fragment.viewModel.downPayment = it
+                        fragment.initCalcShoot()
+                    }
                 }
 
 
