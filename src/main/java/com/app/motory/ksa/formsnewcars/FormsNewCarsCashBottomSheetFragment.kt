@@ -145,6 +145,8 @@ class FormsNewCarsCashBottomSheetFragment : BaseBottomSheetFragment(),
         // With no item, the city id becomes 0, which validateSpinners treats as not chosen.
         viewModel.selectedFormCity = selectedItem?.id ?: 0
         binding.textviewSelectedCity.text = selectedItem?.name
+        viewModel.selectedFormBranch = null
+        binding.textviewSelectedBranch.text = getString(R.string.select_branch)
 
         binding.root.findViewWithTag<TextView>("city_id").visibility = View.GONE
         binding.root.findViewWithTag<TextView>("city_id").text = null
@@ -417,7 +419,7 @@ class FormsNewCarsCashBottomSheetFragment : BaseBottomSheetFragment(),
                     R.id.nav_search_list_fields_bottom_sheet,
                     bundleOf(
                         SEARCH_LIST to arrayList,
-                        SELECTED_ID to modelSelected,
+                        SELECTED_ID to modelSelected?.toInt(),
                         TITLE_BOTTOM_SHEET to getString(R.string.select_model)
                     )
                 )
