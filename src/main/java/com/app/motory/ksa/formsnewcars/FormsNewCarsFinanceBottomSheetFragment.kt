@@ -139,6 +139,7 @@ class FormsNewCarsFinanceBottomSheetFragment : BaseFinanceBottomSheetFragment(),
                 }, {})
             }
         }
+        binding.bottomSheetFormFinanceButtonSubmit.isEnabled = true
     }
 
     /**
@@ -229,7 +230,7 @@ class FormsNewCarsFinanceBottomSheetFragment : BaseFinanceBottomSheetFragment(),
             HttpURLConnection.HTTP_OK -> {
                 // Only the first component's data is used. A null or empty component list leaves
                 // formsNewCarsItem null and every list below empty.
-                val formsNewCarsItem = wrapper.components?.get(0)?.data
+                val formsNewCarsItem = wrapper.components?.firstOrNull()?.data
                 setCompaniesList(formsNewCarsItem?.financingCompanies)
                 binding.formsNewCarsItem = formsNewCarsItem
                 //set purchase plan
@@ -628,7 +629,7 @@ class FormsNewCarsFinanceBottomSheetFragment : BaseFinanceBottomSheetFragment(),
 
     private fun clickCity(company: Company?) {
         // Picking a city replaces the branch list and shows the branch section only when the city
-        // has branches. The earlier branch selection is not cleared.
+        // has branches. The earlier branch selection is cleared.
         if (!company?.branches.isNullOrEmpty()) {
             val branchesList = company?.branches
             viewModel.branchesList?.clear()
@@ -639,6 +640,8 @@ class FormsNewCarsFinanceBottomSheetFragment : BaseFinanceBottomSheetFragment(),
             binding.bottomSheetConstraintBranches.visibility = View.GONE
         }
         viewModel.selectedFormCity = company?.id?:0
+        viewModel.selectedFormBranch = null
+        binding.textviewSelectedBranch.text = getString(R.string.select_branch)
         binding.textviewSelectedCity.text = company?.name
         binding.root.findViewWithTag<TextView>("city_id").visibility = View.GONE
         binding.root.findViewWithTag<TextView>("city_id").text = null
@@ -656,6 +659,12 @@ class FormsNewCarsFinanceBottomSheetFragment : BaseFinanceBottomSheetFragment(),
         // A new company resets the expected time choice, because its options come back with the
         // refetch below.
         expectedTimeSelected = null
+        viewModel.selectedFormCity = null
+        viewModel.selectedFormBranch = null
+        binding.textviewSelectedCity.text = getString(R.string.select_city_list)
+        binding.textviewSelectedBranch.text = getString(R.string.select_branch)
+        viewModel.branchesList?.clear()
+        binding.bottomSheetConstraintBranches.visibility = View.GONE
         viewModel.financingCompanyId = company?.id?:0
         viewModel.selectedCompanyObj = company
         binding.textviewSelectedCompany.text = company?.name
@@ -721,8 +730,9 @@ class FormsNewCarsFinanceBottomSheetFragment : BaseFinanceBottomSheetFragment(),
             viewModel.companiesList?.addAll(companies)
             if (!callApiFromCompany) {
                 // Until the user picks a company, the default is the car's preferred financing
-                // company, or else the first in the list. Cities are appended, not replaced.
+                // company, or else the first in the list. Cities are replaced, not appended.
                 val selectedCompany = viewModel.companiesList?.firstOrNull { it.id == viewModel.carDetails?.preferredFinancingCompanyId }
+                viewModel.citiesList?.clear()
                 if (selectedCompany != null) {
                     viewModel.citiesList?.addAll(selectedCompany.cities ?: emptyList())
                     binding.extraFields = selectedCompany.extraFields
@@ -775,6 +785,7 @@ class FormsNewCarsFinanceBottomSheetFragment : BaseFinanceBottomSheetFragment(),
                 )
             )
         } else {
+            binding.bottomSheetFormFinanceButtonSubmit.isEnabled = true
             NoInternetDialog {
                 submitFinanceForm()
             }.show(childFragmentManager, EMPTY)
