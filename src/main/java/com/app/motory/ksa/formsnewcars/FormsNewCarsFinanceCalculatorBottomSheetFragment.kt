@@ -559,7 +559,7 @@ class FormsNewCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetDialogFr
     binding.progressBarSell.setPadding(30, 0, 30, 0)
     // The slider range comes from the first period only, for example maxResidualValueRate 40 gives
     // range 0..40, starts at 40 and labels "(40%)"; with no periods it becomes 0.
-    val max = item?.newCarsPeriodList?.get(0)?.maxResidualValueRate ?: 0
+    val max = item?.newCarsPeriodList?.firstOrNull()?.maxResidualValueRate ?: 0
     binding.progressBarSell.max = max
     binding.progressBarSell.progress = binding.progressBarSell.max
     binding.textViewResidualValue.text = "($max%)"
@@ -621,6 +621,7 @@ class FormsNewCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetDialogFr
       viewModel.companiesList?.clear()
       viewModel.companiesList?.addAll(list)
       if (!callApiFromCompany) {
+        viewModel.citiesList?.clear()
         val company = viewModel.companiesList?.firstOrNull { it.id == viewModel.carDetails?.preferredFinancingCompanyId }
         if (company != null) {
           viewModel.citiesList?.addAll(company.cities ?: emptyList())
@@ -631,7 +632,7 @@ class FormsNewCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetDialogFr
           viewModel.setFinancingCompanyId(company.id ?: 0)
         } else {
           // No company matches the car's preferred financing company, so the first one in the list
-          // is used; cities are appended to citiesList, not replacing it.
+          // is used; its cities replace the contents of citiesList.
           viewModel.citiesList?.addAll(viewModel.companiesList?.get(0)?.cities ?: emptyList())
           binding.setExtraFields(viewModel.companiesList?.get(0)?.extraFields)
           binding.textviewSelectedCompany.text = viewModel.companiesList?.get(0)?.name
