@@ -21,6 +21,7 @@ import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.repository.formsnewcars.FormsNewCarsRepository
 import com.app.motory.ksa.data.storage.repository.CountryRepository
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -156,6 +157,8 @@ class FormsNewCarsFinanceViewModel(
                     residualValue = residualValue
                 )
                 _successCalculatorLiveData.postValue(response)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _errorCalcLiveData.postValue(e)
             }
