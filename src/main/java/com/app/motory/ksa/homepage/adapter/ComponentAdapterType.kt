@@ -36,8 +36,7 @@ enum class ComponentAdapterType(val factory: ComponentFactory, val spanCount: In
     POPULAR_NEWS(DefaultComponentFactory(), 2),
     KNOWLEDGE_CENTER(KnowledgeCenterFactory(), 2),
     /**
-     * Fallback entry; a component whose type is missing or unmatched needs a constant by that
-     * exact name, or valueOf throws.
+     * Fallback entry; a component whose type is missing or unmatched is given this one.
      */
     UNKNOWN(DefaultComponentFactory(), 0)
 }

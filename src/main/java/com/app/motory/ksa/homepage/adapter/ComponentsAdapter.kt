@@ -26,15 +26,15 @@ class ComponentsAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // A null type becomes "", which matches no constant, so valueOf throws
-        // IllegalArgumentException.
+        // A null type becomes "", which matches no constant, so it falls back to
+        // UNKNOWN.
         val componentType = homeComponents[position].type?.name ?: ""
-        return ComponentAdapterType.valueOf(componentType).ordinal
+        return (types.firstOrNull { it.name == componentType } ?: ComponentAdapterType.UNKNOWN).ordinal
     }
 
     fun getSpanCount(position: Int): Int {
         val componentType = homeComponents[position].type?.name ?: ""
-        return ComponentAdapterType.valueOf(componentType).spanCount
+        return (types.firstOrNull { it.name == componentType } ?: ComponentAdapterType.UNKNOWN).spanCount
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
