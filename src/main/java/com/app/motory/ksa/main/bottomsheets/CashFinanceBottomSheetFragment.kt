@@ -119,7 +119,7 @@ class CashFinanceBottomSheetFragment : BottomSheetDialogFragment() {
         /**
          * Add bottom sheet callback to apply the rounded corners when the sheet is expanded.
          */
-        bottomSheetBehavior?.addBottomSheetCallback(object :
+        dialog.behavior.addBottomSheetCallback(object :
             BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
