@@ -33,8 +33,8 @@ class SubMenuBottomSheetFragment : BaseBottomSheetFragment(), BottomSheetClickLi
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The binding is created once and reused for later view requests
-        if (!::binding.isInitialized) {
+        // The binding is reused for later view requests only while its root has no parent
+        if (!::binding.isInitialized || binding.root.parent != null) {
             binding = SubMenuBottomSheetBinding.inflate(layoutInflater, container, false)
             init()
         }
