@@ -59,7 +59,7 @@ class ChangeCountryDialogViewModel(
             try {
                 _progressSharedFlow.emit(true)
                 // The catch only covers starting the Firestore task; failures reported in the
-                // listener emit no error, only the progress false below.
+                // listener emit an error from the listener, then the progress false below.
                 commonRepository.getCountryForDeeplink(deeplinkIsoCode).addOnCompleteListener {
                     // The completion listener is not a coroutine, so emitting needs a new launch
                     // in viewModelScope.
@@ -70,6 +70,8 @@ class ChangeCountryDialogViewModel(
                             )
                             changeCountryData = countriesMapper.map(countriesFirestoreData)
                             _successGetCountryFirestoreSharedFlow.emit(changeCountryData)
+                        } else {
+                            _errorSharedFlow.emit(RemoteException(it.exception?.message))
                         }
                         _progressSharedFlow.emit(false)
                     }
