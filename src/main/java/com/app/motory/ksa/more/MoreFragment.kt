@@ -44,6 +44,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
+import javax.inject.Inject
 
 @AndroidEntryPoint
 @ShowBottomNavigation
@@ -67,6 +68,7 @@ class MoreFragment : MoreBaseFragment() {
 
     private lateinit var moreAdapter: MoreComponentsAdapter
 
+    @Inject
     lateinit var prefs: Prefs
 
     private var socialMedia: List<StaticSocialMediaData>? = null
