@@ -125,7 +125,7 @@ public final class ItemMoreChangeCountryBindingImpl extends ItemMoreChangeCountr
         java.lang.String modelTitle = null;
         java.lang.String modelLogoUrl = null;
         boolean isNotLogoutOrNotRateApp = false;
-        com.app.motory.ksa.data.models.more.MoreSectionType modelSectionType = null;
+        com.app.motory.ksa.data.models.more.MoreFeatureItemType modelItemFeatureType = null;
         boolean isModelLogoUrlNotNull = false;
 
         // With a null model all values stay at their defaults: null title and URL, and a hidden
@@ -139,8 +139,8 @@ public final class ItemMoreChangeCountryBindingImpl extends ItemMoreChangeCountr
                     modelTitle = model.getTitle();
                     // read model.logoUrl
                     modelLogoUrl = model.getLogoUrl();
-                    // read model.sectionType
-                    modelSectionType = model.getSectionType();
+                    // read model.itemFeatureType
+                    modelItemFeatureType = model.getItemFeatureType();
                 }
 
 
@@ -148,18 +148,18 @@ public final class ItemMoreChangeCountryBindingImpl extends ItemMoreChangeCountr
                 isModelLogoUrlNotNull = (modelLogoUrl) != (null);
                 boolean modelSectionTypeLogout = false;
                 boolean modelSectionTypeRateApp = false;
-                // A null section type leaves both flags false, which makes the divider visibility
+                // A null feature type leaves both flags false, which makes the divider visibility
                 // flag true.
-                if (modelSectionType != null) {
-                    // read model.sectionType.equals(MoreFeatureItemType.LOGOUT)
-                    modelSectionTypeLogout = modelSectionType.equals(com.app.motory.ksa.data.models.more.MoreFeatureItemType.LOGOUT);
-                    // read model.sectionType.equals(MoreFeatureItemType.RATE_APP)
-                    modelSectionTypeRateApp = modelSectionType.equals(com.app.motory.ksa.data.models.more.MoreFeatureItemType.RATE_APP);
+                if (modelItemFeatureType != null) {
+                    // read model.itemFeatureType.equals(MoreFeatureItemType.LOGOUT)
+                    modelSectionTypeLogout = modelItemFeatureType.equals(com.app.motory.ksa.data.models.more.MoreFeatureItemType.LOGOUT);
+                    // read model.itemFeatureType.equals(MoreFeatureItemType.RATE_APP)
+                    modelSectionTypeRateApp = modelItemFeatureType.equals(com.app.motory.ksa.data.models.more.MoreFeatureItemType.RATE_APP);
                 }
 
 
-                // read !model.sectionType.equals(MoreFeatureItemType.RATE_APP) || !model.sectionType.equals(MoreFeatureItemType.LOGOUT)
-                isNotLogoutOrNotRateApp = !modelSectionTypeRateApp || !modelSectionTypeLogout;
+                // read !model.itemFeatureType.equals(MoreFeatureItemType.RATE_APP) && !model.itemFeatureType.equals(MoreFeatureItemType.LOGOUT)
+                isNotLogoutOrNotRateApp = !modelSectionTypeRateApp && !modelSectionTypeLogout;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The logo view is hidden whenever the URL is null; the image load below still runs
