@@ -154,11 +154,11 @@ public final class ItemMoreFeaturesBindingImpl extends ItemMoreFeaturesBinding {
                 }
                 boolean modelSectionTypeLogout = false;
                 boolean modelSectionTypeRateApp = false;
-                if (modelSectionType != null) {
-                    // read model.sectionType.equals(MoreFeatureItemType.LOGOUT)
-                    modelSectionTypeLogout = modelSectionType.equals(com.app.motory.ksa.data.models.more.MoreFeatureItemType.LOGOUT);
-                    // read model.sectionType.equals(MoreFeatureItemType.RATE_APP)
-                    modelSectionTypeRateApp = modelSectionType.equals(com.app.motory.ksa.data.models.more.MoreFeatureItemType.RATE_APP);
+                if (modelItemFeatureType != null) {
+                    // read model.itemFeatureType.equals(MoreFeatureItemType.LOGOUT)
+                    modelSectionTypeLogout = modelItemFeatureType.equals(com.app.motory.ksa.data.models.more.MoreFeatureItemType.LOGOUT);
+                    // read model.itemFeatureType.equals(MoreFeatureItemType.RATE_APP)
+                    modelSectionTypeRateApp = modelItemFeatureType.equals(com.app.motory.ksa.data.models.more.MoreFeatureItemType.RATE_APP);
                 }
                 // read safeUnbox(model.logo)
                 modelLogo = androidx.databinding.ViewDataBinding.safeUnbox(modelLogoInt0);
@@ -166,8 +166,8 @@ public final class ItemMoreFeaturesBindingImpl extends ItemMoreFeaturesBinding {
 
                 // read !model.itemFeatureType.equals(MoreFeatureItemType.RATE_APP)
                 isModelItemFeatureTypeNotRateApp = !modelItemFeatureTypeRateAppViewType;
-                // read !model.sectionType.equals(MoreFeatureItemType.LOGOUT) || !model.sectionType.equals(MoreFeatureItemType.RATE_APP)
-                isNotLogoutOrNotRateApp = !modelSectionTypeLogout || !modelSectionTypeRateApp;
+                // read !model.itemFeatureType.equals(MoreFeatureItemType.LOGOUT) && !model.itemFeatureType.equals(MoreFeatureItemType.RATE_APP)
+                isNotLogoutOrNotRateApp = !modelSectionTypeLogout && !modelSectionTypeRateApp;
                 // read model.itemFeatureType.equals(MoreFeatureItemType.RATE_APP)
                 isModelItemFeatureTypeRateApp = modelItemFeatureTypeRateAppViewType;
         }
@@ -177,7 +177,7 @@ public final class ItemMoreFeaturesBindingImpl extends ItemMoreFeaturesBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTitle);
             com.app.motory.ksa.data.BindingAdapterKt.setVisibility(this.mboundView3, isModelItemFeatureTypeNotRateApp);
             com.app.motory.ksa.data.BindingAdapterKt.setVisibility(this.mboundView4, isModelItemFeatureTypeRateApp);
-            // Divider visibility depends only on the section type.
+            // The divider is hidden on the rate-app and logout rows.
             com.app.motory.ksa.data.BindingAdapterKt.setVisibility(this.viewMyListing, isNotLogoutOrNotRateApp);
         }
     }
