@@ -4,6 +4,7 @@ import com.app.motory.ksa.network.exceptions.HttpErrorBodyModel
 import com.app.motory.ksa.network.exceptions.HttpStatus
 import com.app.motory.ksa.network.exceptions.RemoteException
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import retrofit2.HttpException
@@ -20,7 +21,13 @@ class RemoteExceptionMapper(private val moshi: Moshi) {
                 val adapter: JsonAdapter<HttpErrorBodyModel> =
                     moshi.adapter(HttpErrorBodyModel::class.java)
 
-                adapter.fromJson(responseBody)!!
+                try {
+                    adapter.fromJson(responseBody)
+                } catch (e: IOException) {
+                    null
+                } catch (e: JsonDataException) {
+                    null
+                } ?: HttpErrorBodyModel()
             } else {
                 // With no error body, a default model is used, so Http always carries a body
                 // object.
