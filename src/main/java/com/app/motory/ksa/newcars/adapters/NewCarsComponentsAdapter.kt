@@ -29,16 +29,15 @@ class NewCarsComponentsAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // A null component or type becomes valueOf(""), which throws IllegalArgumentException
-        // instead of falling back to UNKNOWN.
+        // A null component or type falls back to UNKNOWN.
         return NewCarsAdapterType
-            .valueOf(components?.get(position)?.type?.name ?: "")
+            .valueOf(components?.get(position)?.type?.name ?: NewCarsAdapterType.UNKNOWN.name)
             .ordinal
     }
 
     fun getSpanCount(position: Int): Int =
         NewCarsAdapterType
-            .valueOf(components?.get(position)?.type?.name ?: "")
+            .valueOf(components?.get(position)?.type?.name ?: NewCarsAdapterType.UNKNOWN.name)
             .spanCount
 
 
