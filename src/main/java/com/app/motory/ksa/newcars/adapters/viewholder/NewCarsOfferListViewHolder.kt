@@ -51,7 +51,7 @@ class NewCarsOfferListViewHolder(private val binding: NewCarsOfferListBinding) :
 
       bulletsImages[bulletPointsAdapter.currentSelectedPosition] = false
 
-      bulletsImages[page] = true
+      if (page != -1) bulletsImages[page] = true
       if (page != -1)
         binding.indicatorsViewPagerOffers.apply {
           smoothScrollToPosition(page)
