@@ -17,7 +17,9 @@ import com.app.motory.ksa.data.repository.newcarscashfinance.NewCarsCashFinanceR
 import com.app.motory.ksa.data.storage.repository.CountryRepository
 import com.squareup.moshi.Moshi
 import events.FirebaseEngagementEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -89,6 +91,8 @@ class NewCarsCashFinanceViewModel(
     var financeProviderId: Int? = 0
     var isFromModelList = false
 
+    private var financeJob: Job? = null
+
     fun firebaseAnalyticsEngagement(
         section: String,
         type: String,
@@ -113,9 +117,10 @@ class NewCarsCashFinanceViewModel(
     }
 
     fun getNewCarsCashFinance() {
-        // Each call starts a new collector that is never cancelled until the ViewModel is cleared.
-        // Repeated calls leave several collectors writing into the same StateFlow.
-        viewModelScope.launch(Dispatchers.IO) {
+        // Each call cancels the previous collector and its cache before starting a new one, so
+        // only one collector writes into the StateFlow.
+        financeJob?.cancel()
+        financeJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 // A filter value of 0 means "not set" and is sent as null
                 newCarsCashFinanceRepository.getNewCarsComponents(
@@ -131,7 +136,7 @@ class NewCarsCashFinanceViewModel(
                     if (transmissionId != 0) transmissionId else null,
                     if (financeProviderId != 0) financeProviderId else null,
                     if (engineTypeId != 0) engineTypeId else null,
-                ).cachedIn(viewModelScope).collect(
+                ).cachedIn(this).collect(
                     object : FlowCollector<PagingData<FendaToPagingInterface>> {
                         override suspend fun emit(value: PagingData<FendaToPagingInterface>) {
                             // Setting a StateFlow value is allowed from the IO dispatcher. A value
@@ -140,6 +145,8 @@ class NewCarsCashFinanceViewModel(
                         }
                     },
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // postValue is used because this runs off the main thread. Values posted close
                 // together can merge, so only the last one is delivered.
