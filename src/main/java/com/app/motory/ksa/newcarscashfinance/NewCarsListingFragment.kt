@@ -131,13 +131,13 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
     }
 
     private fun init() {
-        // This request key is answered after the login flow that loginOrRegister opens. The heart
-        // is flipped locally first, then the add request is sent. carTitle is stored so the later
-        // snackbar can name the car.
+        // This request key is answered after the login flow that loginOrRegister opens. The vehicle
+        // id is stored so the response flips the right heart, then the add request is sent. carTitle
+        // is stored so the later snackbar can name the car.
         setFragmentResultListener("vehicleId") { requestKey, bundle ->
             if (requestKey == "vehicleId") {
                 viewModel.carTitle = bundle.getString("carTitle")
-                newCarsFinanceAdapter?.toggleFavorite(bundle.getInt("vehicleId"))
+                viewModel.vehicleId = bundle.getInt("vehicleId")
                 viewModel.addToFavourite(bundle.getInt("vehicleId"))
             }
         }
@@ -180,6 +180,7 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
 
                 // A NewCarsSearchResult item in the list turns on the search title header and is
                 // kept for the filter sheet's make logo.
+                searchResult = null
                 newCarsFinanceAdapter?.snapshot()?.items?.forEach {
                     when (it) {
                         is NewCarsSearchResult -> {
@@ -514,7 +515,7 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
             } else if (response.data?.isRemoved == true) {
                 removedFromFavorites(getString(R.string.removed_favorites))
             } else if (response.data?.isAdded == false) {
-                addedFromFavorites(response.message.toString())
+                requireActivity().addToFavoriteSnackBar(response.message.toString(), viewModel.carTitle.toString())
             } else if (response.data?.isRemoved == false) {
                 removedFromFavorites(response.message.toString())
             }
@@ -589,6 +590,9 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
     }
 
     override fun onClickViewAllCars() {
+        if (binding.newCarsCashFinanceRecyclerviewAll.scrollState != RecyclerView.SCROLL_STATE_IDLE) {
+            return
+        }
         handleProgress(true)
         clearAllFilters()
     }
@@ -606,6 +610,7 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
                 viewModel.year = 0
                 viewModel.modelId = 0
                 viewModel.isFromModelList = false
+                viewModel.isFinancing = null
                 viewModel.monthlyPaymentRange = null
                 viewModel.financeProviderId = 0
                 viewModel.engineTypeId = 0
@@ -648,9 +653,6 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
             else -> {
             }
         }
-        // Visibility is decided before this chip is removed from the list, so it uses the count
-        // that still includes it.
-        showHideRecyclerFilters()
         // The tapped chip is removed by equality and its position is announced, then the whole
         // list is redrawn.
         if (filterList.isNotEmpty()){
@@ -658,6 +660,9 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
             filterListSelectedAdapter.notifyItemRemoved(position)
             filterListSelectedAdapter.notifyDataSetChanged()
         }
+        // Visibility is decided after this chip is removed from the list, so it uses the count
+        // without it.
+        showHideRecyclerFilters()
         // Every chip removal reloads the listing from the first page.
         handleProgress(true)
         initShoot()
