@@ -243,7 +243,7 @@ class NewCarsFinanceAdapter(
                         model.id,
                         model.image ?: "",
                         model.price.toString(),
-                        model.title!!,
+                        model.title ?: "",
                         model.phone ?: "",
                         model.companies?.firstOrNull()?.id ?: 0,
                         model.makeId ?: 0,
@@ -299,9 +299,9 @@ class NewCarsFinanceAdapter(
         override fun areItemsTheSame(
             oldItem: FendaToPagingInterface, newItem: FendaToPagingInterface
         ): Boolean {
-            // This uses the item class's own equality.
+            // Items are matched by id alone.
             return if (oldItem is NewCarsCashFinanceItem && newItem is NewCarsCashFinanceItem) {
-                oldItem == newItem
+                oldItem.id == newItem.id
             } else {
                 false
             }
@@ -311,9 +311,8 @@ class NewCarsFinanceAdapter(
             oldItem: FendaToPagingInterface, newItem: FendaToPagingInterface
         ): Boolean {
             return if (oldItem is NewCarsCashFinanceItem && newItem is NewCarsCashFinanceItem) {
-                // Contents are compared by id alone, so changes to other fields of a matched item
-                // do not rebind it through the diff.
-                oldItem.id == newItem.id
+                // This uses the item class's own equality.
+                oldItem == newItem
             } else {
                 false
             }
