@@ -34,7 +34,8 @@ class ComponentsNewsAdapter(
      * onCreateViewHolder turns it back through types[viewType].
      */
     override fun getItemViewType(position: Int): Int =
-        ComponentNewsAdapterType.valueOf(homeComponents[position].type?.name ?: "").ordinal
+        (types.firstOrNull { it.name == homeComponents[position].type?.name }
+            ?: ComponentNewsAdapterType.UNKNOWN).ordinal
 
     fun setList(componentsList: List<HomeComponent>) {
         homeComponents = componentsList
