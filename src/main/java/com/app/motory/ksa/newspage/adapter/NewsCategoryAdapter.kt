@@ -82,8 +82,8 @@ class NewsCategoryAdapter(
                         } else {
                             binding.imageViewSavedArticle.setImageResource(DrawableResources.ic_saved_article)
                         }
-                        // Throws if isSaved is null.
-                        model?.get(position)?.let { it.isSaved = !it.isSaved!! }
+                        // A null isSaved counts as not saved.
+                        model?.get(position)?.let { it.isSaved = !(it.isSaved ?: false) }
                     } else {
                         onClickItemListener?.loginOrRegister(
                             model?.get(position)?.id ?: 0,
