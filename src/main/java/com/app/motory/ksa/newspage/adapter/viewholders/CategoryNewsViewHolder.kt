@@ -87,8 +87,8 @@ class CategoryNewsViewHolder(private val binding: RowNewsCategoryComponentBindin
                         }
                         homeComponent.data?.firstOrNull()?.let {
                             // Flips the local flag so the next tap sends the new state; a null
-                            // isSaved throws here.
-                            it.isSaved = !it.isSaved!!
+                            // isSaved counts as not saved.
+                            it.isSaved = !(it.isSaved ?: false)
                         }
                     } else {
                         onClickItemListener?.loginOrRegister(
