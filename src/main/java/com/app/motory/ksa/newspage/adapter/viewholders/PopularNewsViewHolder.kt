@@ -62,7 +62,7 @@ class PopularNewsViewHolder(private val binding: NewsPopularItemBinding) : HomeC
                         if (homeComponent.data?.get(0)?.isSaved == true) {
                             binding.icSaveArticle.setImageResource(DrawableResources.ic_add_saved_articles)
                         } else binding.icSaveArticle.setImageResource(DrawableResources.ic_saved_article)
-                        homeComponent.data?.get(0)?.let { it.isSaved = !it.isSaved!! }
+                        homeComponent.data?.get(0)?.let { it.isSaved = it.isSaved != true }
                     } else {
                         listener?.loginOrRegister(
                             homeComponent.data?.get(0)?.id ?: 0,
