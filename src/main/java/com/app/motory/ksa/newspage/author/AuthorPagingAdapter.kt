@@ -140,7 +140,7 @@ class AuthorPagingAdapter(val onClickItemListener: OnItemClickListener?) :
             )
 
             else -> ArticleViewHolder(
-                ItemAuthorArticleBinding.inflate(
+                AuthorArticleItemBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
             )
@@ -167,22 +167,22 @@ class AuthorPagingAdapter(val onClickItemListener: OnItemClickListener?) :
             itemView.setOnClickListener {
                 val pos = bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
-                    // This looks up the item by the position captured at bind time. The
-                    // bindingAdapterPosition check only guards against a detached holder.
-                    val component = getItem(position) as AuthorArticle
+                    // This looks up the item by the current adapter position. The
+                    // bindingAdapterPosition check guards against a detached holder.
+                    val component = getItem(pos) as AuthorArticle
                     onClickItemListener?.onItemClick(component.id ?: 0, component.category?.id ?: 0)
                 }
             }
             binding.imageViewSavedArticle.setOnClickListener {
                 val pos = bindingAdapterPosition
-                val component = getItem(position) as AuthorArticle
                 if (pos != RecyclerView.NO_POSITION && isSaveButtonsEnabled) {
+                    val component = getItem(pos) as AuthorArticle
                     // The token is read when the button is clicked, so a login that happens after
                     // binding is picked up without rebinding.
                     val token: String? = Paper.book().read("accessToken", "")
                     if (token.isNullOrEmpty().not()) {
                         onClickItemListener?.onSavedArticleClick(
-                            position, component.id, component.isSaved
+                            pos, component.id, component.isSaved
                         )
                         // The icon is swapped and the flag is inverted locally, right after the
                         // listener is told the old state, so the UI updates before any result
@@ -191,21 +191,20 @@ class AuthorPagingAdapter(val onClickItemListener: OnItemClickListener?) :
                             DrawableResources.ic_add_saved_articles
                         )
                         else binding.imageViewSavedArticle.setImageResource(DrawableResources.ic_saved_article)
-                        // This throws when isSaved is null while a token is present.
-                        component.isSaved = !component.isSaved!!
+                        // A null flag counts as not saved.
+                        component.isSaved = component.isSaved != true
                     } else onClickItemListener?.loginOrRegister(
                         component.id ?: 0,
                         component.isSaved,
-                        position
+                        pos
                     )
 
                     isSaveButtonsEnabled = false
+                    // A reset is scheduled only when the buttons are locked.
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        isSaveButtonsEnabled = true
+                    }, 2100) //re-enabling the clicks after 2.1 seconds
                 }
-                // A reset is scheduled on every click, including ignored ones, so rapid clicks
-                // queue several resets.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    isSaveButtonsEnabled = true
-                }, 2100) //re-enabling the clicks after 2.1 seconds
             }
         }
     }
@@ -217,40 +216,40 @@ class AuthorPagingAdapter(val onClickItemListener: OnItemClickListener?) :
             itemView.setOnClickListener {
                 val pos = bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
-                    val component = getItem(position) as AuthorArticle
+                    val component = getItem(pos) as AuthorArticle
                     onClickItemListener?.onItemClick(component.id ?: 0, component.category?.id ?: 0)
                 }
             }
             binding.imageViewSavedArticle.setOnClickListener {
                 val pos = bindingAdapterPosition
-                // The component is resolved before the position check, so the cast runs even for a
-                // detached holder.
-                val component = getItem(position) as AuthorArticle
+                // The component is resolved after the position check, so a detached holder is
+                // skipped.
                 if (pos != RecyclerView.NO_POSITION && isSaveButtonsEnabled) {
+                    val component = getItem(pos) as AuthorArticle
                     val token: String? = Paper.book().read("accessToken", "")
                     if (token.isNullOrEmpty().not()) {
                         onClickItemListener?.onSavedArticleClick(
-                            position, component.id, component.isSaved
+                            pos, component.id, component.isSaved
                         )
                         if (component.isSaved == true) binding.imageViewSavedArticle.setImageResource(
                             DrawableResources.ic_add_saved_articles
                         )
                         else binding.imageViewSavedArticle.setImageResource(DrawableResources.ic_saved_article)
-                        // This has the same null-flag requirement as the big article holder.
-                        component.isSaved = !component.isSaved!!
+                        // A null flag counts as not saved, as in the big article holder.
+                        component.isSaved = component.isSaved != true
                     } else onClickItemListener?.loginOrRegister(
                         component.id ?: 0,
                         component.isSaved,
-                        position
+                        pos
                     )
 
                     // This blocks all save buttons, including the big layout ones, until the 2.1
                     // second reset.
                     isSaveButtonsEnabled = false
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        isSaveButtonsEnabled = true
+                    }, 2100) //re-enabling the clicks after 2.1 seconds
                 }
-                Handler(Looper.getMainLooper()).postDelayed({
-                    isSaveButtonsEnabled = true
-                }, 2100) //re-enabling the clicks after 2.1 seconds
             }
         }
     }
