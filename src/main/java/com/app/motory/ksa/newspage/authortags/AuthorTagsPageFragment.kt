@@ -36,7 +36,7 @@ class AuthorTagsPageFragment : AuthorTagsPageFragmentBase() ,AuthorTagsAdapter.O
    }
     private lateinit var binding: AuthorTagsPageBinding
     internal val viewModel by viewModels<AuthorTagsPageViewModel>()
-    private var checkObserver = true
+    private var checkObserver = false
     private val errorHandler: ErrorHandler by lazy {
         ErrorHandler(requireView(), childFragmentManager)
     }
@@ -79,7 +79,7 @@ class AuthorTagsPageFragment : AuthorTagsPageFragmentBase() ,AuthorTagsAdapter.O
                 val string = context?.resources?.getString(StringResources.sorry_we_couldn_t_find_any_results_for_your_search,"$s")
                 binding.textViewDescriptionEmpty.setText(HtmlCompat.fromHtml(string ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT))
                 viewModel.getGetAuthorTagsPage("$s")
-                // The first keystroke after creation or after returning from a tag re-registers
+                // The first keystroke after returning from a tag re-registers
                 // the collectors; checkObserver is reset in onAuthorTagClick so the new view
                 // lifecycle gets observers again.
                 if(checkObserver){
