@@ -11,7 +11,9 @@ import com.app.motory.ksa.data.models.news.authortagspage.AuthorTagData
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.repository.authortagspage.AuthorTagsPageRepository
 import com.app.motory.ksa.data.storage.repository.CountryRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -41,21 +43,26 @@ class AuthorTagsPageViewModel(
 
     var isSearchClose = true
 
+    private var authorTagsJob: Job? = null
+
 
     /**
      * Reads authorId when called, so it must be set before this runs.
      */
     fun getGetAuthorTagsPage(keyword:String) {
-        viewModelScope.launch(Dispatchers.IO) {
+        authorTagsJob?.cancel()
+        authorTagsJob = viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.postValue(true)
             try {
                 // The flag drops to false before the paging flow is collected, so it does not span
                 // page loads.
                 _progressLiveData.postValue(false)
                 // cachedIn keeps loaded pages for new collectors, and collect runs until
-                // viewModelScope is cancelled.
+                // the next search or viewModelScope cancels this job.
                 authorTagsPageRepository.getAuthorTagsPage(authorId, keyword).cachedIn(viewModelScope)
                     .collect { _successLiveData.value = it }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 _errorLiveData.postValue(
                     ex
