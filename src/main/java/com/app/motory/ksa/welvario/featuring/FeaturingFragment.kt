@@ -52,7 +52,7 @@ class FeaturingFragment : Hilt_FeaturingFragment() {
             binding.root.handleErrors(error.serverError.errors)
         } else {
             binding.root.snack(
-                error?.message.toString().takeIf { it.isNotEmpty() }
+                error?.message?.takeIf { it.isNotEmpty() }
                     ?: getString(StringIds.message_something_went_wrong)
             ) {
                 action(getString(StringIds.action_retry)) {
