@@ -470,7 +470,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
             setFragmentResult(REFRESH_FAVORITE_LISTING, bundleOf())
             if (arguments?.getBoolean(FROM_LOGIN) == true) findNavController().popBackStack(ViewIds.item_navigation_login_fragment, true)
             else findNavController().popBackStack(ViewIds.item_navigation_register_fragment, true)
-        }  else if(arguments?.getBoolean(FROM_SELL_YOUR_CAR_PAGE) == true) {
+        }  else if(arguments?.getBoolean(FROM_MY_LISTING_PAGE) == true) {
             setFragmentResult(REFRESH_MY_LISTING_PAGE, bundleOf())
             if (arguments?.getBoolean(FROM_LOGIN) == true) findNavController().popBackStack(ViewIds.item_navigation_login_fragment, true)
             else findNavController().popBackStack(ViewIds.item_navigation_register_fragment, true)
@@ -592,6 +592,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
         private const val REFRESH_SAVED_ARTICLES = "refresh_saved_articles"
         private const val REFRESH_FAVORITE_LISTING = "refreshFavoriteListing"
         private const val REFRESH_MY_LISTING_PAGE = "refresh_my_listing_page"
+        private const val FROM_MY_LISTING_PAGE = "fromMyListingPage"
         private const val REFRESH_REQUESTS_PAGE = "refreshRequestsPage"
         private const val FROM_REQUESTS_PAGE = "fromRequestsPage"
         private const val REFRESH_MORE = "refreshMore"
