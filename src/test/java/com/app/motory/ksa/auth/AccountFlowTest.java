@@ -317,6 +317,31 @@ public class AccountFlowTest {
   }
 
   @Test
+  public void anUnverifiedAccountSigningInFromMyListingsIsToldItIsLoggedIn() {
+    open("item_navigation_register_fragment");
+    type("edittext_register_username", "Late Buyer");
+    type("edittext_register_phone", "0555000444");
+    type("edittext_register_password", "secret9");
+    app.click(app.view(main, "textview_register"));
+    awaitAt("item_navigation_verification_code_fragment");
+    // the user leaves without the code, then signs in from My listings' login prompt
+    main.onBackPressed();
+    app.settle(300);
+    android.os.Bundle fromMyListings = new android.os.Bundle();
+    fromMyListings.putBoolean("fromMyListingPage", true);
+    app.navHost(main).getNavController().navigate(
+        main.getResources().getIdentifier("item_navigation_login_fragment", "id", main.getPackageName()), fromMyListings);
+    awaitAt("item_navigation_login_fragment");
+    type("edittext_login_phone", "0555000444");
+    type("edittext_login_password", "secret9");
+    app.click(app.view(main, "textview_login"));
+    awaitAt("item_navigation_verification_code_fragment");
+    typeCode(app.server().lastOtp("0555000444"));
+    app.await("the success note", WAIT, () -> app.view(main, "textview_toast_success_title") != null);
+    assertEquals("You are logged in", ((TextView) app.view(main, "textview_toast_success_title")).getText().toString());
+  }
+
+  @Test
   public void passwordResetFromItsLinkRefusesAMismatchThenSignsIn() {
     link("reset-password");
     awaitAt("nav_check_phone_fragment");
