@@ -96,9 +96,7 @@ class BodyTypeBottomSheetFragment : BodyTypeBottomSheetBase(),
             }
         }
 
-        // This callback is registered before bottomSheetBehavior is assigned below, so on the
-        // first dialog creation the field is still null and no callback is attached; moving this
-        // block after the assignment changes that.
+        bottomSheetBehavior = bottomSheetDialog.behavior
         bottomSheetBehavior?.addBottomSheetCallback(object :
             BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
