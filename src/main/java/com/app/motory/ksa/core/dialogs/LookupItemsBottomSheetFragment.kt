@@ -1,8 +1,6 @@
 package com.app.motory.ksa.core.dialogs
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -48,10 +46,8 @@ class LookupItemsBottomSheetFragment() : HiltLookupItemsBottomSheetFragment(),
     }
 
     private fun checkNoResult() {
-        // Filtering runs asynchronously, so the result is checked shortly afterwards.
-        Handler(Looper.getMainLooper()).postDelayed({
-            binding.showNoResult = lookupItemsAdapter.isFilterResultEmpty()
-        }, 10)
+        // Called once the filter has published its results.
+        binding.showNoResult = lookupItemsAdapter.isFilterResultEmpty()
     }
 
     private fun init() {
@@ -74,8 +70,7 @@ class LookupItemsBottomSheetFragment() : HiltLookupItemsBottomSheetFragment(),
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     // The clear button is visible only while there is text to clear.
                     binding.imageviewClearSearchText.isVisible = s.toString().isNotEmpty()
-                    lookupItemsAdapter.filter.filter(s)
-                    checkNoResult()
+                    lookupItemsAdapter.filter.filter(s) { checkNoResult() }
                 }
 
                 override fun afterTextChanged(s: Editable?) {
