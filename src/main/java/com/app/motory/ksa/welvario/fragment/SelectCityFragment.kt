@@ -124,9 +124,8 @@ class SelectCityFragment : Hilt_SelectCityFragment(), WelvaRioAdapter.OnClickSea
 
     @Subscribe
     fun onSearchEvent(event: SearchEvent) {
-        searchListAdapter?.filter?.filter(event.query)
-        // Filtering runs asynchronously, so the empty state is refreshed shortly afterwards
-        binding.textviewNoResult.postDelayed({ refreshNoResultView() }, 10)
+        // The empty state is refreshed once the filter has published its results
+        searchListAdapter?.filter?.filter(event.query) { refreshNoResultView() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
