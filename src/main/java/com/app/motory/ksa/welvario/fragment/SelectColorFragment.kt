@@ -64,10 +64,9 @@ class SelectColorFragment : Hilt_SelectColorFragment(), WelvaRioAdapter.OnClickS
 
     @Subscribe
     fun onSearchEvent(searchEvent: SearchEvent) {
-        searchListAdapter?.filter?.filter(searchEvent.query)
-        // Filter results are published after filter() returns, so the empty check is posted to run
-        // slightly later instead of reading modelFiltered at once.
-        binding.textviewNoResult.postDelayed({ updateNoResultVisibility() }, 10)
+        // Filter results are published after filter() returns, so the empty check runs once they
+        // are published instead of reading modelFiltered at once.
+        searchListAdapter?.filter?.filter(searchEvent.query) { updateNoResultVisibility() }
     }
 
     // Logic Methods
