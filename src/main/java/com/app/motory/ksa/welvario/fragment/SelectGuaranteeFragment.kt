@@ -121,9 +121,8 @@ class SelectGuaranteeFragment : Hilt_SelectGuaranteeFragment(), WelvaRioAdapter.
 
     @Subscribe
     fun onSearchEvent(event: SearchEvent) {
-        searchListAdapter?.filter?.filter(event.query)
-        // Give the filter a moment to publish its results before updating the empty state
-        binding.textviewNoResult.postDelayed({ updateNoResultVisibility() }, 10)
+        // The empty state is updated once the filter has published its results
+        searchListAdapter?.filter?.filter(event.query) { updateNoResultVisibility() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
