@@ -65,14 +65,13 @@ class SelectMakeFragment : Hilt_SelectMakeFragment(), OnClickSearchItemCompareLi
 
     @Subscribe
     fun onSearchEvent(searchEvent: SearchEvent) {
-        searchListAdapter?.filter?.filter(searchEvent.query)
-        // The adapter filter publishes results asynchronously, so the empty check waits briefly
-        // for the filtered list to be updated before reading it.
-        binding.textviewNoResult.postDelayed({
+        // The adapter filter publishes results asynchronously, so the empty check runs once the
+        // filtered list is updated.
+        searchListAdapter?.filter?.filter(searchEvent.query) {
             // show the empty/no result view when nothing is left after filtering
             binding.textviewNoResult.visibility =
                 if (searchListAdapter?.getModelFiltered().isNullOrEmpty()) View.VISIBLE else View.GONE
-        }, 10)//delay using for updating data after filter
+        }
     }
 
 
