@@ -132,8 +132,7 @@ class SelectMileageFragment : HiltSelectMileageFragment(), WelvaRioAdapter.OnCli
 
     @Subscribe
     fun onSearchEvent(searchEvent: SearchEvent) {
-        searchListAdapter?.filter?.filter(searchEvent.query)
-        // Give the filter a moment to publish its results before checking them
-        binding.textviewNoResult.postDelayed({ updateNoResultState() }, 10)
+        // The results are checked once the filter has published them
+        searchListAdapter?.filter?.filter(searchEvent.query) { updateNoResultState() }
     }
 }
