@@ -208,8 +208,7 @@ class SelectModelFragment : HiltSelectModelFragment(),
     @Subscribe
     fun onSearchEvent(event: SearchEvent) {
         searchListAdapter?.getFilter()
-            ?.filter(event.query)
-        // Delay briefly so the filter results are published before checking them
-        binding.textviewNoResult.postDelayed({ updateNoResultVisibility() }, 10)
+            // The results are checked once the filter has published them
+            ?.filter(event.query) { updateNoResultVisibility() }
     }
 }
