@@ -121,12 +121,11 @@ class SelectPaymentMethodsFragment : HiltSelectPaymentMethodsFragment(),
 
     @Subscribe
     fun onSearchEvent(searchEvent: SearchEvent) {
-        searchListAdapter?.filter?.filter(searchEvent.query)
-        // Filtering publishes its results asynchronously, so check the result shortly afterwards
-        binding.textviewNoResult.postDelayed({
+        // Filtering publishes its results asynchronously, so check the result once it is published
+        searchListAdapter?.filter?.filter(searchEvent.query) {
             binding.textviewNoResult.visibility =
                 if (searchListAdapter?.getModelFiltered().isNullOrEmpty()) View.VISIBLE else View.GONE
-        }, 10)
+        }
     }
 
     private fun hideShimmer() {
