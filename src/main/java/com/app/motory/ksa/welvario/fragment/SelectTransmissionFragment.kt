@@ -120,13 +120,12 @@ class SelectTransmissionFragment: HiltSelectTransmissionFragment(),
 
     @Subscribe
     fun onSearchEvent(searchEvent: SearchEvent) {
-        searchListAdapter?.filter?.filter(searchEvent.query)
         // Wait for the filter to publish its results before updating the empty-state text
-        binding.textviewNoResult.postDelayed({
+        searchListAdapter?.filter?.filter(searchEvent.query) {
             // A null filtered list counts as no results and shows the empty-state text.
             binding.textviewNoResult.visibility =
                 if (searchListAdapter?.getModelFiltered()?.isNotEmpty() == true)
                     View.GONE else View.VISIBLE
-        }, 10)
+        }
     }
 }
