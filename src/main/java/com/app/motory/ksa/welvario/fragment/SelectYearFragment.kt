@@ -125,15 +125,11 @@ class SelectYearFragment : HiltSelectYearFragment(), WelvaRioAdapter.OnClickSear
 
     @Subscribe
     fun onSearchEvent(event: SearchEvent) {
-        searchListAdapter?.filter?.filter(event.query)
-        // Short delay so the filter results are published before the empty state is updated
-        binding.textviewNoResult.postDelayed(
-            {
-                // A null or empty filtered list shows the no-result text.
-                binding.textviewNoResult.visibility =
-                    if (searchListAdapter?.getModelFiltered().isNullOrEmpty()) View.VISIBLE else View.GONE
-
-            }, 10
-        )
+        // The empty state is updated once the filter results are published
+        searchListAdapter?.filter?.filter(event.query) {
+            // A null or empty filtered list shows the no-result text.
+            binding.textviewNoResult.visibility =
+                if (searchListAdapter?.getModelFiltered().isNullOrEmpty()) View.VISIBLE else View.GONE
+        }
     }
 }
