@@ -97,16 +97,12 @@ class EditCarSpecificationFragment : HiltEditCarSpecificationFragment(), WelvaRi
                 // Text set while the field is unfocused leaves both unchanged.
                 if (binding.editTextSearchList.hasFocus()) {
                     binding.icRemoveSearch.visibility = if (s.toString().isNotEmpty()) View.VISIBLE else View.GONE
-                    searchListAdapter.filter.filter(s.toString())
-                    // Give the filter a moment to publish its results before checking them
-                    binding.textviewNoResult.postDelayed(
-                        {
-                            // A null filtered list counts as empty, so the "no result" label is
-                            // shown.
-                            binding.textviewNoResult.visibility = if (searchListAdapter.getModelFiltered()?.isNotEmpty() == true) View.GONE else View.VISIBLE
-                        },
-                        10L,
-                    )
+                    // The results are checked once the filter has published them
+                    searchListAdapter.filter.filter(s.toString()) {
+                        // A null filtered list counts as empty, so the "no result" label is
+                        // shown.
+                        binding.textviewNoResult.visibility = if (searchListAdapter.getModelFiltered()?.isNotEmpty() == true) View.GONE else View.VISIBLE
+                    }
                 }
             }
         }
