@@ -202,10 +202,11 @@ class EditCompareListFragment : HiltListFragment(),
                     // Only typing while the field has focus filters the list; text set while
                     // unfocused, such as restored state, leaves the list untouched.
                     if (binding.editTextSearchList.hasFocus()) {
-                        editCompareListAdapter?.filter?.filter(s.toString())
                         // Filtering may finish after this call returns, so the empty-state check
-                        // runs 100 ms later against modelFiltered instead of right away.
-                        binding.textviewNoResult.postDelayed(EmptyStateUpdater(this@EditCompareListFragment), 100)
+                        // runs against modelFiltered once the results are published.
+                        editCompareListAdapter?.filter?.filter(s.toString()) {
+                            EmptyStateUpdater(this@EditCompareListFragment).run()
+                        }
                     }
                 }
 
