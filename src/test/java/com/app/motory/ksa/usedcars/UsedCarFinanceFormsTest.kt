@@ -1,13 +1,17 @@
 package com.app.motory.ksa.usedcars
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
 import com.app.motory.ksa.ApplicationClass
+import com.app.motory.ksa.core.dialogs.FinanceSuccessDialog
 import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment
@@ -93,6 +97,30 @@ class UsedCarFinanceFormsTest {
         val expected = "${calc.getInt("monthly_installment")} ${calc.getString("currency")}"
         app.await("the server's installment", WAIT) { text(main, "textview_calc_monthly_installment") == expected }
         app.show(main, "used-car-finance-calculator")
+    }
+
+    @Test
+    fun theFinanceSuccessDialogComesBackWhenTheScreenIsRebuilt() {
+        val main = firstRun() as FragmentActivity
+        FinanceSuccessDialog({}, {}).apply { arguments = bundleOf("title" to "Sedan 2024") }
+            .show(main.supportFragmentManager, "finance_success")
+        app.settle(200)
+        var rebuilt: Activity? = null
+        app.app().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                if (savedInstanceState != null) rebuilt = activity
+            }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        // As on a rotation: the system builds the activity again, and the dialog it was showing
+        main.recreate()
+        app.await("the rebuilt screen", WAIT) { rebuilt != null }
+        assertTrue((rebuilt as FragmentActivity).supportFragmentManager.findFragmentByTag("finance_success") is FinanceSuccessDialog)
     }
 
     /** The car's page by its navigation id, as the used listing's rows open it. */
