@@ -281,7 +281,7 @@ class EditUserPasswordFragment : EditUserPasswordFragmentBase(), Validator.Valid
       editTextConfirmPassword.setSelection(editTextConfirmPassword.text?.length ?: 0)
       return
     }
-    editTextConfirmPassword.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+    editTextConfirmPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
     editTextConfirmPassword.transformationMethod = PasswordTransformationMethod.getInstance()
     editTextConfirmPassword.setSelection(editTextConfirmPassword.text?.length ?: 0)
   }
