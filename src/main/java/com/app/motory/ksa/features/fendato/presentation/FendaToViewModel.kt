@@ -131,13 +131,13 @@ class FendaToViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val response = addRemoveFavoriteApiUseCase.invoke(vehicleId, isAddFavorite)
-                // Both values of isAdded report through the add flow. The remove flow is used only
-                // when isAdded is null and isRemoved is true.
+                // isAdded true reports through the add flow and false through the remove flow;
+                // when isAdded is null, isRemoved true also goes to the remove flow.
                 if (response.status == 200) {
                     if (response.data?.isAdded == true) {
                         _addToFavoriteFlow.emit(Pair(response.message.toString(), vehicleId))
                     } else if (response.data?.isAdded == false) {
-                        _addToFavoriteFlow.emit(Pair(response.message.toString(), vehicleId))
+                        _removeFromFavoriteFlow.emit(Pair(response.message.toString(), vehicleId))
                     } else if (response.data?.isRemoved == true) {
                         _removeFromFavoriteFlow.emit(Pair(response.message.toString(), vehicleId))
                     }
