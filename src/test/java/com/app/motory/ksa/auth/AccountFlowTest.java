@@ -385,6 +385,20 @@ public class AccountFlowTest {
   }
 
   @Test
+  public void aShortNewPhoneWithoutItsZeroIsRefusedBeforeAnyRequest() {
+    signInAndOpenProfile("0500000001", "secret1");
+    app.click(app.view(main, "edit_phone_section"));
+    awaitAt("nav_edit_user_phone_fragment");
+    type("edittext_login_phone", "5551");
+    app.click(app.view(main, "button_continue"));
+    app.settle(2000);
+    assertNotNull(((com.google.android.material.textfield.TextInputLayout)
+        app.view(main, "text_input_layout_change_phone")).getError());
+    assertEquals("nav_edit_user_phone_fragment", destination());
+    assertNull(app.server().lastOtp("05551"));
+  }
+
+  @Test
   public void changeOfPasswordAsksForTheCodeThenTheNewPasswordTwice() {
     signInAndOpenProfile("0500000001", "secret1");
     app.click(app.view(main, "edit_password_section"));
