@@ -195,6 +195,26 @@ public class CarDetailsJobsTest {
   }
 
   @Test
+  public void theFavouriteOfAnotherGradeNamesThatGradeToTheListings() throws Exception {
+    Paper.book().write("accessToken", accessToken("500000001", "secret1"));
+    openCar("http://localhost/new-cars/1");
+    app.click(view("text_view_grade"));
+    awaitDestination("nav_years_grades_bottom_sheet");
+    RecyclerView grades = (RecyclerView) view("recycler_view_years_grades");
+    app.await("the model's grades", WAIT, () -> grades.getChildCount() == 2);
+    app.click(grades.getChildAt(1));
+    awaitDestination("nav_car_details_fragment");
+    TextView title = (TextView) view("text_view_title");
+    app.await("the other grade's details", WAIT, () -> title.getText().toString().contains("Limited"));
+    app.click(view("image_view_favorite"));
+    app.await("the favourite broadcast", WAIT, () -> shadowOf(app.app()).getBroadcastIntents().stream()
+        .anyMatch(i -> "TOGGLE_FAVORITE".equals(i.getAction())));
+    assertTrue(shadowOf(app.app()).getBroadcastIntents().stream()
+        .filter(i -> "TOGGLE_FAVORITE".equals(i.getAction()))
+        .allMatch(i -> i.getIntExtra("vehicleId", 0) == 2));
+  }
+
+  @Test
   public void aUsedCarsDealerCallListsTheDealersPhones() {
     openCar("http://localhost/used-cars/101");
     app.click(view("image_view_call_button"));
