@@ -300,7 +300,7 @@ class FilterListingFragment : Hilt_FilterListingFragment() {
     private fun notifyItemChange(dataPair: Map<String, Int>) {
         filtersComponentsAdapter.currentList[dataPair.getValue(
             "parentPosition"
-        )].data?.get(dataPair.getValue("oldPosition"))?.isSelected = false
+        )].data?.getOrNull(dataPair.getValue("oldPosition"))?.isSelected = false
         filtersComponentsAdapter.currentList[dataPair.getValue(
             "parentPosition"
         )].data?.get(dataPair.getValue("position"))?.isSelected = true
