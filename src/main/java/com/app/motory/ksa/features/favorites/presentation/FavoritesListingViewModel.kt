@@ -120,6 +120,7 @@ class FavoritesListingViewModel(
                 val response = favoriteUsedListUseCase()
                 response
                     .cachedIn(viewModelScope)
+                    .onEach { _progressLiveData.postValue(false) }
                     .collect(FavoritesUsedListCollector(this@FavoritesListingViewModel))
             } catch (throwable: Exception) {
                 _errorLiveData.postValue(throwable)
