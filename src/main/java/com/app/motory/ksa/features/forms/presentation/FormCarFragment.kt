@@ -410,7 +410,7 @@ class FormCarFragment : BaseFormCarFragment() {
         viewModel.cashSaleCompanyId =
             if (viewModel.formCarType == FormCarTypeEnum.CASH) formsComponentsAdapter.currentList.firstOrNull {
                 it.componentFieldKey == "cash_sale_company_id"
-            }?.componentValue?.toInt() else viewModel.cashSaleCompanyId
+            }?.componentValue?.toIntOrNull() else viewModel.cashSaleCompanyId
 
         // After a dropdown pick, the seekBar argument is false.
         checkCallApi(formsComponent, false)
