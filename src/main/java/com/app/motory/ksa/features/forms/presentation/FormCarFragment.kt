@@ -263,7 +263,7 @@ class FormCarFragment : BaseFormCarFragment() {
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         if (error is RemoteException.Http) {
             val errors = error.body.errors
-            if (errors != null) {
+            if (!errors.isNullOrEmpty()) {
                 // The down payment dialog opens only when the response has both new_downpayment
                 // and monthly_payment errors. The dialog is given the suggested down payment and
                 // the monthly payment message.
@@ -275,8 +275,8 @@ class FormCarFragment : BaseFormCarFragment() {
                 binding.root.post {
                     binding.root.handleFieldsErrorMessage(error.body.errors)
                 }
+                return
             }
-            return
         }
         // The retry submits the form again for the current form type.
         errorHandler.handle(error, {
