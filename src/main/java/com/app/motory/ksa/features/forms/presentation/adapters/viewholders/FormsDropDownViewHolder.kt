@@ -70,7 +70,7 @@ class FormsDropDownViewHolder(
         val dropDownList = componentModel?.componentList?.takeIf { it.size > 1 }
         if (dropDownList != null) {
             // Marks the stored choice as selected and clears the flag on every other entry.
-            dropDownList.forEach { it.isSelected = it.id == componentModel?.componentValue?.toInt() }
+            dropDownList.forEach { it.isSelected = it.id == componentModel?.componentValue?.toIntOrNull() }
             if (dropDownList.firstOrNull { it.isSelected } == null) {
                 // No entry is selected, so the stored value is dropped and the placeholder text is
                 // shown.
