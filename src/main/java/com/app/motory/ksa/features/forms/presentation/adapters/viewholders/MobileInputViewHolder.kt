@@ -51,12 +51,13 @@ class MobileInputViewHolder(private val binding: MobileInputItemBinding): FormIt
         onClickFormItem: FormItemClickListener, component: FormsComponent?,
         position: Int?,
     ) {
-        // A new watcher is made on every bind, and older watchers are not removed here.
+        // A new watcher is made on every bind, and the previous one is removed first.
         val watcher = MobileTextWatcher(
             position, onClickFormItem, component
         )
 
         binding.editTextBoxMobile.run {
+            (getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let { removeTextChangedListener(it) }
             addTextChangedListener(watcher)
             // The tag keeps the most recent watcher so that code outside this holder can find it.
             setTag(ViewIds.edit_text_watcher, watcher)
