@@ -38,12 +38,13 @@ class TextInputViewHolder(private val binding: ItemFormComponentTextBoxBinding):
         onClickFormItem: FormItemClickListener, component: FormsComponent?,
         position: Int?,
     ) {
-        // A new watcher is made on every bind, and older watchers are not removed here.
+        // A new watcher is made on every bind, and the previous one is removed first.
         val watcher = TextInputWatcher(
            position, onClickFormItem, component
         )
 
         binding.editTextBox.run {
+            (getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let { removeTextChangedListener(it) }
             addTextChangedListener(watcher)
             // The tag keeps the most recent watcher so that code outside this holder can find it.
             setTag(ViewIds.edit_text_watcher, watcher)
