@@ -1,6 +1,7 @@
 package com.app.motory.ksa.features.forms.presentation.adapters.viewholders
 
 import android.app.Activity
+import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.addTextChangedListener
@@ -45,6 +46,8 @@ class FormsTextBoxPriceViewHolder(val binding: ItemFormComponentTextBoxPriceBind
     private fun initTextListener(onClickFormItem: FormItemClickListener, component: FormsComponent?, position: Int?) = with(binding) {
         // Cancels a debounce left over from the row this holder showed before.
         coroutineJob?.cancel()
+        // The previous bind's watcher is removed, so only one stays attached.
+        (editTextBoxPrice.getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let { editTextBoxPrice.removeTextChangedListener(it) }
         val textWatcher = editTextBoxPrice.addTextChangedListener {
             coroutineJob?.cancel()
             // Debounce typing before reporting the new value
