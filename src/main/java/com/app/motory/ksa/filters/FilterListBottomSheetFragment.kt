@@ -2,8 +2,6 @@ package com.app.motory.ksa.filters
 
 import android.content.DialogInterface
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -306,13 +304,12 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
         override fun beforeTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-            makesSearchListAdapter.filter.filter(charSequence.toString())
-            Handler(Looper.getMainLooper()).postDelayed(
+            makesSearchListAdapter.filter.filter(charSequence.toString()) {
                 MakesSearchResultUpdater(
                     makesSearchListAdapter,
                     fragment
-                ), 10
-            )
+                ).run()
+            }
         }
 
         override fun afterTextChanged(editable: Editable?) {}
@@ -352,13 +349,12 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
         }
 
         override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-            allMakesListAdapter.filter.filter(charSequence.toString())
-            Handler(Looper.getMainLooper()).postDelayed(
+            allMakesListAdapter.filter.filter(charSequence.toString()) {
                 AllMakesResultUpdater(
                     allMakesListAdapter,
                     fragment
-                ), 10
-            )
+                ).run()
+            }
         }
 
         override fun afterTextChanged(editable: Editable?) {}
@@ -396,13 +392,12 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
         }
 
         override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-            allBrandsNewCarsListAdapter.filter.filter(charSequence.toString())
-            Handler(Looper.getMainLooper()).postDelayed(
+            allBrandsNewCarsListAdapter.filter.filter(charSequence.toString()) {
                 AllBrandsResultUpdater(
                     allBrandsNewCarsListAdapter,
                     fragment
-                ), 10
-            )
+                ).run()
+            }
         }
 
         override fun afterTextChanged(editable: Editable?) {}
