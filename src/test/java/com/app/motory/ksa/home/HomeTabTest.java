@@ -8,8 +8,11 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import app.homepage.item.HomePageData;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.features.home.presentation.HomeFragment;
+import com.app.motory.ksa.features.home.presentation.adapter.HomeAdapter;
+import java.util.Arrays;
 import com.app.motory.ksa.start.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +85,26 @@ public class HomeTabTest {
       app.click(row.findViewById(HomeRun.idOf(main, "text_view_subscribe")));
       HomeRun.awaitDestination(app, main, "nav_success_subscribe_dialog");
       app.show(main, "home-subscribed");
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void aComponentOfATypeTheAppDoesNotKnowIsLeftOut() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toHome(app);
+      RecyclerView list = (RecyclerView) HomeRun.view(HomeRun.current(app, main), "recycler_view_home");
+      app.await("the home components", HomeRun.WAIT, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+      // The mapper gives a component whose name the app does not know a null type; the home list
+      // then holds it beside a known one.
+      HomeAdapter adapter = (HomeAdapter) list.getAdapter();
+      HomePageData unknown = new HomePageData(null, null, null, null, null, null, null, "A newer section", null, null);
+      adapter.submitList(Arrays.asList(unknown, adapter.getCurrentList().get(0)));
+      app.await("the known component alone", HomeRun.WAIT, () -> adapter.getItemCount() == 1);
+      app.settle(500);
+      assertTrue(list.findViewHolderForAdapterPosition(0) != null);
     } finally {
       app.stop();
     }
