@@ -6,13 +6,17 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
+import app.ui.listeners.ItemClickListeners
+import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData
 import com.app.motory.ksa.features.forms.presentation.adapters.FormsComponentsAdapter
+import com.app.motory.ksa.features.offers.presentation.offerlisting.adapter.OtherOptionsAdapter
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.valuatecar.ValuateCarDisclaimerDialog
 import com.app.motory.ksa.valuatecar.ValuateCarViewModel
@@ -277,6 +281,19 @@ class OffersScreensTest {
         open("valuation/$id", "fragment_valuate_car_final_result")
         app.await("the price range", WAIT) { texts(top().requireView()).any { it.contains(Regex("\\d[\\d,]{3,}")) } }
         app.show(main, "valuation-final-result")
+    }
+
+    @Test
+    fun anOtherOptionsTitleIsShownTheSameWhenItsRowIsBoundAgain() {
+        // A row scrolled away and back is bound again with the same item.
+        val item = OtherOptionsMenuData(1, "Car loan offers", null, null, null, null, null, null, null)
+        val adapter = OtherOptionsAdapter(ItemClickListeners())
+        adapter.submitList(listOf(item))
+        val holder = adapter.onCreateViewHolder(FrameLayout(main), 0)
+        adapter.onBindViewHolder(holder, 0)
+        val shown = holder.binding.textViewHomeMenu.text.toString()
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(shown, holder.binding.textViewHomeMenu.text.toString())
     }
 
     companion object {
