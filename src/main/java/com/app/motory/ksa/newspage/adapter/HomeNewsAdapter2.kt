@@ -157,16 +157,16 @@ class HomeNewsAdapter2(private val onClickItemListener: NewsClickListener?) :
                     } else {
                         binding.imageViewSavedArticle.setImageResource(R.drawable.ic_saved_article)
                     }
-                    // Throws if isSaved is null while the item exists.
-                    item?.let { it.isSaved = !it.isSaved!! }
+                    // A null saved state is treated like false, matching the icon branch above.
+                    item?.let { it.isSaved = it.isSaved != true }
                 } else {
                     onClickItemListener?.loginOrRegister(item?.id ?: 0, item?.isSaved, position)
                 }
                 isSaveButtonsEnabled = false
+                // Save buttons become clickable again after 2.1 seconds
+                val handler = Handler(Looper.getMainLooper())
+                handler.postDelayed({ enableSaveButtons() }, 2100)
             }
-            // Save buttons become clickable again after 2.1 seconds
-            val handler = Handler(Looper.getMainLooper())
-            handler.postDelayed({ enableSaveButtons() }, 2100)
         }
 
         private fun enableSaveButtons() {
