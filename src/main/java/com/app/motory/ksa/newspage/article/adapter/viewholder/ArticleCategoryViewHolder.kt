@@ -79,8 +79,8 @@ class ArticleCategoryViewHolder(private val binding: RowNewsCategoryComponentBin
                         binding.imageViewSavedArticle.setImageResource(DrawableIds.ic_saved_article)
                     }
                     // The saved flag is flipped locally after the icon swap, so the icon reflects
-                    // the state before the tap inverted; a null isSaved throws here.
-                    articleDetails.data?.firstOrNull()?.let { item -> item.isSaved = !item.isSaved!! }
+                    // the state before the tap inverted; a null isSaved counts as not saved.
+                    articleDetails.data?.firstOrNull()?.let { item -> item.isSaved = item.isSaved != true }
                 } else {
                     onClickHomeComponentListener.loginOrRegister(articleDetails.data?.firstOrNull()?.id ?: 0, articleDetails.data?.firstOrNull()?.isSaved, 0)
                 }
