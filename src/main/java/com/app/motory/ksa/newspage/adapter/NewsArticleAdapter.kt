@@ -138,8 +138,8 @@ class NewsArticleAdapter(
                             DrawableResources.ic_saved_article
                         )
                         // Flips the local flag right after the listener call, so a later rebind
-                        // matches the icon. Throws if isSaved is null.
-                        getItem(position)?.let { it.isSaved = !it.isSaved!! }
+                        // matches the icon. A null isSaved counts as not saved.
+                        getItem(position)?.let { it.isSaved = it.isSaved != true }
                     }
                     isSaveButtonsEnabled = false
                 }
