@@ -88,8 +88,8 @@ class NewsMostReadAdapter(
                         } else {
                             binding.imageViewSavedArticle.setImageResource(DrawableResources.ic_saved_article)
                         }
-                        // Throws if isSaved is null.
-                        model?.get(position)?.let { it.isSaved = !it.isSaved!! }
+                        // A null isSaved counts as not saved.
+                        model?.get(position)?.let { it.isSaved = it.isSaved != true }
                     } else {
                         onClickItemListener?.loginOrRegister(
                             model?.get(position)?.id ?: 0,
