@@ -81,10 +81,10 @@ class NewsComponentViewHolder(private val binding: RowNewsCategoryComponentBindi
                     else
                         binding.imageViewSavedArticle.setImageResource(DrawableIds.ic_saved_article)
 
-                    // The local flag is toggled so the next tap sends the new state; this throws
-                    // if isSaved is null.
+                    // The local flag is toggled so the next tap sends the new state; a null
+                    // isSaved counts as not saved.
                     homeComponent.data?.firstOrNull()?.isSaved =
-                        !homeComponent.data?.firstOrNull()?.isSaved!!
+                        homeComponent.data?.firstOrNull()?.isSaved != true
                 } else
                     onClickItemListener.loginOrRegister(
                         homeComponent.data?.firstOrNull()?.id ?: 0,
