@@ -90,8 +90,9 @@ class NewsCategoryComponentAdapter(
                         }
 
                         model?.get(position)?.let {
-                            // Flips the saved state in the list itself; throws if isSaved is null.
-                            it.isSaved = !it.isSaved!!
+                            // Flips the saved state in the list itself; a null isSaved counts as
+                            // not saved.
+                            it.isSaved = it.isSaved != true
                         }
 
                     } else {
