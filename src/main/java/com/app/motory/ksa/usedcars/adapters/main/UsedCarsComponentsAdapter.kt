@@ -22,10 +22,9 @@ class UsedCarsComponentsAdapter(
     override fun getItemCount(): Int = usedCarsComponents.size
 
     override fun getItemViewType(position: Int): Int {
-        // A null type maps to an empty name, and a name with no matching entry makes valueOf throw
-        // IllegalArgumentException rather than falling back to UNKNOWN.
-        return UsedCarsComponentAdapterType.valueOf(usedCarsComponents[position].type?.name
-            ?: "").ordinal
+        // A null type, or a name with no matching entry, falls back to UNKNOWN.
+        return (types.firstOrNull { it.name == usedCarsComponents[position].type?.name }
+            ?: UsedCarsComponentAdapterType.UNKNOWN).ordinal
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
