@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.fendato.viewholders.BindableViewHolder
-import com.app.motory.ksa.features.telnorel.domain.models.enums.TelnoRelComponentType
 import telnorel.ElectricHubData
 import nortatia.HomeClickHandlers
 
@@ -28,8 +27,9 @@ class TelnoRelAdapter(private val activity: Activity) : ListAdapter<ElectricHubD
 
     // The component's ordinal selects the matching TelnoRelAdapterType
     override fun getItemViewType(position: Int): Int {
-        // valueOf throws for any name that has no matching TelnoRelComponentType constant.
-        return TelnoRelComponentType.valueOf(currentList[position]?.componentName?.name ?: "").ordinal
+        // A null component or name falls back to UNKNOWN.
+        return (types.firstOrNull { it.name == currentList[position]?.componentName?.name }
+            ?: TelnoRelAdapterType.UNKNOWN).ordinal
     }
 
     /**
