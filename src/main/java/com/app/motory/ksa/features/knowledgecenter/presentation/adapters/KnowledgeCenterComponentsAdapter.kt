@@ -29,8 +29,8 @@ class KnowledgeCenterComponentsAdapter(
      * KNOWLEDGE_CENTER_VIDEOS maps to 7.
      */
     override fun getItemViewType(position: Int): Int {
-        val itemTypeName = components[position].componentName?.name ?: ""
-        return KnowledgeCenterAdapterType.valueOf(itemTypeName).ordinal
+        val itemTypeName = components[position].componentName?.name
+        return (types.firstOrNull { it.name == itemTypeName } ?: KnowledgeCenterAdapterType.UNKNOWN).ordinal
     }
 
     /**
