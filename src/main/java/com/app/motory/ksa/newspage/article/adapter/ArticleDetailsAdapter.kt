@@ -81,9 +81,10 @@ class ArticleDetailsAdapter (
 
 
     override fun getItemViewType(position: Int): Int {
-        // The view type is the enum ordinal found by the component type's name. The type must be
-        // non-null and its name must exist in ArticleDetailsAdapterType, or this throws.
-        val adapterType = ArticleDetailsAdapterType.valueOf(articleList[position].type!!.name).ordinal
+        // The view type is the enum ordinal found by the component type's name. A null type, or a
+        // name not in ArticleDetailsAdapterType, falls back to UNKNOWN.
+        val adapterType = (types.firstOrNull { it.name == articleList[position].type?.name }
+            ?: ArticleDetailsAdapterType.UNKNOWN).ordinal
         // or(0) leaves the value unchanged.
         return adapterType.or(0)
     }
