@@ -104,14 +104,11 @@ class NewsCategoryComponentAdapter(
                     // Blocks further save taps on every row sharing this adapter until the delayed
                     // reset runs, whether the user was logged in or not.
                     isSaveButtonsEnabled = false
+                    // Re-enable the save buttons after a short delay
+                    val handler = Handler(Looper.getMainLooper())
+                    // The flag is set back to true 2100 ms later; only a handled tap posts a reset.
+                    handler.postDelayed({ isSaveButtonsEnabled = true }, 2100)
                 }
-
-                // Re-enable the save buttons after a short delay
-                val handler = Handler(Looper.getMainLooper())
-                // The flag is set back to true 2100 ms later, but each tap posts its own reset, so
-                // a tap during the pause still schedules another one.
-                handler.postDelayed({ isSaveButtonsEnabled = true }, 2100)
-
             }
         }
 
