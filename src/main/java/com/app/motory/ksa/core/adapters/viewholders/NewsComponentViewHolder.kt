@@ -92,12 +92,11 @@ class NewsComponentViewHolder(private val binding: RowNewsCategoryComponentBindi
                         0
                     )
                 isSaveButtonsEnabled = false
+                // The re-enable timer is posted only for a handled click.
+                Handler(Looper.getMainLooper()).postDelayed({
+                    isSaveButtonsEnabled = true
+                }, 2100) // 2.1s
             }
-            // The re-enable timer is posted on every click, even ignored ones, so taps during the
-            // lock schedule extra resets.
-            Handler(Looper.getMainLooper()).postDelayed({
-                isSaveButtonsEnabled = true
-            }, 2100) // 2.1s
         }
 
         binding.textviewAuthorName.onClick {
