@@ -142,12 +142,11 @@ class NewsArticleAdapter(
                         getItem(position)?.let { it.isSaved = it.isSaved != true }
                     }
                     isSaveButtonsEnabled = false
+                    // Posted only for a handled tap, so the button is re-enabled 2100 ms after it.
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        isSaveButtonsEnabled = true
+                    }, 2100.toLong())
                 }
-                // Posted on every tap, even an ignored one. The button is re-enabled 2100 ms after
-                // the latest posted tap, and earlier posts may re-enable it sooner.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    isSaveButtonsEnabled = true
-                }, 2100.toLong())
             }
         }
 
