@@ -92,9 +92,9 @@ class NewsCategoryAdapter(
                         )
                     }
                     isSaveButtonsEnabled = false
+                    // Re-enable the save buttons after a short delay to block repeated taps
+                    Handler(Looper.getMainLooper()).postDelayed({ isSaveButtonsEnabled = true }, 2100L)
                 }
-                // Re-enable the save buttons after a short delay to block repeated taps
-                Handler(Looper.getMainLooper()).postDelayed({ isSaveButtonsEnabled = true }, 2100L)
             }
 
         }
