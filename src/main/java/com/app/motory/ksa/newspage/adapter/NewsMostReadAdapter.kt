@@ -98,9 +98,9 @@ class NewsMostReadAdapter(
                         )
                     }
                     isSaveButtonsEnabled = false
+                    // Re-enable the save buttons after a short delay to block repeated taps
+                    Handler(Looper.getMainLooper()).postDelayed({ isSaveButtonsEnabled = true }, 2100L)
                 }
-                // Re-enable the save buttons after a short delay to block repeated taps
-                Handler(Looper.getMainLooper()).postDelayed({ isSaveButtonsEnabled = true }, 2100L)
             }
 
         }
