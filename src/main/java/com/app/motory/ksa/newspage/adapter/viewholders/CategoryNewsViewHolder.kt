@@ -100,10 +100,9 @@ class CategoryNewsViewHolder(private val binding: RowNewsCategoryComponentBindin
                     // Blocks repeat taps until the delayed reset below, whether the save or the
                     // login path ran.
                     isSaveButtonsEnabled = false
+                    // Reset the flag after a delay to allow multiple clicks after cooldown
+                    Handler(Looper.getMainLooper()).postDelayed({ isSaveButtonsEnabled = true }, 2100)
                 }
-
-                // Reset the flag after a delay to allow multiple clicks after cooldown
-                Handler(Looper.getMainLooper()).postDelayed({ isSaveButtonsEnabled = true }, 2100)
             }
         }
     }
