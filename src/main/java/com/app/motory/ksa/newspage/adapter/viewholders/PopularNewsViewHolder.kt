@@ -70,15 +70,14 @@ class PopularNewsViewHolder(private val binding: NewsPopularItemBinding) : HomeC
                             0
                         )
                     }
-                    // Set only after a handled tap; the delayed post below runs on every tap,
-                    // handled or not.
+                    // Set only after a handled tap, and so is the delayed reset below.
                     isSaveButtonsEnabled = false
+                    // Runs on the main looper, so it touches the flag on the same thread as the
+                    // click handler.
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        isSaveButtonsEnabled = true
+                    }, 2100)
                 }
-                // Runs on the main looper, so it touches the flag on the same thread as the click
-                // handler.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    isSaveButtonsEnabled = true
-                }, 2100)
             }
         }
     }
