@@ -87,11 +87,11 @@ class ArticleCategoryViewHolder(private val binding: RowNewsCategoryComponentBin
 
                 // Blocks further save taps until the delayed reset runs.
                 isSaveButtonsEnabled = false
+                // Re-enable the save button after a short delay to avoid repeated clicks
+                Handler(Looper.getMainLooper()).postDelayed({
+                    isSaveButtonsEnabled = true
+                }, 2100)
             }
-            // Re-enable the save button after a short delay to avoid repeated clicks
-            Handler(Looper.getMainLooper()).postDelayed({
-                isSaveButtonsEnabled = true
-            }, 2100)
         }
     }
 }
