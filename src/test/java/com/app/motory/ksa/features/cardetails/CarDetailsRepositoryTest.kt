@@ -21,6 +21,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,13 +31,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Converter
+import retrofit2.HttpException
+import retrofit2.Response
 import retrofit2.Retrofit
 import stubserver.StubServer
 import java.lang.reflect.Type
 
 /**
  * The car details use cases, through the app's repository, mapper and API, against the stand-in
- * server: a car's sections, the report reasons, a report sent, and an unknown car refused.
+ * server: a car's sections, the report reasons, a report sent, and an unknown car refused; an
+ * error page that is not JSON still maps to an HTTP error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -81,6 +85,13 @@ class CarDetailsRepositoryTest {
         } catch (e: RemoteException) {
             assertTrue(e is RemoteException.Http)
         }
+    }
+
+    @Test
+    fun anErrorPageThatIsNotJsonIsStillAnHttpError() {
+        val page = "<html><body>502 Bad Gateway</body></html>".toResponseBody("text/html".toMediaType())
+        val error = RemoteExceptionMapper(moshi).map(HttpException(Response.error<Any>(502, page)))
+        assertTrue(error is RemoteException.Http)
     }
 
     /** Retrofit's JSON bodies through the Moshi the test builds. */
