@@ -11,7 +11,7 @@ data class RemoteNewCarsOfferItem(
     @Json(name = "offer_begin") val offerBegin: String?,
     @Json(name = "offer_end") val offerEnd: String?,
     @Json(name = "logo") val logo: String?,
-    @Json(name = "logo") val logoPath: String?,
+    @Json(name = "logo_path") val logoPath: String?,
     @Json(name = "make") val make: String?,
     @Json(name = "name") val name: String?,
     @Json(name = "make_id") val makeId: Int?,
