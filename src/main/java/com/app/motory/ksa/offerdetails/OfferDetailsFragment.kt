@@ -1093,6 +1093,8 @@ class OfferDetailsFragment : OfferDetailsFragmentBase(), Validator.ValidationLis
         }
         cityIdSelected = company?.id ?: 0
         binding.textviewSelectedCity.text = company?.name
+        branchesIdSelected = null
+        binding.textviewSelectedBranch.text = getString(R.string.select_branch)
         binding.root.findViewWithTag<TextView>("city_id").isVisible = false
         binding.root.findViewWithTag<TextView>("city_id").text = null
         isClickCity = false
