@@ -744,6 +744,8 @@ class FormsNewCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetDialogFr
     }
     viewModel.setSelectedFormCity(item?.id ?: 0)
     binding.textviewSelectedCity.text = item?.name
+    viewModel.setSelectedFormBranch(null)
+    binding.textviewSelectedBranch.text = getString(R.string.select_branch)
     // Hides the server error text tied to this field once a value is picked.
     binding.root.findViewWithTag<TextView>("city_id").visibility = View.GONE
     binding.root.findViewWithTag<TextView>("city_id").text = null
