@@ -798,6 +798,8 @@ class FormsNewCarsFinanceLexusBottomSheetFragment : BaseBottomSheetFragment2(),
         val itemId = searchItem?.id ?: 0
         viewModel.selectedFormCity = itemId
         binding.textviewSelectedCity.text = searchItem?.name
+        viewModel.selectedFormBranch = null
+        binding.textviewSelectedBranch.text = getString(R.string.select_branch)
         binding.root.findViewWithTag<TextView>("city_id").visibility = View.GONE
         binding.root.findViewWithTag<TextView>("city_id").text = null
         isClickCity = false
