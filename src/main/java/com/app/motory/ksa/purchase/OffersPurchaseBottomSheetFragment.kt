@@ -365,6 +365,8 @@ class OffersPurchaseBottomSheetFragment : PurchaseFragmentBase(), Validator.Vali
         // branch.
         cityIdSelected = obj?.id ?: 0
         binding.textviewSelectedCity.text = obj?.name
+        branchesIdSelected = null
+        binding.textviewSelectedBranch.text = null
         // The error label is found by a tag that matches the server field key "city_id", the same
         // key FormErrorUtils uses. Clearing it removes any earlier server error once a value is
         // picked.
