@@ -640,6 +640,8 @@ class FormUsedCarsFinanceBottomSheetFragment : HiltFormsUsedCarsBottomSheetFragm
         // A null item stores 0, which validateSpinners treats the same as no city chosen.
         viewModel.selectedFormCity = item?.id ?: 0
         binding.textviewSelectedCity.text = item?.name
+        viewModel.selectedFormBranch = null
+        binding.textviewSelectedBranch.text = getString(R.string.select_branch)
         // Hides the server error shown under the city field by handleErrors, matched by view tag.
         binding.root.findViewWithTag<TextView>("city_id").visibility = View.GONE
         binding.root.findViewWithTag<TextView>("city_id").text = null
