@@ -213,6 +213,8 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : HiltFormsUsedCarsBotto
         // fallback in the other pickers becomes the string "0".
         viewModel.selectedFormCity = company?.id ?: 0
         binding.textviewSelectedCity.text = company?.name
+        viewModel.selectedFormBranch = null
+        binding.textviewSelectedBranch.text = getString(R.string.select_branch)
         // The tagged TextView holds the server-side error for this field, as filled by
         // handleErrors. It is hidden and cleared once a value is chosen.
         binding.root.findViewWithTag<TextView>("city_id").visibility = View.GONE
