@@ -19,6 +19,7 @@ import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.repository.usedcars.UsedCarsRepository
 import com.squareup.moshi.Moshi
 import app.analytics.events.LeadEventValuesModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -100,10 +101,10 @@ class FormsUsedCarsViewModel(
                     residualValue
                 )
                 _successCalculatorLiveData.emit(wrapper)
+            } catch (e: CancellationException) {
+                // A newer request cancelled this job; it posts no error.
+                throw e
             } catch (e: Exception) {
-                // Catching Exception also catches the CancellationException raised when a newer
-                // request cancels this job. The superseded request can therefore still post an
-                // error and turn off progress.
                 _errorCalcLiveData.postValue(e)
             }
             // Progress is switched off after both success and failure. Every loader shares one
