@@ -3,9 +3,11 @@ package com.app.motory.ksa.filters
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.core.dialogs.ErrorDialog
+import com.app.motory.ksa.filters.databinding.FragmentFilterUsedBottomSheetBinding
 import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
 import com.app.motory.ksa.usedcars.UsedCarsListingFragment
@@ -92,6 +94,21 @@ class UsedFilterSheetTest {
     }
 
     @Test
+    fun aSellerTypeChosenIsShownChosenWhenTheSheetOpensAgain() {
+        val sheet = openSheet()
+        val sellerTypes = binding(sheet).filterRecyclerviewSellerType
+        app.await("the seller types", WAIT) { sellerTypes.childCount > 2 }
+        // "All", then the dealer and individual seller types
+        app.click(sellerTypes.getChildAt(1))
+        app.click(view(sheet, "filter_button_submit_results"))
+
+        val again = openSheet()
+        val vm = ViewModelProvider(again)[FilterUsedViewModel::class.java]
+        app.await("the seller types again", WAIT) { vm.sellerTypeList.size > 2 }
+        assertEquals(listOf(false, true, false), vm.sellerTypeList.map { it.isSelected })
+    }
+
+    @Test
     fun filtersThatCannotLoadShowTheErrorDialog() {
         app.server().stop()
         val sheet = openSheet()
@@ -104,6 +121,9 @@ class UsedFilterSheetTest {
         app.await("the filter sheet", WAIT) { listing.childFragmentManager.fragments.any { it is FilterUsedBottomSheetFragment && it.isResumed } }
         return listing.childFragmentManager.fragments.last { it is FilterUsedBottomSheetFragment && it.isResumed } as FilterUsedBottomSheetFragment
     }
+
+    private fun binding(sheet: FilterUsedBottomSheetFragment) =
+        FilterUsedBottomSheetFragment::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(sheet) as FragmentFilterUsedBottomSheetBinding
 
     private fun picker(sheet: FilterUsedBottomSheetFragment) =
         sheet.childFragmentManager.fragments.filterIsInstance<FilterListBottomSheetFragment>().firstOrNull { it.isAdded && it.view != null }

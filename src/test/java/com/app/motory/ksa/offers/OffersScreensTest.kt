@@ -167,6 +167,25 @@ class OffersScreensTest {
     }
 
     @Test
+    fun anOffersBranchIsAskedAgainOnceAnotherCityIsPicked() {
+        open("offers/1", "navigation_offer_details_fragment")
+        app.await("the offer's cars", WAIT) { inList("textViewFinancingApplicationForm") != null }
+        app.click(inList("textViewFinancingApplicationForm")!!)
+        await("nav_finance_from_bottom_sheet_fragment")
+        // A city, one of its branches, then the other city: the first city's branch is not kept
+        for ((row, pos) in listOf("linear_city" to 0, "linear_branch" to 0, "linear_city" to 1)) {
+            app.click(v(row)!!)
+            await("nav_search_list_fields_bottom_sheet")
+            app.click(list("bottom_sheet_filter_list_recyclerview_list").getChildAt(pos))
+            await("nav_finance_from_bottom_sheet_fragment")
+        }
+        assertEquals("", (v("textview_selected_branch") as TextView).text.toString())
+        app.click(v("bottom_sheet_form_finance_button_submit")!!)
+        app.settle(500)
+        assertTrue(v("textview_branch_error") != null)
+    }
+
+    @Test
     fun anOffersPurchaseSheetIsPrefilledAndSentToMyRequests() {
         val token = app.login()
         Paper.book().write("accessToken", token)
