@@ -2,8 +2,6 @@ package com.app.motory.ksa.filters
 
 import android.content.DialogInterface
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -262,16 +260,16 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
         override fun beforeTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-            filterListAdapter.filter.filter(charSequence.toString())
-            // The adapter filter publishes its results later, so the empty-state check is posted
-            // 10 ms on the main looper. This lets it read the size after the filter has had a
-            // chance to update the list rather than before. Each keystroke posts its own updater.
-            Handler(Looper.getMainLooper()).postDelayed(
+            // The adapter filter publishes its results later, so the empty-state check runs from
+            // the filter's completion callback on the main looper. This lets it read the size
+            // after the filter has updated the list rather than before. Each keystroke runs its
+            // own updater.
+            filterListAdapter.filter.filter(charSequence.toString()) {
                 FilterListResultUpdater(
                     filterListAdapter,
                     fragment
-                ), 10
-            )
+                ).run()
+            }
         }
 
         override fun afterTextChanged(editable: Editable?) {}
@@ -306,13 +304,12 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
         override fun beforeTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-            makesSearchListAdapter.filter.filter(charSequence.toString())
-            Handler(Looper.getMainLooper()).postDelayed(
+            makesSearchListAdapter.filter.filter(charSequence.toString()) {
                 MakesSearchResultUpdater(
                     makesSearchListAdapter,
                     fragment
-                ), 10
-            )
+                ).run()
+            }
         }
 
         override fun afterTextChanged(editable: Editable?) {}
@@ -352,13 +349,12 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
         }
 
         override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-            allMakesListAdapter.filter.filter(charSequence.toString())
-            Handler(Looper.getMainLooper()).postDelayed(
+            allMakesListAdapter.filter.filter(charSequence.toString()) {
                 AllMakesResultUpdater(
                     allMakesListAdapter,
                     fragment
-                ), 10
-            )
+                ).run()
+            }
         }
 
         override fun afterTextChanged(editable: Editable?) {}
@@ -396,13 +392,12 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
         }
 
         override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
-            allBrandsNewCarsListAdapter.filter.filter(charSequence.toString())
-            Handler(Looper.getMainLooper()).postDelayed(
+            allBrandsNewCarsListAdapter.filter.filter(charSequence.toString()) {
                 AllBrandsResultUpdater(
                     allBrandsNewCarsListAdapter,
                     fragment
-                ), 10
-            )
+                ).run()
+            }
         }
 
         override fun afterTextChanged(editable: Editable?) {}

@@ -6,13 +6,17 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
+import app.ui.listeners.ItemClickListeners
+import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData
 import com.app.motory.ksa.features.forms.presentation.adapters.FormsComponentsAdapter
+import com.app.motory.ksa.features.offers.presentation.offerlisting.adapter.OtherOptionsAdapter
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.valuatecar.ValuateCarDisclaimerDialog
 import com.app.motory.ksa.valuatecar.ValuateCarViewModel
@@ -163,6 +167,25 @@ class OffersScreensTest {
     }
 
     @Test
+    fun anOffersBranchIsAskedAgainOnceAnotherCityIsPicked() {
+        open("offers/1", "navigation_offer_details_fragment")
+        app.await("the offer's cars", WAIT) { inList("textViewFinancingApplicationForm") != null }
+        app.click(inList("textViewFinancingApplicationForm")!!)
+        await("nav_finance_from_bottom_sheet_fragment")
+        // A city, one of its branches, then the other city: the first city's branch is not kept
+        for ((row, pos) in listOf("linear_city" to 0, "linear_branch" to 0, "linear_city" to 1)) {
+            app.click(v(row)!!)
+            await("nav_search_list_fields_bottom_sheet")
+            app.click(list("bottom_sheet_filter_list_recyclerview_list").getChildAt(pos))
+            await("nav_finance_from_bottom_sheet_fragment")
+        }
+        assertEquals("", (v("textview_selected_branch") as TextView).text.toString())
+        app.click(v("bottom_sheet_form_finance_button_submit")!!)
+        app.settle(500)
+        assertTrue(v("textview_branch_error") != null)
+    }
+
+    @Test
     fun anOffersPurchaseSheetIsPrefilledAndSentToMyRequests() {
         val token = app.login()
         Paper.book().write("accessToken", token)
@@ -277,6 +300,19 @@ class OffersScreensTest {
         open("valuation/$id", "fragment_valuate_car_final_result")
         app.await("the price range", WAIT) { texts(top().requireView()).any { it.contains(Regex("\\d[\\d,]{3,}")) } }
         app.show(main, "valuation-final-result")
+    }
+
+    @Test
+    fun anOtherOptionsTitleIsShownTheSameWhenItsRowIsBoundAgain() {
+        // A row scrolled away and back is bound again with the same item.
+        val item = OtherOptionsMenuData(1, "Car loan offers", null, null, null, null, null, null, null)
+        val adapter = OtherOptionsAdapter(ItemClickListeners())
+        adapter.submitList(listOf(item))
+        val holder = adapter.onCreateViewHolder(FrameLayout(main), 0)
+        adapter.onBindViewHolder(holder, 0)
+        val shown = holder.binding.textViewHomeMenu.text.toString()
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(shown, holder.binding.textViewHomeMenu.text.toString())
     }
 
     companion object {

@@ -470,7 +470,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
             setFragmentResult(REFRESH_FAVORITE_LISTING, bundleOf())
             if (arguments?.getBoolean(FROM_LOGIN) == true) findNavController().popBackStack(ViewIds.item_navigation_login_fragment, true)
             else findNavController().popBackStack(ViewIds.item_navigation_register_fragment, true)
-        }  else if(arguments?.getBoolean(FROM_SELL_YOUR_CAR_PAGE) == true) {
+        }  else if(arguments?.getBoolean(FROM_MY_LISTING_PAGE) == true) {
             setFragmentResult(REFRESH_MY_LISTING_PAGE, bundleOf())
             if (arguments?.getBoolean(FROM_LOGIN) == true) findNavController().popBackStack(ViewIds.item_navigation_login_fragment, true)
             else findNavController().popBackStack(ViewIds.item_navigation_register_fragment, true)
@@ -510,7 +510,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
 
     private fun handleError(error: Throwable?) {
         // Field-level server errors are mapped onto the form. Anything else becomes a snackbar,
-        // which uses the no-internet text when the message is an empty string.
+        // which uses the no-internet text when the message is missing or empty.
         if (error is ServerException && error.serverError.errors.isNotEmpty()) {
             FormErrorUtils.handleErrors(
                 binding.root,
@@ -518,7 +518,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
             )
         } else {
             binding.root.snack(
-                if (error?.message.toString() != "") error?.message.toString()
+                if (!error?.message.isNullOrEmpty()) error?.message.toString()
                 else getString(StringResources.title_no_internet_connection)
             ) { }
         }
@@ -592,6 +592,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
         private const val REFRESH_SAVED_ARTICLES = "refresh_saved_articles"
         private const val REFRESH_FAVORITE_LISTING = "refreshFavoriteListing"
         private const val REFRESH_MY_LISTING_PAGE = "refresh_my_listing_page"
+        private const val FROM_MY_LISTING_PAGE = "fromMyListingPage"
         private const val REFRESH_REQUESTS_PAGE = "refreshRequestsPage"
         private const val FROM_REQUESTS_PAGE = "fromRequestsPage"
         private const val REFRESH_MORE = "refreshMore"
@@ -614,7 +615,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
             !isChecked -> {
                 // The transformation method is what actually masks the characters. The cursor is
                 // then restored to the end of the text.
-                editTextPassword.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                editTextPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 editTextPassword.transformationMethod = PasswordTransformationMethod.getInstance()
                 editTextPassword.setSelection(editTextPassword.text?.length ?: 0)
             }
@@ -631,7 +632,7 @@ class ForgetPasswordFragment : HiltForgetPasswordFragment(), Validator.Validatio
             }
 
             !isChecked -> {
-                editTextConfirmPassword.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                editTextConfirmPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 editTextConfirmPassword.transformationMethod =
                     PasswordTransformationMethod.getInstance()
                 editTextConfirmPassword.setSelection(editTextConfirmPassword.text?.length ?: 0)

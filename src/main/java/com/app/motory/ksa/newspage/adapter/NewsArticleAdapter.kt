@@ -138,16 +138,15 @@ class NewsArticleAdapter(
                             DrawableResources.ic_saved_article
                         )
                         // Flips the local flag right after the listener call, so a later rebind
-                        // matches the icon. Throws if isSaved is null.
-                        getItem(position)?.let { it.isSaved = !it.isSaved!! }
+                        // matches the icon. A null isSaved counts as not saved.
+                        getItem(position)?.let { it.isSaved = it.isSaved != true }
                     }
                     isSaveButtonsEnabled = false
+                    // Posted only for a handled tap, so the button is re-enabled 2100 ms after it.
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        isSaveButtonsEnabled = true
+                    }, 2100.toLong())
                 }
-                // Posted on every tap, even an ignored one. The button is re-enabled 2100 ms after
-                // the latest posted tap, and earlier posts may re-enable it sooner.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    isSaveButtonsEnabled = true
-                }, 2100.toLong())
             }
         }
 

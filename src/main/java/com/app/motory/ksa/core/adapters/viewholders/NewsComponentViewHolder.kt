@@ -81,10 +81,10 @@ class NewsComponentViewHolder(private val binding: RowNewsCategoryComponentBindi
                     else
                         binding.imageViewSavedArticle.setImageResource(DrawableIds.ic_saved_article)
 
-                    // The local flag is toggled so the next tap sends the new state; this throws
-                    // if isSaved is null.
+                    // The local flag is toggled so the next tap sends the new state; a null
+                    // isSaved counts as not saved.
                     homeComponent.data?.firstOrNull()?.isSaved =
-                        !homeComponent.data?.firstOrNull()?.isSaved!!
+                        homeComponent.data?.firstOrNull()?.isSaved != true
                 } else
                     onClickItemListener.loginOrRegister(
                         homeComponent.data?.firstOrNull()?.id ?: 0,
@@ -92,12 +92,11 @@ class NewsComponentViewHolder(private val binding: RowNewsCategoryComponentBindi
                         0
                     )
                 isSaveButtonsEnabled = false
+                // The re-enable timer is posted only for a handled click.
+                Handler(Looper.getMainLooper()).postDelayed({
+                    isSaveButtonsEnabled = true
+                }, 2100) // 2.1s
             }
-            // The re-enable timer is posted on every click, even ignored ones, so taps during the
-            // lock schedule extra resets.
-            Handler(Looper.getMainLooper()).postDelayed({
-                isSaveButtonsEnabled = true
-            }, 2100) // 2.1s
         }
 
         binding.textviewAuthorName.onClick {

@@ -240,14 +240,14 @@ class FormCarFragment : BaseFormCarFragment() {
      */
     internal fun handleError(error: RemoteException) {
         if (error is RemoteException.Http) {
-            if (error.body.errors != null) {
+            if (!error.body.errors.isNullOrEmpty()) {
                 // The messages are posted so they are applied after the RecyclerView has laid out
                 // the field views they attach to.
                 binding.root.post {
                     binding.root.handleFieldsErrorMessage(error.body.errors)
                 }
+                return
             }
-            return
         }
         errorHandler.handle(error, {
             if (viewModel.formCarType == FormCarTypeEnum.FINANCE)
@@ -263,7 +263,7 @@ class FormCarFragment : BaseFormCarFragment() {
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         if (error is RemoteException.Http) {
             val errors = error.body.errors
-            if (errors != null) {
+            if (!errors.isNullOrEmpty()) {
                 // The down payment dialog opens only when the response has both new_downpayment
                 // and monthly_payment errors. The dialog is given the suggested down payment and
                 // the monthly payment message.
@@ -275,8 +275,8 @@ class FormCarFragment : BaseFormCarFragment() {
                 binding.root.post {
                     binding.root.handleFieldsErrorMessage(error.body.errors)
                 }
+                return
             }
-            return
         }
         // The retry submits the form again for the current form type.
         errorHandler.handle(error, {
@@ -301,7 +301,7 @@ class FormCarFragment : BaseFormCarFragment() {
                         }
                         // A recalculated component replaces the item with the same field key, so
                         // values the user typed elsewhere in the list stay as they are.
-                        tempList[index.coerceAtLeast(0)] = formComponent
+                        if (index != -1) tempList[index] = formComponent
                     }
                 }
                 // Submitting a new list lets the adapter diff and rebind only the replaced
@@ -404,13 +404,13 @@ class FormCarFragment : BaseFormCarFragment() {
         // financing_company_id field is missing or empty, the id becomes null.
         viewModel.financingCompanyId = formsComponentsAdapter.currentList.firstOrNull {
             it.componentFieldKey == "financing_company_id"
-        }?.componentValue?.toInt()
+        }?.componentValue?.toIntOrNull()
         // The cash sale company id changes only on cash forms. On other forms the current value is
         // kept.
         viewModel.cashSaleCompanyId =
             if (viewModel.formCarType == FormCarTypeEnum.CASH) formsComponentsAdapter.currentList.firstOrNull {
                 it.componentFieldKey == "cash_sale_company_id"
-            }?.componentValue?.toInt() else viewModel.cashSaleCompanyId
+            }?.componentValue?.toIntOrNull() else viewModel.cashSaleCompanyId
 
         // After a dropdown pick, the seekBar argument is false.
         checkCallApi(formsComponent, false)

@@ -87,8 +87,8 @@ class CategoryNewsViewHolder(private val binding: RowNewsCategoryComponentBindin
                         }
                         homeComponent.data?.firstOrNull()?.let {
                             // Flips the local flag so the next tap sends the new state; a null
-                            // isSaved throws here.
-                            it.isSaved = !it.isSaved!!
+                            // isSaved counts as not saved.
+                            it.isSaved = !(it.isSaved ?: false)
                         }
                     } else {
                         onClickItemListener?.loginOrRegister(
@@ -100,10 +100,9 @@ class CategoryNewsViewHolder(private val binding: RowNewsCategoryComponentBindin
                     // Blocks repeat taps until the delayed reset below, whether the save or the
                     // login path ran.
                     isSaveButtonsEnabled = false
+                    // Reset the flag after a delay to allow multiple clicks after cooldown
+                    Handler(Looper.getMainLooper()).postDelayed({ isSaveButtonsEnabled = true }, 2100)
                 }
-
-                // Reset the flag after a delay to allow multiple clicks after cooldown
-                Handler(Looper.getMainLooper()).postDelayed({ isSaveButtonsEnabled = true }, 2100)
             }
         }
     }

@@ -62,7 +62,7 @@ class PopularNewsViewHolder(private val binding: NewsPopularItemBinding) : HomeC
                         if (homeComponent.data?.get(0)?.isSaved == true) {
                             binding.icSaveArticle.setImageResource(DrawableResources.ic_add_saved_articles)
                         } else binding.icSaveArticle.setImageResource(DrawableResources.ic_saved_article)
-                        homeComponent.data?.get(0)?.let { it.isSaved = !it.isSaved!! }
+                        homeComponent.data?.get(0)?.let { it.isSaved = it.isSaved != true }
                     } else {
                         listener?.loginOrRegister(
                             homeComponent.data?.get(0)?.id ?: 0,
@@ -70,15 +70,14 @@ class PopularNewsViewHolder(private val binding: NewsPopularItemBinding) : HomeC
                             0
                         )
                     }
-                    // Set only after a handled tap; the delayed post below runs on every tap,
-                    // handled or not.
+                    // Set only after a handled tap, and so is the delayed reset below.
                     isSaveButtonsEnabled = false
+                    // Runs on the main looper, so it touches the flag on the same thread as the
+                    // click handler.
+                    Handler(Looper.getMainLooper()).postDelayed({
+                        isSaveButtonsEnabled = true
+                    }, 2100)
                 }
-                // Runs on the main looper, so it touches the flag on the same thread as the click
-                // handler.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    isSaveButtonsEnabled = true
-                }, 2100)
             }
         }
     }

@@ -79,19 +79,19 @@ class ArticleCategoryViewHolder(private val binding: RowNewsCategoryComponentBin
                         binding.imageViewSavedArticle.setImageResource(DrawableIds.ic_saved_article)
                     }
                     // The saved flag is flipped locally after the icon swap, so the icon reflects
-                    // the state before the tap inverted; a null isSaved throws here.
-                    articleDetails.data?.firstOrNull()?.let { item -> item.isSaved = !item.isSaved!! }
+                    // the state before the tap inverted; a null isSaved counts as not saved.
+                    articleDetails.data?.firstOrNull()?.let { item -> item.isSaved = item.isSaved != true }
                 } else {
                     onClickHomeComponentListener.loginOrRegister(articleDetails.data?.firstOrNull()?.id ?: 0, articleDetails.data?.firstOrNull()?.isSaved, 0)
                 }
 
                 // Blocks further save taps until the delayed reset runs.
                 isSaveButtonsEnabled = false
+                // Re-enable the save button after a short delay to avoid repeated clicks
+                Handler(Looper.getMainLooper()).postDelayed({
+                    isSaveButtonsEnabled = true
+                }, 2100)
             }
-            // Re-enable the save button after a short delay to avoid repeated clicks
-            Handler(Looper.getMainLooper()).postDelayed({
-                isSaveButtonsEnabled = true
-            }, 2100)
         }
     }
 }
