@@ -285,9 +285,7 @@ class FilterUsedBottomSheetFragment(private val fromDealer: Boolean? = false) : 
         }
         transmissionListAdapter?.notifyDataSetChanged()
 
-        viewModel.colorsList.forEachIndexed { index, any ->
-            any.isSelected = false
-        }
+        viewModel.colorsList.forEach { it.isSelected = false }
         colorListAdapter?.notifyDataSetChanged()
     }
 

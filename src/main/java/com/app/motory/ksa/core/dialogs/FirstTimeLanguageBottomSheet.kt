@@ -124,8 +124,7 @@ class FirstTimeLanguageBottomSheet: BottomSheetDialogFragment() {
                 ViewCompat.setBackground(bottomSheet, shapeDrawable)
             }
         }
-        bottomSheetBehavior = bottomSheetDialog.behavior
-        bottomSheetBehavior?.addBottomSheetCallback(object :
+        bottomSheetDialog.behavior.addBottomSheetCallback(object :
             BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {

@@ -37,13 +37,16 @@ fun addTextWatcher(view: TextInputLayout, length: Int?) {
             }
 
         }
-        (it.getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let { old ->
-            it.removeTextChangedListener(old)
-        }
+        it.removeTaggedWatcher()
         it.addTextChangedListener(textWatcher)
         // Tagged so the watcher can be found later and replaced by the next call.
         it.setTag(ViewIds.edit_text_watcher, textWatcher)
     }
+}
+
+/** Removes the watcher kept under the edit_text_watcher tag, so the next one replaces it. */
+fun EditText.removeTaggedWatcher() {
+    (getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let { removeTextChangedListener(it) }
 }
 
 fun getSpannableString(stringMsg: String?, context: Context): CharSequence {

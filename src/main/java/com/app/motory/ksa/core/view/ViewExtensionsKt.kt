@@ -476,13 +476,12 @@ fun savedArticleSnackBar(
 
 fun setBoldSpannable(text: String, textBold: String): SpannableString {
     val spanText = SpannableString(text)
-    // When textBold is absent, indexOf gives -1 and the start falls back to 0; the span is then
-    // skipped below.
-    val startIndex = text.indexOf(textBold).let { if (it == -1) null else it } ?: 0
+    // When textBold is absent, indexOf gives -1 and the span is skipped below.
+    val startIndex = text.indexOf(textBold)
     val endIndex = startIndex + textBold.length
     val strSpan = StyleSpan(Typeface.BOLD)
     // Spans are applied only where the bold part actually occurs, including at index 0.
-    if (startIndex > 0 || text.startsWith(textBold)) {
+    if (startIndex >= 0) {
         spanText.setSpan(strSpan, startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     }
     return spanText

@@ -96,8 +96,7 @@ class BodyTypeBottomSheetFragment : BodyTypeBottomSheetBase(),
             }
         }
 
-        bottomSheetBehavior = bottomSheetDialog.behavior
-        bottomSheetBehavior?.addBottomSheetCallback(object :
+        bottomSheetDialog.behavior.addBottomSheetCallback(object :
             BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {

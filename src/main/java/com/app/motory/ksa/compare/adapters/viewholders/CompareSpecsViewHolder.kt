@@ -86,13 +86,12 @@ internal class CompareSpecsViewHolder(private val binding: CompareSpecsBinding) 
         binding.viewpagerCompareData.isSaveEnabled = false
         mediator?.detach()
         binding.viewpagerCompareData.adapter = adapter
+        // The listener replaces the previous bind's one before the mediator selects the first tab.
+        addOnTabSelectedListener(activity,onClickCompareItemListener)
         mediator = TabLayoutMediator(
             binding.tabCompareCategories, binding.viewpagerCompareData
         ) { tab, position ->
             tab.text = component?.data?.get(position)?.categoryTitle
-            // The mediator runs this block for every tab it creates, so the listener is replaced
-            // each time and only one stays registered.
-            addOnTabSelectedListener(activity,onClickCompareItemListener)
         }.also { it.attach() }
     }
 

@@ -25,6 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.app.motory.ksa.core.ViewIds
+import com.app.motory.ksa.core.utils.removeTaggedWatcher
 import com.app.motory.ksa.core.utils.FormErrorUtils
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
 import com.app.motory.ksa.core.utils.initOnTypingEditTextListeners
@@ -435,12 +436,6 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         fragmentResultListener()
     }
 
-    private fun removeTaggedWatcher(editText: EditText) {
-        (editText.getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let {
-            editText.removeTextChangedListener(it)
-        }
-    }
-
     private fun initListenersAfterApiSuccess() {
 
         // arabic name EditText on typing listener
@@ -460,7 +455,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         // under the edit_text_watcher tag either way; handleError and handleSuccess both call this
         // method, so the previously tagged watcher is removed before a new one is added.
         if (!editTextNameAr.hasFocus()) {
-            removeTaggedWatcher(editTextNameAr)
+            editTextNameAr.removeTaggedWatcher()
             editTextNameAr.addTextChangedListener(nameArWatcher)
         }
         editTextNameAr.setTag(ViewIds.edit_text_watcher, nameArWatcher)
@@ -479,7 +474,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!editTextNameEn.hasFocus()) {
-            removeTaggedWatcher(editTextNameEn)
+            editTextNameEn.removeTaggedWatcher()
             editTextNameEn.addTextChangedListener(nameEnWatcher)
         }
 
@@ -499,7 +494,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!editTextEmail.hasFocus()) {
-            removeTaggedWatcher(editTextEmail)
+            editTextEmail.removeTaggedWatcher()
             editTextEmail.addTextChangedListener(emailWatcher)
         }
         editTextEmail.setTag(ViewIds.edit_text_watcher, emailWatcher)
@@ -520,7 +515,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!editTextDealerNameAr.hasFocus()) {
-            removeTaggedWatcher(editTextDealerNameAr)
+            editTextDealerNameAr.removeTaggedWatcher()
             editTextDealerNameAr.addTextChangedListener(dealerNameArWatcher)
         }
         editTextDealerNameAr.setTag(ViewIds.edit_text_watcher, dealerNameArWatcher)
@@ -540,7 +535,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!editTextDealerNameEn.hasFocus()) {
-            removeTaggedWatcher(editTextDealerNameEn)
+            editTextDealerNameEn.removeTaggedWatcher()
             editTextDealerNameEn.addTextChangedListener(dealerNameEnWatcher)
         }
 
@@ -560,7 +555,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!binding.editTextDealerOverviewEn.hasFocus()) {
-            removeTaggedWatcher(binding.editTextDealerOverviewEn)
+            binding.editTextDealerOverviewEn.removeTaggedWatcher()
             binding.editTextDealerOverviewEn.addTextChangedListener(dealerOverviewEnWatcher)
         }
         binding.editTextDealerOverviewEn.setTag(ViewIds.edit_text_watcher, dealerOverviewEnWatcher)
@@ -578,7 +573,7 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
         }
 
         if (!binding.editTextDealerOverviewAr.hasFocus()) {
-            removeTaggedWatcher(binding.editTextDealerOverviewAr)
+            binding.editTextDealerOverviewAr.removeTaggedWatcher()
             binding.editTextDealerOverviewAr.addTextChangedListener(dealerOverviewArWatcher)
         }
         binding.editTextDealerOverviewAr.setTag(ViewIds.edit_text_watcher, dealerOverviewArWatcher)

@@ -1,8 +1,6 @@
 package com.app.motory.ksa.features.filters.presentation
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -120,9 +118,7 @@ class FilterSearchListFragment : Hilt_FilterSearchListFragment() {
                 ) {
                     filterSearchListAdapter?.filter?.filter(s.toString()) {
                         // Update the empty-result label after the filter has published its results.
-                        Handler(Looper.getMainLooper()).post(
-                            NoResultVisibilityTask(this@FilterSearchListFragment),
-                        )
+                        NoResultVisibilityTask(this@FilterSearchListFragment).run()
                     }
                     binding.imageviewCloseSearch.setVisibility(
                         if (s.toString().isNotEmpty()) {

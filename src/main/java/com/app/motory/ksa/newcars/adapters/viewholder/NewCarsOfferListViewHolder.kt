@@ -51,12 +51,13 @@ class NewCarsOfferListViewHolder(private val binding: NewCarsOfferListBinding) :
 
       bulletsImages[bulletPointsAdapter.currentSelectedPosition] = false
 
-      if (page != -1) bulletsImages[page] = true
-      if (page != -1)
+      if (page != -1) {
+        bulletsImages[page] = true
         binding.indicatorsViewPagerOffers.apply {
           smoothScrollToPosition(page)
           itemTransitionTimeMillis = 50
         }
+      }
 
       // Both the old and new rows are refreshed so the old dot redraws as unselected.
       bulletPointsAdapter.notifyItemChanged(bulletPointsAdapter.currentSelectedPosition)

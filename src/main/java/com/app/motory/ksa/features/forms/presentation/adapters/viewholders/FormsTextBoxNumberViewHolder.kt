@@ -1,12 +1,12 @@
 package com.app.motory.ksa.features.forms.presentation.adapters.viewholders
 
 import android.app.Activity
-import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.addTextChangedListener
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.ViewIds
+import com.app.motory.ksa.core.utils.removeTaggedWatcher
 import com.app.motory.ksa.features.forms.presentation.databinding.FormsTextBoxNumberBinding
 import form.callbacks.FormItemClickListener
 import app.forms.analytics.FormsComponent
@@ -42,7 +42,7 @@ class FormsTextBoxNumberViewHolder(val binding: FormsTextBoxNumberBinding): Form
         // cancelled before rebinding.
         coroutineJob?.cancel()
         // Each bind replaces the previous watcher on the same EditText, so only one stays attached.
-        (editTextBoxNumber.getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let { editTextBoxNumber.removeTextChangedListener(it) }
+        editTextBoxNumber.removeTaggedWatcher()
         val textWatcher = editTextBoxNumber.addTextChangedListener {
             coroutineJob?.cancel()
             // Debounce typing before reporting the new value

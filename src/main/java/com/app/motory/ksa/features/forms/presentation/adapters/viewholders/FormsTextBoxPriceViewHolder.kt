@@ -1,12 +1,12 @@
 package com.app.motory.ksa.features.forms.presentation.adapters.viewholders
 
 import android.app.Activity
-import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.addTextChangedListener
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.ViewIds
+import com.app.motory.ksa.core.utils.removeTaggedWatcher
 import com.app.motory.ksa.data.app.AppEntryPoint
 import com.app.motory.ksa.data.storage.repository.CountryRepository
 import com.app.motory.ksa.features.forms.presentation.databinding.ItemFormComponentTextBoxPriceBinding
@@ -47,7 +47,7 @@ class FormsTextBoxPriceViewHolder(val binding: ItemFormComponentTextBoxPriceBind
         // Cancels a debounce left over from the row this holder showed before.
         coroutineJob?.cancel()
         // The previous bind's watcher is removed, so only one stays attached.
-        (editTextBoxPrice.getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let { editTextBoxPrice.removeTextChangedListener(it) }
+        editTextBoxPrice.removeTaggedWatcher()
         val textWatcher = editTextBoxPrice.addTextChangedListener {
             coroutineJob?.cancel()
             // Debounce typing before reporting the new value

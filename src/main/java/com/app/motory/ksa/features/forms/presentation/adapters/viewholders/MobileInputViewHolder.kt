@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.forms.analytics.FormsComponent
 import com.app.motory.ksa.core.ViewIds
+import com.app.motory.ksa.core.utils.removeTaggedWatcher
 import com.app.motory.ksa.data.app.AppEntryPoint
 import com.app.motory.ksa.data.storage.repository.CountryRepository
 import com.app.motory.ksa.features.forms.presentation.databinding.MobileInputItemBinding
@@ -57,7 +58,7 @@ class MobileInputViewHolder(private val binding: MobileInputItemBinding): FormIt
         )
 
         binding.editTextBoxMobile.run {
-            (getTag(ViewIds.edit_text_watcher) as? TextWatcher)?.let { removeTextChangedListener(it) }
+            removeTaggedWatcher()
             addTextChangedListener(watcher)
             // The tag keeps the most recent watcher so that code outside this holder can find it.
             setTag(ViewIds.edit_text_watcher, watcher)
