@@ -43,6 +43,7 @@ class NewsFragment : NewsFragmentBase() {
 
     private var categoryId: Int? = 0
     private var categoriesList: MutableList<HomeComponentItem> = mutableListOf()
+    private var tabLayoutMediator: TabLayoutMediator? = null
     private lateinit var viewPagerNewsAdapter: NewsPagerAdapter
     private val errorHandler: ErrorHandler by lazy {
         ErrorHandler(requireView(), childFragmentManager)
@@ -157,7 +158,11 @@ class NewsFragment : NewsFragmentBase() {
     }
 
     private fun addOnTabSelectedListener() {
-        binding.tabCategories.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabCategories.removeOnTabSelectedListener(tabSelectedListener)
+        binding.tabCategories.addOnTabSelectedListener(tabSelectedListener)
+    }
+
+    private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 categoryId = tab?.tag as Int?
                 tab?.position?.let { changeSelectedTabItemFontFamily(it, FontIds.almarai_bold) }
@@ -169,7 +174,6 @@ class NewsFragment : NewsFragmentBase() {
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
-        })
     }
 
     private fun changeSelectedTabItemFontFamily(position: Int, @FontRes fontResId: Int) {
@@ -192,25 +196,23 @@ class NewsFragment : NewsFragmentBase() {
     }
 
     private fun initViews(data: List<HomeComponentItem>?) {
-        // categoriesList is only ever appended to, so a repeat success (e.g. after retry) adds the
-        // same categories again and changeTabSelectedByCategory may post one select per copy.
+        categoriesList.clear()
         categoriesList.addAll(data ?: emptyList())
         viewPagerNewsAdapter = NewsPagerAdapter(data ?: emptyList(), this)
         // State saving is off, so the pager does not restore a stale page over the tab chosen from
         // the category id.
         binding.viewpagerNewsCategories.isSaveEnabled = false
         binding.viewpagerNewsCategories.adapter = viewPagerNewsAdapter
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(
             binding.tabCategories, binding.viewpagerNewsCategories
         ) { tab, position ->
             tab.apply {
                 text = data?.get(position)?.name
                 tag = data?.get(position)?.id ?: 0
             }
-            // Runs once per tab the mediator configures, so one more selection listener is added
-            // to tabCategories for every tab.
             addOnTabSelectedListener()
-        }.attach()
+        }.also { it.attach() }
         // Open the tab of the category the screen was opened with
         changeTabSelectedByCategory(arguments?.getInt(CATEGORY_ID) ?: 0)
     }
