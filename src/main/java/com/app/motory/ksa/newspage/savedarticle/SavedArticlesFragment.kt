@@ -274,12 +274,12 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
             if (isRemoved == true) {
                 // Both true and false show the server message, but only a confirmed removal
                 // changes the adapter's items.
-                removedFromSavedArticles(message = response.message.toString())
+                removedFromSavedArticles(message = response.message.orEmpty())
                 savedArticlesAdapter.removeOrAddItem(viewModel.articleId)
                 savedArticlesAdapter.refresh()
 
             } else if (isRemoved == false) {
-                removedFromSavedArticles(message = response.message.toString())
+                removedFromSavedArticles(message = response.message.orEmpty())
             }
 
             savedArticlesAdapter.notifyDataSetChanged()
