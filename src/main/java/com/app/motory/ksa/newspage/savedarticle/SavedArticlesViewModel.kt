@@ -10,7 +10,9 @@ import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.repository.savedarticles.SavedArticlesRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -44,22 +46,27 @@ class SavedArticlesViewModel(
 
     var articleId: Int? = null
 
+    private var savedArticlesJob: Job? = null
+
     fun getCurrentLanguage(): String? = prefs.getCurrentLanguage
 
 
     fun getSavedArticles() {
-        viewModelScope.launch(Dispatchers.Default) {
+        savedArticlesJob?.cancel()
+        savedArticlesJob = viewModelScope.launch(Dispatchers.Default) {
             _progressLiveData.postValue(true)
             try {
-                // collect does not return while the paging flow stays active, so the progress
-                // reset below may not run until the scope is cancelled. cachedIn keeps loaded
-                // pages in viewModelScope across re-collection.
-                savedArticlesRepository.getSavedArticlesList().cachedIn(viewModelScope).collect {
+                // collect does not return while the paging flow stays active, so progress is
+                // reset on each emission. cachedIn keeps loaded pages in this job's scope across
+                // re-collection; a new call cancels the previous job.
+                savedArticlesRepository.getSavedArticlesList().cachedIn(this).collect {
                     // A StateFlow keeps only the latest PagingData, and starts with an empty one
                     // so late collectors see a value at once.
                     _successStateFlow.emit(it)
+                    _progressLiveData.postValue(false)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _errorLiveData.postValue(e)
             }
             _progressLiveData.postValue(false)
