@@ -182,7 +182,7 @@ class NewsListSearchPaginationAdapter(val onClickItemListener: NewsItemClickList
                     } else {
                         binding.imageViewSavedArticle.setImageResource(R.drawable.ic_saved_article)
                     }
-                    getItem(position)?.isSaved = !(getItem(position)?.isSaved)!!
+                    getItem(position)?.isSaved = getItem(position)?.isSaved != true
                 } else {
                     onClickItemListener?.loginOrRegister(
                         getItem(position)?.id ?: 0,
