@@ -94,6 +94,7 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
         binding.searchViewNews.clearFocus()
         suggestions.remove(keyword)
         suggestions.add(0, keyword)
+        if (suggestions.size > MAX_HISTORY) suggestions.subList(MAX_HISTORY, suggestions.size).clear()
         Paper.book().write(SEARCH_HISTORY, ArrayList(suggestions.take(MAX_HISTORY)))
         suggestionAdapter?.notifyDataSetChanged()
         viewModel.keyword = keyword
