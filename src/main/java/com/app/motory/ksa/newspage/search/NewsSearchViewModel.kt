@@ -14,7 +14,9 @@ import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
 import com.app.motory.ksa.data.repository.news.NewsRepository
 import com.app.motory.ksa.data.repository.savedarticles.SavedArticlesRepository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,6 +45,8 @@ class NewsSearchViewModel(
      */
     var keyword: String = ""
 
+    private var searchResultJob: Job? = null
+
     /**
      * Success goes to a SharedFlow with no replay, so a result emitted while nothing collects is
      * dropped; failures go to errorLiveData.
@@ -61,17 +65,19 @@ class NewsSearchViewModel(
     }
 
     fun getNewsSearchResult() {
-        viewModelScope.launch(Dispatchers.IO) {
+        searchResultJob?.cancel()
+        searchResultJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 // cachedIn keeps loaded pages in viewModelScope, so a new collector after a
                 // configuration change reuses them instead of reloading.
                 val response = newsRepository.getNewsSearchResult(keyword).cachedIn(viewModelScope)
-                // Collection runs until the scope is cancelled; each call starts another
-                // collector, and all of them write to the same StateFlow.
+                // Collection runs until the next call or the scope cancels it, so only the
+                // latest search writes to the StateFlow.
                 response.collect {
                     _successNewsSearchResultLiveData.value = it
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _errorLiveData.postValue(e)
             }
         }
