@@ -49,6 +49,7 @@ internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener
     }
 
     private var enableSavedArticlesActionBroadcastReceiver = true
+    private var lastHandledError: Throwable? = null
     private val setSavedArticlesActionBroadcastReceiver = SavedArticlesReceiver()
 
     companion object {
@@ -147,7 +148,9 @@ internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener
         super.onDestroy()
         // Unregistered in onDestroy rather than onDestroyView because registration happens once
         // per binding, not once per view.
-        context?.unregisterReceiver(setSavedArticlesActionBroadcastReceiver)
+        if (this::binding.isInitialized) {
+            context?.unregisterReceiver(setSavedArticlesActionBroadcastReceiver)
+        }
     }
 
     private fun init() {
@@ -186,8 +189,13 @@ internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener
             }
         }
         // Errors use observe on the view lifecycle owner and are dispatched to the same handler as
-        // failed save responses.
-        viewModel.errorLiveData.observe(viewLifecycleOwner, ::handleError)
+        // failed save responses; an error already handled is not shown again to a new view.
+        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+            if (it !== lastHandledError) {
+                lastHandledError = it
+                handleError(it)
+            }
+        }
     }
 
     private fun initShoot() {
