@@ -11,7 +11,9 @@ import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
 import com.app.motory.ksa.data.repository.news.NewsRepository
 import com.app.motory.ksa.data.repository.savedarticles.SavedArticlesRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +30,7 @@ class NewsTagsViewModel(
      */
     var tagId: Int = 0
     var title: String = ""
-    private val _progressLiveData = MutableSharedFlow<Boolean>()
+    private val _progressLiveData = MutableSharedFlow<Boolean>(replay = 1)
     val progressLiveData: SharedFlow<Boolean> = _progressLiveData
     private val _errorLiveData = MutableLiveData<Throwable>()
     val errorLiveData: LiveData<Throwable> = _errorLiveData
@@ -42,9 +44,12 @@ class NewsTagsViewModel(
     val successAddRemoveSavedArticlesSharedFlow: SharedFlow<SavedArticlesWrapper> =
         _successAddRemoveSavedArticlesSharedFlow
 
+    private var newsTagsJob: Job? = null
+
      fun getNewsTags() {
-        viewModelScope.launch(Dispatchers.IO) {
-            // MutableSharedFlow has no replay, so this value is lost if nothing is collecting yet.
+        newsTagsJob?.cancel()
+        newsTagsJob = viewModelScope.launch(Dispatchers.IO) {
+            // The progress flow replays its latest value, so a collector that starts later still gets it.
             _progressLiveData.emit(true)
             try {
                 // cachedIn keeps loaded pages for the life of viewModelScope, so a re-collect
@@ -61,6 +66,7 @@ class NewsTagsViewModel(
                         _progressLiveData.emit(false)
                     }
             } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
                 // postValue is used because this runs on the IO dispatcher, where setValue would
                 // throw.
                 _errorLiveData.postValue(ex)
