@@ -9,7 +9,9 @@ import androidx.paging.cachedIn
 import com.app.motory.ksa.data.models.notification.NotificationComponent
 import com.app.motory.ksa.data.models.notification.NotificationComponentItem
 import com.app.motory.ksa.data.repository.notification.NotificationsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -27,6 +29,8 @@ class NotificationViewModel(private val notificationsRepository: NotificationsRe
 
     var categoryId: Int? = null
     var notificationId: Int = 0
+
+    private var notificationListJob: Job? = null
 
     private val _successCategoriesLiveData =
         MutableSharedFlow<NotificationComponent>()
@@ -81,13 +85,14 @@ class NotificationViewModel(private val notificationsRepository: NotificationsRe
     }
 
     fun getNotificationList() {
-        viewModelScope.launch(Dispatchers.Default) {
+        notificationListJob?.cancel()
+        notificationListJob = viewModelScope.launch(Dispatchers.Default) {
             _progressLiveData.emit(true)
             try {
                 val notificationList =
                     notificationsRepository.getNotificationsByCategory(
                         categoryId = if ((categoryId ?: 0) > 0 && categoryId != null) categoryId else null
-                    ).cachedIn(viewModelScope)
+                    ).cachedIn(this)
                 // collect never returns while the cached flow stays active, so the progress emit
                 // after try is placed inside the collector and the catch instead.
                 notificationList.collect {
@@ -97,6 +102,7 @@ class NotificationViewModel(private val notificationsRepository: NotificationsRe
                     _progressLiveData.emit(false)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _errorLiveData.postValue(e)
                 _progressLiveData.emit(false)
             }
