@@ -35,6 +35,7 @@ class NotificationListFragment : NotificationListFragmentBase(),
     private lateinit var binding: FragmentNotificationListBinding
     private var enableCheckOnPageUpdate: Boolean = false
     private var notificationAdapter: NotificationListPaginationAdapter? = null
+    private var isReceiverRegistered: Boolean = false
 
     internal val viewModel by viewModels<NotificationViewModel>()
 
@@ -197,6 +198,7 @@ class NotificationListFragment : NotificationListFragmentBase(),
             IntentFilter(NOTIFICATION_CHANGE_IS_READ),
             ContextCompat.RECEIVER_NOT_EXPORTED
         )
+        isReceiverRegistered = true
     }
 
     private fun initShoot() {
@@ -254,7 +256,10 @@ class NotificationListFragment : NotificationListFragmentBase(),
     override fun onDestroy() {
         super.onDestroy()
         // The receiver is unregistered on the context it was registered with.
-        context?.unregisterReceiver(setNotificationReadBroadcastReceiver)
+        if (isReceiverRegistered) {
+            context?.unregisterReceiver(setNotificationReadBroadcastReceiver)
+            isReceiverRegistered = false
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
