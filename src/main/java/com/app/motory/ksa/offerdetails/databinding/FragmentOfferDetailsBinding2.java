@@ -536,7 +536,7 @@ public final class FragmentOfferDetailsBinding2 extends FragmentOfferDetailsBind
         // The make picker only applies to offers that list makes; the screen hides it further for
         // a single vehicle, so it is never shown again here.
         java.util.List<?> makes = model != null ? model.getMakes() : null;
-        if (makes == null || makes.isEmpty()) this.linearLayoutMakeGroup.setVisibility(View.GONE);
+        if (model != null && (makes == null || makes.isEmpty())) this.linearLayoutMakeGroup.setVisibility(View.GONE);
         boolean hasCities = company != null && company.getCities() != null && !company.getCities().isEmpty();
         if (model != null && model.getVehiclesList() != null && !model.getVehiclesList().isEmpty()) {
             java.util.List<?> vehicleCities = model.getVehiclesList().get(0).getCities();
