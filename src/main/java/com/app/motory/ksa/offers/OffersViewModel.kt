@@ -12,7 +12,9 @@ import com.app.motory.ksa.data.models.offers.CarOffersList
 import com.app.motory.ksa.data.models.offers.MakesList
 import com.app.motory.ksa.data.models.offers.OffersModel
 import com.app.motory.ksa.data.repository.offers.OffersRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -36,6 +38,7 @@ class OffersViewModel(
     val errorLiveData: LiveData<Throwable?> get() = _errorLiveData
     var makeId: Int? = 0
     var companyId: Int? = 0
+    private var offersJob: Job? = null
 
     /**
      * A makeId of -1 is stored as null; the list is reloaded with only the make filter.
@@ -47,7 +50,7 @@ class OffersViewModel(
             this.makeId = makeId
         }
         companyId = null
-        getListOffers(makeId = makeId, companyId = null)
+        getListOffers(makeId = this.makeId, companyId = null)
     }
 
     /**
@@ -60,7 +63,7 @@ class OffersViewModel(
             this.companyId = companyId
         }
         makeId = null
-        getListOffers(makeId = null, companyId = companyId)
+        getListOffers(makeId = null, companyId = this.companyId)
     }
 
     /**
@@ -116,7 +119,8 @@ class OffersViewModel(
         makeId: Int? = 0,
         companyId: Int? = 0
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        offersJob?.cancel()
+        offersJob = viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.postValue(true)
             try {
                 // An id of 0 means no filter on that field
@@ -129,6 +133,8 @@ class OffersViewModel(
                     _successStateFlow.emit(it)
                     _progressLiveData.postValue(false)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _errorLiveData.postValue(e)
             }
