@@ -63,9 +63,9 @@ data class OffersPurchaseBottomSheetFragmentArgs(
     other as OffersPurchaseBottomSheetFragmentArgs
 
     if (vehicles != other.vehicles) return false
-    // This compares the two arrays by reference, so only args holding the same array instance get
-    // past this check.
-    if (offerDetails != other.offerDetails) return false
+    // This compares the two arrays by content, so equal elements in the same order pass this
+    // check whatever the array instance.
+    if (!offerDetails.contentEquals(other.offerDetails)) return false
     if (title != other.title) return false
 
     return true
