@@ -92,7 +92,7 @@ class ReelsViewModel(
                         reelId = reelId, countType = countType
                     )
 
-                _successLiveDataReelCount.emit(reelsWrapper)
+                _successLiveDataReelCount.emit(reelCountWrapper)
             } catch (e: Exception) {
                 _errorLiveData.emit(e)
 
