@@ -145,6 +145,7 @@ class ReelsAdapter(
             binding.imageViewPause.hide()
 
         }
+        private var preparedPlayer: MediaPlayer? = null
 
         fun bind(reelModel: ReelsList?, position: Int) {
 
@@ -185,11 +186,19 @@ class ReelsAdapter(
             imagePlay = binding.imageViewPlay
             imagePause = binding.imageViewPause
             videoView = binding.videoView.videoView
-            // This is only a placeholder. The prepared listener replaces it with the VideoView's
+            // This stays empty until the prepared listener sets it to the VideoView's
             // own player.
-            mediaPlayer = MediaPlayer()
+            mediaPlayer = null
+            preparedPlayer = null
 
             binding.includeCorruptedVideo.constraintCorruptedVideo.hide()
+
+            binding.progressBar.animate().cancel()
+            binding.imageViewThumbnail.animate().cancel()
+            binding.progressBar.alpha = 1f
+            binding.imageViewThumbnail.alpha = 1f
+            binding.progressBar.show()
+            binding.imageViewThumbnail.show()
 
             // Load Thumbnail
             Glide.with(context).asBitmap()
@@ -213,6 +222,7 @@ class ReelsAdapter(
                  *  After Finish Loading
                  */
                 mediaPlayer = media
+                preparedPlayer = media
 
                 // This is a guard for a prepare callback that arrives when the bound item has no
                 // source.
@@ -259,8 +269,8 @@ class ReelsAdapter(
              */
             binding.videoView.setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_UP) {
-                    // A tap toggles play and pause on the adapter-wide mediaPlayer, which belongs
-                    // to the last prepared item.
+                    // A tap toggles play and pause on the player this holder prepared.
+                    val mediaPlayer = preparedPlayer
                     if (mediaPlayer != null && mediaPlayer!!.isPlaying) {
                         binding.imageViewPlay.show()
                         binding.imageViewPause.hide()
@@ -300,7 +310,7 @@ class ReelsAdapter(
         private fun shareClick(adapter: ReelsAdapter, reelModel: ReelsList?, view: View?) {
             // Sharing pauses any playing video first and shows the play icon, then hands off the
             // link.
-            adapter.mediaPlayer?.let {
+            preparedPlayer?.let {
                 if (it.isPlaying) {
                     binding.imageViewPlay.show()
                     binding.imageViewPause.hide()
