@@ -74,9 +74,11 @@ class ReelsAdapter2(
         init {
             // Reads the position at click time; a null item reports id 0.
             itemView.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClickListener.onReelClickListener(
-                    bindingAdapterPosition,
-                    getItem(bindingAdapterPosition)?.id ?: 0
+                    position,
+                    getItem(position)?.id ?: 0
                 )
             }
         }
