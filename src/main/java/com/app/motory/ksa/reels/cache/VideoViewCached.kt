@@ -51,7 +51,11 @@ class VideoViewCached @JvmOverloads constructor(
                     response.use { res ->
                         if (!res.isSuccessful) return onFailure(call, IOException("HTTP ${res.code}"))
                         val part = File(file.path + ".part")
-                        part.outputStream().use { out -> res.body?.byteStream()?.copyTo(out) }
+                        try {
+                            part.outputStream().use { out -> res.body?.byteStream()?.copyTo(out) }
+                        } catch (e: IOException) {
+                            return onFailure(call, e)
+                        }
                         part.renameTo(file)
                     }
                     if (!call.isCanceled()) mainHandler.post { play(file) }
