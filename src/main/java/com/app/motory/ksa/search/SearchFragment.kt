@@ -100,8 +100,8 @@ class SearchFragment : HiltSearchFragment(), SearchItemClickListener {
 
     private fun successAutoSearch(searchComponentResponse: List<SearchComponent>?) {
         // Only the first component is read, so any later entries in the response are ignored; an
-        // empty list would throw here rather than fall into the else branch.
-        if (searchComponentResponse != null && searchComponentResponse[0].data != null) {
+        // empty list falls into the else branch.
+        if (searchComponentResponse != null && searchComponentResponse.isNotEmpty() && searchComponentResponse[0].data != null) {
             // The adapter holds this same list instance, so it is refilled in place rather than
             // replaced, and the adapter is told to redraw afterwards.
             resultList.clear()
@@ -122,7 +122,7 @@ class SearchFragment : HiltSearchFragment(), SearchItemClickListener {
     private fun successSuggestions(searchComponentResponse: List<SearchComponent>?) {
         // Suggestions get a fresh adapter each time, since their data list is passed straight in
         // rather than copied into a shared list.
-        if (searchComponentResponse != null && searchComponentResponse[0].data != null) {
+        if (searchComponentResponse != null && searchComponentResponse.isNotEmpty() && searchComponentResponse[0].data != null) {
             binding.searchTextviewSuggestions.visibility = View.VISIBLE
             val languageListAdapter = SearchItemAdapter(searchComponentResponse[0].data, this)
             binding.searchRecyclerviewSuggestions.adapter = languageListAdapter
