@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import com.app.motory.ksa.data.models.search.SearchComponent
 import com.app.motory.ksa.data.repository.search.SearchRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +36,8 @@ class SearchViewModel(private val searchRepository: SearchRepository) : ViewMode
     private val _errorSearchLiveData = MutableLiveData<Throwable>()
     val errorSearchLiveData: LiveData<Throwable> = _errorSearchLiveData
 
+    private var searchJob: Job? = null
+
     fun getSuggestionsSearch() {
         // postValue is required because this runs off the main thread; rapid posts may coalesce so
         // observers see only the latest value.
@@ -49,13 +53,14 @@ class SearchViewModel(private val searchRepository: SearchRepository) : ViewMode
     fun search(
         keyword: String
     ) {
-        // Each call launches independently with no cancellation of the previous one, so results
-        // can arrive out of order.
-        viewModelScope.launch(Dispatchers.IO) {
+        // Each call cancels the previous one, and a cancelled request posts nothing.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(Dispatchers.IO) {
             try {
-                _successSearchLiveData.postValue(searchRepository.search(keyword, type))
+                val result = searchRepository.search(keyword, type)
+                if (isActive) _successSearchLiveData.postValue(result)
             } catch (e: Exception) {
-                _errorSearchLiveData.postValue(e)
+                if (isActive) _errorSearchLiveData.postValue(e)
             }
         }
     }
