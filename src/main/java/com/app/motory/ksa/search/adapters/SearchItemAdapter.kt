@@ -67,9 +67,8 @@ class SearchItemAdapter(
             // mid-animation since it was created.
             val adapterPosition = holder.bindingAdapterPosition
             if (adapterPosition != RecyclerView.NO_POSITION) {
-                // Both the listener and the list item are asserted non-null, so a click with
-                // either missing throws.
-                adapter.onClickItemListener!!.onClickSearchItem(adapter.model?.get(adapterPosition)!!)
+                // The list item is asserted non-null; without a listener the click is ignored.
+                adapter.onClickItemListener?.onClickSearchItem(adapter.model?.get(adapterPosition)!!)
             }
         }
 
