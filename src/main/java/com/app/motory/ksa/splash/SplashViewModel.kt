@@ -26,21 +26,27 @@ class SplashViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * With no replay or buffer, emit waits until there is a collector, so the signal is held back
+     * With a replay of one, the signal is kept until a collector arrives, so it is not lost
      * while the activity is stopped.
      */
-    private val _successGetFirestoreFlow = MutableSharedFlow<Unit>()
+    private val _successGetFirestoreFlow = MutableSharedFlow<Unit>(replay = 1)
     val successGetFirestoreFlow : SharedFlow<Unit> = _successGetFirestoreFlow
 
+    // The Timer is cancelled when the view model is cleared, so the fetch does not start
+    // afterwards.
+    private val timerSplash = Timer()
+
     init {
-        // The Timer is never cancelled, so the fetch still runs if the view model is cleared
-        // first.
-        val timerSplash = Timer()
         timerSplash.schedule(object : TimerTask() {
             override fun run() {
                 getConfigurationFromFirestore()
             }
         }, 3000)
+    }
+
+    override fun onCleared() {
+        timerSplash.cancel()
+        super.onCleared()
     }
 
     /**
