@@ -17,13 +17,14 @@ class ContactUsViewModel(
     /**
      * Progress and result keep their last value (replay 1): the screen starts the fetch before its
      * collectors run (they start with the fragment), so a fast answer still reaches them. Errors
-     * have no replay, so a collector sees only errors emitted after it starts collecting.
+     * also keep the last one (replay 1) until the next fetch starts, so an early failure still
+     * reaches a collector that starts later.
      */
     private val _progressLiveData = MutableSharedFlow<Boolean>(replay = 1)
     val progressLiveData: SharedFlow<Boolean> = _progressLiveData
     private val _successLiveData = MutableSharedFlow<ContactUsData?>(replay = 1)
     val successLiveData: SharedFlow<ContactUsData?> = _successLiveData
-    private val _errorLiveData = MutableSharedFlow<Throwable>()
+    private val _errorLiveData = MutableSharedFlow<Throwable>(replay = 1)
     val errorLiveData: SharedFlow<Throwable> = _errorLiveData
 
     /**
@@ -32,6 +33,7 @@ class ContactUsViewModel(
      */
     fun getContactUsData() {
         viewModelScope.launch (Dispatchers.IO){
+            _errorLiveData.resetReplayCache()
             _progressLiveData.emit(true)
             try {
                 _successLiveData.emit( staticsPagesRepository.getContactUs())
