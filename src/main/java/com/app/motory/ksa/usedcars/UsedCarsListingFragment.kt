@@ -323,12 +323,12 @@ class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListene
     }
 
     private fun init() {
-        // Result from the login dialog. The heart is toggled immediately, before the server call
-        // completes, and the result arrives through favoriteFlow.
+        // Result from the login dialog. The vehicle id is stored so the result, which arrives
+        // through favoriteFlow, flips this car's heart.
         setFragmentResultListener("vehicleId") { requestKey, bundle ->
             if (requestKey == "vehicleId") {
                 viewModel.carTitle = bundle.getString("carTitle")
-                usedCarsAdapter?.toggleFavorite(bundle.getInt("vehicleId"))
+                viewModel.vehicleId = bundle.getInt("vehicleId")
                 viewModel.addToFavourite(bundle.getInt("vehicleId"))
             }
         }
@@ -446,7 +446,7 @@ class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListene
                     ?: 0) < 21
             ) requireBinding.usedCarsCashFinanceRecyclerviewAll.scrollToPosition(0)
 
-            if (!isFirstTime && checkIfIsEmpty == false) {
+            if (isFirstTime && checkIfIsEmpty == false) {
               isFirstTime = false
               usedCarsAdapter?.snapshot()?.items?.forEach {
                 when (it) {
@@ -731,6 +731,7 @@ class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListene
                 viewModel.year = null
                 viewModel.modelId = null
                 viewModel.isFromModelList = false
+                viewModel.isFinancing = null
                 viewModel.monthlyPaymentRange = null
                 viewModel.financeProviderId = null
                 viewModel.priceRange = null
@@ -759,8 +760,6 @@ class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListene
             }
             else -> {}
         }
-        // Visibility is computed before the chip is removed below.
-        showHideRecyclerFilters()
         if (filterList.isNotEmpty()) {
             // Removal is by equality on FiltersItem, while the notification uses the given
             // position.
@@ -768,6 +767,8 @@ class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListene
             filterListSelectedAdapter.notifyItemRemoved(position)
             filterListSelectedAdapter.notifyDataSetChanged()
         }
+        // Visibility is computed after the chip is removed above.
+        showHideRecyclerFilters()
         initShoot()
     }
 
