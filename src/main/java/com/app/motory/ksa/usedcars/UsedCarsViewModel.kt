@@ -18,7 +18,9 @@ import com.app.motory.ksa.data.repository.favorite.FavoriteRepository
 import com.app.motory.ksa.data.repository.usedcars.UsedCarsRepository
 import com.app.motory.ksa.data.storage.repository.CountryRepository
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -142,15 +144,20 @@ class UsedCarsViewModel(
     }
 
 
+    private var financeJob: Job? = null
+
     fun getUsedCarsCashFinance() {
-        viewModelScope.launch(Dispatchers.IO) {
+        financeJob?.cancel()
+        financeJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 usedCarsRepository.getUsedCarsComponents(
                     isFinancing = isFinancing, makeId = makeId, modelId = modelId, year = year, sort = sort,
                     monthlyPaymentRange = monthlyPaymentRange, priceRange = priceRange, bodyTypeId = bodyTypeId,
                     transmissionId = transmissionId, sellerType = sellerType, cityId = cityId, mileageId = mileageId,
                     keyword = keyword, pricing = pricingType, colorId = colorId, dealerId = dealerId,
-                ).cachedIn(viewModelScope).collect { _successFinanceLiveData.value = it }
+                ).cachedIn(this).collect { _successFinanceLiveData.value = it }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _errorLiveData.postValue(e)
             }
