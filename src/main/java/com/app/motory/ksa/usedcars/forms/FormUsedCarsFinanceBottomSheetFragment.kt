@@ -56,10 +56,12 @@ import com.mobsandgeeks.saripaar.annotation.NotEmpty
 import io.paperdb.Book
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 class FormUsedCarsFinanceBottomSheetFragment : HiltFormsUsedCarsBottomSheetFragment(), Validator.ValidationListener {
     private lateinit var errorHandler: ErrorHandler
     private val viewModel by viewModels<FormsUsedCarsViewModel>()
+    @Inject
     lateinit var prefs: Prefs
 
     private lateinit var binding: FormUsedCarsFinanceBottomSheetBinding
@@ -150,6 +152,7 @@ class FormUsedCarsFinanceBottomSheetFragment : HiltFormsUsedCarsBottomSheetFragm
       else {
             errorHandler.handle(e, {  submitFinanceForm()},HandleSubmitErrorCallback)
         }
+        binding.bottomSheetFormFinanceButtonSubmit.isEnabled = true
     }
 
     private fun handleSubmitSuccess(data: RemoteFormsNewCarsWrapper?) {
@@ -593,8 +596,9 @@ class FormUsedCarsFinanceBottomSheetFragment : HiltFormsUsedCarsBottomSheetFragm
                 if (!callApiFromCompany) { // if user already selected company maintain city and company data
                     it.forEach { company ->
                         if (viewModel.financingCompanyId == company.id) {
-                            // addAll without clear, so a second refetch before any company pick
-                            // appends the same cities again.
+                            // Cleared first, so a second refetch before any company pick
+                            // does not append the same cities again.
+                            viewModel.citiesList?.clear()
                             viewModel.citiesList?.addAll(company.cities ?: listOf())
                             binding.extraFields = company.extraFields
                             binding.textviewSelectedCompany.text = company.name
@@ -726,7 +730,7 @@ class FormUsedCarsFinanceBottomSheetFragment : HiltFormsUsedCarsBottomSheetFragm
             binding.offerDetailsErrorPurchase.hide()
         }
         //Expected time to buy
-        if (binding.linearLayoutExpectedTimeGroup.isVisible && expectedTimeSelected == "0") {
+        if (binding.linearLayoutExpectedTimeGroup.isVisible && (expectedTimeSelected == null || expectedTimeSelected == "0")) {
             binding.textviewErrorExpectedTime.show()
             binding.textviewErrorExpectedTime.text = getString(UsedCarsStrings.this_field_cannot_be_blank)
             isValid = false
