@@ -591,6 +591,10 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : HiltFormsUsedCarsBotto
         viewModel.enableNationalId = company?.enableNationalId
         viewModel.phone = company?.phone
         viewModel.selectedFormCity = null
+        viewModel.selectedFormBranch = null
+        viewModel.branchesList?.clear()
+        binding.bottomSheetConstraintBranches.visibility = View.GONE
+        binding.textviewSelectedBranch.text = getString(UsedCarsStrings.select_branch)
         binding.textviewSelectedCity.text = getString(UsedCarsStrings.select_city_list)
         binding.textviewSelectedCompany.text = company?.name
         setImageUrlIcon(binding.imageviewCompanyLogo, company?.logo)
@@ -602,7 +606,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : HiltFormsUsedCarsBotto
     /**
      * The company row can only be tapped when there is more than one company. On the first load,
      * the company whose id equals financingCompanyId is taken as the selection. Cities are
-     * appended here, not replaced, so this relies on the list starting empty.
+     * replaced here with that company's cities.
      */
     private fun setCompaniesList(companies: List<Company>?) {
         if (companies?.isNotEmpty() == true) {
@@ -614,7 +618,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : HiltFormsUsedCarsBotto
                 binding.linearCompany.isEnabled = false
             }
             // The expected-time choice is reset on every financing-info response. A null value
-            // also passes validateSpinners, because only "0" counts as blank there.
+            // counts as blank in validateSpinners, as does "0".
             expectedTimeSelected = null
             viewModel.companiesList?.clear()
             viewModel.companiesList?.addAll(companies)
@@ -623,7 +627,10 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : HiltFormsUsedCarsBotto
             if (!callApiFromCompany) {
                 companies.forEach { item ->
                     if (viewModel.financingCompanyId == item.id) {
-                        item.cities?.run { viewModel.citiesList?.addAll(this) }
+                        item.cities?.run {
+                            viewModel.citiesList?.clear()
+                            viewModel.citiesList?.addAll(this)
+                        }
                         binding.extraFields = item.extraFields
                         binding.textviewSelectedCompany.text = item.name
                         setImageUrlIcon(binding.imageviewCompanyLogo, item.logo)
@@ -1014,7 +1021,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : HiltFormsUsedCarsBotto
 
     /**
      * A picker row counts only while it is visible. City and branch treat null or 0 as unset;
-     * models and plans treat only null as unset; expected time treats only "0" as unset.
+     * models and plans treat only null as unset; expected time treats null or "0" as unset.
      */
     private fun validateSpinners(): Boolean {
         var flag = true
@@ -1053,7 +1060,7 @@ class FormsUsedCarsFinanceCalculatorBottomSheetFragment : HiltFormsUsedCarsBotto
             binding.offerDetailsErrorPurchase.hide()
         }
 
-        if (binding.linearLayoutExpectedTimeGroup.isVisible && expectedTimeSelected == "0") {
+        if (binding.linearLayoutExpectedTimeGroup.isVisible && (expectedTimeSelected == null || expectedTimeSelected == "0")) {
             binding.textviewErrorExpectedTime.show()
             binding.textviewErrorExpectedTime.text =
                 getString(UsedCarsStrings.this_field_cannot_be_blank)
