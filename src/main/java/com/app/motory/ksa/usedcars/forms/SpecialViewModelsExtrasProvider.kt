@@ -1,6 +1,5 @@
 package com.app.motory.ksa.usedcars.forms
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -12,6 +11,6 @@ internal class SpecialViewModelsExtrasProvider(
     override fun invoke(): CreationExtras {
         // Uses the supplied extras first, then the owner's default extras, and falls back to empty
         // extras.
-        return extrasProducer?.invoke() ?: (FragmentViewModelLazyKt.`_access$viewModels$lambda_1`(ownerDelegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        return extrasProducer?.invoke() ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }
