@@ -1,7 +1,6 @@
 package com.app.motory.ksa.usedcars.forms
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -13,6 +12,6 @@ internal class SpecialViewModelsFactoryProvider(
     override fun invoke(): ViewModelProvider.Factory {
         // Prefers the owner's default factory and falls back to the fragment's own factory when
         // the owner has none.
-        return (FragmentViewModelLazyKt.`_access$viewModels$lambda_1`(ownerDelegate) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
     }
 }
