@@ -1,6 +1,5 @@
 package com.app.motory.ksa.usedcars.forms
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -9,6 +8,6 @@ internal class SpecialViewModelsStoreProvider(
 ) : kotlin.jvm.functions.Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // Resolves the lazy owner, then returns its store for view models.
-        return FragmentViewModelLazyKt.`_access$viewModels$lambda_1`(ownerDelegate).viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }
