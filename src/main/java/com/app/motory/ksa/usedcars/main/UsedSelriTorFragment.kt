@@ -76,6 +76,11 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
         filterListBottomSheetFragment.listenerMakesSearch = {
             goToUsedListingFragment(it)
         }
+        childFragmentManager.fragments.filterIsInstance<FilterListBottomSheetFragment>().forEach { sheet ->
+            sheet.listenerMakesSearch = {
+                goToUsedListingFragment(it)
+            }
+        }
     }
 
     private fun initObservable() {
@@ -188,12 +193,12 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
 
     override fun onClickBrowseMoreMakes(makesList: List<HomeComponentItem>?) {
         // Null or empty lists open nothing, so the sheet is never shown without makes.
-        if (!makesList.isNullOrEmpty()) {
+        if (!makesList.isNullOrEmpty() && !filterListBottomSheetFragment.isAdded) {
             val bundle = Bundle()
             bundle.putParcelableArrayList("makes_list", ArrayList(makesList))
             bundle.putString("filterTitle", getString(R.string.select_a_make))
             filterListBottomSheetFragment.arguments = bundle
-            filterListBottomSheetFragment.show(childFragmentManager, "")
+            filterListBottomSheetFragment.showNow(childFragmentManager, "")
         }
     }
 
