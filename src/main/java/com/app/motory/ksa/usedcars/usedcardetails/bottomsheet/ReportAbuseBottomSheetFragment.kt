@@ -379,8 +379,10 @@ class ReportAbuseBottomSheetFragment : HiltReportAbuseBottomSheetFragment(), Val
 
     internal fun handleSuccess(reportSectionsWrapper: List<ReportItem>?) {
         handleProgress(false)
-        // New items are appended to the list already held, and a radio button is added for each
-        // item in the whole list.
+        // The list held so far and its radio buttons are replaced by the new items, and a radio
+        // button is added for each item in the whole list.
+        reportMutableList?.clear()
+        binding.radioGroupReport.removeAllViews()
         reportMutableList?.addAll(reportSectionsWrapper.orEmpty())
         if (reportMutableList?.isNotEmpty() == true)
             reportMutableList?.forEach { reportItem: ReportItem ->
