@@ -122,6 +122,7 @@ class ValuateCarFragment : HiltValuateCarFragment(), OnClickItemListener {
 
     internal fun handleError(throwable: Throwable) {
         binding.progressBar.hide()
+        binding.progressBarSubmitPriceEstimation.hide()
         errorHandler.handle(throwable, { viewModel.getValuateCarDataCheck() }, {})
     }
 
@@ -183,6 +184,7 @@ class ValuateCarFragment : HiltValuateCarFragment(), OnClickItemListener {
         binding.recyclerViewRelatedLinksFinalStep.adapter = RelatedArticleAdapter(wrapper?.data?.relatedArticles?.filterNotNull(), this)
         binding.constraintLayoutMain.hide()
         binding.constraintLayoutEvaluationResult.show()
+        binding.cardViewRate.show()
         binding.toolbarShare.show()
         viewModel.firebaseAnalyticsEngagement()
     }
