@@ -142,6 +142,7 @@ class ValuateCarViewModel(
             } catch (e: Exception) {
                 _errorLiveData.postValue(e)
             }
+            _progressLiveData.emit(false)
         }
     }
     // endregion
