@@ -447,13 +447,12 @@ public final class ValuateCarBindingImpl extends FragmentValuateCarBinding {
         LastStepField whyRateThisCarField = null;
         LastStepField gulfSpecificationsField = null;
         LastStepField vehicleConditionField = null;
-        // A non-null list must hold at least three entries. Index 0 is gulf specifications, 1 is
-        // vehicle condition and 2 is why rate this car. A shorter list throws
-        // IndexOutOfBoundsException from List.get.
+        // Index 0 is gulf specifications, 1 is vehicle condition and 2 is why rate this car. A
+        // missing entry reads as null and leaves its fields empty.
         if (lastStepFieldList != null) {
-            whyRateThisCarField = lastStepFieldList.get(2);
-            gulfSpecificationsField = lastStepFieldList.get(0);
-            vehicleConditionField = lastStepFieldList.get(1);
+            whyRateThisCarField = getFromList(lastStepFieldList, 2);
+            gulfSpecificationsField = getFromList(lastStepFieldList, 0);
+            vehicleConditionField = getFromList(lastStepFieldList, 1);
         }
         DataLastStepField whyRateThisCarData = null;
         if (whyRateThisCarField != null) {
