@@ -101,6 +101,7 @@ class VideosMainFragment : InjectableVideosMainFragment() {
     private fun init() {
         initData()
         initClick()
+        addOnTabSelectedListener()
     }
 
     private fun initClick() {
@@ -158,9 +159,6 @@ class VideosMainFragment : InjectableVideosMainFragment() {
         TabLayoutMediator(binding.tabCategories, binding.viewpagerCategories) { tab, position ->
             tab.text = videoCategoryList?.get(position)?.name
             tab.tag = videoCategoryList?.get(position)?.id ?: 0
-            // This runs once per tab, so each created tab adds another selection listener to the
-            // same TabLayout.
-            addOnTabSelectedListener()
         }.attach()
 
         binding.viewpagerCategories.offscreenPageLimit = 1
