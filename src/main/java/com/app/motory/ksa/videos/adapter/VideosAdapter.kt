@@ -57,7 +57,7 @@ class VideosAdapter(
     }
 
     /**
-     * Both checks compare only ids. A change to any other field with the same id is not redrawn.
+     * Items are matched by id, and their contents are compared by equality.
      * Items of different types never match.
      */
     object VideosDiffCallback : DiffUtil.ItemCallback<VideosPagingInterface>() {
@@ -85,7 +85,7 @@ class VideosAdapter(
         }
 
         /**
-         * Same id test as areItemsTheSame, so a matching item is always treated as unchanged.
+         * Compares the whole item, so a matching id with changed fields is redrawn.
          */
         override fun areContentsTheSame(
             oldItem: VideosPagingInterface,
@@ -93,16 +93,16 @@ class VideosAdapter(
         ): Boolean {
             return when {
                 oldItem is MakesVideosListItem && newItem is MakesVideosListItem -> {
-                    oldItem.id == newItem.id
+                    oldItem == newItem
                 }
                 oldItem is LatestVideosListItem && newItem is LatestVideosListItem -> {
-                    oldItem.id == newItem.id
+                    oldItem == newItem
                 }
                 oldItem is VideosReelsList && newItem is VideosReelsList -> {
-                    oldItem.id == newItem.id
+                    oldItem == newItem
                 }
                 oldItem is Videos && newItem is Videos -> {
-                    oldItem.id == newItem.id
+                    oldItem == newItem
                 }
                 else -> {
                     false
@@ -256,6 +256,9 @@ class VideosAdapter(
     inner class MakesViewHolder(val binding: MakesVideosBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultMarginTop =
+            (binding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0
+
         private fun initMakesAdapter(makesItemList: List<MakesVideos>) {
             binding.root.visibility = View.VISIBLE
             val copyMakesList = ArrayList<MakesVideosListItem>()
@@ -290,6 +293,7 @@ class VideosAdapter(
                 // section moves up.
                 binding.root.setLayoutMarginTop(-36)
             } else {
+                binding.root.setLayoutMarginTop(defaultMarginTop)
                 initMakesAdapter(makesItemList)
             }
             // This runs even when the row is hidden, so the nested list's touch handling is always
