@@ -307,21 +307,23 @@ class WelvaRioFragment : HiltInjectFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The binding is kept across view recreation, so inflation, view model reset, receiver
-        // registration and observer setup run only the first time a view is created. A return from
-        // the back stack reuses the old view and state.
+        // The binding is kept across view recreation, so inflation, view model reset and the other
+        // setup run only the first time a view is created. Later views register the receivers and
+        // the back-to-home observer again. A return from the back stack reuses the old view and state.
         if (!::binding.isInitialized) {
             binding = FragmentWelvaRioBinding.inflate(layoutInflater, container, false)
             viewModel.resetViewModelData()
             init()
+        } else {
+            registerBroadCastReceiver()
+            viewModel.backToHomeLiveData.observe(viewLifecycleOwner, ::onBackToHome)
         }
         return binding.root
     }
 
     /**
-     * Receivers are unregistered on every view destruction but registered only once in
-     * onCreateView, so a second onDestroyView on the same instance unregisters receivers that were
-     * never registered again.
+     * Receivers are unregistered on every view destruction and registered again each time
+     * onCreateView runs.
      */
     override fun onDestroyView() {
         super.onDestroyView()
