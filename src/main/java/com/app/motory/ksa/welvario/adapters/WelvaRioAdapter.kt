@@ -66,9 +66,9 @@ class WelvaRioAdapter(
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
                 modelFiltered?.clear()
                 // The unchecked cast holds because performFiltering only ever stores a list of
-                // SearchItem or the original models; if models is null, values is null and this
-                // cast throws.
-                modelFiltered?.addAll(filterResults.values as List<SearchItem>)
+                // SearchItem or the original models; if models is null, values is null and
+                // nothing is added.
+                (filterResults.values as? List<SearchItem>)?.let { modelFiltered?.addAll(it) }
                 notifyDataSetChanged()
             }
         }
