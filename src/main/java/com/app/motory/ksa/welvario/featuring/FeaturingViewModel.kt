@@ -72,7 +72,7 @@ class FeaturingViewModel(
      */
     fun paymentProcess(paymentRequest: PaymentRequest) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Unlike getFeaturing, this emits only progress true and no matching false.
+            // Like getFeaturing, this emits progress true and a matching false.
             _progressFlow.emit(true)
             try {
                 val response = featuringRepository.paymentProcess(paymentRequest)
@@ -80,6 +80,7 @@ class FeaturingViewModel(
             } catch (e: Exception) {
                 _errorFlow.emit(e)
             }
+            _progressFlow.emit(false)
         }
     }
 
@@ -92,6 +93,7 @@ class FeaturingViewModel(
             } catch (e: Exception) {
                 _errorFlow.emit(e)
             }
+            _progressFlow.emit(false)
         }
     }
 
@@ -106,6 +108,7 @@ class FeaturingViewModel(
             } catch (e: Exception) {
                 _errorFlow.emit(e)
             }
+            _progressFlow.emit(false)
         }
     }
 
@@ -118,6 +121,7 @@ class FeaturingViewModel(
             } catch (e: Exception) {
                 _errorFlow.emit(e)
             }
+            _progressFlow.emit(false)
         }
     }
 
