@@ -160,6 +160,8 @@ class PackagesPageFragment : Hilt_PackagesPageFragment() {
 
     internal fun handleError(throwable: Throwable) {
         // The retry action asks for the payment page again with the same key, vehicle and package.
+        binding.viewMain.isEnabled = true
+        binding.viewMain.isClickable = true
         errorHandler.handle(throwable, { initPaymentWebView() }, {})
     }
 
