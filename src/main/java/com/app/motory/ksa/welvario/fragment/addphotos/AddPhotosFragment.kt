@@ -160,7 +160,10 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                             .filter { items -> items.name != null }
                             .sortedWith(MainPhotoComparator())
                             .mapNotNull { items -> items.name })
-            }, {})
+            }, {
+                enableBackButton = true
+                carPhotosAdapter.setEnableClicks(true)
+            })
         }
     }
 
@@ -222,7 +225,13 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                     enableBackButton = true
                     carPhotosAdapter.setEnableClicks(true)
                 }
-            }, {})
+            }, {
+                carPhotosAdapter.resetAfterInternetError()
+                if (!photosList.any { item -> item.isUploaded != true && item.enableRetry != true }) {
+                    enableBackButton = true
+                    carPhotosAdapter.setEnableClicks(true)
+                }
+            })
         }
     }
 
@@ -269,7 +278,10 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
     private fun initBottomSheetResult() {
         // The fraud assurance bottom sheet reports back through this saved-state key, and any
         // value triggers submission.
-        findNavController().currentBackStackEntry?.savedStateHandle
+        val savedStateHandle = findNavController().currentBackStackEntry?.savedStateHandle
+        // A value left from an earlier view was already handled by that view.
+        savedStateHandle?.remove<Void>("pledgeToPayCommission")
+        savedStateHandle
                 ?.getLiveData<Void>("pledgeToPayCommission")
                 ?.observe(viewLifecycleOwner, { submitCarData() })
     }
@@ -314,9 +326,9 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
         viewModel.progressLiveData.observe(viewLifecycleOwner, {
             handleProgress(it)
         })
-        // These two shared flows are collected for the fragment's own lifecycle, not the view's,
-        // so they keep collecting after the view is destroyed.
-        lifecycleScope.launch {
+        // These two shared flows are collected for the view's lifecycle, so they stop collecting
+        // when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.successUploadPhotoWelvaRioSharedFlow.collect {
                 handleUploadPhotoSuccess(it)
             }
@@ -330,7 +342,7 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.progressSharedFlow.collect {
                 handlePledgeProgress(it)
             }
@@ -541,6 +553,7 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
         // run only once per fragment instance.
         if (!::binding.isInitialized) {
             binding = AddPhotosFragmentBinding.inflate(layoutInflater, container, false)
+            enableBackButton = true
             init()
         }
         return binding.root
@@ -569,8 +582,8 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
     companion object {
         private const val IS_DEALER = "isDealer"
         /**
-         * This flag lives in the companion object, so it is shared by all instances and kept
-         * across fragment recreation.
+         * This flag lives in the companion object, so it is shared by all instances; each new
+         * instance resets it when it first creates its view.
          */
         var enableBackButton: Boolean = true
     }
