@@ -346,7 +346,10 @@ class EditMyListingFragment : HiltEditMyListingFragment(), CarPhotosAdapter.Phot
     internal fun handleSubmitPhotosNamesSuccess(response: UploadCarPhotoWrapper) {
         binding.progressBarContinue.hide()
         binding.buttonSave.isEnabled = true
-        if (response.status != 200) return
+        if (response.status != 200) {
+            handleError(ServerException(Throwable(), ServerError(false, null, listOf(), 0), response.status ?: 0, ""))
+            return
+        }
         if (viewModel.isFraudEnabled == true && information?.isDealer != true) {
             viewModelPayment.getPaymentWebView(PaymentSectionType.PAYMENT_FRAUD.type, vehicleId, null)
         } else {
