@@ -121,6 +121,7 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
 
         errorState?.let {
             handleError(it.error)
+            handleProgress(false)
         }
     }
 
@@ -154,7 +155,7 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
                 // after the removal.
                 myListingsAdapter.removeItem(viewModel.selectedPosition)
                 Handler(Looper.getMainLooper()).postDelayed({
-                    showActionDoneSnackBar(requireActivity(), deleteResponse.message.toString())
+                    if (isAdded) showActionDoneSnackBar(requireActivity(), deleteResponse.message.toString())
                     handleProgress(false)
                 }, 600)
             } else {
@@ -177,7 +178,7 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
                 // the stored position; feedback is posted 600 ms later on the main looper.
                 myListingsAdapter.removeItem(viewModel.selectedPosition)
                 Handler(Looper.getMainLooper()).postDelayed({
-                    showActionDoneSnackBar(requireActivity(),
+                    if (isAdded) showActionDoneSnackBar(requireActivity(),
                         updateStatusResponse.message.toString()
                     )
                     handleProgress(false)
