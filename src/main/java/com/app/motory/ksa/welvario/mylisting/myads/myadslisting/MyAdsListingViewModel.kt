@@ -8,7 +8,9 @@ import com.app.motory.ksa.data.models.mylisting.MyListingWrapper
 import com.app.motory.ksa.data.models.mylisting.edit.InformationMyListingWrapper
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
 import com.app.motory.ksa.data.repository.mylisting.MyListingRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -55,6 +57,8 @@ class MyAdsListingViewModel(private val myListingRepository: MyListingRepository
     var selectedVehicleId: Int? = null
     var selectedPosition: Int = 0
 
+    private var myListingsJob: Job? = null
+
     /**
      * The vehicle id may be null and is passed to the repository as it is.
      */
@@ -70,9 +74,10 @@ class MyAdsListingViewModel(private val myListingRepository: MyListingRepository
     }
 
     fun getMyListings(vehicleStatus: String?) {
-        viewModelScope.launch(Dispatchers.IO) {
+        myListingsJob?.cancel()
+        myListingsJob = viewModelScope.launch(Dispatchers.IO) {
             // collect on a paging flow normally keeps running, so false at the end is sent only on
-            // an error or on cancellation.
+            // an error.
             _progressSharedFlow.emit(true)
             try {
                 // cachedIn shares the pages within viewModelScope, so an observer that
@@ -81,6 +86,7 @@ class MyAdsListingViewModel(private val myListingRepository: MyListingRepository
                     .cachedIn(viewModelScope)
                     .collect(MyListingsStateCollector(this@MyAdsListingViewModel))
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 _errorSharedFlow.emit(error)
             }
             _progressSharedFlow.emit(false)
