@@ -59,6 +59,7 @@ import com.lannotix.fortpaymentsdk.views.model.PayComponents
 
 import io.paperdb.Paper
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -363,9 +364,10 @@ class PaymentDetailsFragment : PaymentFraudBaseFragment(), Validator.ValidationL
                 // "MM/yy" parses to the first day of the month at midnight, so a card expiring
                 // this month is already before now; the month and year check below accepts it.
                 // Example: on 15 March 2025, "03/25" fails before() yet passes the equality check.
-                // The default parser is lenient, so "13/25" rolls over into the next year instead
-                // of failing.
-                val inputDateFormatter = SimpleDateFormat("MM/yy").parse(expireDate)!!
+                // The parser is strict, so a month such as "13/25" or "00/25" fails to parse and
+                // is rejected.
+                val inputDateFormatter = SimpleDateFormat("MM/yy").apply { isLenient = false }
+                    .parse(expireDate, ParsePosition(0)) ?: return false
                 return if (Date().before(inputDateFormatter)) {
                     true
                 } else Date().month == inputDateFormatter.month && Date().year == inputDateFormatter.year
@@ -484,8 +486,9 @@ class PaymentDetailsFragment : PaymentFraudBaseFragment(), Validator.ValidationL
             }
         }
         handleProgress(false)
-        // A missing response_message key becomes the text "null" here and is shown as is.
-        var errorMessage = fortResponseMap[RESPONSE_MESSAGE_PAYMENT].toString()
+        // A missing response_message key falls back to the unsuccessful-payment message.
+        var errorMessage = fortResponseMap[RESPONSE_MESSAGE_PAYMENT]?.toString()
+            ?: getString(StringIds.sorry_payment_unsuccess_error_message)
         // Only the exact technical-problem text, compared lowercased against the localized string,
         // is swapped for the friendlier unsuccessful-payment message.
         if (errorMessage.lowercase(Locale.ROOT) == getString(StringIds.technical_problem))
@@ -507,9 +510,9 @@ class PaymentDetailsFragment : PaymentFraudBaseFragment(), Validator.ValidationL
                 this.hideKeyboard()
             }
         }
-        // toString() on a missing key yields "null", not an empty string, so the fallback below
-        // only fires when the SDK returns an empty value.
-        val getName = fortResponseMap[CARD_HOLDER_NAME_PAYMENT].toString()
+        // A missing key is read as an empty string, so the fallback below fires when the SDK
+        // returns no value or an empty one.
+        val getName = fortResponseMap[CARD_HOLDER_NAME_PAYMENT]?.toString() ?: ""
         // When the response carries no holder name the value falls back to the "nameEn" entry in
         // Paper's default book, which may itself be null.
         cardName = if (getName.isEmpty()) Paper.book().read("nameEn") else getName
