@@ -187,7 +187,7 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
 
     override fun onSuccess(requestParamsMap: Map<String, Any>, fortResponseMap: Map<String, Any>) {
         if (isAdded) binding.root.hideKeyboard()
-        cardName = fortResponseMap[CARD_HOLDER_NAME_PAYMENT].toString()
+        cardName = fortResponseMap[CARD_HOLDER_NAME_PAYMENT]?.toString() ?: ""
         // If the gateway returns an empty card holder name, the name stored in Paper under
         // "nameEn" is used instead.
         if (cardName!!.isEmpty()) cardName = Paper.book().read("nameEn")
