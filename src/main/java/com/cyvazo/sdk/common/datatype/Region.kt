@@ -143,7 +143,7 @@ internal class Region {
                     // right extra rect
                     extraRects.add(Rect(rect.right, rectangle.top, rectangle.right, rectangle.bottom))
                     true
-                } else if (left >= rectangle.left && top > rectangle.top && right >= rectangle.right && bottom < rectangle.bottom) {
+                } else if (left > rectangle.left && top > rectangle.top && right >= rectangle.right && bottom < rectangle.bottom) {
                     // rect intersects with the middle of the right side of rectangle
 
                     // top extra rect
