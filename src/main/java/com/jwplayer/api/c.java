@@ -890,7 +890,11 @@ public final class c implements d_2, e_2, f_2, JWPlayer {
     // Tries every event type and ignores the results, since most types will not hold this
     // listener.
     for (EventType t : EventType.values()) {
-      removeListener(t, listener);
+      try {
+        removeListener(t, listener);
+      } catch (ClassCastException e) {
+        // The listener does not implement this type's interface, so it cannot be registered there.
+      }
     }
   }
 
