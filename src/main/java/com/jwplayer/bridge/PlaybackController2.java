@@ -105,7 +105,7 @@ public final class PlaybackController2 implements PlaybackController {
         double duration = tracker.duration;
         double target = tracker.seekPosition + 15.0;
         if (duration < 0.0) {
-            seek(target <= 0.0 ? target : duration);
+            seek(target <= 0.0 ? target : 0.0);
             return;
         }
         // Forward seeks past the end are capped at the duration by seek().
