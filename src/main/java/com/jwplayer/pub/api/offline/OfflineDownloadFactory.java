@@ -13,6 +13,7 @@ import androidx.media3.exoplayer.offline.DownloadNotificationHelper;
 import com.jwplayer.api.json.JsonHelperProvider;
 import com.jwplayer.api.json.PlaylistItemJsonHelper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import offlinemanager.OfflineDownloadComponents;
@@ -35,6 +36,8 @@ public final class  OfflineDownloadFactory {
 
    private static OfflineDownloadComponents offlineComponents;
 
+   private static ExecutorService downloadExecutor;
+
     private OfflineDownloadFactory() {}
 
     /**
@@ -46,6 +49,8 @@ public final class  OfflineDownloadFactory {
         // The download manager is released first so no download keeps writing while the listeners
         // and the cache below are torn down.
         components.downloadIndexHolder.downloadManager.release();
+        downloadExecutor.shutdown();
+        downloadExecutor = null;
         MediaDownloader mediaDownloader = components.mediaDownloader;
         DownloadManager downloadManager = mediaDownloader.downloadManager;
         if (downloadManager != null) {
@@ -122,11 +127,12 @@ public final class  OfflineDownloadFactory {
     }
 
     private static DownloadManager createDownloadManager(Context context) {
+        downloadExecutor = Executors.newFixedThreadPool( 6);
         return new DownloadManager(context,
                 OfflineCacheSingletons.getDatabaseProvider(context),
                 OfflineCacheSingletons.getCache(context),
                 OfflineCacheSingletons.getUpstreamDataSourceFactory(),
-                Executors.newFixedThreadPool( 6));
+                downloadExecutor);
     }
 
     private static DownloadHelperFactory createDownloadHelperFactory(Context context) {
