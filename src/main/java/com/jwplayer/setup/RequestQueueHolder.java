@@ -52,7 +52,10 @@ public final class RequestQueueHolder implements LifecycleObserver, DestroyObser
     @Override
     public void onDestroy() {
         // Releases the single static queue, which every holder shares, not a per-instance one.
-        requestQueue.release();
+        if (requestQueue != null) {
+            requestQueue.release();
+            requestQueue = null;
+        }
     }
 
     /**
