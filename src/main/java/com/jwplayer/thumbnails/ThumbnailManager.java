@@ -37,6 +37,7 @@ ThumbnailManager implements VideoPlayerEvents.OnPlaylistItemListener {
     private final PlaylistEventDispatcher eventBus;
     private final RequestQueueHolder requestQueueProvider;
     private String vttUrl;
+    private int playlistItemGeneration;
 
     public ThumbnailManager(@NonNull Context context, @NonNull PlaylistEventDispatcher eventBus, RequestQueueHolder requestQueueProvider, WebVttParser webVttParser) {
         this.context = context;
@@ -58,6 +59,7 @@ ThumbnailManager implements VideoPlayerEvents.OnPlaylistItemListener {
         // Only the bitmaps are cleared here; the old cues remain until the new VTT file loads, so
         // lookups in between find nothing cached.
         thumbnailCache.clear();
+        final int generation = ++playlistItemGeneration;
 
         for (Caption track : tracks) {
             if (track.getKind() == CaptionType.THUMBNAILS) {
@@ -65,7 +67,11 @@ ThumbnailManager implements VideoPlayerEvents.OnPlaylistItemListener {
                 // only the last, and that value is used to resolve every response.
                 vttUrl = track.getFile();
                 RequestQueueHolder.getRequestQueue(context).a(new v.l_2(vttUrl,
-                        response -> ThumbnailManager.this.onVttLoaded(response),
+                        response -> {
+                            if (generation == playlistItemGeneration) {
+                                ThumbnailManager.this.onVttLoaded(response);
+                            }
+                        },
                         error -> ThumbnailManager.this.onVttLoadError(error)));
             }
         }
