@@ -101,7 +101,7 @@ public final class WebVttParser {
                 cues.add(new Cue2(a, b, null, url));
             }
             // Get end of cue content
-            int cuePayloadEnd = thumbnails.indexOf(data) + data.length();
+            int cuePayloadEnd = thumbnails.indexOf(data, dataStartIndex) + data.length();
             // remove this cue and continue
             thumbnails = thumbnails.substring(cuePayloadEnd);
         }
