@@ -40,6 +40,7 @@ public final class a_2 implements com.jwplayer.d.a.a.a_2.c, VideoPlayerEvents.On
   public MutableLiveData<String> b = new MutableLiveData<>("");
   public MutableLiveData<List<VttCue>> c = new MutableLiveData<>(Collections.emptyList());
   private VttCue k;
+  private int l;
   private RequestQueue d;
   private PlaylistEventDispatcher e;
   private PlayheadEventSink f;
@@ -89,6 +90,7 @@ public final class a_2 implements com.jwplayer.d.a.a.a_2.c, VideoPlayerEvents.On
     // cues shown until a new response arrives.
     c.setValue(new ArrayList<>());
     a();
+    l++;
     com.jwplayer.pub.api.media.playlists.PlaylistItem playlistItem = playlistItemEvent.getPlaylistItem();
     for (Caption caption : playlistItem.getTracks()) {
       if (caption.getKind() == CaptionType.CHAPTERS && caption.getFile() != null) {
@@ -96,7 +98,8 @@ public final class a_2 implements com.jwplayer.d.a.a.a_2.c, VideoPlayerEvents.On
         // files are read and parsed at once.
         if (com.jwplayer.ui.a.a_2.c(caption.getFile()) == com.jwplayer.ui.a.a_2.a_3.EXTERNAL) {
           String convertedFileUrl = i.a(caption.getFile());
-          d.add(new VttRequest(convertedFileUrl, response -> a(this, response), error -> b(this, error)));
+          final int item = l;
+          d.add(new VttRequest(convertedFileUrl, response -> { if (item == l) a(this, response); }, error -> { if (item == l) b(this, error); }));
         } else {
           String vttData = com.jwplayer.ui.a.a_2.c(caption.getFile()) == com.jwplayer.ui.a.a_2.a_3.CACHE
               ? com.jwplayer.ui.a.a_2.a(caption.getFile().replace("file://", ""))
