@@ -36,9 +36,9 @@ public final class AutoHideViewModel extends ControlsAwareViewModel {
         public final void run() {
             uiView.resetHideTimer();
             uiView.setVisible(false);
-            // Publishes true after hiding the layer, so observers of visible receive true at the
+            // Publishes false after hiding the layer, so observers of visible receive false at the
             // moment the layer is hidden.
-            visible.setValue(true);
+            visible.setValue(false);
 
         }
     };
