@@ -209,14 +209,15 @@ public final class NextUpViewModelImpl extends ControlsAwareViewModel implements
         seekEvents.removeListener(SeekEventType.TIME, this);
         seekEvents.addListener(SeekEventType.TIME, this);
         setUiLayerVisibility(Boolean.FALSE);
+        nextUpClosed = false;
         // playlistIndex always points one past the current item. At the last item it equals the
         // playlist size, and no next playlist item exists.
         playlistIndex = event.getIndex() + 1;
         nextUpItem = playlistIndex == playlist.size() ? null : playlist.get(playlistIndex);
         // Past the end of the playlist, the related list is read at the same index. A related list
-        // of that exact size yields no next item.
+        // no longer than that index yields no next item.
         if (nextUpItem == null && relatedNextUpItems.size() > 0) {
-            nextUpItem = playlistIndex != relatedNextUpItems.size() ? relatedNextUpItems.get(playlistIndex) : null;
+            nextUpItem = playlistIndex < relatedNextUpItems.size() ? relatedNextUpItems.get(playlistIndex) : null;
         }
         updateMetadata(nextUpItem);
     }
