@@ -55,6 +55,9 @@ public final class OverlayViewModelImpl extends ControlsAwareViewModel implement
 
     private boolean autostart;
 
+    private boolean displayTitle;
+    private boolean displayDescription;
+
     private boolean castActive = false;
 
     private EventBus playEvents;
@@ -108,8 +111,10 @@ public final class OverlayViewModelImpl extends ControlsAwareViewModel implement
         imageUrlData.setValue("");
 
         // These are the configured defaults; a fullscreen event later overrides both.
-        titleVisible.setValue(config.getDisplayTitle());
-        descriptionVisible.setValue(config.getDisplayDescription());
+        displayTitle = config.getDisplayTitle();
+        displayDescription = config.getDisplayDescription();
+        titleVisible.setValue(displayTitle);
+        descriptionVisible.setValue(displayDescription);
 
         playlistEvents.addListener(PlaylistEventType.PLAYLIST_ITEM, this);
         playlistEvents.addListener(PlaylistEventType.PLAYLIST_COMPLETE, this);
@@ -167,10 +172,10 @@ public final class OverlayViewModelImpl extends ControlsAwareViewModel implement
 
     @Override
     public void onFullscreen(final FullscreenEvent event) {
-        // Fullscreen hides title and description, and leaving fullscreen shows them again even if
-        // the config disabled them.
-        titleVisible.setValue(!event.getFullscreen());
-        descriptionVisible.setValue(!event.getFullscreen());
+        // Fullscreen hides title and description, and leaving fullscreen restores the configured
+        // display settings.
+        titleVisible.setValue(!event.getFullscreen() && displayTitle);
+        descriptionVisible.setValue(!event.getFullscreen() && displayDescription);
     }
 
     @Override
