@@ -94,14 +94,15 @@ public final class PlaybackRatesMenuViewModelImpl extends SelectableListViewMode
     public void onPlaybackRateChanged(PlaybackRateChangedEvent event) {
         currentlySelectedItem.setValue(String.valueOf(event.getPlaybackRate()));
         // Re-publishes the stored visibility, so a rate change shows the icon whenever the menu is
-        // allowed.
-        menuIconVisibleData.setValue(menuVisible);
+        // allowed and the content is not live.
+        menuIconVisibleData.setValue(duration != -1 && menuVisible);
     }
 
     @Override
     public void onPlaylistItem(PlaylistItemEvent event) {
         // The icon stays hidden while the rates are rebuilt for the new item.
         menuIconVisibleData.setValue(false);
+        this.duration = 0;
         populateRates(playerBridge.playerModel.config);
     }
 
