@@ -73,6 +73,8 @@ public final class SettingsMenuViewModelImpl
     private Observer menuRefreshObserverT;
 
     boolean menuWasVisible = false;
+    private boolean menuPausedPlayback = false;
+    private final Runnable observeMenusTask = this::observeMenus;
 
     public SettingsMenuViewModelImpl(
         @NonNull ControlsEventDispatcher controlsEventDispatcher,
@@ -127,7 +129,7 @@ public final class SettingsMenuViewModelImpl
 
         // Observing is posted to the handler, so observer fields stay null until it runs; teardown
         // before that passes null to removeObserver.
-        handler.post(this::observeMenus);
+        handler.post(observeMenusTask);
     }
 
     private void resetMenuOnEvent(Object event) {
@@ -140,6 +142,7 @@ public final class SettingsMenuViewModelImpl
         super.teardown();
         playlistEvents.removeListener(PlaylistEvent.PLAYLIST_ITEM, this);
         fullscreenEvents.removeListener(FullscreenEventType.FULLSCREEN, this);
+        handler.removeCallbacks(observeMenusTask);
 
         mainMenu.isMenuIconVisible().removeObserver(mainMenuIconObserver);
         captionsMenu.isMenuIconVisible().removeObserver(captionsMenuIconObserver);
@@ -290,10 +293,12 @@ public final class SettingsMenuViewModelImpl
             ) {
                 // Opening over content in fullscreen does not pause playback.
                 this.playbackController.pause();
+                menuPausedPlayback = true;
             }
-            // Resume is also skipped in fullscreen, matching the pause rule; a fullscreen change
-            // while open can leave playback paused.
-            if (!newVal && this.playerState == PlayerState.PLAYING && !isFullscreen) {
+            // Resume only when opening this menu paused playback, whatever the fullscreen state
+            // is now.
+            if (!newVal && menuPausedPlayback) {
+                menuPausedPlayback = false;
                 this.playbackController.resume();
             }
 
