@@ -18,11 +18,11 @@ object RetrofitClient {
 
     fun getInstance(baseUrl: String): FortEndpoint {
         val client = OkHttpClient.Builder().apply {
-            // CONNECT_TIMEOUT_SECONDS is used as a count of seconds, so each timeout is 30000
-            // seconds.
-            connectTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            readTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            writeTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            // CONNECT_TIMEOUT_SECONDS is used as a count of milliseconds, so each timeout is 30000
+            // milliseconds.
+            connectTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.MILLISECONDS)
+            readTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.MILLISECONDS)
+            writeTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.MILLISECONDS)
         }.build()
 
         val retrofit = Retrofit.Builder().apply {
