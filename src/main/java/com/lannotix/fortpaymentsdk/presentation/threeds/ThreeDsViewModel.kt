@@ -12,6 +12,7 @@ import com.lannotix.fortpaymentsdk.domain.usecase.UseCase
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class ThreeDsViewModel(
@@ -19,6 +20,8 @@ class ThreeDsViewModel(
 ) : ViewModel() {
 
     var sdkToken: String? = ""
+
+    private val disposables = CompositeDisposable()
 
     private val _errorHappened = MutableLiveData<Unit>()
     val errorHappened: LiveData<Unit> get() = _errorHappened
@@ -70,7 +73,7 @@ class ThreeDsViewModel(
      * where assigning LiveData.value is allowed.
      */
     private fun completeSdkFlow(input: ThreeDsRequest) {
-        useCase.execute(input)
+        disposables.add(useCase.execute(input)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -79,8 +82,13 @@ class ThreeDsViewModel(
                 // Errors are wrapped as Result.Failure, so observers get every outcome through
                 // result.
                 _result.value = Result.Failure(it)
-            })
+            }))
 
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     companion object {
