@@ -78,10 +78,11 @@ public final class RelatedController implements VideoPlayerEvents.OnErrorListene
 
     public List<PlaylistItem> playlist;
     /**
-     * Set when the last item starts before any feed request began, so the next feed result is
+     * Set when the last item starts before the feed response arrived, so the next feed result is
      * published at once.
      */
     public boolean discoveryPending = false;
+    private boolean feedReceived = false;
     public boolean requestStarted = false;
 
     public String relatedFile;
@@ -270,6 +271,7 @@ public final class RelatedController implements VideoPlayerEvents.OnErrorListene
     }
 
     public final void updatePlaylist(List<PlaylistItem> list) {
+        this.feedReceived = true;
         // A pending discovery takes priority, so the list is published as a new playlist instead.
         if (this.discoveryPending) {
             publishPlaylist(list);
@@ -329,6 +331,7 @@ public final class RelatedController implements VideoPlayerEvents.OnErrorListene
         this.shownMediaIds.clear();
         this.relatedItems.clear();
         this.requestStarted = false;
+        this.feedReceived = false;
         this.discoveryPending = false;
     }
 
@@ -354,10 +357,10 @@ public final class RelatedController implements VideoPlayerEvents.OnErrorListene
                 recommendations = recommendations.replace("MEDIAID", mediaId);
             }
             int size = this.playlist.size();
-            // On the last item the related feed takes over: published now if a request already
-            // ran, otherwise deferred until it arrives.
+            // On the last item the related feed takes over: published now if the feed already
+            // arrived, otherwise deferred until it arrives.
             if (playlistItemEvent.getIndex() == size - 1) {
-                if (this.requestStarted) {
+                if (this.feedReceived) {
                     publishPlaylist(this.relatedItems);
                 } else {
                     this.discoveryPending = true;
