@@ -78,15 +78,18 @@ public final class RssPlaylistParser extends DefaultHandler {
             this.tracks = new ArrayList();
             return;
         }
+        // A source, track, content or thumbnail tag before the first item has no builder and is
+        // ignored.
+        if (this.itemBuilder == null) {
+            return;
+        }
         if (localName.equalsIgnoreCase("source")) {
-            // A source, content or thumbnail tag before the first item reaches a null builder
-            // here.
             this.itemBuilder.file(attributes.getValue("file"));
             return;
         }
         if (localName.equalsIgnoreCase("track")) {
-            // The buffer was just cleared above, so the caption is built from an empty file value.
-            Caption caption = new Caption.Builder().file(this.text).build();
+            // The caption file is read from the track's file attribute.
+            Caption caption = new Caption.Builder().file(attributes.getValue("file")).build();
             ArrayList trackList = this.tracks;
             if (trackList != null) {
                 trackList.add(caption);
