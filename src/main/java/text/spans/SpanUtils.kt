@@ -18,7 +18,7 @@ fun setSpannableWithDifferentFontSize(text: String, textFont: String): Spannable
     spannableString.setSpan(
         RelativeSizeSpan(0.7f),
         index,
-        index + textFont.length,
+        minOf(index + textFont.length, text.length),
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
     )
 
