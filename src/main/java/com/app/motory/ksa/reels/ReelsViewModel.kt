@@ -9,7 +9,9 @@ import com.app.motory.ksa.data.models.reels.ReelsList
 import com.app.motory.ksa.data.models.reels.ReelsWrapper
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.repository.reels.ReelsCarRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -51,6 +53,8 @@ class ReelsViewModel(
     var fromHomeNews: Boolean = false
     var fromHomeNewsDeepLink: Boolean = false
 
+    private var reelDataJob: Job? = null
+
     /**
      * By default this requests 10 items per page with lastItem set to true.
      */
@@ -58,7 +62,8 @@ class ReelsViewModel(
         reelId: Int?, size: Int = 10, lastItem: Boolean = true
     ) {
 
-        viewModelScope.launch(Dispatchers.IO) {
+        reelDataJob?.cancel()
+        reelDataJob = viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.emit(true)
             try {
                 // cachedIn ties the paging cache to viewModelScope, so pages survive re-collection
@@ -74,6 +79,7 @@ class ReelsViewModel(
                     }
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _errorLiveData.emit(e)
                 _progressLiveData.emit(false)
             }
