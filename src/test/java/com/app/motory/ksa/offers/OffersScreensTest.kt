@@ -186,6 +186,18 @@ class OffersScreensTest {
     }
 
     @Test
+    fun anOffersOwnFormLetsItsMakeBePicked() {
+        open("offers/4", "navigation_offer_details_fragment")
+        app.await("the offer's form", WAIT) { v("submit") != null }
+        // The offer lists a make, so its form asks for it: the picker shows and takes the one tapped
+        app.click(v("linear_makes")!!)
+        await("nav_search_list_fields_bottom_sheet")
+        app.click(list("bottom_sheet_filter_list_recyclerview_list").getChildAt(0))
+        await("navigation_offer_details_fragment")
+        assertEquals("Dunmore", (v("textview_selected_makes") as TextView).text.toString())
+    }
+
+    @Test
     fun anOffersPurchaseSheetIsPrefilledAndSentToMyRequests() {
         val token = app.login()
         Paper.book().write("accessToken", token)
