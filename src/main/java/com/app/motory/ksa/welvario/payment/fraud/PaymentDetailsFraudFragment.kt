@@ -52,6 +52,7 @@ import com.lannotix.fortpaymentsdk.callbacks.LannoTixCallback
 import com.lannotix.fortpaymentsdk.domain.model.FortRequest
 import com.lannotix.fortpaymentsdk.views.model.PayComponents
 import io.paperdb.Paper
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
@@ -162,8 +163,8 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
     private fun isExpireDateValid(expDate: String?): Boolean {
         if (!expDate.isNullOrEmpty()) {
             if (expDate.contains("/") && expDate.length == 5) {
-                val sdf = SimpleDateFormat("MM/yy")
-                val date: Date = sdf.parse(expDate)
+                val sdf = SimpleDateFormat("MM/yy").apply { isLenient = false }
+                val date: Date = sdf.parse(expDate, ParsePosition(0)) ?: return false
                 if (Date().before(date) || Date().month == date.month && Date().year == date.year) {
                     return true
                 }
@@ -175,7 +176,8 @@ class PaymentDetailsFraudFragment : PaymentFraudBaseFragment(), Validator.Valida
     override fun onFailure(requestParamsMap: Map<String, Any>, fortResponseMap: Map<String, Any>) {
         if (isAdded) binding.root.hideKeyboard()
         handleProgress(false)
-        var message = fortResponseMap[RESPONSE_MESSAGE_PAYMENT].toString()
+        var message = fortResponseMap[RESPONSE_MESSAGE_PAYMENT]?.toString()
+            ?: getString(StringIds.sorry_payment_unsuccess_error_message)
         // The gateway's message is compared in lowercase with a localized resource. When it
         // matches, the generic technical text is replaced with a friendlier failure message.
         if (message.lowercase() == getString(StringIds.technical_problem))
