@@ -36,6 +36,8 @@ import com.app.motory.ksa.core.view.showToastMessageDefault
 import com.app.motory.ksa.data.models.mylisting.BankInfoData
 import com.app.motory.ksa.data.models.welvario.CarPhotoItem
 import com.app.motory.ksa.data.models.welvario.uploadcarphoto.UploadCarPhotoWrapper
+import com.app.motory.ksa.network.exceptions.ServerError
+import com.app.motory.ksa.network.exceptions.ServerException
 import com.app.motory.ksa.welvario.R
 import com.app.motory.ksa.welvario.ResourceIds
 import com.app.motory.ksa.welvario.WelvaRioViewModel
@@ -207,6 +209,8 @@ class AddPhotosFragment : Fragment(), CarPhotosAdapter.PhotoActionsListener {
                     true -> viewModel.goToPaymentFraudFragment(vehicleId)
                     else -> viewModel.goToFeaturingFragment(vehicleId)
                 }
+            } else {
+                handleError(ServerException(Throwable(), ServerError(false, success.message, success.errors ?: listOf(), success.updateAvailable ?: 0), success.status ?: 0, success.message ?: ""))
             }
         }
         // Back navigation and adapter clicks are re-enabled whether or not the submission returned
