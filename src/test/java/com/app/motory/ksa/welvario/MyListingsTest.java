@@ -163,6 +163,22 @@ public class MyListingsTest {
   }
 
   @Test
+  public void leavingRightAfterMarkingSoldLeavesTheAppRunning() throws Exception {
+    SellDriver.signIn(app, "500000001", "secret1");
+    openMyListings(app, main);
+    Fragment active = tab(null, 0);
+    app.click(id(rows(active).getChildAt(0), "button_sold"));
+    java.util.List<Fragment> sheets = active.getChildFragmentManager().getFragments();
+    app.await("the confirmation sheet", WAIT, () -> !sheets.isEmpty() && sheets.get(sheets.size() - 1).getView() != null);
+    app.click(id(sheets.get(sheets.size() - 1).requireView(), "text_view_sold"));
+    app.await("the sold listing gone", WAIT, () -> rows(active).getChildCount() == 0);
+    // the user goes back before the done message is due (600 ms)
+    assertTrue(SellDriver.mainNav(app, main).popBackStack());
+    app.settle(700);
+    assertEquals("item_menu_activity_main_bottom_navigation_home", current());
+  }
+
+  @Test
   public void aListingsPackagesShowAndAPackageOpensThePaymentPage() throws Exception {
     SellDriver.signIn(app, "500000001", "secret1");
     RecyclerView listings = openMyListings(app, main);
