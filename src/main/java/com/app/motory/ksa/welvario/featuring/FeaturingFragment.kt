@@ -149,13 +149,13 @@ class FeaturingFragment : Hilt_FeaturingFragment() {
         initBackPressedListener()
 
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.errorFlow.collect { error -> handleError(error) }
             }
         }
 
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.successGetFeaturingFlow.collect { response ->
                     handleGetFeaturingSuccess(
                         response
@@ -164,7 +164,7 @@ class FeaturingFragment : Hilt_FeaturingFragment() {
             }
         }
         lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.progressFlow.collect { show -> handleProgress(show) }
             }
         }
@@ -183,7 +183,7 @@ class FeaturingFragment : Hilt_FeaturingFragment() {
             isSaveEnabled = false
             // Keeps every package page alive, so neighbours stay rendered in the padded side
             // areas.
-            this.offscreenPageLimit = packages.size
+            this.offscreenPageLimit = packages.size.coerceAtLeast(1)
         }
 
         resources.run {
