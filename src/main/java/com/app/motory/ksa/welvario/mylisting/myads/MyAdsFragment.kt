@@ -170,10 +170,6 @@ class MyAdsFragment : MyAdsFragmentBase() {
             TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                 tab.text = list?.get(position)?.tabText
                 tab.contentDescription = list?.get(position)?.tabValue
-                // This runs once per tab, so every tab configuration adds another selection
-                // listener; each one applies the same font change, so the repeats only cost extra
-                // calls.
-                addOnTabSelectedListener()
             },
         ).attach()
 
@@ -200,6 +196,7 @@ class MyAdsFragment : MyAdsFragmentBase() {
         initView()
         initShoot()
         initClicks()
+        addOnTabSelectedListener()
     }
 
     // Handles error
