@@ -71,8 +71,7 @@ class FilterableItemAdapter(private var model: List<FormsComponentList>?) :
 
 		public override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
 			modelFiltered?.clear()
-			// The cast assumes the result is a list; a null model makes it throw.
-			modelFiltered?.addAll(filterResults.values as List<FormsComponentList?>)
+			modelFiltered?.addAll((filterResults.values as List<FormsComponentList?>?).orEmpty())
 
 			// The whole list is redrawn, because the filtered list is separate from the
 			// ListAdapter's own list and its diffing.
