@@ -38,6 +38,7 @@ public class UsedCarItemBinding extends ViewDataBinding {
 
     protected UsedCarItemBinding(@NonNull View root) {
         super(null, root, 0);
+        setRootTag(root);
         textViewSearchTitle = root.findViewById(R.id.text_view_search_title);
         textViewTitle = root.findViewById(R.id.text_view_title);
         textViewPrice = root.findViewById(R.id.text_view_price);
