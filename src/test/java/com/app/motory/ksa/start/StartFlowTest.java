@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The start's jobs, run as the app runs: ApplicationClass, the manifest's launcher, the stand-in server. */
@@ -82,6 +83,25 @@ public class StartFlowTest {
     app.launch(SplashActivity.class, null);
     Intent started = awaitStarted();
     assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+  }
+
+  @Test
+  public void splashLeftWhileTheConfigurationLoadsMovesOnWhenShownAgain() {
+    ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+    try {
+      // the user leaves the app before the configuration comes in (after the splash's 3 s), and returns after it
+      splash.pause().stop();
+      app.settle(5_000);
+      splash.restart().resume();
+      Intent started = awaitStarted();
+      assertEquals(SelectLanguageActivity.class.getName(), started.getComponent().getClassName());
+    } finally {
+      try {
+        splash.pause().stop().destroy();
+      } catch (RuntimeException ignored) {
+        // already finished by the app
+      }
+    }
   }
 
   @Test
