@@ -3,6 +3,7 @@ package com.app.motory.ksa.usedcars
 import android.app.Activity
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
@@ -104,6 +105,35 @@ class UsedCarsListingTest {
             val titles = listing.usedCarsAdapter!!.snapshot().items.map { (it as UsedCarsItem).title ?: "" }
             titles.isNotEmpty() && titles.all { it.startsWith(make) }
         }
+    }
+
+    @Test
+    fun aFavouriteAddedAfterLoginFillsThatCarsHeartAndLeavesTheOneBefore() {
+        val main = app.firstRun()
+        val token = login()
+        Paper.book().write("accessToken", token)
+        val listing = openListing(main)
+        val rows = app.view(main, "used_cars_cash_finance_recyclerview_all") as RecyclerView
+        app.await("the server's cars", WAIT) { rows.childCount > 1 && firstTitle(main, rows).isNotEmpty() }
+        val cars = { listing.usedCarsAdapter!!.getAllItem() }
+
+        // A heart tapped on the first row
+        val first = cars()[0]
+        app.click(rows.getChildAt(0).findViewById(id(main, "like_section")))
+        app.await("the first car's heart", WAIT) { cars().first { it.id == first.id }.isFavorite == true }
+        app.await("the first car's note gone", WAIT) { (main.window.decorView as ViewGroup).children.none { it is Snackbar.SnackbarLayout } }
+
+        // Another car's heart tapped as a guest goes to login, and the login flow hands that car back to the listing
+        val other = cars().first { it.isFavorite == false && it.title != first.title }
+        listing.parentFragmentManager.setFragmentResult("vehicleId", bundleOf("vehicleId" to other.id, "carTitle" to other.title))
+        app.await("the other car saved", WAIT) { app.get(token, "v4/favourite/favourite-list-used/").replace(" ", "").contains("\"id\":${other.id},") }
+        app.await("the other car's note", WAIT) {
+            (main.window.decorView as ViewGroup).children.any { bar ->
+                bar is Snackbar.SnackbarLayout && bar.findViewById<TextView>(id(main, "textview_toast_success_sub_title"))?.text?.toString() == other.title
+            }
+        }
+        assertEquals(true, cars().first { it.id == other.id }.isFavorite)
+        assertEquals(true, cars().first { it.id == first.id }.isFavorite)
     }
 
     private fun openListing(main: Activity): UsedCarsListingFragment {
