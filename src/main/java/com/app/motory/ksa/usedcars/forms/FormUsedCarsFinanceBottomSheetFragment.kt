@@ -453,9 +453,13 @@ class FormUsedCarsFinanceBottomSheetFragment : HiltFormsUsedCarsBottomSheetFragm
         else
             viewModel.citiesList?.clear()
 
-        // Changing company resets the city, since the old city may not exist for the new company;
-        // the branch is not reset here.
+        // Changing company resets the city and its branch, since the old city may not exist for
+        // the new company.
         viewModel.selectedFormCity = null
+        viewModel.selectedFormBranch = null
+        viewModel.branchesList?.clear()
+        binding.bottomSheetConstraintBranches.visibility = View.GONE
+        binding.textviewSelectedBranch.text = getString(R.string.select_branch)
         binding.textviewSelectedCity.text = getString(UsedCarsStrings.select_city_list)
 
 
