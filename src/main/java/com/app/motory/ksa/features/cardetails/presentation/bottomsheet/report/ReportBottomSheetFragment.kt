@@ -337,8 +337,9 @@ class ReportBottomSheetFragment : ReportBottomSheetBase(), Validator.ValidationL
 
     private fun handleSuccess(successReportSectionData: List<ReportItem>?) {
         handleProgress(false)
-        // Items are appended, not replaced, so if sections are delivered again the list and the
-        // radio group both gain duplicates with repeated ids.
+        // The list and the radio group are replaced by the sections delivered.
+        reportMutableList?.clear()
+        binding.radioGroupReport.removeAllViews()
         reportMutableList?.addAll(
             successReportSectionData.orEmpty()
         )
