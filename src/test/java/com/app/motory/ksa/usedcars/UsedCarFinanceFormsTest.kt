@@ -68,6 +68,11 @@ class UsedCarFinanceFormsTest {
             "bottom_sheet_form_finance_edittext_national_id" to "1012345678")
         pick(main, "linear_city")
         pick(main, "linear_branch")
+        // The expected time to buy is shown, so it is required: without it nothing is sent
+        app.click(top(main, "bottom_sheet_form_finance_button_submit"))
+        assertTrue((top(main, "textview_error_expected_time") as TextView).visibility == View.VISIBLE)
+        assertFalse(requests(token).contains(USED))
+        pick(main, "linear_expected_time")
         app.click(top(main, "bottom_sheet_form_finance_button_submit"))
         app.await("the request on the server", WAIT) { requests(token).contains(USED) }
 
