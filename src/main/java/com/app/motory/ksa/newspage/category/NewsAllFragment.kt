@@ -100,7 +100,7 @@ class NewsAllFragment : NewsAllFragmentBase(), NewsItemClickListener {
         if (response.status != 200) {
             handleError(Throwable(response.message))
         } else (activity as? MainActivity)?.let {
-            savedArticleSnackBar(context, it.binding.includeSaveArticleSuccessflly, response.message.toString())
+            savedArticleSnackBar(context, it.binding.includeSaveArticleSuccessflly, response.message.orEmpty())
         }
     }
 
