@@ -101,7 +101,7 @@ class NewsCategoryFragment : NewsCategoryFragmentBase(), NewsClickListener {
         if (response.status != 200) {
             handleError(Throwable(response.message))
         } else (activity as? MainActivity)?.let {
-            savedArticleSnackBar(context, it.binding.includeSaveArticleSuccessflly, response.message.toString())
+            savedArticleSnackBar(context, it.binding.includeSaveArticleSuccessflly, response.message.orEmpty())
         }
     }
 
