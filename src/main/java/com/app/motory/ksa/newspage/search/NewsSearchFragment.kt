@@ -119,7 +119,7 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
 
     private fun handleSavedArticles(response: SavedArticlesWrapper) {
         if (response.status == 200) {
-            savedArticleSnackBar(context, binding.includeSaveArticleSuccessflly, response.message.toString())
+            savedArticleSnackBar(context, binding.includeSaveArticleSuccessflly, response.message.orEmpty())
         } else {
             handleError(Throwable(response.message))
         }
