@@ -173,7 +173,7 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
 
     internal fun handleSuccessAddRemoveSavedArticles(response: SavedArticlesWrapper) {
         if (response.status == 200) {
-            savedArticleSnackBar(context, ArticleFragment.includeSnackBar, response.message.toString())
+            savedArticleSnackBar(context, ArticleFragment.includeSnackBar, response.message.orEmpty())
         } else {
             handleError(Throwable(response.message))
         }
