@@ -73,7 +73,7 @@ class AuthorFragment : AuthorFragmentBase(), AuthorPagingAdapter.OnItemClickList
 
     private fun handleSavedArticles(response: SavedArticlesWrapper) {
         if (response.status == 200) {
-            savedArticleSnackBar(context, binding.includeSaveArticleSuccessflly, response.message.toString())
+            savedArticleSnackBar(context, binding.includeSaveArticleSuccessflly, response.message.orEmpty())
         } else {
             handleError(Throwable(response.message))
         }
