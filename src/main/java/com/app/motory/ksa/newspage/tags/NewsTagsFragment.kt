@@ -98,16 +98,16 @@ internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener
                 // The added and removed branches call snackbars with the same layout and message,
                 // so the flags only decide which helper runs, not what the user sees.
                 if (news.data?.isAdded == true) {
-                    addedToSavedArticles(news.message.toString())
+                    addedToSavedArticles(news.message.orEmpty())
 
                 } else if (news.data?.isRemoved == true) {
-                    removedFromSavedArticles(news.message.toString())
+                    removedFromSavedArticles(news.message.orEmpty())
 
                 } else if (news.data?.isAdded == false) {
-                    addedToSavedArticles(news.message.toString())
+                    addedToSavedArticles(news.message.orEmpty())
 
                 } else if (news.data?.isRemoved == false) {
-                    removedFromSavedArticles(news.message.toString())
+                    removedFromSavedArticles(news.message.orEmpty())
 
                 }
             }
