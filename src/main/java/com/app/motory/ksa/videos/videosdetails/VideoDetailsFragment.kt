@@ -192,7 +192,7 @@ class VideoDetailsFragment : BaseVideoDetailsFragment(), VideoClickListener, Med
             viewModel.newsRelatedData?.let { it.isSaved = it.isSaved != true }
             binding.component = viewModel.videoDetailsWrapper
             binding.executePendingBindings()
-            savedArticleSnackBar(context, binding.includeSaveArticleSuccessflly, response.message.toString())
+            savedArticleSnackBar(context, binding.includeSaveArticleSuccessflly, response.message.orEmpty())
         } else {
             handleError(Throwable(response.message))
         }
