@@ -149,11 +149,11 @@ class CarDetailsViewModel(
 
                 if (response.status == HttpURLConnection.HTTP_OK) {
                     if (response.data?.isAdded == true) {
-                        _successAddSaveNewsFlow.emit(response.message.toString())
+                        _successAddSaveNewsFlow.emit(response.message.orEmpty())
                     } else if (response.data?.isAdded == false) {
-                        _successRemoveSaveNewsFlow.emit(response.message.toString())
+                        _successRemoveSaveNewsFlow.emit(response.message.orEmpty())
                     } else if (response.data?.isRemoved == true)
-                        _successRemoveSaveNewsFlow.emit(response.message.toString())
+                        _successRemoveSaveNewsFlow.emit(response.message.orEmpty())
                 }
             } catch (e: RemoteException) {
                 _errorFlow.emit(e)
