@@ -59,9 +59,8 @@ class ElectricHubViewModel(private val getElectricHubDataUseCase: TelnoRelPageUs
             _progressFlow.emit(false)
             try {
                 val response = savedArticlesRepository.removeFromSavedArticles(articleId)
-                // Pairs the server message with the id so the screen can update that article; a
-                // null message becomes the text "null".
-                _removedToSavedArticlesFlow.emit(Pair(response.message.toString(), articleId))
+                // Pairs the server message with the id so the screen can update that article.
+                _removedToSavedArticlesFlow.emit(Pair(response.message.orEmpty(), articleId))
             } catch (e: Exception) {
                 _errorFlow.emit(e)
             }
@@ -74,7 +73,7 @@ class ElectricHubViewModel(private val getElectricHubDataUseCase: TelnoRelPageUs
             _progressFlow.emit(false)
             try {
                 val response = savedArticlesRepository.addToSavedArticles(articleId)
-                _addedToSavedArticlesFlow.emit(Pair(response.message.toString(), articleId))
+                _addedToSavedArticlesFlow.emit(Pair(response.message.orEmpty(), articleId))
             } catch (e: Exception) {
                 _errorFlow.emit(e)
             }
