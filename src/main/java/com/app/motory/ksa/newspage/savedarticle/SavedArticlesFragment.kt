@@ -367,7 +367,9 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
         super.onDestroy()
         // Registration happens once in init() and this unregisters once, matching the fragment's
         // lifetime rather than its view's.
-        context?.unregisterReceiver(setSavedArticlesActionBroadcastReceiver)
+        if (::binding.isInitialized) {
+            context?.unregisterReceiver(setSavedArticlesActionBroadcastReceiver)
+        }
         // Signals the previous screen through the fragment result API under REFRESH_MORE, so it
         // can reload after saved articles may have changed.
         setFragmentResult(REFRESH_MORE, bundleOf())
