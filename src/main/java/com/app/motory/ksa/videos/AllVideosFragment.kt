@@ -273,7 +273,9 @@ class AllVideosFragment : InjectableAllVideosFragment(), VideoClickListener {
         super.onDestroy()
         // Unregistered in onDestroy, matching registration in init(), which runs once per fragment
         // instance rather than once per view.
-        context?.unregisterReceiver(setPullToTopBroadcastReceiver)
+        if (::binding.isInitialized) {
+            context?.unregisterReceiver(setPullToTopBroadcastReceiver)
+        }
     }
 
     // region Click events
