@@ -44,6 +44,7 @@ class NewsFragment : NewsFragmentBase() {
     private var categoryId: Int? = 0
     private var categoriesList: MutableList<HomeComponentItem> = mutableListOf()
     private var tabLayoutMediator: TabLayoutMediator? = null
+    private var lastHandledError: Throwable? = null
     private lateinit var viewPagerNewsAdapter: NewsPagerAdapter
     private val errorHandler: ErrorHandler by lazy {
         ErrorHandler(requireView(), childFragmentManager)
@@ -135,7 +136,10 @@ class NewsFragment : NewsFragmentBase() {
         }
 
         viewModel.errorLiveData.observe(viewLifecycleOwner) { throwable ->
-            handleError(throwable)
+            if (throwable !== lastHandledError) {
+                lastHandledError = throwable
+                handleError(throwable)
+            }
         }
     }
 
