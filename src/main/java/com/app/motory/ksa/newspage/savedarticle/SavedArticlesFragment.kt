@@ -40,6 +40,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
     private lateinit var binding: SavedArticlesBinding
     private lateinit var savedArticlesAdapter: SavedArticleAdapter
     private var enableCheckOnPageUpdate: Boolean = false
+    private var lastHandledError: Throwable? = null
 
     private val viewModel by viewModels<SavedArticlesViewModel>()
     private val paperPreference: Book by lazy { Paper.book() }
@@ -227,9 +228,12 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
             }
         }
         // Obtaining error value from live data.
-        viewModel.errorLiveData.observe(
-            viewLifecycleOwner, ::handleError
-        )
+        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+            if (it !== lastHandledError) {
+                lastHandledError = it
+                handleError(it)
+            }
+        }
     }
 
     /** Handle progress bar states.*/
