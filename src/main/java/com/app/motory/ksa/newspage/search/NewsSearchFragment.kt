@@ -42,6 +42,7 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
     private val suggestions: MutableList<String> = mutableListOf()
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
     private val searchAsk = AskOnceStarted()
+    private var lastHandledError: Throwable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!this::binding.isInitialized) {
@@ -82,7 +83,12 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
                 launch { viewModel.successAddRemoveSavedArticlesSharedFlow.collect { handleSavedArticles(it) } }
             }
         }
-        viewModel.errorLiveData.observe(viewLifecycleOwner) { handleError(it) }
+        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+            if (it !== lastHandledError) {
+                lastHandledError = it
+                handleError(it)
+            }
+        }
         // the view model's results reach only a screen already collecting
         searchAsk.launchIn(this) { viewModel.getNewsSearch() }
     }
