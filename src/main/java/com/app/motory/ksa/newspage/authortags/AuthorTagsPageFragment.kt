@@ -42,6 +42,7 @@ class AuthorTagsPageFragment : AuthorTagsPageFragmentBase() ,AuthorTagsAdapter.O
     }
     private var authorTagsPageAdapter: AuthorTagsAdapter? = null
     private var enableCheckOnPageUpdate = false
+    private var lastHandledError: Throwable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -179,7 +180,10 @@ class AuthorTagsPageFragment : AuthorTagsPageFragmentBase() ,AuthorTagsAdapter.O
                 handleLoadMoreProgress(isLoading)
             }
             errorLiveData.observe(viewLifecycleOwner) { it ->
-                handleError(it)
+                if (it !== lastHandledError) {
+                    lastHandledError = it
+                    handleError(it)
+                }
             }
         }
     }
