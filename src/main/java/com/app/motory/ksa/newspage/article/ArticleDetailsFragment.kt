@@ -49,6 +49,7 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
     private val errorHandler by lazy { com.app.motory.ksa.core.utils.ErrorHandler(requireView(), childFragmentManager) }
 
     private val articleAsk = AskOnceStarted()
+    private var lastHandledError: Throwable? = null
 
     /** Hiding the bottom bar while scrolling down is on until the end of the article is passed. */
     var enableCheckToBottomNav = true
@@ -96,7 +97,12 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.progressLiveData.observe(viewLifecycleOwner, ProgressHandler(this))
-        viewModel.errorLiveData.observe(viewLifecycleOwner, ErrorHandler(this))
+        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+            if (it !== lastHandledError) {
+                lastHandledError = it
+                ErrorHandler(this)(it)
+            }
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { collectSuccess() }
