@@ -10,7 +10,9 @@ import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
 import com.app.motory.ksa.data.repository.news.NewsRepository
 import com.app.motory.ksa.data.repository.savedarticles.SavedArticlesRepository
 import com.app.motory.ksa.data.storage.repository.CountryRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -64,12 +66,14 @@ class AuthorViewModel(
         }
     }
 
+    private var authorDataJob: Job? = null
+
     /**
-     * Every call starts another collector; calls made before earlier ones end run side by side,
-     * and whichever emits last sets the state.
+     * Each call cancels the collector of the previous one, so only the latest sets the state.
      */
     fun getAuthorData(authorId: Int) {
-        viewModelScope.launch(Dispatchers.IO) {
+        authorDataJob?.cancel()
+        authorDataJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 _progressSharedFlow.emit(true)
                 newsRepository.getAuthorData(
@@ -83,6 +87,7 @@ class AuthorViewModel(
                             _successAuthorData.value = it
                         }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _errorSharedFlow.emit(e)
             }
             // Runs only after collection ends or throws; while the paging flow keeps emitting,
