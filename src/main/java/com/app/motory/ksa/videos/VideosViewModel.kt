@@ -12,7 +12,9 @@ import com.app.motory.ksa.data.models.videos.videodetails.related.news.NewsRelat
 import com.app.motory.ksa.data.repository.savedarticles.SavedArticlesRepository
 import com.app.motory.ksa.data.repository.videos.VideosRepository
 import com.app.motory.ksa.data.storage.repository.CountryRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,8 +84,11 @@ class VideosViewModel(
         }
     }
 
+    private var videosPagingJob: Job? = null
+
     fun getVideosPagingData() {
-        viewModelScope.launch(Dispatchers.IO) {
+        videosPagingJob?.cancel()
+        videosPagingJob = viewModelScope.launch(Dispatchers.IO) {
             _progressMutableSharedFlow.emit(true)
             try {
                 // makeId and categoryId are read once, when this call runs. Set them before
@@ -92,11 +97,13 @@ class VideosViewModel(
                     videosRepository.getVideosListPagingData(makeId, categoryId)
                         .cachedIn(viewModelScope)
                 // collect suspends for as long as the paging flow stays active, so this coroutine
-                // stays alive, and its StateFlow stays updated, until viewModelScope is cancelled.
+                // stays alive, and its StateFlow stays updated, until the next call or viewModelScope
+                // cancels it.
                 pagingData.collect { pagingDataValue ->
                     _successVideosPagingDataLiveData.value = pagingDataValue
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _errorMutableSharedFlow.emit(e)
             }
         }
