@@ -152,6 +152,18 @@ public class NewsPartFlowTest {
   }
 
   @Test
+  public void newsTabOpenedOnACategoryKeepsItsTabAfterAnArticle() {
+    open(NewsPageIds.item_menu_activity_main_bottom_navigation_new_cars, args("categoryId", 2));
+    app.await("the category's tab", WAIT, () -> app.view(main, "tabCategories") != null
+        && ((TabLayout) app.view(main, "tabCategories")).getSelectedTabPosition() == 2);
+    open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1))));
+    list("recycler_article_details");
+    app.navHost(main).getNavController().popBackStack();
+    app.settle(1000);
+    assertEquals(2, ((TabLayout) app.view(main, "tabCategories")).getSelectedTabPosition());
+  }
+
+  @Test
   public void articlePageShowsTheArticleFromTheServer() {
     open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1, 2))));
     list("recycler_article_details");
