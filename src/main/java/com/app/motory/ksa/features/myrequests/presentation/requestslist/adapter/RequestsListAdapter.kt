@@ -51,8 +51,10 @@ class RequestsListAdapter : PagingDataAdapter<MyRequest, RequestsListAdapter.Req
          */
         init {
             binding.textViewDetailsButton.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 onClickRequestDetails?.invoke(
-                    getItem(bindingAdapterPosition)?.id
+                    getItem(position)?.id
                 )
             }
         }
