@@ -48,7 +48,9 @@ class OtherGradesAdapter(private val activity: FragmentActivity, private val car
             itemView.setOnClickListener {
                 // Passes the bound item's vehicleId, which may be null, to the listener. The
                 // listener is read at click time, so it can be set after holders exist.
-                onClickOtherGradesItem?.invoke(getItem(bindingAdapterPosition).vehicleId)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onClickOtherGradesItem?.invoke(getItem(position).vehicleId)
             }
         }
     }
