@@ -52,7 +52,9 @@ class NewsAdapter(private val activity: FragmentActivity) :
             binding.root.setOnClickListener {
                 // The position is read at click time, so an item that has moved still reports its
                 // own id.
-                onClickNewsItem?.invoke(getItem(bindingAdapterPosition).id)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onClickNewsItem?.invoke(getItem(position).id)
             }
 
             binding.imageViewSavedArticle.setOnClickListener {
@@ -61,6 +63,7 @@ class NewsAdapter(private val activity: FragmentActivity) :
         }
 
         private fun onClickSaveArticle() {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return
             val data = getItem(bindingAdapterPosition)
             handleToggle(data)
             // The saved flag is read after handleToggle, so the callback receives the updated
