@@ -23,7 +23,9 @@ class YearsGradesAdapter(
             itemView.setOnClickListener {
                 // Reads the row's position at click time, so the callback gets the item shown
                 // after list updates.
-                onItemClick?.invoke(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onItemClick?.invoke(getItem(position))
             }
         }
     }
