@@ -23,7 +23,9 @@ class CompaniesAdapter : ListAdapter<CarDetailsData, CompaniesAdapter.CompanyVie
                 // Reads the row's current adapter position at click time, so the id matches the
                 // item shown after list updates. The lambda is optional and a click does nothing
                 // while it is null.
-                onClickCompany?.invoke(getItem(bindingAdapterPosition).id)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onClickCompany?.invoke(getItem(position).id)
             }
         }
     }
