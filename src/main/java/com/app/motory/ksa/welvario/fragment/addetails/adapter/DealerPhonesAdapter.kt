@@ -64,8 +64,10 @@ class DealerPhonesAdapter(
             binding.checkboxPhone.setOnClickListener {
                 // The listener is attached once per holder, so the row is looked up by
                 // adapterPosition at click time. isChecked already holds the toggled value.
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 onSelectedPhoneChange?.invoke(
-                    phones?.get(adapterPosition),
+                    phones?.get(position),
                     binding.checkboxPhone.isChecked
                 )
             }
