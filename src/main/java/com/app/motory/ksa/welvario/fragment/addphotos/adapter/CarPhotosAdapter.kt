@@ -163,22 +163,28 @@ class CarPhotosAdapter(
 
         init {
             binding.icClose.setOnClickListener { view ->
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (enableClicks)  {
                     // bindingAdapterPosition reflects the current position after inserts or
                     // removals, not the one at bind time.
-                    onClickCarPhotosListener.onClickIconClosePhoto(bindingAdapterPosition)
+                    onClickCarPhotosListener.onClickIconClosePhoto(position)
                 }
             }
 
             binding.imageViewPhoto.setOnClickListener { view ->
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (enableClicks) {
-                    onClickCarPhotosListener.onClickPhotoItem(bindingAdapterPosition)
+                    onClickCarPhotosListener.onClickPhotoItem(position)
                 }
             }
             // Retry taps bypass enableClicks, so retry stays available while other actions are
             // disabled.
             binding.layoutRetry.setOnClickListener { view ->
-                onClickCarPhotosListener.onClickRetryItem(bindingAdapterPosition)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onClickCarPhotosListener.onClickRetryItem(position)
 
 
             }
