@@ -397,6 +397,7 @@ class UsedCarsAdapter(
         year: Int?,
         position: Int?
     ) {
+        if (position == RecyclerView.NO_POSITION) return
         onClickItemListener.onClickCall(
             disclaimer,
             isCall,
@@ -419,6 +420,7 @@ class UsedCarsAdapter(
         isDealer: Boolean?,
         position: Int
     ) {
+        if (position == RecyclerView.NO_POSITION) return
         onClickItemListener.onClickWhatsApp(disclaimer, isCall, isWhatsApp, phone, isDealer, position)
     }
 
