@@ -40,6 +40,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
     private lateinit var binding: SavedArticlesBinding
     private lateinit var savedArticlesAdapter: SavedArticleAdapter
     private var enableCheckOnPageUpdate: Boolean = false
+    private var lastHandledError: Throwable? = null
 
     private val viewModel by viewModels<SavedArticlesViewModel>()
     private val paperPreference: Book by lazy { Paper.book() }
@@ -227,9 +228,12 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
             }
         }
         // Obtaining error value from live data.
-        viewModel.errorLiveData.observe(
-            viewLifecycleOwner, ::handleError
-        )
+        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+            if (it !== lastHandledError) {
+                lastHandledError = it
+                handleError(it)
+            }
+        }
     }
 
     /** Handle progress bar states.*/
@@ -274,12 +278,12 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
             if (isRemoved == true) {
                 // Both true and false show the server message, but only a confirmed removal
                 // changes the adapter's items.
-                removedFromSavedArticles(message = response.message.toString())
+                removedFromSavedArticles(message = response.message.orEmpty())
                 savedArticlesAdapter.removeOrAddItem(viewModel.articleId)
                 savedArticlesAdapter.refresh()
 
             } else if (isRemoved == false) {
-                removedFromSavedArticles(message = response.message.toString())
+                removedFromSavedArticles(message = response.message.orEmpty())
             }
 
             savedArticlesAdapter.notifyDataSetChanged()
@@ -367,7 +371,9 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
         super.onDestroy()
         // Registration happens once in init() and this unregisters once, matching the fragment's
         // lifetime rather than its view's.
-        context?.unregisterReceiver(setSavedArticlesActionBroadcastReceiver)
+        if (::binding.isInitialized) {
+            context?.unregisterReceiver(setSavedArticlesActionBroadcastReceiver)
+        }
         // Signals the previous screen through the fragment result API under REFRESH_MORE, so it
         // can reload after saved articles may have changed.
         setFragmentResult(REFRESH_MORE, bundleOf())

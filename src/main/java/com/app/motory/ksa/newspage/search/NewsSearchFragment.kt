@@ -42,6 +42,7 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
     private val suggestions: MutableList<String> = mutableListOf()
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
     private val searchAsk = AskOnceStarted()
+    private var lastHandledError: Throwable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!this::binding.isInitialized) {
@@ -82,7 +83,12 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
                 launch { viewModel.successAddRemoveSavedArticlesSharedFlow.collect { handleSavedArticles(it) } }
             }
         }
-        viewModel.errorLiveData.observe(viewLifecycleOwner) { handleError(it) }
+        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+            if (it !== lastHandledError) {
+                lastHandledError = it
+                handleError(it)
+            }
+        }
         // the view model's results reach only a screen already collecting
         searchAsk.launchIn(this) { viewModel.getNewsSearch() }
     }
@@ -94,6 +100,7 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
         binding.searchViewNews.clearFocus()
         suggestions.remove(keyword)
         suggestions.add(0, keyword)
+        if (suggestions.size > MAX_HISTORY) suggestions.subList(MAX_HISTORY, suggestions.size).clear()
         Paper.book().write(SEARCH_HISTORY, ArrayList(suggestions.take(MAX_HISTORY)))
         suggestionAdapter?.notifyDataSetChanged()
         viewModel.keyword = keyword
@@ -118,7 +125,7 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
 
     private fun handleSavedArticles(response: SavedArticlesWrapper) {
         if (response.status == 200) {
-            savedArticleSnackBar(context, binding.includeSaveArticleSuccessflly, response.message.toString())
+            savedArticleSnackBar(context, binding.includeSaveArticleSuccessflly, response.message.orEmpty())
         } else {
             handleError(Throwable(response.message))
         }

@@ -49,6 +49,7 @@ internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener
     }
 
     private var enableSavedArticlesActionBroadcastReceiver = true
+    private var lastHandledError: Throwable? = null
     private val setSavedArticlesActionBroadcastReceiver = SavedArticlesReceiver()
 
     companion object {
@@ -97,16 +98,16 @@ internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener
                 // The added and removed branches call snackbars with the same layout and message,
                 // so the flags only decide which helper runs, not what the user sees.
                 if (news.data?.isAdded == true) {
-                    addedToSavedArticles(news.message.toString())
+                    addedToSavedArticles(news.message.orEmpty())
 
                 } else if (news.data?.isRemoved == true) {
-                    removedFromSavedArticles(news.message.toString())
+                    removedFromSavedArticles(news.message.orEmpty())
 
                 } else if (news.data?.isAdded == false) {
-                    addedToSavedArticles(news.message.toString())
+                    addedToSavedArticles(news.message.orEmpty())
 
                 } else if (news.data?.isRemoved == false) {
-                    removedFromSavedArticles(news.message.toString())
+                    removedFromSavedArticles(news.message.orEmpty())
 
                 }
             }
@@ -147,7 +148,9 @@ internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener
         super.onDestroy()
         // Unregistered in onDestroy rather than onDestroyView because registration happens once
         // per binding, not once per view.
-        context?.unregisterReceiver(setSavedArticlesActionBroadcastReceiver)
+        if (this::binding.isInitialized) {
+            context?.unregisterReceiver(setSavedArticlesActionBroadcastReceiver)
+        }
     }
 
     private fun init() {
@@ -186,8 +189,13 @@ internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener
             }
         }
         // Errors use observe on the view lifecycle owner and are dispatched to the same handler as
-        // failed save responses.
-        viewModel.errorLiveData.observe(viewLifecycleOwner, ::handleError)
+        // failed save responses; an error already handled is not shown again to a new view.
+        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+            if (it !== lastHandledError) {
+                lastHandledError = it
+                handleError(it)
+            }
+        }
     }
 
     private fun initShoot() {
