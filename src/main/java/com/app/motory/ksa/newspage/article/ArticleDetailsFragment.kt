@@ -1,6 +1,7 @@
 package com.app.motory.ksa.newspage.article
 
 import android.os.Bundle
+import com.app.motory.ksa.core.utils.SkipRepeated
 import com.app.motory.ksa.core.utils.AskOnceStarted
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -49,7 +50,7 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
     private val errorHandler by lazy { com.app.motory.ksa.core.utils.ErrorHandler(requireView(), childFragmentManager) }
 
     private val articleAsk = AskOnceStarted()
-    private var lastHandledError: Throwable? = null
+    private val errorOnce = SkipRepeated<Throwable> { ErrorHandler(this)(it) }
 
     /** Hiding the bottom bar while scrolling down is on until the end of the article is passed. */
     var enableCheckToBottomNav = true
@@ -97,12 +98,7 @@ class ArticleDetailsFragment : InjectableArticleDetailsFragment(), NewsItemClick
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.progressLiveData.observe(viewLifecycleOwner, ProgressHandler(this))
-        viewModel.errorLiveData.observe(viewLifecycleOwner) {
-            if (it !== lastHandledError) {
-                lastHandledError = it
-                ErrorHandler(this)(it)
-            }
-        }
+        viewModel.errorLiveData.observe(viewLifecycleOwner) { errorOnce(it) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { collectSuccess() }

@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.paging.PagingData
+import com.app.motory.ksa.core.utils.SkipRepeated
 import com.app.motory.ksa.core.ViewIds
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.view.hideKeyboard
@@ -42,7 +43,7 @@ class AuthorTagsPageFragment : AuthorTagsPageFragmentBase() ,AuthorTagsAdapter.O
     }
     private var authorTagsPageAdapter: AuthorTagsAdapter? = null
     private var enableCheckOnPageUpdate = false
-    private var lastHandledError: Throwable? = null
+    private val errorOnce = SkipRepeated<Throwable> { handleError(it) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -179,12 +180,7 @@ class AuthorTagsPageFragment : AuthorTagsPageFragmentBase() ,AuthorTagsAdapter.O
             progressLiveData.observe(viewLifecycleOwner) { isLoading ->
                 handleLoadMoreProgress(isLoading)
             }
-            errorLiveData.observe(viewLifecycleOwner) { it ->
-                if (it !== lastHandledError) {
-                    lastHandledError = it
-                    handleError(it)
-                }
-            }
+            errorLiveData.observe(viewLifecycleOwner) { errorOnce(it) }
         }
     }
     private fun initAdapters() {

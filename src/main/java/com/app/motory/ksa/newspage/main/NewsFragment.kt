@@ -18,6 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import annotations.ShowBottomNavigation
+import com.app.motory.ksa.core.utils.SkipRepeated
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
@@ -44,7 +45,7 @@ class NewsFragment : NewsFragmentBase() {
     private var categoryId: Int? = 0
     private var categoriesList: MutableList<HomeComponentItem> = mutableListOf()
     private var tabLayoutMediator: TabLayoutMediator? = null
-    private var lastHandledError: Throwable? = null
+    private val errorOnce = SkipRepeated<Throwable> { handleError(it) }
     private lateinit var viewPagerNewsAdapter: NewsPagerAdapter
     private val errorHandler: ErrorHandler by lazy {
         ErrorHandler(requireView(), childFragmentManager)
@@ -135,12 +136,7 @@ class NewsFragment : NewsFragmentBase() {
             handleProgress(isLoading)
         }
 
-        viewModel.errorLiveData.observe(viewLifecycleOwner) { throwable ->
-            if (throwable !== lastHandledError) {
-                lastHandledError = throwable
-                handleError(throwable)
-            }
-        }
+        viewModel.errorLiveData.observe(viewLifecycleOwner) { errorOnce(it) }
     }
 
     private fun initShoot() {

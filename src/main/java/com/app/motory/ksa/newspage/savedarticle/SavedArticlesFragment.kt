@@ -18,6 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.paging.PagingData
+import com.app.motory.ksa.core.utils.SkipRepeated
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.hide
@@ -40,7 +41,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
     private lateinit var binding: SavedArticlesBinding
     private lateinit var savedArticlesAdapter: SavedArticleAdapter
     private var enableCheckOnPageUpdate: Boolean = false
-    private var lastHandledError: Throwable? = null
+    private val errorOnce = SkipRepeated<Throwable> { handleError(it) }
 
     private val viewModel by viewModels<SavedArticlesViewModel>()
     private val paperPreference: Book by lazy { Paper.book() }
@@ -228,12 +229,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
             }
         }
         // Obtaining error value from live data.
-        viewModel.errorLiveData.observe(viewLifecycleOwner) {
-            if (it !== lastHandledError) {
-                lastHandledError = it
-                handleError(it)
-            }
-        }
+        viewModel.errorLiveData.observe(viewLifecycleOwner) { errorOnce(it) }
     }
 
     /** Handle progress bar states.*/

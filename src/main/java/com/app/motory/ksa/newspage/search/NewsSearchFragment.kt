@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import com.app.motory.ksa.core.utils.SkipRepeated
 import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.view.savedArticleSnackBar
@@ -42,7 +43,7 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
     private val suggestions: MutableList<String> = mutableListOf()
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
     private val searchAsk = AskOnceStarted()
-    private var lastHandledError: Throwable? = null
+    private val errorOnce = SkipRepeated<Throwable> { handleError(it) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!this::binding.isInitialized) {
@@ -83,12 +84,7 @@ class NewsSearchFragment : Hilt_NewsSearchFragment(), NewsItemClickListener,
                 launch { viewModel.successAddRemoveSavedArticlesSharedFlow.collect { handleSavedArticles(it) } }
             }
         }
-        viewModel.errorLiveData.observe(viewLifecycleOwner) {
-            if (it !== lastHandledError) {
-                lastHandledError = it
-                handleError(it)
-            }
-        }
+        viewModel.errorLiveData.observe(viewLifecycleOwner) { errorOnce(it) }
         // the view model's results reach only a screen already collecting
         searchAsk.launchIn(this) { viewModel.getNewsSearch() }
     }

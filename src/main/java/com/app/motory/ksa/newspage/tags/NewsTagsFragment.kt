@@ -19,6 +19,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import androidx.paging.PagingData
+import com.app.motory.ksa.core.utils.SkipRepeated
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.savedArticleSnackBar
@@ -49,7 +50,7 @@ internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener
     }
 
     private var enableSavedArticlesActionBroadcastReceiver = true
-    private var lastHandledError: Throwable? = null
+    private val errorOnce = SkipRepeated<Throwable> { handleError(it) }
     private val setSavedArticlesActionBroadcastReceiver = SavedArticlesReceiver()
 
     companion object {
@@ -190,12 +191,7 @@ internal class NewsTagsFragment : Hilt_NewsTagsFragment(), NewsItemClickListener
         }
         // Errors use observe on the view lifecycle owner and are dispatched to the same handler as
         // failed save responses; an error already handled is not shown again to a new view.
-        viewModel.errorLiveData.observe(viewLifecycleOwner) {
-            if (it !== lastHandledError) {
-                lastHandledError = it
-                handleError(it)
-            }
-        }
+        viewModel.errorLiveData.observe(viewLifecycleOwner) { errorOnce(it) }
     }
 
     private fun initShoot() {
