@@ -46,7 +46,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       "com.app.motory.ksa.offerdetails.DataBinderMapperImpl",
       "com.app.motory.ksa.reels.DataBinderMapperImpl",
       "com.app.motory.ksa.search.DataBinderMapperImpl",
-      "com.app.motory.ksa.welvario.DataBinderMapperImpl",
+      "com.app.motory.ksa.sellyourcar.DataBinderMapperImpl",
       "com.app.motory.ksa.splash.DataBinderMapperImpl",
       "com.app.motory.ksa.statics.DataBinderMapperImpl",
       "com.app.motory.ksa.usedcars.DataBinderMapperImpl",

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.app.motory.ksa.data.models.mylisting.MyListingStatusType
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.MyAdsListingFragment
 
 class MyListingPagerAdapter(private val statusList: List<UsedCarsItem>?,fragment: Fragment) :
     FragmentStateAdapter(fragment) {

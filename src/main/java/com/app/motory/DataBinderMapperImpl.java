@@ -71,7 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.app.motory.ksa.offerdetails.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.reels.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.search.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.welvario.DataBinderMapperImpl());
+    result.add(new com.app.motory.ksa.sellyourcar.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.splash.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.statics.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.usedcars.DataBinderMapperImpl());

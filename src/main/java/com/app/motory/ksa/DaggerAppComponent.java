@@ -53,7 +53,7 @@ import app.di.remote.RemoteUsedCarsDataSourceFactory;
 import app.di.remote.RemoteUserDataSourceFactory;
 import app.di.remote.RemoteValuateCarDataSourceFactory;
 import app.di.remote.RemoteVideosDataSourceFactory;
-import app.di.remote.RemoteWelvaRioDataSourceFactory;
+import app.di.remote.RemoteSellYourCarDataSourceFactory;
 import app.di.remote.SelriTorDataModule;
 import app.di.remote.TelnoRelDataModule;
 import app.di2.ConverterFactoryFactory;
@@ -146,7 +146,7 @@ import com.app.motory.ksa.data.datasource.usedcars.RemoteUsedCarsDataSource;
 import com.app.motory.ksa.data.datasource.user.RemoteUserDataSource;
 import com.app.motory.ksa.data.datasource.valuatecar.RemoteValuateCarDataSource;
 import com.app.motory.ksa.data.datasource.videos.RemoteVideosDataSource;
-import com.app.motory.ksa.data.datasource.welvario.RemoteWelvaRioDataSource;
+import com.app.motory.ksa.data.datasource.sellyourcar.RemoteSellYourCarDataSource;
 import com.app.motory.ksa.data.dto.CountriesMapper;
 import com.app.motory.ksa.data.network.authenticators.TokenAuthenticator;
 import com.app.motory.ksa.data.network.interceptor.AccessTokenInterceptor;
@@ -182,7 +182,7 @@ import com.app.motory.ksa.data.repository.usedcars.UsedCarsRepository;
 import com.app.motory.ksa.data.repository.user.UserRepository;
 import com.app.motory.ksa.data.repository.valuatecar.ValuateCarRepository;
 import com.app.motory.ksa.data.repository.videos.VideosRepository;
-import com.app.motory.ksa.data.repository.welvario.WelvaRioRepository;
+import com.app.motory.ksa.data.repository.sellyourcar.SellYourCarRepository;
 import com.app.motory.ksa.data.storage.MotoryDatabase;
 import com.app.motory.ksa.data.storage.dao.CountryDao;
 import com.app.motory.ksa.data.storage.repository.CountryRepository;
@@ -361,34 +361,34 @@ import com.app.motory.ksa.videos.AllVideosFragment;
 import com.app.motory.ksa.videos.VideosMainFragment;
 import com.app.motory.ksa.videos.VideosViewModel;
 import com.app.motory.ksa.videos.videosdetails.VideoDetailsFragment;
-import com.app.motory.ksa.welvario.WelvaRioFragment;
-import com.app.motory.ksa.welvario.WelvaRioViewModel;
-import com.app.motory.ksa.welvario.featuring.FeaturingFragment;
-import com.app.motory.ksa.welvario.featuring.FeaturingViewModel;
-import com.app.motory.ksa.welvario.featuring.PackagesPageFragment;
-import com.app.motory.ksa.welvario.fragment.SelectCityFragment;
-import com.app.motory.ksa.welvario.fragment.SelectColorFragment;
-import com.app.motory.ksa.welvario.fragment.SelectGuaranteeFragment;
-import com.app.motory.ksa.welvario.fragment.SelectMakeFragment;
-import com.app.motory.ksa.welvario.fragment.SelectMileageFragment;
-import com.app.motory.ksa.welvario.fragment.SelectModelFragment;
-import com.app.motory.ksa.welvario.fragment.SelectPaymentMethodsFragment;
-import com.app.motory.ksa.welvario.fragment.SelectTransmissionFragment;
-import com.app.motory.ksa.welvario.fragment.SelectYearFragment;
-import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
-import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
-import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel;
-import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
-import com.app.motory.ksa.welvario.payment.PaymentDetailsFragment;
-import com.app.motory.ksa.welvario.payment.fraud.PaymentDetailsFraudFragment;
-import com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
-import com.app.motory.ksa.welvario.payment.PaymentViewModel;
+import com.app.motory.ksa.sellyourcar.SellYourCarFragment;
+import com.app.motory.ksa.sellyourcar.SellYourCarViewModel;
+import com.app.motory.ksa.sellyourcar.featuring.FeaturingFragment;
+import com.app.motory.ksa.sellyourcar.featuring.FeaturingViewModel;
+import com.app.motory.ksa.sellyourcar.featuring.PackagesPageFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectCityFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectColorFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectGuaranteeFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectMakeFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectMileageFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectModelFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectPaymentMethodsFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectTransmissionFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectYearFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.edit.EditCarSpecificationFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.edit.EditMyListingFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.edit.EditMyListingViewModel;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.MyAdsFragment;
+import com.app.motory.ksa.sellyourcar.payment.PaymentDetailsFragment;
+import com.app.motory.ksa.sellyourcar.payment.fraud.PaymentDetailsFraudFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.MyAdsViewModel;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.MyAdsListingFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.MyAdsListingViewModel;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.BankInfoViewModel;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
+import com.app.motory.ksa.sellyourcar.payment.PaymentViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -1107,7 +1107,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectWelvaRioFragment(WelvaRioFragment fragment) {
+    public void injectSellYourCarFragment(SellYourCarFragment fragment) {
     }
 
     @Override
@@ -1678,7 +1678,7 @@ public final class DaggerAppComponent {
 
     private Provider<SelectLanguageViewModel> selectLanguageViewModelProvider;
 
-    private Provider<WelvaRioViewModel> welvaRioViewModelProvider;
+    private Provider<SellYourCarViewModel> sellYourCarViewModelProvider;
 
     private Provider<SplashViewModel> splashViewModelProvider;
 
@@ -1962,7 +1962,7 @@ public final class DaggerAppComponent {
       this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
       this.selectCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
       this.selectLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-      this.welvaRioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.sellYourCarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
       this.updateAppViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
       this.usedCarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
@@ -2140,7 +2140,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.auth.viewmodel.AuthViewModel", ((Provider) authViewModelProvider))
           .put("com.app.motory.ksa.newspage.authortags.AuthorTagsPageViewModel", ((Provider) authorTagsPageViewModelProvider))
           .put("com.app.motory.ksa.newspage.author.AuthorViewModel", ((Provider) authorViewModelProvider))
-          .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel", ((Provider) bankInfoViewModelProvider))
+          .put("com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.BankInfoViewModel", ((Provider) bankInfoViewModelProvider))
           .put("com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel", ((Provider) carDetailsViewModelProvider))
           .put("com.app.motory.ksa.features.fendato.presentation.FendaToViewModel", ((Provider) fendaToViewModelProvider))
           .put("com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel", ((Provider) selriTorViewModelProvider))
@@ -2153,11 +2153,11 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel", ((Provider) dealerDetailsViewModelProvider))
           .put("com.app.motory.ksa.dealers.DealersViewModel", ((Provider) dealersViewModelProvider))
           .put("com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel", ((Provider) downPaymentViewModelProvider))
-          .put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
+          .put("com.app.motory.ksa.sellyourcar.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
           .put("com.app.motory.ksa.editprofile.info.EditUserInfoViewModel", ((Provider) editUserInfoViewModelProvider))
           .put("com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider))
           .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
-          .put("com.app.motory.ksa.welvario.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider))
+          .put("com.app.motory.ksa.sellyourcar.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider))
           .put("com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel", ((Provider) filterDealersResultViewModelProvider))
           .put("com.app.motory.ksa.filters.FilterUsedViewModel", ((Provider) filterUsedViewModelProvider))
           .put("com.app.motory.ksa.features.filters.presentation.FiltersViewModel", ((Provider) filtersViewModelProvider))
@@ -2170,8 +2170,8 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.main.MainViewModel", ((Provider) mainViewModelProvider))
           .put("com.app.motory.ksa.carmodelsbymakes.ModelsByMakeViewModel", ((Provider) modelsByMakeViewModelProvider))
           .put("com.app.motory.ksa.more.MoreViewModel", ((Provider) moreViewModelProvider))
-          .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel", ((Provider) myAdsListingViewModelProvider))
-          .put("com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel", ((Provider) myAdsViewModelProvider))
+          .put("com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.MyAdsListingViewModel", ((Provider) myAdsListingViewModelProvider))
+          .put("com.app.motory.ksa.sellyourcar.mylisting.myads.MyAdsViewModel", ((Provider) myAdsViewModelProvider))
           .put("com.app.motory.ksa.newspage.category.NewsAllViewModel", ((Provider) newsAllViewModelProvider))
           .put("com.app.motory.ksa.newspage.category.NewsCategoryViewModel", ((Provider) newsCategoryViewModelProvider))
           .put("com.app.motory.ksa.newspage.article.form.NewsFormViewModel", ((Provider) newsFormViewModelProvider))
@@ -2182,7 +2182,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.features.offers.presentation.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider))
           .put("com.app.motory.ksa.offerdetails.OfferDetailsViewModel", ((Provider) offerDetailsViewModelProvider2))
           .put("com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel", ((Provider) offerListingViewModelProvider))
-          .put("com.app.motory.ksa.welvario.payment.PaymentViewModel", ((Provider) paymentViewModelProvider))
+          .put("com.app.motory.ksa.sellyourcar.payment.PaymentViewModel", ((Provider) paymentViewModelProvider))
           .put("com.app.motory.ksa.purchase.PurchaseFormViewModel", ((Provider) purchaseFormViewModelProvider))
           .put("com.app.motory.ksa.reels.ReelsViewModel", ((Provider) reelsViewModelProvider))
           .put("com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryViewModel", ((Provider) requestCategoryViewModelProvider))
@@ -2193,7 +2193,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.search.SearchViewModel", ((Provider) searchViewModelProvider))
           .put("com.app.motory.ksa.features.startup.presentation.selectcountry.SelectCountryViewModel", ((Provider) selectCountryViewModelProvider))
           .put("com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel", ((Provider) selectLanguageViewModelProvider))
-          .put("com.app.motory.ksa.welvario.WelvaRioViewModel", ((Provider) welvaRioViewModelProvider))
+          .put("com.app.motory.ksa.sellyourcar.SellYourCarViewModel", ((Provider) sellYourCarViewModelProvider))
           .put("com.app.motory.ksa.splash.SplashViewModel", ((Provider) splashViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.updateapp.UpdateAppViewModel", ((Provider) updateAppViewModelProvider))
           .put("com.app.motory.ksa.usedcars.UsedCarsViewModel", ((Provider) usedCarsViewModelProvider))
@@ -2275,7 +2275,7 @@ public final class DaggerAppComponent {
           case 3: // com.app.motory.ksa.newspage.author.AuthorViewModel 
           return (T) new AuthorViewModel((NewsRepository) DaggerAppComponent.SingletonComponentImpl.accessNewsRepositoryProvider(singletonCImpl).get(), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 4: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel 
+          case 4: // com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.BankInfoViewModel 
           return (T) new BankInfoViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
           case 5: // com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel 
@@ -2324,8 +2324,8 @@ public final class DaggerAppComponent {
           case 16: // com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel 
           return (T) new DownPaymentViewModel((CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 17: // com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel 
-          return (T) new EditMyListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (WelvaRioRepository) DaggerAppComponent.SingletonComponentImpl.accessWelvaRioRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
+          case 17: // com.app.motory.ksa.sellyourcar.mylisting.edit.EditMyListingViewModel 
+          return (T) new EditMyListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (SellYourCarRepository) DaggerAppComponent.SingletonComponentImpl.accessSellYourCarRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
           case 18: // com.app.motory.ksa.editprofile.info.EditUserInfoViewModel 
           return (T) new EditUserInfoViewModel((UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
@@ -2336,7 +2336,7 @@ public final class DaggerAppComponent {
           case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 
           return (T) new FavoritesListingViewModel(ViewModelCImpl.accessFavoriteListUseCase(viewModelCImpl), ViewModelCImpl.favoriteUsedListUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 21: // com.app.motory.ksa.welvario.featuring.FeaturingViewModel 
+          case 21: // com.app.motory.ksa.sellyourcar.featuring.FeaturingViewModel 
           return (T) new FeaturingViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
           case 22: // com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel 
@@ -2384,10 +2384,10 @@ public final class DaggerAppComponent {
           case 33: // com.app.motory.ksa.more.MoreViewModel 
           return (T) new MoreViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get(), (MoreRepository) DaggerAppComponent.SingletonComponentImpl.accessMoreRepositoryProvider(singletonCImpl).get(), (UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 34: // com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingViewModel 
+          case 34: // com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.MyAdsListingViewModel 
           return (T) new MyAdsListingViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
-          case 35: // com.app.motory.ksa.welvario.mylisting.myads.MyAdsViewModel 
+          case 35: // com.app.motory.ksa.sellyourcar.mylisting.myads.MyAdsViewModel 
           return (T) new MyAdsViewModel((MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get());
 
           case 36: // com.app.motory.ksa.newspage.category.NewsAllViewModel 
@@ -2426,7 +2426,7 @@ public final class DaggerAppComponent {
           case 45: // com.app.motory.ksa.features.offers.presentation.offerlisting.OfferListingViewModel 
           return (T) new OfferListingViewModel(ViewModelCImpl.accessOffersListingPagingUseCase(viewModelCImpl));
 
-          case 46: // com.app.motory.ksa.welvario.payment.PaymentViewModel 
+          case 46: // com.app.motory.ksa.sellyourcar.payment.PaymentViewModel 
           return (T) new PaymentViewModel((FeaturingRepository) DaggerAppComponent.SingletonComponentImpl.accessFeaturingRepositoryProvider(singletonCImpl).get());
 
           case 47: // com.app.motory.ksa.purchase.PurchaseFormViewModel 
@@ -2463,8 +2463,8 @@ public final class DaggerAppComponent {
           case 56: // com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel 
           return (T) new SelectLanguageViewModel(ViewModelCImpl.imagesCountriesUseCase2(viewModelCImpl), new NavToSelectCountryUseCase(), new NavToMainUseCase(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get());
 
-          case 57: // com.app.motory.ksa.welvario.WelvaRioViewModel 
-          return (T) new WelvaRioViewModel((WelvaRioRepository) DaggerAppComponent.SingletonComponentImpl.accessWelvaRioRepositoryProvider(singletonCImpl).get(), (MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
+          case 57: // com.app.motory.ksa.sellyourcar.SellYourCarViewModel 
+          return (T) new SellYourCarViewModel((SellYourCarRepository) DaggerAppComponent.SingletonComponentImpl.accessSellYourCarRepositoryProvider(singletonCImpl).get(), (MyListingRepository) DaggerAppComponent.SingletonComponentImpl.accessMyListingRepositoryProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
 
           case 58: // com.app.motory.ksa.splash.SplashViewModel 
           // SplashViewModel and MainViewModel both receive FetchAppConfigurationUseCase from the
@@ -2641,7 +2641,7 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteSearchDataSource> provideRemoteSearchDataSourceProvider;
 
-    private Provider<RemoteWelvaRioDataSource> provideRemoteWelvaRioDataSourceProvider;
+    private Provider<RemoteSellYourCarDataSource> provideRemoteSellYourCarDataSourceProvider;
 
     private Provider<RemoteStaticPagesDataSource> provideRemoteStaticPagesDataSourceProvider;
 
@@ -2665,7 +2665,7 @@ public final class DaggerAppComponent {
 
     private Provider<SearchRepository> searchRepositoryProvider;
 
-    private Provider<WelvaRioRepository> welvaRioRepositoryProvider;
+    private Provider<SellYourCarRepository> sellYourCarRepositoryProvider;
 
     private Provider<StaticsPagesRepository> staticsPagesRepositoryProvider;
 
@@ -2840,8 +2840,8 @@ public final class DaggerAppComponent {
       return component.provideRemoteSearchDataSourceProvider;
     }
 
-    public static Provider getProvideRemoteWelvaRioDataSourceProvider(SingletonComponentImpl component) {
-      return component.provideRemoteWelvaRioDataSourceProvider;
+    public static Provider getProvideRemoteSellYourCarDataSourceProvider(SingletonComponentImpl component) {
+      return component.provideRemoteSellYourCarDataSourceProvider;
     }
 
     public static Provider getAccessTokenInterceptorProvider(SingletonComponentImpl component) {
@@ -3121,8 +3121,8 @@ public final class DaggerAppComponent {
       this.provideRemoteDealersDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 50));
       this.provideRemoteUsedCarsCashFinanceDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 51));
       this.dealersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
-      this.provideRemoteWelvaRioDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 53));
-      this.welvaRioRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 52));
+      this.provideRemoteSellYourCarDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 53));
+      this.sellYourCarRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 52));
       this.provideRemoteTelnoRelDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
       this.provideRemoteFeaturingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
       this.featuringRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
@@ -3171,8 +3171,8 @@ public final class DaggerAppComponent {
       return component.commonRepositoryProvider;
     }
 
-    public static Provider accessWelvaRioRepositoryProvider(SingletonComponentImpl component) {
-      return component.welvaRioRepositoryProvider;
+    public static Provider accessSellYourCarRepositoryProvider(SingletonComponentImpl component) {
+      return component.sellYourCarRepositoryProvider;
     }
 
     public static Provider accessCompareRepositoryProvider(SingletonComponentImpl component) {
@@ -3756,14 +3756,14 @@ public final class DaggerAppComponent {
           case 51: // com.app.motory.ksa.data.datasource.usedcars.RemoteUsedCarsDataSource
           return (T) RemoteUsedCarsDataSourceFactory.provideRemoteUsedCarsCashFinanceDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
-          case 52: // com.app.motory.ksa.data.repository.welvario.WelvaRioRepository
+          case 52: // com.app.motory.ksa.data.repository.sellyourcar.SellYourCarRepository
           {
-            RemoteWelvaRioDataSource source = (RemoteWelvaRioDataSource) SingletonComponentImpl.getProvideRemoteWelvaRioDataSourceProvider(singletonCImpl)
+            RemoteSellYourCarDataSource source = (RemoteSellYourCarDataSource) SingletonComponentImpl.getProvideRemoteSellYourCarDataSourceProvider(singletonCImpl)
                 .get();
-            return (T) new WelvaRioRepository(source);
+            return (T) new SellYourCarRepository(source);
           }
-          case 53: // com.app.motory.ksa.data.datasource.welvario.RemoteWelvaRioDataSource
-          return (T) RemoteWelvaRioDataSourceFactory.provideRemoteWelvaRioDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          case 53: // com.app.motory.ksa.data.datasource.sellyourcar.RemoteSellYourCarDataSource
+          return (T) RemoteSellYourCarDataSourceFactory.provideRemoteSellYourCarDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 54: // electrical hub remote data source
           return (T) TelnoRelDataModule.provideRemoteTelnoRelDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());

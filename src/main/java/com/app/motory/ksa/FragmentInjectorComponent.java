@@ -172,45 +172,45 @@ import com.app.motory.ksa.reels.ReelListingFragment;
 import com.app.motory.ksa.reels.ReelListingFragmentInjector;
 import com.app.motory.ksa.search.SearchFragment;
 import com.app.motory.ksa.search.SearchFragmentInjector;
-import com.app.motory.ksa.welvario.WelvaRioFragment;
-import com.app.motory.ksa.welvario.WelvaRioFragmentInjector;
-import com.app.motory.ksa.welvario.featuring.FeaturingFragment_GeneratedInjector;
-import com.app.motory.ksa.welvario.featuring.FeaturingFragment;
-import com.app.motory.ksa.welvario.featuring.PackagesPageFragment;
-import com.app.motory.ksa.welvario.featuring.PackagesPageFragment_GeneratedInjector;
-import com.app.motory.ksa.welvario.fragment.SelectCityFragment;
-import com.app.motory.ksa.welvario.fragment.SelectCityFragmentInjector;
-import com.app.motory.ksa.welvario.fragment.SelectColorFragment;
-import com.app.motory.ksa.welvario.fragment.SelectColorFragmentInjector;
-import com.app.motory.ksa.welvario.fragment.SelectGuaranteeFragment;
-import com.app.motory.ksa.welvario.fragment.SelectGuaranteeFragmentInjector;
-import com.app.motory.ksa.welvario.fragment.SelectMakeFragment;
-import com.app.motory.ksa.welvario.fragment.SelectMakeFragmentInjector;
-import com.app.motory.ksa.welvario.fragment.SelectMileageFragment;
-import com.app.motory.ksa.welvario.fragment.SelectMileageFragmentInjector;
-import com.app.motory.ksa.welvario.fragment.SelectModelFragment;
-import com.app.motory.ksa.welvario.fragment.SelectModelFragmentInjector;
-import com.app.motory.ksa.welvario.fragment.SelectPaymentMethodsFragment;
-import com.app.motory.ksa.welvario.fragment.SelectPaymentMethodsFragmentInjector;
-import com.app.motory.ksa.welvario.fragment.SelectTransmissionFragment;
-import com.app.motory.ksa.welvario.fragment.SelectTransmissionFragmentInjector;
-import com.app.motory.ksa.welvario.fragment.SelectYearFragment;
-import com.app.motory.ksa.welvario.fragment.SelectYearFragmentInjector;
-import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationFragment;
-import com.app.motory.ksa.welvario.mylisting.edit.EditCarSpecificationInjector;
-import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
-import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingInjector;
-import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
-import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragmentInjector;
-import com.app.motory.ksa.welvario.payment.fraud.PaymentFragmentsInjector;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragmentInjector;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheetInjector;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheetInjector;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheetInjector;
+import com.app.motory.ksa.sellyourcar.SellYourCarFragment;
+import com.app.motory.ksa.sellyourcar.SellYourCarFragmentInjector;
+import com.app.motory.ksa.sellyourcar.featuring.FeaturingFragment_GeneratedInjector;
+import com.app.motory.ksa.sellyourcar.featuring.FeaturingFragment;
+import com.app.motory.ksa.sellyourcar.featuring.PackagesPageFragment;
+import com.app.motory.ksa.sellyourcar.featuring.PackagesPageFragment_GeneratedInjector;
+import com.app.motory.ksa.sellyourcar.fragment.SelectCityFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectCityFragmentInjector;
+import com.app.motory.ksa.sellyourcar.fragment.SelectColorFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectColorFragmentInjector;
+import com.app.motory.ksa.sellyourcar.fragment.SelectGuaranteeFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectGuaranteeFragmentInjector;
+import com.app.motory.ksa.sellyourcar.fragment.SelectMakeFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectMakeFragmentInjector;
+import com.app.motory.ksa.sellyourcar.fragment.SelectMileageFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectMileageFragmentInjector;
+import com.app.motory.ksa.sellyourcar.fragment.SelectModelFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectModelFragmentInjector;
+import com.app.motory.ksa.sellyourcar.fragment.SelectPaymentMethodsFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectPaymentMethodsFragmentInjector;
+import com.app.motory.ksa.sellyourcar.fragment.SelectTransmissionFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectTransmissionFragmentInjector;
+import com.app.motory.ksa.sellyourcar.fragment.SelectYearFragment;
+import com.app.motory.ksa.sellyourcar.fragment.SelectYearFragmentInjector;
+import com.app.motory.ksa.sellyourcar.mylisting.edit.EditCarSpecificationFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.edit.EditCarSpecificationInjector;
+import com.app.motory.ksa.sellyourcar.mylisting.edit.EditMyListingFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.edit.EditMyListingInjector;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.MyAdsFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.MyAdsFragmentInjector;
+import com.app.motory.ksa.sellyourcar.payment.fraud.PaymentFragmentsInjector;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.MyAdsListingFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.MyAdsListingFragmentInjector;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheet;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.DeactivateMyListingBottomSheetInjector;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheetInjector;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheet;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.dialog.SoldMyListingBottomSheetInjector;
 import com.app.motory.ksa.statics.ContactUsFragment;
 import com.app.motory.ksa.statics.ContactUsFragmentInjector;
 import com.app.motory.ksa.statics.StaticPageFragment;
@@ -507,8 +507,8 @@ public abstract class FragmentInjectorComponent implements
 
         // =================================================================================================
 
-        //<editor-fold desc="region welvario">
-        WelvaRioFragmentInjector,
+        //<editor-fold desc="region sellyourcar">
+        SellYourCarFragmentInjector,
         FeaturingFragment_GeneratedInjector,
         PackagesPageFragment_GeneratedInjector,
         SelectCityFragmentInjector,
@@ -523,7 +523,7 @@ public abstract class FragmentInjectorComponent implements
         PaymentFragmentsInjector,
         //</editor-fold>
 
-        //<editor-fold desc="region welvario.mylisting">
+        //<editor-fold desc="region sellyourcar.mylisting">
         EditCarSpecificationInjector,
         EditMyListingInjector,
         MyAdsFragmentInjector,
@@ -906,7 +906,7 @@ public abstract class FragmentInjectorComponent implements
     public abstract void injectSelectYearFragment(SelectYearFragment fragment);
 
     @Override
-    public abstract void injectWelvaRioFragment(WelvaRioFragment fragment);
+    public abstract void injectSellYourCarFragment(SellYourCarFragment fragment);
 
     @Override
     public abstract void injectSoldMyListingBottomSheet(SoldMyListingBottomSheet fragment);

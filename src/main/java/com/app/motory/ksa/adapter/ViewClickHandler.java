@@ -122,13 +122,13 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
             case 21: {
                 // Owner is the adapter and data is the view holder, so callers must build this
                 // kind with the arguments in that order.
-                com.app.motory.ksa.welvario.fragment.addphotos.adapter.CarPhotosAdapter.PhotoViewHolder.onRetryClick((com.app.motory.ksa.welvario.fragment.addphotos.adapter.CarPhotosAdapter) (owner), (com.app.motory.ksa.welvario.fragment.addphotos.adapter.CarPhotosAdapter.PhotoViewHolder) (data), (android.view.View) (imageView));
+                com.app.motory.ksa.sellyourcar.fragment.addphotos.adapter.CarPhotosAdapter.PhotoViewHolder.onRetryClick((com.app.motory.ksa.sellyourcar.fragment.addphotos.adapter.CarPhotosAdapter) (owner), (com.app.motory.ksa.sellyourcar.fragment.addphotos.adapter.CarPhotosAdapter.PhotoViewHolder) (data), (android.view.View) (imageView));
                 break;
             }
             // Catches every kind above 21 as well as negative values, all routed to the listing
             // holder.
             default: {
-                com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder.onItemClick((com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder) (owner), (com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter) (data), (android.view.View) (imageView));
+                com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder.onItemClick((com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder) (owner), (com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter) (data), (android.view.View) (imageView));
                 break;
             }
         }

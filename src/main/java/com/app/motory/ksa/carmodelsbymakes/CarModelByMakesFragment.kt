@@ -93,7 +93,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
     }
 
     private fun initFragmentResultListener() {
-        initFragmentResultListenerWelvaRio()
+        initFragmentResultListenerSellYourCar()
         initFragmentResultListenerChooseDealerBottomSheet()
     }
 
@@ -108,7 +108,7 @@ class CarModelByMakesFragment : HiltCarModelByMakesFragment(), ModelClickListene
         }
     }
 
-    private fun initFragmentResultListenerWelvaRio() {
+    private fun initFragmentResultListenerSellYourCar() {
         setFragmentResultListener("fromWelvaRioPage") { key, _ ->
             if (key == "fromWelvaRioPage") {
                 findNavController().navigate(

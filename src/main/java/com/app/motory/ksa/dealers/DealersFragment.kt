@@ -67,7 +67,7 @@ class DealersFragment : BaseDealersFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initFragmentResultListenerWelvaRio()
+        initFragmentResultListenerSellYourCar()
         initFilterResults()
         initObserver()
     }
@@ -146,7 +146,7 @@ class DealersFragment : BaseDealersFragment() {
      * The request key is registered once per view creation; a result under it opens the
      * sell-your-car screen with the same flag set to true.
      */
-    private fun initFragmentResultListenerWelvaRio() {
+    private fun initFragmentResultListenerSellYourCar() {
         setFragmentResultListener(FROM_SELL_YOUR_CAR_PAGE) { requestKey, _ ->
             when (requestKey) {
                 FROM_SELL_YOUR_CAR_PAGE -> {

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import androidx.fragment.app.Fragment;
 
 import com.app.motory.ksa.finance.OffersFinanceBottomSheetFragment;
-import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.edit.EditMyListingFragment;
 
 /**
  * The fragment is held as a plain Fragment and cast on each change, so the index passed in must

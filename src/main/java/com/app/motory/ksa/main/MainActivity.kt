@@ -58,7 +58,7 @@ class MainActivity : BaseActivity() {
     private val navHostFragment by lazy { supportFragmentManager.findFragmentById(R.id.fragment_activity_main_navigation) as NavHostFragment }
     private val navController by lazy { navHostFragment.navController }
     private var link: String? = null
-    private var fromWelvaRio: Boolean? = false
+    private var fromSellYourCar: Boolean? = false
 
 
     private var isAboutMotory = false
@@ -590,14 +590,14 @@ class MainActivity : BaseActivity() {
 
 
     /**
-     * The deeplink's type selects the my-listing tab. fromWelvaRio is never changed here, so it
+     * The deeplink's type selects the my-listing tab. fromSellYourCar is never changed here, so it
      * stays false.
      */
     private fun goToMyListing(data: TagsUrlComponent) {
         navController.navigate(
             R.id.item_menu_activity_main_bottom_navigation_my_listing,
             bundleOf(
-                FROM_SELL_YOUR_CAR_PAGE to fromWelvaRio,
+                FROM_SELL_YOUR_CAR_PAGE to fromSellYourCar,
                 MY_LISTING_TAB to data.type
             )
         )
@@ -911,7 +911,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun triggerFirebaseAnalyticsEngagement(makeId: Int?, modelId: Int?, year: Int?) {
-        viewModel.firebaseAnalyticsWelvaRioFraudEngagement(makeId, modelId, year.toString())
+        viewModel.firebaseAnalyticsSellYourCarFraudEngagement(makeId, modelId, year.toString())
     }
 
     /** End API and observer Functions **/

@@ -77,7 +77,7 @@ class MainViewModel(
         )
     }
 
-    fun firebaseAnalyticsWelvaRioFraudEngagement(makeId: Int?,modelId: Int?, year:String?) {
+    fun firebaseAnalyticsSellYourCarFraudEngagement(makeId: Int?,modelId: Int?, year:String?) {
         analyticsDispatcher.dispatchEventEngagementFirebase(
             prefs.configurationData,
             EngagementEventValuesModel(

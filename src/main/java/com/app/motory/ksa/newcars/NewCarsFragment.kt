@@ -265,7 +265,7 @@ class NewCarsFragment : BaseFragment(), OnClickItemListener {
         // Listeners and observers are registered on every view creation, unlike init(), because
         // they are tied to viewLifecycleOwner and are removed when the view is destroyed.
         initAllBrandsBottomSheet()
-        initFragmentResultListenerWelvaRio()
+        initFragmentResultListenerSellYourCar()
         initObserver()
     }
 
@@ -280,7 +280,7 @@ class NewCarsFragment : BaseFragment(), OnClickItemListener {
         viewModel.errorLiveData.observe(viewLifecycleOwner, ::handleError)
     }
 
-    private fun initFragmentResultListenerWelvaRio() {
+    private fun initFragmentResultListenerSellYourCar() {
 
         // The fragment result API keeps only the listener last set for a key, so re-registering
         // after view recreation replaces the earlier one.

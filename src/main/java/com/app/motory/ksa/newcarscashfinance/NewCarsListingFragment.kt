@@ -117,7 +117,7 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initObserver()
-        initFragmentResultListenerWelvaRio()
+        initFragmentResultListenerSellYourCar()
     }
 
     private val toggleFavoriteBroadcastReceiver = object : BroadcastReceiver() {
@@ -156,7 +156,7 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
         initListener()
     }
 
-    private fun initFragmentResultListenerWelvaRio() {
+    private fun initFragmentResultListenerSellYourCar() {
         setFragmentResultListener("fromWelvaRioPage") { requestKey, _ ->
             if (requestKey == "fromWelvaRioPage") {
                 findNavController().navigate(

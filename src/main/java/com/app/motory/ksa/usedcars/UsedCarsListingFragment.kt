@@ -418,7 +418,7 @@ class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListene
     } else viewModel.isFinancing = null
   }
 
-  private fun initFragmentResultListenerWelvaRio() {
+  private fun initFragmentResultListenerSellYourCar() {
     setFragmentResultListener("fromWelvaRioPage") { requestKey, _ ->
       if (requestKey == "fromWelvaRioPage") {
         findNavController().navigate(
@@ -639,7 +639,7 @@ class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListene
         super.onViewCreated(view, savedInstanceState)
         enableCheckOnPageUpdate = false
         initObserver()
-        initFragmentResultListenerWelvaRio()
+        initFragmentResultListenerSellYourCar()
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.media3.common.util.Util;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.motory.ksa.welvario.mylisting.edit.EditFragmentClickListener;
+import com.app.motory.ksa.sellyourcar.mylisting.edit.EditFragmentClickListener;
 import com.jwplayer.pub.ui.models.VttCue;
 import com.jwplayer.ui.viewmodel.g_2;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
 import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
-import com.app.motory.ksa.welvario.fragment.addphotos.AddPhotosFragment;
+import com.app.motory.ksa.sellyourcar.fragment.addphotos.AddPhotosFragment;
 
 /**
  * Dispatches checked changes for several fragments through one listener type; caseId picks the

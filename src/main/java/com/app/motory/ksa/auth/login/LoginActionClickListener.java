@@ -31,7 +31,7 @@ import com.app.motory.ksa.newspage.savedarticle.SavedArticlesFragment;
 import com.app.motory.ksa.newspage.search.NewsSearchFragment;
 import com.app.motory.ksa.notification.NotificationFragment;
 import com.app.motory.ksa.reels.ReelFragment;
-import com.app.motory.ksa.welvario.WelvaRioFragment;
+import com.app.motory.ksa.sellyourcar.SellYourCarFragment;
 
 import home.HomeClickHandlers;
 
@@ -148,9 +148,9 @@ public final class LoginActionClickListener implements View.OnClickListener {
                 ReelFragment.onActionClick((ReelFragment) this.target, view);
                 return;
             // Every caseId outside 0 to 28, including negatives, is treated as
-            // WelvaRioFragment.
+            // SellYourCarFragment.
             default:
-                WelvaRioFragment.onActionClick((WelvaRioFragment) this.target, view);
+                SellYourCarFragment.onActionClick((SellYourCarFragment) this.target, view);
                 return;
         }
     }

@@ -19,10 +19,10 @@ import com.app.motory.ksa.features.offers.presentation.offerlisting.adapter.Offe
 import com.app.motory.ksa.newspage.article.ArticleFragment;
 import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
 import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
-import com.app.motory.ksa.welvario.featuring.FeaturingFragment;
-import com.app.motory.ksa.welvario.fragment.addphotos.AddPhotosFragment;
-import com.app.motory.ksa.welvario.fragment.underreview.IncompleteUnderReviewFragment;
-import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.bottomsheet.ListingActionBottomSheet;
+import com.app.motory.ksa.sellyourcar.featuring.FeaturingFragment;
+import com.app.motory.ksa.sellyourcar.fragment.addphotos.AddPhotosFragment;
+import com.app.motory.ksa.sellyourcar.fragment.underreview.IncompleteUnderReviewFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.bottomsheet.ListingActionBottomSheet;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 import com.app.motory.ksa.valuatecar.ValuateCarDisclaimerDialog;
 import com.google.android.material.datepicker.MaterialDatePicker;

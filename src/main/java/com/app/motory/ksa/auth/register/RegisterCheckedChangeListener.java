@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
 
-import com.app.motory.ksa.welvario.mylisting.edit.EditMyListingFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.edit.EditMyListingFragment;
 
 /**
  * One listener class shared by two fragments; kind picks the handler and fragment must be of the

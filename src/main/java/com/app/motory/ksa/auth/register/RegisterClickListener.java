@@ -33,7 +33,7 @@ import com.app.motory.ksa.more.changecountry.dialog.ChangeCountryDialog;
 import com.app.motory.ksa.newspage.article.ArticleFragment;
 import com.app.motory.ksa.newspage.authortags.AuthorTagsPageFragment;
 import com.app.motory.ksa.reels.ReelListingFragment;
-import com.app.motory.ksa.welvario.fragment.addphotos.bottomsheet.BankInfoBottomSheetFragment;
+import com.app.motory.ksa.sellyourcar.fragment.addphotos.bottomsheet.BankInfoBottomSheetFragment;
 
 /**
  * Single click listener reused across many screens; index picks the static handler and target must

@@ -238,9 +238,9 @@ public final class ItemClickDispatcher implements View.OnClickListener {
             // new handler needs its own case above this one, or its clicks go silently to the
             // wrong adapter.
             default:
-                com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder.onItemClick(
-                        (com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder) receiver,
-                        (com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter) payload,
+                com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder.onItemClick(
+                        (com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder) receiver,
+                        (com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter) payload,
                         v
                 );
                 break;

@@ -113,9 +113,9 @@ public final class PrimaryClickRouter implements View.OnClickListener {
                     ReelsAdapter.ReelViewHolder.onItemClicked((ReelsAdapter) owner, (ReelsAdapter.ReelViewHolder) item, v);
             // Reversed order: owner is the adapter and item is the view holder.
             case 22 ->
-                    com.app.motory.ksa.welvario.fragment.addetails.adapter.AdDetailsAdapter.AdDetailsViewHolder.onItemClick((com.app.motory.ksa.welvario.fragment.addetails.adapter.AdDetailsAdapter) owner, (com.app.motory.ksa.welvario.fragment.addetails.adapter.AdDetailsAdapter.AdDetailsViewHolder) item, v);
+                    com.app.motory.ksa.sellyourcar.fragment.addetails.adapter.AdDetailsAdapter.AdDetailsViewHolder.onItemClick((com.app.motory.ksa.sellyourcar.fragment.addetails.adapter.AdDetailsAdapter) owner, (com.app.motory.ksa.sellyourcar.fragment.addetails.adapter.AdDetailsAdapter.AdDetailsViewHolder) item, v);
             case 23 ->
-                    com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder.onItemClick((com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder) owner, (com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter) item, v);
+                    com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder.onItemClick((com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder) owner, (com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter) item, v);
             case 24 ->
                     com.app.motory.ksa.usedcars.adapters.main.UsedCarsMakesAdapter.UsedCarMakeViewHolder.onItemClick((com.app.motory.ksa.usedcars.adapters.main.UsedCarsMakesAdapter.UsedCarMakeViewHolder) owner, (com.app.motory.ksa.usedcars.adapters.main.UsedCarsMakesAdapter) item, v);
             case 25 ->

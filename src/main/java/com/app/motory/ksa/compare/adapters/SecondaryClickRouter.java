@@ -104,7 +104,7 @@ public final class SecondaryClickRouter implements View.OnClickListener {
             case 20 ->
                     CompanyPickerDialog.CompanyViewHolder.onSelectClick((CompanyPickerDialog.CompanyViewHolder) owner, (CompanyPickerDialog) item, v);
             case 21 ->
-                    com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder.onActionClick((com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder) owner, (com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter) item, v);
+                    com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder.onActionClick((com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder) owner, (com.app.motory.ksa.sellyourcar.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter) item, v);
             // Owner is a listener and item is the bound HomeComponent.
             case 22 ->
                     soltevan.BrowseMakesViewHolder.onBrowseMoreClick((listeners2.HomeClickListener) owner, (HomeComponent) item, v);

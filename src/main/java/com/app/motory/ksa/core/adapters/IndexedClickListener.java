@@ -16,8 +16,8 @@ import com.app.motory.ksa.newspage.adapter.NewsCategoryAdapter;
 import com.app.motory.ksa.newspage.adapter.NewsMostReadAdapter;
 import com.app.motory.ksa.newspage.search.SuggestionAdapter;
 import com.app.motory.ksa.offerdetails.CompanyPickerDialog;
-import com.app.motory.ksa.welvario.adapters.WelvaRioAdapter;
-import com.app.motory.ksa.welvario.fragment.addphotos.adapter.CarPhotosAdapter;
+import com.app.motory.ksa.sellyourcar.adapters.SellYourCarAdapter;
+import com.app.motory.ksa.sellyourcar.fragment.addphotos.adapter.CarPhotosAdapter;
 import offerclicks.OfferClickListener;
 import app.offers.holder.OffersMakeViewHolder;
 
@@ -116,8 +116,8 @@ public final class IndexedClickListener implements View.OnClickListener {
                         (CompanyPickerDialog) data, view);
                 return;
             case 14:
-                WelvaRioAdapter.ViewHolder.onItemClick((WelvaRioAdapter.ViewHolder) target,
-                        (WelvaRioAdapter) data, view);
+                SellYourCarAdapter.ViewHolder.onItemClick((SellYourCarAdapter.ViewHolder) target,
+                        (SellYourCarAdapter) data, view);
                 return;
             default:
                 CarPhotosAdapter.ViewHolder.onItemActionClick((CarPhotosAdapter) target,

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.app.motory.ksa.core.view.ViewExtensionsKt;
-import com.app.motory.ksa.welvario.fragment.addetails.AdsDetailsFragment;
+import com.app.motory.ksa.sellyourcar.fragment.addetails.AdsDetailsFragment;
 
 /**
  * One touch listener class serves several unrelated targets; type picks the handler, and target

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.app.motory.ksa.notification.NotificationFragment;
-import com.app.motory.ksa.welvario.mylisting.myads.MyAdsFragment;
+import com.app.motory.ksa.sellyourcar.mylisting.myads.MyAdsFragment;
 import com.google.firebase.firestore.local.LocalStore;
 
 /**

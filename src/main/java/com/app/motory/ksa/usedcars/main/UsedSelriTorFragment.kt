@@ -54,7 +54,7 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
         binding.recyclerViewUsedCarsComponents.adapter = usedCarsComponentsAdapter
     }
 
-    private fun initFragmentResultListenerWelvaRio() {
+    private fun initFragmentResultListenerSellYourCar() {
         // Only this key is registered, so the check always holds; any result under it navigates to
         // the sell flow with the flag set.
         setFragmentResultListener("fromWelvaRioPage") { requestKey, bundle ->
@@ -159,7 +159,7 @@ class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
         super.onViewCreated(view, savedInstanceState)
         // Registered here rather than in init() so that it is set up each time a view is created,
         // not just the first time.
-        initFragmentResultListenerWelvaRio()
+        initFragmentResultListenerSellYourCar()
         initObservable()
         // the view model's results reach only a screen already collecting
         usedCarsAsk.launchIn(this) {

@@ -1,10 +1,10 @@
 package com.app.motory.ksa.data.datasource.mylisting
 
-import com.app.motory.ksa.data.network.request.welvario.SellCarSubmitFormRequest
+import com.app.motory.ksa.data.network.request.sellyourcar.SellCarSubmitFormRequest
 import com.app.motory.ksa.data.network.response.mylisting.RemoteBankInfoWrapper
 import com.app.motory.ksa.data.network.response.mylisting.RemoteMyListingWrapper
 import com.app.motory.ksa.data.network.response.mylisting.edit.RemoteInformationMyListingWrapper
-import com.app.motory.ksa.data.network.response.welvario.submitsellyourcar.RemoteSubmitWelvaRioWrapper
+import com.app.motory.ksa.data.network.response.sellyourcar.submitsellyourcar.RemoteSubmitSellYourCarWrapper
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -72,7 +72,7 @@ interface RemoteMyListingDataSource {
     suspend fun updateMyListingIndividual(
         @Query("vehicle_id") vehicleId: Int?,
         @Body editMyListingRequest: SellCarSubmitFormRequest,
-    ): RemoteSubmitWelvaRioWrapper
+    ): RemoteSubmitSellYourCarWrapper
 
     /**
      * This is the dealer version of the individual update. It takes the same request and query
@@ -82,7 +82,7 @@ interface RemoteMyListingDataSource {
     suspend fun updateMyListingDealer(
         @Query("vehicle_id") vehicleId: Int?,
         @Body editMyListingRequest: SellCarSubmitFormRequest,
-    ): RemoteSubmitWelvaRioWrapper
+    ): RemoteSubmitSellYourCarWrapper
 
     @GET("v3/my-vehicles/sell-info/{vehicle_id}/")
     suspend fun getSellInfoForVehicle(

@@ -1,7 +1,7 @@
 package com.app.motory.ksa.data.models.mylisting
 
-import com.app.motory.ksa.data.models.welvario.BankInfo
-import com.app.motory.ksa.data.models.welvario.PledgeInfo
+import com.app.motory.ksa.data.models.sellyourcar.BankInfo
+import com.app.motory.ksa.data.models.sellyourcar.PledgeInfo
 import com.squareup.moshi.JsonClass
 
 /**

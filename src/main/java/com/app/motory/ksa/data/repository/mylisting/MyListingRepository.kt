@@ -9,15 +9,15 @@ import com.app.motory.ksa.data.dto.toInformationMyListingComponent
 import com.app.motory.ksa.data.dto.toInformationMyListingWrapper
 import com.app.motory.ksa.data.dto.toMyListingComponent
 import com.app.motory.ksa.data.dto.toMyListingWrapper
-import com.app.motory.ksa.data.dto.toSubmitWelvaRioWrapper
+import com.app.motory.ksa.data.dto.toSubmitSellYourCarWrapper
 import com.app.motory.ksa.data.models.mylisting.BankInfoData
 import com.app.motory.ksa.data.models.mylisting.MyListingComponent
 import com.app.motory.ksa.data.models.mylisting.MyListingWrapper
 import com.app.motory.ksa.data.models.mylisting.edit.InformationMyListingComponent
 import com.app.motory.ksa.data.models.mylisting.edit.InformationMyListingWrapper
-import com.app.motory.ksa.data.models.welvario.submitsellyourcar.SubmitWelvaRioWrapper
+import com.app.motory.ksa.data.models.sellyourcar.submitsellyourcar.SubmitSellYourCarWrapper
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
-import com.app.motory.ksa.data.network.request.welvario.SellCarSubmitFormRequest
+import com.app.motory.ksa.data.network.request.sellyourcar.SellCarSubmitFormRequest
 import com.app.motory.ksa.data.repository.mylisting.pagingsource.MyListingsPagingSource
 import kotlinx.coroutines.flow.Flow
 
@@ -67,16 +67,16 @@ class MyListingRepository(private val remoteMyListingDataSource: RemoteMyListing
 
     suspend fun updateMyListingIndividual(
         vehicleId: Int?, editMyListingRequest: SellCarSubmitFormRequest
-    ): SubmitWelvaRioWrapper? {
+    ): SubmitSellYourCarWrapper? {
         return remoteMyListingDataSource?.updateMyListingIndividual(vehicleId, editMyListingRequest)
-            ?.toSubmitWelvaRioWrapper()
+            ?.toSubmitSellYourCarWrapper()
     }
 
     suspend fun updateMyListingDealer(
         vehicleId: Int?, editMyListingRequest: SellCarSubmitFormRequest
-    ): SubmitWelvaRioWrapper? {
+    ): SubmitSellYourCarWrapper? {
         return remoteMyListingDataSource?.updateMyListingDealer(vehicleId, editMyListingRequest)
-            ?.toSubmitWelvaRioWrapper()
+            ?.toSubmitSellYourCarWrapper()
     }
 
     suspend fun getBankInfoForVehicle(

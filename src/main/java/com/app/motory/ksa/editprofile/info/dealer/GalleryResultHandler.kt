@@ -1,7 +1,7 @@
 package com.app.motory.ksa.editprofile.info.dealer
 
 import android.content.Intent
-import app.welvario.utils.FileUtils
+import app.sellyourcar.utils.FileUtils
 import id.zelory.compressor.Compressor
 import java.io.File
 import kotlin.jvm.internal.Ref

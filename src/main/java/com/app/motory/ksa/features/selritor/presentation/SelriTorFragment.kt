@@ -159,7 +159,7 @@ class SelriTorFragment : SelriTorFragmentBase(), CarsHomeActions {
         fragment.findNavController().navigate(PresentationViewIds.fragment_search)
     }
 
-    private fun initFragmentResultListenerWelvaRio() {
+    private fun initFragmentResultListenerSellYourCar() {
         setFragmentResultListener("fromWelvaRioPage") { key, bundle ->
             if (key == "fromWelvaRioPage") {
                 findNavController().navigate(
@@ -188,7 +188,7 @@ class SelriTorFragment : SelriTorFragmentBase(), CarsHomeActions {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initAllBrandsBottomSheet()
-        initFragmentResultListenerWelvaRio()
+        initFragmentResultListenerSellYourCar()
         initObserver()
         // the view model's results reach only a screen already collecting
         newCarsAsk.launchIn(this) {

@@ -1,7 +1,7 @@
 package com.app.motory.ksa.data.models.mylisting.edit
 
 import com.app.motory.ksa.data.models.search.SearchItem
-import com.app.motory.ksa.data.models.welvario.DisclaimerSellCar
+import com.app.motory.ksa.data.models.sellyourcar.DisclaimerSellCar
 
 /**
  * Every property is nullable, so a missing or null field leaves that value null rather than

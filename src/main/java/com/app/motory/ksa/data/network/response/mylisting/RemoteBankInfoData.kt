@@ -1,7 +1,7 @@
 package com.app.motory.ksa.data.network.response.mylisting
 
-import com.app.motory.ksa.data.network.response.welvario.RemoteBankInfo
-import com.app.motory.ksa.data.network.response.welvario.RemotePledgeInfo
+import com.app.motory.ksa.data.network.response.sellyourcar.RemoteBankInfo
+import com.app.motory.ksa.data.network.response.sellyourcar.RemotePledgeInfo
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 

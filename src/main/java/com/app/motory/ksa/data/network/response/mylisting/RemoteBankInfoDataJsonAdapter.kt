@@ -1,7 +1,7 @@
 package com.app.motory.ksa.data.network.response.mylisting
 
-import com.app.motory.ksa.data.network.response.welvario.RemoteBankInfo
-import com.app.motory.ksa.data.network.response.welvario.RemotePledgeInfo
+import com.app.motory.ksa.data.network.response.sellyourcar.RemoteBankInfo
+import com.app.motory.ksa.data.network.response.sellyourcar.RemotePledgeInfo
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

@@ -1,7 +1,7 @@
 package com.app.motory.ksa.data.network.response.mylisting.edit
 
 import com.app.motory.ksa.data.network.response.search.RemoteSearchItem
-import com.app.motory.ksa.data.network.response.welvario.RemoteDisclaimerSellCar
+import com.app.motory.ksa.data.network.response.sellyourcar.RemoteDisclaimerSellCar
 import com.squareup.moshi.Json
 
 data class RemoteInformationMyListingComponent(

@@ -1,0 +1,9 @@
+package com.app.motory.ksa.data.models.sellyourcar
+
+/**
+ * Two kinds of seller.
+ */
+enum class SellYourCarType {
+    DEALER,
+    INDIVIDUAL
+}

@@ -1,0 +1,161 @@
+package com.app.motory.ksa.sellyourcar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.app.motory.ksa.sellyourcar.BindingVariables;
+
+/**
+ * Bottom sheet that hosts an included bank-info layout and passes its data variable straight down
+ * to it.
+ */
+public final class BankInfoBindingImpl2 extends DeactivateMyListingBottomSheetBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Layout 0 includes one child layout, held in bindings slot 1; the 7 matches the array
+        // size passed to mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_bank_info"},
+            new int[] {1},
+            new int[] {com.app.motory.ksa.sellyourcar.SellYourCarResourceIds.layout_bank_info});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.app.motory.ksa.sellyourcar.ResourceIds.text_view_title, 2);
+        sViewsWithIds.put(com.app.motory.ksa.sellyourcar.ResourceIds.text_view_description, 3);
+        sViewsWithIds.put(com.app.motory.ksa.sellyourcar.ResourceIds.appCompatTextView19, 4);
+        sViewsWithIds.put(com.app.motory.ksa.sellyourcar.ResourceIds.text_view_deactivate, 5);
+        sViewsWithIds.put(com.app.motory.ksa.sellyourcar.ResourceIds.list_progress, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public BankInfoBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private BankInfoBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 1 reserves field 0 for observing the included binding.
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (com.app.motory.ksa.sellyourcar.databinding.BankInfoBinding2) bindings[1]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // Registers the child so its own changes report back through onFieldChange as field 0.
+        setContainedBinding(this.includeLayoutBankInfo);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        // The child is invalidated too, since its views belong to this screen but are bound by its
+        // own binding.
+        includeLayoutBankInfo.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the child counts as pending here, so callers waiting for a settled view
+        // also wait for the child.
+        if (includeLayoutBankInfo.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BindingVariables.data == variableId) {
+            setData((com.app.motory.ksa.data.models.sellyourcar.BankInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.app.motory.ksa.data.models.sellyourcar.BankInfo Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BindingVariables.data);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The child needs the same owner to observe LiveData, or its bindings would not update
+        // with the lifecycle.
+        includeLayoutBankInfo.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeLayoutBankInfo((com.app.motory.ksa.sellyourcar.databinding.BankInfoBinding2) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeLayoutBankInfo(com.app.motory.ksa.sellyourcar.databinding.BankInfoBinding2 IncludeLayoutBankInfo, int fieldId) {
+        // Only a whole-object change of the child sets its bit; single property changes are
+        // ignored.
+        if (fieldId == BindingVariables._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.app.motory.ksa.data.models.sellyourcar.BankInfo data = mData;
+
+        // Mask 0x6 covers the data bit and the full-rebind bit; the child's own bit 0 does not
+        // push data again.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.includeLayoutBankInfo.setData(data);
+        }
+        // Runs the child's pending bindings every pass, even when no bit here was dirty.
+        executeBindingsOn(includeLayoutBankInfo);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): includeLayoutBankInfo
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,7 @@
+package com.app.motory.ksa.sellyourcar.fragment.addphotos
+
+// Collects the shared flow forever; it never completes normally.
+suspend fun AddPhotosFragment.collectSubmitPhotosNames() {
+    // Only cancelling the calling coroutine stops this. Each call creates a new collector.
+    viewModel.successSubmitPhotosNamesSharedFlow.collect(SubmitPhotosNamesCollector(this))
+}

@@ -1,0 +1,37 @@
+package com.app.motory.ksa.sellyourcar.fragment.addphotos
+
+import com.app.motory.ksa.data.models.sellyourcar.uploadcarphoto.UploadCarPhotoWrapper
+import kotlin.jvm.internal.AdaptedFunctionReference
+import kotlin.jvm.internal.FunctionAdapter
+import kotlinx.coroutines.flow.FlowCollector
+
+class UploadPhotoSuccessCollector(private val fragment: AddPhotosFragment) : FlowCollector<Pair<Int, UploadCarPhotoWrapper>>,
+    FunctionAdapter {
+    /**
+     * Each value is handled on the collecting coroutine before the next one is accepted.
+     */
+    override suspend fun emit(value: Pair<Int, UploadCarPhotoWrapper>) {
+        fragment.handleUploadPhotoSuccess(value)
+    }
+
+    /**
+     * A new reference is built on every access. Equality relies on comparing receiver, owner, name
+     * and signature, so these strings must match the fragment method.
+     */
+    override val functionDelegate: Function<*>
+        get() = AdaptedFunctionReference(
+            2, fragment, AddPhotosFragment::class.java, "handleUploadPhotoSuccess",
+            "handleUploadPhotoSuccess(Lkotlin/Pair;)V", 4,
+        )
+
+    /**
+     * Collectors for the same fragment and method compare equal even when they are separate
+     * instances.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is FlowCollector<*> &&
+            other is FunctionAdapter &&
+            functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

@@ -1,0 +1,8 @@
+package com.app.motory.ksa.sellyourcar.payment
+
+/**
+ * Callback that does nothing, for callers that must pass an error handler.
+ */
+private object HandleErrorNoOp : () -> Unit {
+    override fun invoke() {}
+}

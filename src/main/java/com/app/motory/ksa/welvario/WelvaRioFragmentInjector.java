@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario;
-
-/**
- * Injection entry point that fills a WelvaRioFragment's dependencies.
- */
-public interface WelvaRioFragmentInjector {
-  void injectWelvaRioFragment(WelvaRioFragment welvaRioFragment);
-}

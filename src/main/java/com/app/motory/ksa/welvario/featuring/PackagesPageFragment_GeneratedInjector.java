@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.featuring;
-
-public interface PackagesPageFragment_GeneratedInjector {
-/**
- * Called once per fragment instance to fill its injected members.
- */
-void injectPackagesPageFragment(PackagesPageFragment packagesPageFragment);
-}

@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.fragment;
-
-/**
- * Implemented by the generated component, which fills a SelectCityFragment's injected members.
- */
-public interface SelectCityFragmentInjector {
-  void injectSelectCityFragment(SelectCityFragment selectCityFragment);
-}

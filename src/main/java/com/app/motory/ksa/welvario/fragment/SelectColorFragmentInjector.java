@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.fragment;
-
-/**
- * Implemented by the generated component, which fills a SelectColorFragment's injected members.
- */
-public interface SelectColorFragmentInjector {
-  void injectSelectColorFragment(SelectColorFragment selectColorFragment);
-}

@@ -1,9 +1,0 @@
-package com.app.motory.ksa.welvario.fragment;
-
-/**
- * Implemented by the generated component, which fills a SelectGuaranteeFragment's injected
- * members.
- */
-public interface SelectGuaranteeFragmentInjector {
-  void injectSelectGuaranteeFragment(SelectGuaranteeFragment selectGuaranteeFragment);
-}

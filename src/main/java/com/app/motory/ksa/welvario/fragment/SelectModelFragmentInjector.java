@@ -1,9 +1,0 @@
-package com.app.motory.ksa.welvario.fragment;
-
-/**
- * The component returned by generatedComponent() is cast to this type in
- * HiltSelectModelFragment.inject().
- */
-public interface SelectModelFragmentInjector {
-  void injectSelectModelFragment(SelectModelFragment selectModelFragment);
-}

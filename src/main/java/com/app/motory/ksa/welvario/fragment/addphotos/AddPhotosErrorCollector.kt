@@ -1,7 +1,0 @@
-package com.app.motory.ksa.welvario.fragment.addphotos
-
-/**
- * Returns Nothing because collecting the shared flow never completes normally; it ends only by
- * cancellation.
- */
-internal suspend fun AddPhotosFragment.collectErrors(): Nothing = viewModel.errorSharedFlow.collect(::handleError)

@@ -1,7 +1,0 @@
-package com.app.motory.ksa.welvario.fragment.addphotos
-
-// Collects the shared flow forever; it never completes normally.
-suspend fun AddPhotosFragment.collectSubmitPhotosNames() {
-    // Only cancelling the calling coroutine stops this. Each call creates a new collector.
-    viewModel.successSubmitPhotosNamesSharedFlow.collect(SubmitPhotosNamesCollector(this))
-}

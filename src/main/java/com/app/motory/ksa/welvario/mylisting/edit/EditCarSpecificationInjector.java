@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.edit;
-
-/**
- * Implemented by the generated component; called once per fragment from inject().
- */
-public interface EditCarSpecificationInjector {
-  void injectEditCarSpecificationFragment(EditCarSpecificationFragment editSpecificationFragment);
-}

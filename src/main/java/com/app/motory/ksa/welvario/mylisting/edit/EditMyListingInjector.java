@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.edit;
-
-/**
- * Implemented by the generated component to fill this fragment's injected fields.
- */
-public interface EditMyListingInjector {
-  void injectEditMyListingFragment(EditMyListingFragment editMyListingFragment);
-}

@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.edit
-
-/**
- * Does nothing when invoked; fits anywhere a no-argument callback is required.
- */
-private object HandleErrorAction: () -> Unit {
-    override fun invoke() {}
-}

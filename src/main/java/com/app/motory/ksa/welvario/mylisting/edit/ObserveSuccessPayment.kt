@@ -1,9 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.edit
-
-/**
- * Suspends for as long as the collecting coroutine lives; each payment result goes to the
- * fragment.
- */
-internal suspend fun EditMyListingFragment.observeSuccessPayment() {
-    viewModelPayment.successPaymentWebView.collect(PaymentSuccessCollector(this))
-}

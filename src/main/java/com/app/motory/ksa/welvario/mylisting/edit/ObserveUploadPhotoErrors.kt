@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.edit
-
-/**
- * Suspends until the collecting coroutine is cancelled; each emitted error goes to the fragment.
- */
-internal suspend fun EditMyListingFragment.observeUploadPhotoErrors() {
-    viewModel.errorUploadPhotoSharedFlow.collect(UploadPhotoErrorCollector(this))
-}

@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.myads;
-
-/**
- * The generated component implements this. inject() casts the component to this type.
- */
-public interface MyAdsFragmentInjector {
-    void injectMyAdsFragment(MyAdsFragment myAdsFragment);
-}

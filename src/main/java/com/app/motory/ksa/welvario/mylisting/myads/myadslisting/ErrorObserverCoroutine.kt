@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.myads.myadslisting
-
-private suspend fun MyAdsListingFragment.collectErrors() {
-    // Suspends until cancelled; each emitted error goes to handleError in order.
-    viewModel.errorSharedFlow.collect {
-        handleError(it)
-    }
-}

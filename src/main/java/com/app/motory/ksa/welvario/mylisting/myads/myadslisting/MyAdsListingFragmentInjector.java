@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.myads.myadslisting;
-
-/**
- * The generated component implements this. inject() casts the component to this type.
- */
-public interface MyAdsListingFragmentInjector {
-    void injectMyAdsListingFragment(MyAdsListingFragment myAdsListingFragment);
-}

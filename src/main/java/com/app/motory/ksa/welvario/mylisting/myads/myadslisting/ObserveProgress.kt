@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.myads.myadslisting
-
-/**
- * Suspends until cancelled, collecting every progress emission.
- */
-internal suspend fun MyAdsListingFragment.observeProgress() = viewModel
-    .progressSharedFlow
-    .collect(::handleProgress)

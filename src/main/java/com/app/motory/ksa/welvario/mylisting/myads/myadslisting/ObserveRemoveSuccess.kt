@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.myads.myadslisting
-
-/**
- * Suspends until cancelled, collecting every remove success emission.
- */
-internal suspend fun MyAdsListingFragment.observeRemoveSuccess() = viewModel
-    .successRemoveMyListingShared
-    .collect(::handleRemoveSuccess)

@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.myads.myadslisting
-
-/**
- * Suspends until cancelled, collecting every success state emission.
- */
-internal suspend fun MyAdsListingFragment.observeSuccess() = viewModel
-    .successStateFlow
-    .collect(::handleSuccess)

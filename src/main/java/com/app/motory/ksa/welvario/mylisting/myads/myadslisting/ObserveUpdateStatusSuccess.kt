@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.myads.myadslisting
-
-/**
- * Suspends until cancelled, collecting every status update emission.
- */
-internal suspend fun MyAdsListingFragment.observeUpdateStatusSuccess() = viewModel
-    .successUpdateMyListingStatusSharedFlow
-    .collect(::handleUpdateStatusSuccess)

@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog;
-
-/**
- * The generated component implements this. inject() casts the component to this type.
- */
-public interface DeleteMyListingBottomSheetInjector {
-    void injectDeleteMyListingBottomSheet(DeleteMyListingBottomSheet deleteMyListingBottomSheet);
-}

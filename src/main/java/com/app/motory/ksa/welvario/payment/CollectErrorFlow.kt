@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.payment
-
-/**
- * Each error is passed to handleError; collection suspends until handling returns.
- */
-internal suspend fun PaymentDetailsFragment.collectErrorFlow() {
-    viewModel.errorFlow.collect(::handleError)
-}

@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.payment
-
-/**
- * Suspends until the flow completes or the collecting coroutine is cancelled.
- */
-internal suspend fun PaymentDetailsFragment.collectProgressFlow() {
-    viewModel.progressFlow.collect(::handleProgress)
-}

@@ -1,8 +1,0 @@
-package com.app.motory.ksa.welvario.payment
-
-/**
- * Each emitted status is passed to handleCheckPaymentSuccess in order, one at a time.
- */
-internal suspend fun PaymentDetailsFragment.collectSuccessCheckPaymentStatus() {
-    viewModel.successCheckPaymentStatus.collect(::handleCheckPaymentSuccess)
-}
