@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.carmodelsbymakes.databinding.FragmentCarModelByMakesBinding2;
+import com.app.motory.ksa.carmodelsbymakes.databinding.FragmentCarModelByMakesBindingImpl;
 import com.app.motory.ksa.carmodelsbymakes.databinding.ModelsListItemBinding;
 import com.app.motory.ksa.carmodelsbymakes.databinding.RowDealerBindingImpl;
 
@@ -76,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Only the "_0" variant of each layout is accepted; any other tag throws rather than
           // binding the wrong class.
           if ("layout/fragment_car_model_by_makes_0".equals(tag)) {
-            return new FragmentCarModelByMakesBinding2(component, view);
+            return new FragmentCarModelByMakesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_car_model_by_makes is invalid. Received: " + tag);
         }

@@ -26,7 +26,7 @@ import com.app.motory.ksa.data.models.modelsbymake.ModelsListItem;
  * variables (isThereMoreDealers, dealerInfo, showDealer); the other views are only exposed as
  * fields.
  */
-public final class FragmentCarModelByMakesBinding2 extends FragmentCarModelByMakesBinding {
+public final class FragmentCarModelByMakesBindingImpl extends FragmentCarModelByMakesBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public final class FragmentCarModelByMakesBinding2 extends FragmentCarModelByMak
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentCarModelByMakesBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCarModelByMakesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is the slot count (0–30). It must stay above the largest index used here and in the
         // constructor below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
@@ -258,7 +258,7 @@ public final class FragmentCarModelByMakesBinding2 extends FragmentCarModelByMak
         return variableSet;
     }
 
-    private FragmentCarModelByMakesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCarModelByMakesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 matches onFieldChange never reporting a change. Included layouts
         // (slots 12–14) are bound through their own bind when present.
         super(bindingComponent, root, 0
