@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.compare.databinding.CompareComponentBinding;
 import com.app.motory.ksa.compare.databinding.CompareDataItemBindingImpl;
-import com.app.motory.ksa.compare.databinding.ItemEditCompareListBinding2;
+import com.app.motory.ksa.compare.databinding.ItemEditCompareListBindingImpl;
 import com.app.motory.ksa.compare.databinding.ItemMostVehicleCompareBinding;
 import com.app.motory.ksa.compare.databinding.ItemRelatedCompareBinding;
 import com.app.motory.ksa.compare.databinding.ItemSearchListCompareBinding;
@@ -155,7 +155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMEDITCOMPARELIST: {
           if ("layout/item_edit_compare_list_0".equals(tag)) {
-            return new ItemEditCompareListBinding2(component, view);
+            return new ItemEditCompareListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_edit_compare_list is invalid. Received: " + tag);
         }

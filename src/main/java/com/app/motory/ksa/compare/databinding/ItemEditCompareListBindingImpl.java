@@ -22,7 +22,7 @@ import com.app.motory.ksa.data.models.compare.vehicles.filterlist.FilterListComp
  * Binds a FilterListCompare to one filter row. The row's text, text color, weight, arrow and logo
  * all follow the item's type and selected state.
  */
-public final class ItemEditCompareListBinding2 extends ItemEditCompareListBinding {
+public final class ItemEditCompareListBindingImpl extends ItemEditCompareListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,12 +34,12 @@ public final class ItemEditCompareListBinding2 extends ItemEditCompareListBindin
      */
     private long mDirtyFlags = -1L;
 
-    public ItemEditCompareListBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+    public ItemEditCompareListBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // Four views are mapped. There are no included layouts and no views located by id alone.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemEditCompareListBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private ItemEditCompareListBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Slots follow layout order, not parameter order: slot 3 is the arrow and slot 1 is the
         // logo.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
