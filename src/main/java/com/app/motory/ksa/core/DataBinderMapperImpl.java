@@ -25,13 +25,13 @@ import com.app.motory.ksa.core.databinding.ItemDealerBinding;
 import com.app.motory.ksa.core.databinding.ItemNewsListHorizontalBinding;
 import com.app.motory.ksa.core.databinding.UsedCarsCashFinanceBinding;
 import com.app.motory.ksa.core.databinding.SearchEmptyStateBindingImpl;
-import com.app.motory.ksa.core.databinding.ItemReelsBinding2;
+import com.app.motory.ksa.core.databinding.ItemReelsBindingImpl;
 import com.app.motory.ksa.core.databinding.ItemFilterListBindingImpl;
-import com.app.motory.ksa.core.databinding.ItemSuggestedNewVehiclesListBinding2;
+import com.app.motory.ksa.core.databinding.ItemSuggestedNewVehiclesListBindingImpl;
 import com.app.motory.ksa.core.databinding.SuggestedUsedVehiclesItemBindingImpl;
 import com.app.motory.ksa.core.databinding.ItemUnknownBinding;
 import com.app.motory.ksa.core.databinding.ItemVideosBinding;
-import com.app.motory.ksa.core.databinding.LookupItemBinding2;
+import com.app.motory.ksa.core.databinding.LookupItemBindingImpl;
 import com.app.motory.ksa.core.databinding.HomeVideoCarsSectionBinding;
 import com.app.motory.ksa.core.databinding.HomeNewsCategoryBinding;
 import com.app.motory.ksa.core.databinding.RowReelsBindingImpl;
@@ -291,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMREELS: {
           if ("layout/item_reels_0".equals(tag)) {
-            return new ItemReelsBinding2(component, view);
+            return new ItemReelsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_reels is invalid. Received: " + tag);
         }
@@ -303,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSUGGESTEDNEWVEHICLESLIST: {
           if ("layout/item_suggested_new_vehicles_list_0".equals(tag)) {
-            return new ItemSuggestedNewVehiclesListBinding2(component, view);
+            return new ItemSuggestedNewVehiclesListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_suggested_new_vehicles_list is invalid. Received: " + tag);
         }
@@ -327,7 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LOOKUPITEM: {
           if ("layout/lookup_item_0".equals(tag)) {
-            return new LookupItemBinding2(component, view);
+            return new LookupItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lookup_item is invalid. Received: " + tag);
         }

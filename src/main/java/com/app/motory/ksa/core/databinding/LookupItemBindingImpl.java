@@ -15,7 +15,7 @@ import com.app.motory.ksa.core.R;
  * Concrete lookup item binding. It shows the Company name in the title, with colour and weight
  * chosen by the selection flag.
  */
-public final class LookupItemBinding2 extends LookupItemBinding {
+public final class LookupItemBindingImpl extends LookupItemBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -27,10 +27,10 @@ public final class LookupItemBinding2 extends LookupItemBinding {
     sViewsWithIds.put(R.id.image_view_logo_make, 2);
   }
 
-  public LookupItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public LookupItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private LookupItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private LookupItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // These casts depend on mapBindings slot order: 0 is the root constraint, 1 is the title, 2 is
     // the logo.
     super(bindingComponent, root, 0

@@ -14,18 +14,18 @@ import com.app.motory.ksa.core.DataBindingIds;
  * Binding for item_reels with a single variable, imageReel, on bit 0x1. Bit 0x2 forces a full
  * rebind.
  */
-public final class ItemReelsBinding2 extends ItemReelsBinding {
+public final class ItemReelsBindingImpl extends ItemReelsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemReelsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemReelsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root ConstraintLayout and 1 is the ShapeableImageView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemReelsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemReelsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]

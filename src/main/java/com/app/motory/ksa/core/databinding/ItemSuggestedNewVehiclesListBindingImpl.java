@@ -25,7 +25,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Dirty bits: 0x1 means a new component and 0x2 a full invalidation, so the 0x3 mask rebinds every
  * view. Bits 0x4–0x80 are set only inside executeBindings and pick which strings to load.
  */
-public final class ItemSuggestedNewVehiclesListBinding2 extends ItemSuggestedNewVehiclesListBinding  {
+public final class ItemSuggestedNewVehiclesListBindingImpl extends ItemSuggestedNewVehiclesListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,11 +53,11 @@ public final class ItemSuggestedNewVehiclesListBinding2 extends ItemSuggestedNew
     @NonNull
     private final AppCompatTextView mboundView9;
 
-    public ItemSuggestedNewVehiclesListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemSuggestedNewVehiclesListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the slot count for indices 0–10 of the bindings array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemSuggestedNewVehiclesListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSuggestedNewVehiclesListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is tracked, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
