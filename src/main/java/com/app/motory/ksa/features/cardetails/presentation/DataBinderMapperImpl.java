@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetailsSellerListBinding;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.CarReportBindingImpl;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.YearsGradesBottomSheetBindingImpl;
-import com.app.motory.ksa.features.cardetails.presentation.databinding.FragmentCarDetailsBinding2;
+import com.app.motory.ksa.features.cardetails.presentation.databinding.FragmentCarDetailsBindingImpl;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemCarDetailsDescriptionBinding;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetailsTabsBinding;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemCarDetailsGuaranteeBindingImpl;
@@ -19,7 +19,7 @@ import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemCarDe
 import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetailsSellerNameBinding;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.GradeYearBindingImpl;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemOptionBindingImpl;
-import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemFeatureBinding2;
+import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemFeatureBindingImpl;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemMediaFullScreenBinding;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemNewsBinding;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemOfferBindingImpl;
@@ -31,7 +31,7 @@ import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetail
 import com.app.motory.ksa.features.cardetails.presentation.databinding.ViewPagerMediaItemBindingImpl;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.CarDetailsSectionBindingImpl;
 import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemYearsGradeBindingImpl;
-import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemCarDetailsOverviewBinding2;
+import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemCarDetailsOverviewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -203,7 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCARDETAILS: {
           if ("layout/fragment_car_details_0".equals(tag)) {
-            return new FragmentCarDetailsBinding2(bindingComponent, view);
+            return new FragmentCarDetailsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_car_details is invalid. Received: " + tag);
         }
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMCARDETAILSOVERVIEW: {
           if ("layout/item_car_details_overview_0".equals(tag)) {
-            return new ItemCarDetailsOverviewBinding2(bindingComponent, view);
+            return new ItemCarDetailsOverviewBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_car_details_overview is invalid. Received: " + tag);
         }
@@ -287,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMFEATURE: {
           if ("layout/item_feature_0".equals(tag)) {
-            return new ItemFeatureBinding2(bindingComponent, view);
+            return new ItemFeatureBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_feature is invalid. Received: " + tag);
         }

@@ -32,7 +32,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 /**
  * Data binding implementation for the car details screen.
  */
-public final class FragmentCarDetailsBinding2 extends FragmentCarDetailsBinding {
+public final class FragmentCarDetailsBindingImpl extends FragmentCarDetailsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,12 +68,12 @@ public final class FragmentCarDetailsBinding2 extends FragmentCarDetailsBinding 
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentCarDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCarDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the slot count, one slot per index 0 to 23 read in the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCarDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCarDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so no observable fields are tracked, which matches
         // onFieldChange always returning false. Slot 12 is an included layout and is bound only
         // when its view is present.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds one String variable, title, to textViewTitle. The recycler view is exposed as a field but
  * is never bound here.
  */
-public final class ItemCarDetailsOverviewBinding2 extends ItemCarDetailsOverviewBinding {
+public final class ItemCarDetailsOverviewBindingImpl extends ItemCarDetailsOverviewBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,13 +35,13 @@ public final class ItemCarDetailsOverviewBinding2 extends ItemCarDetailsOverview
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ItemCarDetailsOverviewBinding2(@Nullable DataBindingComponent bindingComponent,
+  public ItemCarDetailsOverviewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 is the slot count: 0 is the root, 1 is the title text and 2 is the recycler view found by
     // id.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ItemCarDetailsOverviewBinding2(DataBindingComponent bindingComponent, View root,
+  private ItemCarDetailsOverviewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -18,7 +18,7 @@ import com.app.motory.ksa.features.cardetails.presentation.ViewIdConstants;
 /**
  * Data binding implementation for a feature row.
  */
-public final class ItemFeatureBinding2 extends ItemFeatureBinding {
+public final class ItemFeatureBindingImpl extends ItemFeatureBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,12 +38,12 @@ public final class ItemFeatureBinding2 extends ItemFeatureBinding {
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ItemFeatureBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemFeatureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: root 0, text 1, check icon 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemFeatureBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[2]
                 , (AppCompatTextView) bindings[1]
