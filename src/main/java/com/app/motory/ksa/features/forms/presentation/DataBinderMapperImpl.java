@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.forms.presentation.databinding.BottomSheetFormsSearchListBindingImpl;
-import com.app.motory.ksa.features.forms.presentation.databinding.BottomSheetFormsTermsAndConditionBinding2;
+import com.app.motory.ksa.features.forms.presentation.databinding.BottomSheetFormsTermsAndConditionBindingImpl;
 import com.app.motory.ksa.features.forms.presentation.databinding.ComponentDropdownBindingImpl;
 import com.app.motory.ksa.features.forms.presentation.databinding.DialogDownPaymentErrorBinding;
 import com.app.motory.ksa.features.forms.presentation.databinding.DialogSuccessFormCarBinding;
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BOTTOMSHEETFORMSTERMSANDCONDITION: {
           if ("layout/bottom_sheet_forms_terms_and_condition_0".equals(tag)) {
-            return new BottomSheetFormsTermsAndConditionBinding2(component, view);
+            return new BottomSheetFormsTermsAndConditionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet_forms_terms_and_condition is invalid. Received: " + tag);
         }

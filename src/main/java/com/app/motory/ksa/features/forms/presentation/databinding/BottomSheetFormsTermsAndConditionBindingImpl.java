@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.motory.ksa.features.forms.presentation.FormFieldKeys;
 import com.app.motory.ksa.features.forms.presentation.FormsViewIds;
 
-public final class BottomSheetFormsTermsAndConditionBinding2 extends BottomSheetFormsTermsAndConditionBinding {
+public final class BottomSheetFormsTermsAndConditionBindingImpl extends BottomSheetFormsTermsAndConditionBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
@@ -32,12 +32,12 @@ public final class BottomSheetFormsTermsAndConditionBinding2 extends BottomSheet
    * A value of -1 marks every flag dirty until the constructor calls invalidateAll.
    */
   private long mDirtyFlags = -1L;
-  public BottomSheetFormsTermsAndConditionBinding2(@Nullable DataBindingComponent bindingComponent,
+  public BottomSheetFormsTermsAndConditionBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Five slots: the root LinearLayout plus four child views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private BottomSheetFormsTermsAndConditionBinding2(DataBindingComponent bindingComponent,
+  private BottomSheetFormsTermsAndConditionBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
