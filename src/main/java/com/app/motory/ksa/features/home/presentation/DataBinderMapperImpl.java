@@ -25,7 +25,7 @@ import com.app.motory.ksa.features.home.presentation.databinding.ItemHomeSuggest
 import com.app.motory.ksa.features.home.presentation.databinding.RowHomeCarOffersBindingImpl;
 import com.app.motory.ksa.features.home.presentation.databinding.RowHomeCompareBindingImpl;
 import com.app.motory.ksa.features.home.presentation.databinding.RowHomeDealersBindingImpl;
-import com.app.motory.ksa.features.home.presentation.databinding.RowHomeKnowledgeCenterBinding2;
+import com.app.motory.ksa.features.home.presentation.databinding.RowHomeKnowledgeCenterBindingImpl;
 import com.app.motory.ksa.features.home.presentation.databinding.RowHomeMenuBinding;
 
 import java.util.ArrayList;
@@ -225,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ROWHOMEKNOWLEDGECENTER: {
                     if ("layout/row_home_knowledge_center_0".equals(tag)) {
-                        return new RowHomeKnowledgeCenterBinding2(component, view);
+                        return new RowHomeKnowledgeCenterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for row_home_knowledge_center is invalid. Received: " + tag);
                 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for row_home_knowledge_center; RowHomeKnowledgeCenterBinding2 binds the knowledge-centre widget model to it.
+ * Binding for row_home_knowledge_center; RowHomeKnowledgeCenterBindingImpl binds the knowledge-centre widget model to it.
  */
 public abstract class RowHomeKnowledgeCenterBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.app.motory.ksa.features.home.presentation.BrIds;
  * Binds the knowledge-centre row to a HomePageItem. Flag 0x1 marks a new model and flag 0x2 marks
  * a full invalidate; either one rebinds every view.
  */
-public final class RowHomeKnowledgeCenterBinding2 extends RowHomeKnowledgeCenterBinding {
+public final class RowHomeKnowledgeCenterBindingImpl extends RowHomeKnowledgeCenterBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,12 +32,12 @@ public final class RowHomeKnowledgeCenterBinding2 extends RowHomeKnowledgeCenter
     @NonNull
     private final android.view.View mboundView3;
 
-    public RowHomeKnowledgeCenterBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RowHomeKnowledgeCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots (indices 0 to 7) are mapped. Each cast below must match the view type at
         // that index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private RowHomeKnowledgeCenterBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RowHomeKnowledgeCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
