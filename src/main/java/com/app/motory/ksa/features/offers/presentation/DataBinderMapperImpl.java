@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.features.offers.presentation.databinding.FragmentOffersListingBindingImpl;
 import com.app.motory.ksa.features.offers.presentation.databinding.FragmentOffersMainBindingImpl;
-import com.app.motory.ksa.features.offers.presentation.databinding.ItemOffersListBinding2;
+import com.app.motory.ksa.features.offers.presentation.databinding.ItemOffersListBindingImpl;
 import com.app.motory.ksa.features.offers.presentation.databinding.ItemOffersOtherOptionsMenuBinding;
 import com.app.motory.ksa.features.offers.presentation.databinding.ItemShopOffersListBinding;
 import com.app.motory.ksa.features.offers.presentation.databinding.RowMakesIncludeBinding;
@@ -107,9 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMOFFERSLIST: {
           if ("layout/item_offers_list_0".equals(tag)) {
-            // The class for item_offers_list is ItemOffersListBinding2, unlike the others here,
-            // which match their layout names.
-            return new ItemOffersListBinding2(component, view);
+            return new ItemOffersListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_offers_list is invalid. Received: " + tag);
         }

@@ -17,7 +17,7 @@ import com.app.motory.ksa.features.offers.presentation.ViewIdRegistry;
  * Binds one OffersItem to an offers list row. Every view is rewritten whenever the item is
  * replaced or everything is invalidated.
  */
-public final class ItemOffersListBinding2 extends ItemOffersListBinding {
+public final class ItemOffersListBindingImpl extends ItemOffersListBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,12 +41,12 @@ public final class ItemOffersListBinding2 extends ItemOffersListBinding {
      */
     private long mDirtyFlags = -1;
 
-    public ItemOffersListBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemOffersListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the array length: slots 0 to 12, one per view passed to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ItemOffersListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemOffersListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
