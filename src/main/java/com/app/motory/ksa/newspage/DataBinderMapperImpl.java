@@ -17,7 +17,7 @@ import com.app.motory.ksa.newspage.databinding.NewsFormSectionBindingImpl;
 import com.app.motory.ksa.newspage.databinding.ItemPopularNewsOneBinding;
 import com.app.motory.ksa.newspage.databinding.NewsPopularItemBindingImpl;
 import com.app.motory.ksa.newspage.databinding.ItemRowTagsBindingImpl;
-import com.app.motory.ksa.newspage.databinding.RowVehiclesListArticlesBinding2;
+import com.app.motory.ksa.newspage.databinding.RowVehiclesListArticlesBindingImpl;
 import com.app.motory.ksa.newspage.databinding.ItemSearchNoResultBinding;
 import com.app.motory.ksa.newspage.databinding.PopularNewsBindingImpl;
 import com.app.motory.ksa.newspage.databinding.ItemSuggestionSearchBindingImpl;
@@ -348,7 +348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // The binding class here carries a "2" suffix. Switching to a
                             // similarly named class would compile only if that class exists, so
                             // keep this exact name.
-                            return new RowVehiclesListArticlesBinding2(bindingComponent, view);
+                            return new RowVehiclesListArticlesBindingImpl(bindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for row_vehicles_list_articles is invalid. Received: " + tag);
                     }

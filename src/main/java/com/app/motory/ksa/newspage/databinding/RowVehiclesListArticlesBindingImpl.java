@@ -15,7 +15,7 @@ import com.app.motory.ksa.newspage.NewsPageIds;
  * Binds the HomeComponent to the cars row: its section title into textViewTitleCars and its
  * viewMore flag into textViewMore's visibility.
  */
-public final class RowVehiclesListArticlesBinding2 extends RowVehiclesListArticlesBinding {
+public final class RowVehiclesListArticlesBindingImpl extends RowVehiclesListArticlesBinding {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,13 +31,13 @@ public final class RowVehiclesListArticlesBinding2 extends RowVehiclesListArticl
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout boundRootLayout;
 
-  public RowVehiclesListArticlesBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public RowVehiclesListArticlesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // mapBindings fills 4 slots. Slot 0 is the root layout, slots 1 and 2 are the two text views
     // found by tag, and slot 3 is the id-mapped RecyclerView.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private RowVehiclesListArticlesBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private RowVehiclesListArticlesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
