@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.videos.databinding.FragmentAllVideosBindingImpl;
-import com.app.motory.ksa.videos.databinding.FragmentVideoDetailsBinding2;
+import com.app.motory.ksa.videos.databinding.FragmentVideoDetailsBindingImpl;
 import com.app.motory.ksa.videos.databinding.FragmentVideosMainBinding;
 import com.app.motory.ksa.videos.databinding.ItemVideosBigViewBinding;
 import com.app.motory.ksa.videos.databinding.ItemVideosLatestBinding;
@@ -131,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTVIDEODETAILS: {
           if ("layout/fragment_video_details_0".equals(tag)) {
-            return new FragmentVideoDetailsBinding2(component, view);
+            return new FragmentVideoDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_details is invalid. Received: " + tag);
         }

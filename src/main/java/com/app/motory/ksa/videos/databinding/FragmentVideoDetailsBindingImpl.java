@@ -30,7 +30,7 @@ import com.app.motory.ksa.data.models.videos.videodetails.related.videos.VideosR
 
 import java.util.List;
 
-public final class FragmentVideoDetailsBinding2 extends FragmentVideoDetailsBinding {
+public final class FragmentVideoDetailsBindingImpl extends FragmentVideoDetailsBinding {
 
     /**
      * No included layouts are registered here; the include in slot 22 is found by its id through
@@ -72,12 +72,12 @@ public final class FragmentVideoDetailsBinding2 extends FragmentVideoDetailsBind
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentVideoDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentVideoDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 45 is the number of binding slots, 0 through 44.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
 
-    private FragmentVideoDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentVideoDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are tracked, which is why onFieldChange always returns
         // false. The include is bound only if its view was found; otherwise that field gets null.
         super(bindingComponent, root, 0
