@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.offerdetails.databinding.BestReachTimeItemBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.BottomSheetFormFinanceBindingImpl;
-import com.app.motory.ksa.offerdetails.databinding.FragmentOfferDetailsBinding2;
+import com.app.motory.ksa.offerdetails.databinding.FragmentOfferDetailsBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.OfferDetailsBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.OfferDetailsBindingImpl2;
 import com.app.motory.ksa.offerdetails.databinding.OfferDetailsFormBindingImpl;
@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTOFFERDETAILS: {
           if ("layout/fragment_offer_details_0".equals(tag)) {
-            return new FragmentOfferDetailsBinding2(component, view);
+            return new FragmentOfferDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_offer_details is invalid. Received: " + tag);
         }

@@ -38,7 +38,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Implementation of FragmentOfferDetailsBinding (the generated one is missing from the tree): every view is found by
  * its id, and executeBindings binds the variables to the views as the screen's code expects them.
  */
-public final class FragmentOfferDetailsBinding2 extends FragmentOfferDetailsBinding {
+public final class FragmentOfferDetailsBindingImpl extends FragmentOfferDetailsBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -186,11 +186,11 @@ public final class FragmentOfferDetailsBinding2 extends FragmentOfferDetailsBind
 
     private long mDirtyFlags = -1L;
 
-    public FragmentOfferDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentOfferDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 137, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOfferDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentOfferDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[1]
             , (AppCompatTextView) bindings[2]
