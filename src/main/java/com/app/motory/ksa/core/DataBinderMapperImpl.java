@@ -20,7 +20,7 @@ import com.app.motory.ksa.core.databinding.ItemCarDetailsImagesBinding;
 import com.app.motory.ksa.core.databinding.ItemCarDetailsNewsBinding;
 import com.app.motory.ksa.core.databinding.HomeComponentItemBinding;
 import com.app.motory.ksa.core.databinding.ItemCarDetailsOverViewBinding;
-import com.app.motory.ksa.core.databinding.HomeComponentItemBinding2;
+import com.app.motory.ksa.core.databinding.CarItemBindingImpl;
 import com.app.motory.ksa.core.databinding.ItemDealerBinding;
 import com.app.motory.ksa.core.databinding.ItemNewsListHorizontalBinding;
 import com.app.motory.ksa.core.databinding.UsedCarsCashFinanceBinding;
@@ -257,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_car_details_suggested_vehicles_0".equals(tag)) {
             // As above, the class name does not follow the layout name; the pairing must match the
             // tag checked on the line before.
-            return new HomeComponentItemBinding2(component, view);
+            return new CarItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_car_details_suggested_vehicles is invalid. Received: " + tag);
         }

@@ -24,7 +24,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Card item binding that fills title, images, and price and finance rows from a HomeComponentItem.
  */
-public final class HomeComponentItemBinding2 extends CarItemBinding  {
+public final class CarItemBindingImpl extends CarItemBinding  {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,13 +74,13 @@ public final class HomeComponentItemBinding2 extends CarItemBinding  {
     
     private long mDirtyFlags;
     
-    public HomeComponentItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CarItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 must equal the number of slots in the bindings array. The constructor reads indices 0
         // through 14.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private HomeComponentItemBinding2(DataBindingComponent bindingComponent, View root,
+    private CarItemBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (ShapeableImageView) bindings[1]
             , (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[14]
