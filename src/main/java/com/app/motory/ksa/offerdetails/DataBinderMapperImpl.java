@@ -12,7 +12,7 @@ import com.app.motory.ksa.offerdetails.databinding.BestReachTimeItemBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.BottomSheetFormFinanceBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.FragmentOfferDetailsBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.OfferDetailsBindingImpl;
-import com.app.motory.ksa.offerdetails.databinding.OfferDetailsBindingImpl2;
+import com.app.motory.ksa.offerdetails.databinding.OfferDetailsPurchaseBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.OfferDetailsFormBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.RowPurchaseVehiclesBindingImpl;
 
@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ROWPURCHASEVEHICLES: {
           if ("layout/row_purchase_vehicles_0".equals(tag)) {
-            return new OfferDetailsBindingImpl2(component, view);
+            return new OfferDetailsPurchaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for row_purchase_vehicles is invalid. Received: " + tag);
         }

@@ -17,7 +17,7 @@ import com.app.motory.ksa.offerdetails.OfferDetailsBR;
  * Data-binding implementation for one vehicle offer card: it maps the included layout's views and
  * fills them from the currency, offerId and vehicles variables whenever their dirty bits are set.
  */
-public final class OfferDetailsBindingImpl2 extends RowPurchaseVehiclesBinding {
+public final class OfferDetailsPurchaseBindingImpl extends RowPurchaseVehiclesBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,12 +52,12 @@ public final class OfferDetailsBindingImpl2 extends RowPurchaseVehiclesBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public OfferDetailsBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OfferDetailsPurchaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the size of the bindings array, so every index used below (0 to 21) has to stay
         // under it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private OfferDetailsBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OfferDetailsPurchaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[18]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
