@@ -15,7 +15,7 @@ import com.app.motory.ksa.core.R;
  * Concrete disclaimer sheet binding. It fills the title and three description lines from
  * Disclaimer and picks a call or WhatsApp icon and label.
  */
-public final class BottomSheetUsedCarCallDisclaimerBinding extends BottomSheetUsedCarCallDisclaimerBinding2 {
+public final class BottomSheetUsedCarCallDisclaimerBinding extends BottomSheetUsedCarCallDisclaimerBindingBase {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.app.motory.ksa.core.databinding.BottomSheetUsedCarCallDisclaimerBinding2
+import com.app.motory.ksa.core.databinding.BottomSheetUsedCarCallDisclaimerBindingBase
 import com.app.motory.ksa.data.models.cardetails.Disclaimer
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import listeners2.CarDetailsListener
@@ -14,10 +14,10 @@ import listeners2.CarDetailsListener
  * back to the listing, which dials or opens WhatsApp.
  */
 class DisclaimerBottomSheet2(private val listener: CarDetailsListener) : BottomSheetDialogFragment() {
-    private lateinit var binding: BottomSheetUsedCarCallDisclaimerBinding2
+    private lateinit var binding: BottomSheetUsedCarCallDisclaimerBindingBase
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = BottomSheetUsedCarCallDisclaimerBinding2.inflate(layoutInflater, container, false)
+        binding = BottomSheetUsedCarCallDisclaimerBindingBase.inflate(layoutInflater, container, false)
         return binding.root
     }
 

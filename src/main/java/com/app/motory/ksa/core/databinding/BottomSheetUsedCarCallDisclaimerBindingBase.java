@@ -20,7 +20,7 @@ import com.app.motory.ksa.data.models.cardetails.Disclaimer;
  * Base type for the call/WhatsApp disclaimer sheet binding. The subclass implements the three
  * setters and all view updates; this class only holds the views and the variable values.
  */
-public abstract class BottomSheetUsedCarCallDisclaimerBinding2 extends ViewDataBinding {
+public abstract class BottomSheetUsedCarCallDisclaimerBindingBase extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout constraintLayoutCallOrWhatsapp;
 
@@ -67,7 +67,7 @@ public abstract class BottomSheetUsedCarCallDisclaimerBinding2 extends ViewDataB
   @Bindable
   protected Disclaimer mDisclaimer;
 
-  public BottomSheetUsedCarCallDisclaimerBinding2(Object _bindingComponent, View _root,
+  public BottomSheetUsedCarCallDisclaimerBindingBase(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout constraintLayoutCallOrWhatsapp,
       AppCompatImageView imageViewCall, AppCompatImageView imageViewDisclaimer,
       AppCompatTextView textViewCallOrWhatsapp, AppCompatTextView textViewDescription,
@@ -111,7 +111,7 @@ public abstract class BottomSheetUsedCarCallDisclaimerBinding2 extends ViewDataB
   }
 
   @NonNull
-  public static BottomSheetUsedCarCallDisclaimerBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static BottomSheetUsedCarCallDisclaimerBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Supplies the app-wide default binding component, so this overload and the one below behave
     // the same.
@@ -119,36 +119,36 @@ public abstract class BottomSheetUsedCarCallDisclaimerBinding2 extends ViewDataB
   }
 
   @NonNull
-  public static BottomSheetUsedCarCallDisclaimerBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static BottomSheetUsedCarCallDisclaimerBindingBase inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BottomSheetUsedCarCallDisclaimerBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static BottomSheetUsedCarCallDisclaimerBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, root only supplies layout params; the sheet is
     // not added to it.
-    return ViewDataBinding.<BottomSheetUsedCarCallDisclaimerBinding2>inflateInternal(inflater, R.layout.bottom_sheet_used_car_call_disclaimer, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSheetUsedCarCallDisclaimerBindingBase>inflateInternal(inflater, R.layout.bottom_sheet_used_car_call_disclaimer, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static BottomSheetUsedCarCallDisclaimerBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static BottomSheetUsedCarCallDisclaimerBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the sheet's root layout_ attributes have nothing to resolve against
     // until the caller attaches it.
-    return ViewDataBinding.<BottomSheetUsedCarCallDisclaimerBinding2>inflateInternal(inflater, R.layout.bottom_sheet_used_car_call_disclaimer, null, false, component);
+    return ViewDataBinding.<BottomSheetUsedCarCallDisclaimerBindingBase>inflateInternal(inflater, R.layout.bottom_sheet_used_car_call_disclaimer, null, false, component);
   }
 
-  public static BottomSheetUsedCarCallDisclaimerBinding2 bind(@NonNull View view) {
+  public static BottomSheetUsedCarCallDisclaimerBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BottomSheetUsedCarCallDisclaimerBinding2 bind(@NonNull View view,
+  public static BottomSheetUsedCarCallDisclaimerBindingBase bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view was inflated from bottom_sheet_used_car_call_disclaimer.
-    return (BottomSheetUsedCarCallDisclaimerBinding2)bind(component, view, R.layout.bottom_sheet_used_car_call_disclaimer);
+    return (BottomSheetUsedCarCallDisclaimerBindingBase)bind(component, view, R.layout.bottom_sheet_used_car_call_disclaimer);
   }
 }
