@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.features.common.domain.models.homefooter.SubMenu
-import com.app.motory.ksa.features.common.presentation.databinding.ItemSubMenuBinding2
+import com.app.motory.ksa.features.common.presentation.databinding.ItemSubMenuBindingBase
 import suggestions.callbacks.HomeFooterItemClickListener
 
 /**
@@ -19,7 +19,7 @@ class SubMenuAdapter(
         return if (model != null) model.size else 0
     }
 
-    inner class SubMenuViewHolder(val binding: ItemSubMenuBinding2) :
+    inner class SubMenuViewHolder(val binding: ItemSubMenuBindingBase) :
         RecyclerView.ViewHolder(binding.root) {
 
         init {
@@ -46,7 +46,7 @@ class SubMenuAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubMenuViewHolder {
-        val binding = ItemSubMenuBinding2.inflate(
+        val binding = ItemSubMenuBindingBase.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false

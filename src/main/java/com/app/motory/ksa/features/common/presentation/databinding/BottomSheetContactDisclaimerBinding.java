@@ -23,7 +23,7 @@ import com.app.motory.ksa.features.common.presentation.StringResources;
  * Pushes isCall into the call/WhatsApp label and icon and the disclaimer fields into four text
  * views. Changes are batched through mDirtyFlags and applied in executeBindings.
  */
-public final class BottomSheetContactDisclaimerBinding extends BottomSheetContactDisclaimerBinding2  {
+public final class BottomSheetContactDisclaimerBinding extends BottomSheetContactDisclaimerBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -12,7 +12,7 @@ import com.app.motory.ksa.features.common.presentation.CommonBindingIds;
  * Concrete sub-menu binding: maps eight views, then pushes SubMenu text, image and parsed colors
  * into them.
  */
-public final class ItemSubMenuBinding extends ItemSubMenuBinding2  {
+public final class ItemSubMenuBinding extends ItemSubMenuBindingBase  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import com.app.motory.ksa.features.common.domain.models.DisclaimerModel
-import com.app.motory.ksa.features.common.presentation.databinding.BottomSheetContactDisclaimerBinding2
+import com.app.motory.ksa.features.common.presentation.databinding.BottomSheetContactDisclaimerBindingBase
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class ContactDisclaimerBottomSheet : BottomSheetDialogFragment() {
@@ -29,12 +29,12 @@ class ContactDisclaimerBottomSheet : BottomSheetDialogFragment() {
         arguments?.getString("phoneCall")
     }
 
-    private lateinit var binding: BottomSheetContactDisclaimerBinding2
+    private lateinit var binding: BottomSheetContactDisclaimerBindingBase
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The binding outlives view recreation, so the same root view is returned again.
         if(!::binding.isInitialized){
-            binding = BottomSheetContactDisclaimerBinding2.inflate(layoutInflater, container, false)
+            binding = BottomSheetContactDisclaimerBindingBase.inflate(layoutInflater, container, false)
         }
         return binding.root
     }

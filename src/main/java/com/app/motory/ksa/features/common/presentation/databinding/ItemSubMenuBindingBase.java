@@ -20,7 +20,7 @@ import com.app.motory.ksa.features.common.presentation.LayoutIds;
  * Base type for the sub-menu item layout. It holds the seven views and the bound SubMenu; the
  * concrete subclass supplies setComponent and the binding logic.
  */
-public abstract class ItemSubMenuBinding2 extends ViewDataBinding {
+public abstract class ItemSubMenuBindingBase extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout constraintLayoutSunMenu;
@@ -46,7 +46,7 @@ public abstract class ItemSubMenuBinding2 extends ViewDataBinding {
     @Bindable
     protected SubMenu mComponent;
 
-    public ItemSubMenuBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    public ItemSubMenuBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
                                   ConstraintLayout constraintLayoutSunMenu, AppCompatImageView imageViewArrowSubMenu,
                                   AppCompatImageView imageViewPatternSubMenu, AppCompatImageView imageViewSubMenu,
                                   AppCompatTextView textViewDescriptionSubMenu,
@@ -72,7 +72,7 @@ public abstract class ItemSubMenuBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemSubMenuBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ItemSubMenuBindingBase inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the app-wide default DataBindingComponent; the deprecated four-argument overload
         // does the inflating.
@@ -80,33 +80,33 @@ public abstract class ItemSubMenuBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemSubMenuBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ItemSubMenuBindingBase inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so the returned root is not attached. The caller has to add it to a
         // container.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemSubMenuBinding2 bind(@NonNull View view) {
+    public static ItemSubMenuBindingBase bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemSubMenuBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ItemSubMenuBindingBase inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemSubMenuBinding2>inflateInternal(inflater, LayoutIds.item_sub_menu, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSubMenuBindingBase>inflateInternal(inflater, LayoutIds.item_sub_menu, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemSubMenuBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ItemSubMenuBindingBase inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
-        return ViewDataBinding.<ItemSubMenuBinding2>inflateInternal(inflater, LayoutIds.item_sub_menu, null, false, component);
+        return ViewDataBinding.<ItemSubMenuBindingBase>inflateInternal(inflater, LayoutIds.item_sub_menu, null, false, component);
     }
 
     @Deprecated
-    public static ItemSubMenuBinding2 bind(@NonNull View view, @Nullable Object component) {
+    public static ItemSubMenuBindingBase bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from item_sub_menu; the result is cast to this type.
-        return (ItemSubMenuBinding2)bind(component, view, LayoutIds.item_sub_menu);
+        return (ItemSubMenuBindingBase)bind(component, view, LayoutIds.item_sub_menu);
     }
 }

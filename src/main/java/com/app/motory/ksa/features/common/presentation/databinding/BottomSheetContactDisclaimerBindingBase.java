@@ -20,7 +20,7 @@ import com.app.motory.ksa.features.common.presentation.LayoutIds;
  * Base type callers hold for bottom_sheet_contact_disclaimer; the concrete subclass stores the
  * variables and updates the views.
  */
-public abstract class BottomSheetContactDisclaimerBinding2 extends ViewDataBinding {
+public abstract class BottomSheetContactDisclaimerBindingBase extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout constraintLayoutCallOrWhatsapp;
 
@@ -58,7 +58,7 @@ public abstract class BottomSheetContactDisclaimerBinding2 extends ViewDataBindi
   @Bindable
   protected Boolean mIsCall;
 
-  public BottomSheetContactDisclaimerBinding2(Object _bindingComponent, View _root,
+  public BottomSheetContactDisclaimerBindingBase(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout constraintLayoutCallOrWhatsapp,
       AppCompatImageView imageViewDisclaimer, AppCompatTextView textViewDescription,
       AppCompatTextView textViewDescription1, AppCompatTextView textViewDescription2,
@@ -97,40 +97,40 @@ public abstract class BottomSheetContactDisclaimerBinding2 extends ViewDataBindi
   }
 
   @NonNull
-  public static BottomSheetContactDisclaimerBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static BottomSheetContactDisclaimerBindingBase inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component registered with DataBindingUtil.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BottomSheetContactDisclaimerBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static BottomSheetContactDisclaimerBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so no container layout params are applied to the root.
-    return ViewDataBinding.<BottomSheetContactDisclaimerBinding2>inflateInternal(inflater, LayoutIds.bottom_sheet_contact_disclaimer, null, false, component);
+    return ViewDataBinding.<BottomSheetContactDisclaimerBindingBase>inflateInternal(inflater, LayoutIds.bottom_sheet_contact_disclaimer, null, false, component);
   }
 
   @NonNull
-  public static BottomSheetContactDisclaimerBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static BottomSheetContactDisclaimerBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BottomSheetContactDisclaimerBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static BottomSheetContactDisclaimerBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetContactDisclaimerBinding2>inflateInternal(inflater, LayoutIds.bottom_sheet_contact_disclaimer, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSheetContactDisclaimerBindingBase>inflateInternal(inflater, LayoutIds.bottom_sheet_contact_disclaimer, root, attachToRoot, component);
   }
 
-  public static BottomSheetContactDisclaimerBinding2 bind(@NonNull View view) {
+  public static BottomSheetContactDisclaimerBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BottomSheetContactDisclaimerBinding2 bind(@NonNull View view,
+  public static BottomSheetContactDisclaimerBindingBase bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing view by this layout's ID; the result is cast to this base type.
-    return (BottomSheetContactDisclaimerBinding2)bind(component, view, LayoutIds.bottom_sheet_contact_disclaimer);
+    return (BottomSheetContactDisclaimerBindingBase)bind(component, view, LayoutIds.bottom_sheet_contact_disclaimer);
   }
 }
