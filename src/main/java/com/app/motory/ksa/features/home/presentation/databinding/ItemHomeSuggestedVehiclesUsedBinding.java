@@ -20,7 +20,7 @@ import com.app.motory.ksa.features.home.presentation.ViewIds;
  * Concrete binding for item_home_suggested_vehicles_used. It fills the car card from a
  * HomePageItem and its PriceObjectModel.
  */
-public final class ItemHomeSuggestedVehiclesUsedBinding extends ItemHomeSuggestedVehiclesUsedBinding2  {
+public final class ItemHomeSuggestedVehiclesUsedBinding extends ItemHomeSuggestedVehiclesUsedBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

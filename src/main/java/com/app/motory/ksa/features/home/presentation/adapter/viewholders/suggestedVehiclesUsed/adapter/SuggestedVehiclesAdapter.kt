@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.homepage.item.HomePageItem
 import com.app.motory.ksa.core.utils.DisplayHelper
-import com.app.motory.ksa.features.home.presentation.databinding.ItemHomeSuggestedVehiclesUsedBinding2
+import com.app.motory.ksa.features.home.presentation.databinding.ItemHomeSuggestedVehiclesUsedBindingBase
 import home.HomeClickHandlers
 
 /**
@@ -20,7 +20,7 @@ class SuggestedVehiclesAdapter(
     private val activity: Activity
 ) : ListAdapter<HomePageItem, SuggestedVehiclesAdapter.SuggestedVehicleViewHolder>(Companion) {
 
-    inner class SuggestedVehicleViewHolder(val binding: ItemHomeSuggestedVehiclesUsedBinding2) : RecyclerView.ViewHolder(binding.root)
+    inner class SuggestedVehicleViewHolder(val binding: ItemHomeSuggestedVehiclesUsedBindingBase) : RecyclerView.ViewHolder(binding.root)
 
     /**
      * Screen width in pixels, refreshed on each onCreateViewHolder and 0 before the first one.
@@ -48,7 +48,7 @@ class SuggestedVehiclesAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SuggestedVehicleViewHolder {
         width = DisplayHelper.getScreenWidth(activity)
-        return SuggestedVehicleViewHolder(ItemHomeSuggestedVehiclesUsedBinding2.inflate(LayoutInflater.from(parent.context), parent, false))
+        return SuggestedVehicleViewHolder(ItemHomeSuggestedVehiclesUsedBindingBase.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     /**

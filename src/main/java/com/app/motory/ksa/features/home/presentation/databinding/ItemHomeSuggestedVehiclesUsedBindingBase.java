@@ -20,7 +20,7 @@ import com.app.motory.ksa.features.home.presentation.HomeLayoutIds;
  * Base for the item_home_suggested_vehicles_used layout. It holds the views the layout names plus
  * the model; the subclass fills them from a HomePageItem.
  */
-public abstract class ItemHomeSuggestedVehiclesUsedBinding2 extends ViewDataBinding {
+public abstract class ItemHomeSuggestedVehiclesUsedBindingBase extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView appCompatImageView2;
@@ -47,7 +47,7 @@ public abstract class ItemHomeSuggestedVehiclesUsedBinding2 extends ViewDataBind
   @NonNull
   public final View view2;
 
-  public ItemHomeSuggestedVehiclesUsedBinding2(Object _bindingComponent, View _root,
+  public ItemHomeSuggestedVehiclesUsedBindingBase(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView appCompatImageView2,
       AppCompatImageView appCompatImageView3, AppCompatTextView appCompatTextView4,
       ConstraintLayout itemCar, AppCompatTextView textView2, View view2) {
@@ -72,40 +72,40 @@ public abstract class ItemHomeSuggestedVehiclesUsedBinding2 extends ViewDataBind
   }
 
   @NonNull
-  public static ItemHomeSuggestedVehiclesUsedBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemHomeSuggestedVehiclesUsedBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemHomeSuggestedVehiclesUsedBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemHomeSuggestedVehiclesUsedBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths use item_home_suggested_vehicles_used. The forms without a component only
     // add the default binding component.
-    return ViewDataBinding.<ItemHomeSuggestedVehiclesUsedBinding2>inflateInternal(inflater, HomeLayoutIds.item_home_suggested_vehicles_used, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeSuggestedVehiclesUsedBindingBase>inflateInternal(inflater, HomeLayoutIds.item_home_suggested_vehicles_used, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ItemHomeSuggestedVehiclesUsedBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemHomeSuggestedVehiclesUsedBindingBase inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemHomeSuggestedVehiclesUsedBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemHomeSuggestedVehiclesUsedBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeSuggestedVehiclesUsedBinding2>inflateInternal(inflater, HomeLayoutIds.item_home_suggested_vehicles_used, null, false, component);
+    return ViewDataBinding.<ItemHomeSuggestedVehiclesUsedBindingBase>inflateInternal(inflater, HomeLayoutIds.item_home_suggested_vehicles_used, null, false, component);
   }
 
-  public static ItemHomeSuggestedVehiclesUsedBinding2 bind(@NonNull View view) {
+  public static ItemHomeSuggestedVehiclesUsedBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemHomeSuggestedVehiclesUsedBinding2 bind(@NonNull View view,
+  public static ItemHomeSuggestedVehiclesUsedBindingBase bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from item_home_suggested_vehicles_used.
-    return (ItemHomeSuggestedVehiclesUsedBinding2)ViewDataBinding.<ItemHomeSuggestedVehiclesUsedBinding2>bind(component, view, HomeLayoutIds.item_home_suggested_vehicles_used);
+    return (ItemHomeSuggestedVehiclesUsedBindingBase)ViewDataBinding.<ItemHomeSuggestedVehiclesUsedBindingBase>bind(component, view, HomeLayoutIds.item_home_suggested_vehicles_used);
   }
 }
