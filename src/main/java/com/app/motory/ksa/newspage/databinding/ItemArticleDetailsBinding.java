@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * updates. Its dirty bits are 0x1 for component, 0x4 for a full invalidation, and 0x8/0x10 for
  * which image branch was taken.
  */
-public final class ItemArticleDetailsBinding extends ArticleDetailsBinding2 {
+public final class ItemArticleDetailsBinding extends ItemArticleDetailsBindingBase {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

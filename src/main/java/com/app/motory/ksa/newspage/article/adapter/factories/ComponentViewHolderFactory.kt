@@ -12,7 +12,7 @@ import com.app.motory.ksa.newspage.article.adapter.viewholder.ArticleTagsViewHol
 import com.app.motory.ksa.newspage.article.adapter.viewholder.NewsFormViewHolder
 import com.app.motory.ksa.newspage.article.adapter.viewholder.SuggestedVehiclesNewViewHolder
 import com.app.motory.ksa.newspage.article.adapter.viewholder.SuggestedVehiclesUsedViewHolder
-import com.app.motory.ksa.newspage.databinding.ArticleDetailsBinding2
+import com.app.motory.ksa.newspage.databinding.ItemArticleDetailsBindingBase
 import com.app.motory.ksa.newspage.databinding.ArticleTagsBinding
 import com.app.motory.ksa.newspage.databinding.ItemUnknownNewsBinding
 import com.app.motory.ksa.newspage.databinding.NewsFormSectionBinding
@@ -25,7 +25,7 @@ interface ComponentViewHolderFactory {
 
 class NewsDetailsFactory : ComponentViewHolderFactory {
     override fun create(layoutInflater: LayoutInflater, parent: ViewGroup, components: List<HomeComponent>): ArticleComponentViewHolder =
-        ArticleDetailViewHolder(ArticleDetailsBinding2.inflate(layoutInflater, parent, false))
+        ArticleDetailViewHolder(ItemArticleDetailsBindingBase.inflate(layoutInflater, parent, false))
 }
 
 class NewsCategoriesFactory : ComponentViewHolderFactory {

@@ -13,7 +13,7 @@ import app.htmlcontent.webViewSetting
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.data.app.AppEntryPoint
 import com.app.motory.ksa.data.models.components.HomeComponent
-import com.app.motory.ksa.newspage.databinding.ArticleDetailsBinding2
+import com.app.motory.ksa.newspage.databinding.ItemArticleDetailsBindingBase
 import dagger.internal.Preconditions
 import listeners2.HomeClickListener
 import listeners.NewsItemClickListener
@@ -22,7 +22,7 @@ import listeners.NewsItemClickListener
  * Renders the first data item's article body in a WebView and sizes the header texts from the font
  * size stored in prefs.
  */
-class ArticleDetailViewHolder(private val binding: ArticleDetailsBinding2) :
+class ArticleDetailViewHolder(private val binding: ItemArticleDetailsBindingBase) :
     ArticleComponentViewHolder(binding) {
 
 

@@ -20,7 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Abstract data binding for the article details item; the concrete subclass implements the setters
  * and binds the two variables.
  */
-public abstract class ArticleDetailsBinding2 extends ViewDataBinding {
+public abstract class ItemArticleDetailsBindingBase extends ViewDataBinding {
 
     /**
      * Setting a component is expected to store it in mComponent and schedule a rebind, which
@@ -74,7 +74,7 @@ public abstract class ArticleDetailsBinding2 extends ViewDataBinding {
     @NonNull
     public final WebView webViewArticleDetails;
 
-    public ArticleDetailsBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+    public ItemArticleDetailsBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
         com.google.android.material.imageview.ShapeableImageView imageArticle,
         com.app.motory.ksa.core.databinding.CarDetailsShimmerBinding shimmerProgress,
         androidx.appcompat.widget.AppCompatTextView textViewArticleTitle,
@@ -95,45 +95,45 @@ public abstract class ArticleDetailsBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static ArticleDetailsBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ItemArticleDetailsBindingBase inflate(@NonNull LayoutInflater inflater) {
         // Uses the process-wide default binding component, which may be null when none was set.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ArticleDetailsBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ItemArticleDetailsBindingBase inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ArticleDetailsBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ItemArticleDetailsBindingBase inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
         // inflateInternal returns the binding registered for this layout; the cast fails if that
         // layout maps to another binding class.
-        return (ArticleDetailsBinding2)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.newspage.LayoutResources.item_article_details, root, attachToRoot, bindingComponent);
+        return (ItemArticleDetailsBindingBase)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.newspage.LayoutResources.item_article_details, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static ArticleDetailsBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ItemArticleDetailsBindingBase inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (ArticleDetailsBinding2)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.newspage.LayoutResources.item_article_details, null, false, bindingComponent);
+        return (ItemArticleDetailsBindingBase)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.newspage.LayoutResources.item_article_details, null, false, bindingComponent);
     }
 
     /**
      * Binds an already inflated view; the view must come from the item_article_details layout or
      * the cast in the overload fails.
      */
-    public static ArticleDetailsBinding2 bind(@NonNull View view) {
+    public static ItemArticleDetailsBindingBase bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ArticleDetailsBinding2 bind(@NonNull View view,
+    public static ItemArticleDetailsBindingBase bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-        return (ArticleDetailsBinding2)bind(bindingComponent, view, com.app.motory.ksa.newspage.LayoutResources.item_article_details);
+        return (ItemArticleDetailsBindingBase)bind(bindingComponent, view, com.app.motory.ksa.newspage.LayoutResources.item_article_details);
     }
 }
