@@ -55,7 +55,7 @@ import com.app.motory.ksa.main.bottomsheets.SortingResultsUsedCarsBottomSheetFra
 import com.app.motory.ksa.network.exceptions.ServerError
 import com.app.motory.ksa.network.exceptions.ServerException
 import com.app.motory.ksa.usedcars.adapters.UsedCarsAdapter
-import com.app.motory.ksa.usedcars.databinding.FragmentUsedCarsListingBinding2 as UsedCarsListingBinding
+import com.app.motory.ksa.usedcars.databinding.FragmentUsedCarsListingBindingBase as UsedCarsListingBinding
 import kotlinx.coroutines.launch
 import listeners2.CarDetailsListener
 

@@ -16,7 +16,7 @@ import com.app.motory.ksa.usedcars.ResourceIds;
  * Concrete binding for the listing layout. It has no binding expressions, so executeBindings only
  * clears the dirty state.
  */
-public final class FragmentUsedCarsListingBinding extends FragmentUsedCarsListingBinding2 {
+public final class FragmentUsedCarsListingBinding extends FragmentUsedCarsListingBindingBase {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -17,7 +17,7 @@ import com.app.motory.ksa.usedcars.ResourceIds;
  * Concrete binding for item_phone_used. Slot 0 is the root, 1 and 2 are the phone and city views,
  * and 3 is the action-call view, so mapBindings gets 4.
  */
-public final class ItemPhoneUsedBinding extends ItemPhoneUsedBinding2 {
+public final class ItemPhoneUsedBinding extends ItemPhoneUsedBindingBase {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Abstract binding for the used-cars listing layout. It holds direct references to the layout's
  * views; the work of binding is in the subclass.
  */
-public abstract class FragmentUsedCarsListingBinding2 extends ViewDataBinding {
+public abstract class FragmentUsedCarsListingBindingBase extends ViewDataBinding {
   @NonNull
   public final TextInputEditText editTextSearch;
 
@@ -60,7 +60,7 @@ public abstract class FragmentUsedCarsListingBinding2 extends ViewDataBinding {
   /**
    * _localFieldCount is how many observable fields this binding watches. The subclass passes 0.
    */
-  public FragmentUsedCarsListingBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentUsedCarsListingBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       TextInputEditText editTextSearch, ConstraintLayout linearLayoutCompat,
       LinearProgressIndicator linearProgressIndicator, ShimmerUsedCarsListingBinding shimmerProgress,
       SwipeRefreshLayout swipeRefreshLayout, AppCompatTextView textviewTitle,
@@ -81,41 +81,41 @@ public abstract class FragmentUsedCarsListingBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentUsedCarsListingBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentUsedCarsListingBindingBase inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingUtil, so no custom DataBindingComponent applies.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentUsedCarsListingBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentUsedCarsListingBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentUsedCarsListingBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentUsedCarsListingBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates fragment_used_cars_listing; the cast works only because that layout id maps to this
     // class.
-    return ViewDataBinding.<FragmentUsedCarsListingBinding2>inflateInternal(inflater, UsedCarsLayoutIds.fragment_used_cars_listing, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUsedCarsListingBindingBase>inflateInternal(inflater, UsedCarsLayoutIds.fragment_used_cars_listing, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static FragmentUsedCarsListingBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentUsedCarsListingBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout params that a parent would supply are not applied to the root.
-    return ViewDataBinding.<FragmentUsedCarsListingBinding2>inflateInternal(inflater, UsedCarsLayoutIds.fragment_used_cars_listing, null, false, component);
+    return ViewDataBinding.<FragmentUsedCarsListingBindingBase>inflateInternal(inflater, UsedCarsLayoutIds.fragment_used_cars_listing, null, false, component);
   }
 
-  public static FragmentUsedCarsListingBinding2 bind(@NonNull View view) {
+  public static FragmentUsedCarsListingBindingBase bind(@NonNull View view) {
     // Binds a view that is already inflated instead of inflating a new one.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentUsedCarsListingBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentUsedCarsListingBinding2)bind(component, view, UsedCarsLayoutIds.fragment_used_cars_listing);
+  public static FragmentUsedCarsListingBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUsedCarsListingBindingBase)bind(component, view, UsedCarsLayoutIds.fragment_used_cars_listing);
   }
 }

@@ -18,7 +18,7 @@ import com.app.motory.ksa.usedcars.UsedCarsLayoutIds;
  * Abstract binding for the item_phone_used row. The subclass writes phone and phoneName from
  * mComponent into the phone and city text views.
  */
-public abstract class ItemPhoneUsedBinding2 extends ViewDataBinding {
+public abstract class ItemPhoneUsedBindingBase extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView textViewActionCall;
 
@@ -35,7 +35,7 @@ public abstract class ItemPhoneUsedBinding2 extends ViewDataBinding {
   @Bindable
   protected DealersPhoneNumber mComponent;
 
-  public ItemPhoneUsedBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemPhoneUsedBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView textViewActionCall, AppCompatTextView textViewCity,
       AppCompatTextView textViewPhone) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -55,38 +55,38 @@ public abstract class ItemPhoneUsedBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemPhoneUsedBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemPhoneUsedBindingBase inflate(@NonNull LayoutInflater inflater) {
     // Falls back to the default binding component from DataBindingUtil.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemPhoneUsedBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemPhoneUsedBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ItemPhoneUsedBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemPhoneUsedBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPhoneUsedBinding2>inflateInternal(inflater, UsedCarsLayoutIds.item_phone_used, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPhoneUsedBindingBase>inflateInternal(inflater, UsedCarsLayoutIds.item_phone_used, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static ItemPhoneUsedBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemPhoneUsedBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching.
-    return ViewDataBinding.<ItemPhoneUsedBinding2>inflateInternal(inflater, UsedCarsLayoutIds.item_phone_used, null, false, component);
+    return ViewDataBinding.<ItemPhoneUsedBindingBase>inflateInternal(inflater, UsedCarsLayoutIds.item_phone_used, null, false, component);
   }
 
-  public static ItemPhoneUsedBinding2 bind(@NonNull View view) {
+  public static ItemPhoneUsedBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPhoneUsedBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPhoneUsedBinding2)bind(component, view, UsedCarsLayoutIds.item_phone_used);
+  public static ItemPhoneUsedBindingBase bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPhoneUsedBindingBase)bind(component, view, UsedCarsLayoutIds.item_phone_used);
   }
 }
