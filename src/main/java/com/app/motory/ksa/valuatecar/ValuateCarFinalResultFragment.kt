@@ -16,7 +16,7 @@ import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.valuatecar.valuationprice.ValuationPriceWrapper
 import com.app.motory.ksa.valuatecar.adapter.RelatedArticleAdapter
-import com.app.motory.ksa.valuatecar.databinding.FragmentValuateCarFinalResultBinding2 as ValuateCarFinalResultBinding
+import com.app.motory.ksa.valuatecar.databinding.FragmentValuateCarFinalResultBindingBase as ValuateCarFinalResultBinding
 import listeners.OnClickItemListener
 import kotlinx.coroutines.launch
 

@@ -28,7 +28,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binds five text views to fields of the current ValuationPriceWrapper. Every other view is
  * exposed only by reference.
  */
-public final class FragmentValuateCarFinalResultBinding extends FragmentValuateCarFinalResultBinding2 {
+public final class FragmentValuateCarFinalResultBinding extends FragmentValuateCarFinalResultBindingBase {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

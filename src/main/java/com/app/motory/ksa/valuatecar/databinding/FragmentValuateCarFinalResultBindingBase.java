@@ -25,7 +25,7 @@ import com.google.android.material.card.MaterialCardView;
  * Abstract base for the final-result screen binding. It holds typed references to the layout's
  * views so callers never look them up by id; the concrete subclass does the text binding.
  */
-public abstract class FragmentValuateCarFinalResultBinding2 extends ViewDataBinding {
+public abstract class FragmentValuateCarFinalResultBindingBase extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBarLayout;
 
@@ -98,7 +98,7 @@ public abstract class FragmentValuateCarFinalResultBinding2 extends ViewDataBind
    * its bindings array, so reordering here without reordering there puts views in the wrong fields
    * or fails a cast.
    */
-  public FragmentValuateCarFinalResultBinding2(Object _bindingComponent, View _root,
+  public FragmentValuateCarFinalResultBindingBase(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appBarLayout, MaterialCardView cardViewRate,
       MaterialCardView cardViewRelatedLinks, MaterialCardView cardViewTitle,
       ConstraintLayout constraintLayoutEvaluationResult, LottieAnimationView listProgress,
@@ -146,44 +146,44 @@ public abstract class FragmentValuateCarFinalResultBinding2 extends ViewDataBind
   }
 
   @NonNull
-  public static FragmentValuateCarFinalResultBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentValuateCarFinalResultBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The short overloads fall back to the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentValuateCarFinalResultBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentValuateCarFinalResultBindingBase inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentValuateCarFinalResultBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentValuateCarFinalResultBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which binding type inflateInternal builds. It must be the final-result
     // layout, or the result is not this type.
-    return ViewDataBinding.<FragmentValuateCarFinalResultBinding2>inflateInternal(inflater, R.layout.fragment_valuate_car_final_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentValuateCarFinalResultBindingBase>inflateInternal(inflater, R.layout.fragment_valuate_car_final_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static FragmentValuateCarFinalResultBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentValuateCarFinalResultBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentValuateCarFinalResultBinding2>inflateInternal(inflater, R.layout.fragment_valuate_car_final_result, null, false, component);
+    return ViewDataBinding.<FragmentValuateCarFinalResultBindingBase>inflateInternal(inflater, R.layout.fragment_valuate_car_final_result, null, false, component);
   }
 
   /**
    * The view must be the root of an already inflated final-result layout.
    */
-  public static FragmentValuateCarFinalResultBinding2 bind(@NonNull View view) {
+  public static FragmentValuateCarFinalResultBindingBase bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentValuateCarFinalResultBinding2 bind(@NonNull View view,
+  public static FragmentValuateCarFinalResultBindingBase bind(@NonNull View view,
       @Nullable Object component) {
     // This cast holds only because this layout id maps to this binding type.
-    return (FragmentValuateCarFinalResultBinding2)bind(component, view, R.layout.fragment_valuate_car_final_result);
+    return (FragmentValuateCarFinalResultBindingBase)bind(component, view, R.layout.fragment_valuate_car_final_result);
   }
 }
