@@ -21,14 +21,14 @@ import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.data.models.videos.videocategories.VideoCategoryItem
 import com.app.motory.ksa.data.models.videos.videocategories.VideosCategoriesWrapper
 import com.app.motory.ksa.videos.adapter.CategoriesPagerAdapter
-import com.app.motory.ksa.videos.databinding.FragmentVideosMainBinding2
+import com.app.motory.ksa.videos.databinding.FragmentVideosMainBindingBase
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.launch
 
 class VideosMainFragment : InjectableVideosMainFragment() {
 
-    private lateinit var binding: FragmentVideosMainBinding2
+    private lateinit var binding: FragmentVideosMainBindingBase
     private lateinit var viewPagerVideosAdapter: CategoriesPagerAdapter
     private var categoriesList = mutableListOf<VideoCategoryItem>()
     private var categoryId: Int? = 0
@@ -171,7 +171,7 @@ class VideosMainFragment : InjectableVideosMainFragment() {
         // The binding is kept across view recreation, so the layout is inflated and init() runs
         // only once per fragment instance, not again on returning from the back stack.
         if (!::binding.isInitialized){
-            binding = FragmentVideosMainBinding2.inflate(layoutInflater, container, false)
+            binding = FragmentVideosMainBindingBase.inflate(layoutInflater, container, false)
             init()
         }
         return binding.root

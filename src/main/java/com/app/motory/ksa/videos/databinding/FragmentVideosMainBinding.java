@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for the videos main fragment layout. It declares no variables, so a rebind has nothing
  * to push into its views.
  */
-public final class FragmentVideosMainBinding extends FragmentVideosMainBinding2 {
+public final class FragmentVideosMainBinding extends FragmentVideosMainBindingBase {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

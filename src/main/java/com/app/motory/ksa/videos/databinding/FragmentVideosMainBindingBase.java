@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 /**
  * Abstract binding for the fragment_videos_main layout; the fields hold its four views.
  */
-public abstract class FragmentVideosMainBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class FragmentVideosMainBindingBase extends androidx.databinding.ViewDataBinding {
 
   @NonNull
   public final com.google.android.material.tabs.TabLayout tabCategories;
@@ -27,7 +27,7 @@ public abstract class FragmentVideosMainBinding2 extends androidx.databinding.Vi
   /**
    * _localFieldCount is the number of observable fields the subclass tracks.
    */
-  public FragmentVideosMainBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentVideosMainBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.tabs.TabLayout tabCategories,
       com.google.android.material.appbar.MaterialToolbar toolbar,
       android.view.View viewTab,
@@ -42,40 +42,40 @@ public abstract class FragmentVideosMainBinding2 extends androidx.databinding.Vi
   /**
    * Uses the default binding component, which may be null.
    */
-  public static FragmentVideosMainBinding2 bind(@NonNull View view) {
+  public static FragmentVideosMainBindingBase bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentVideosMainBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentVideosMainBindingBase inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentVideosMainBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentVideosMainBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentVideosMainBinding2 bind(@NonNull View view,
+  public static FragmentVideosMainBindingBase bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast assumes the view's binding comes from fragment_videos_main.
-    return (FragmentVideosMainBinding2)bind(bindingComponent, view, com.app.motory.ksa.videos.R.layout.fragment_videos_main);
+    return (FragmentVideosMainBindingBase)bind(bindingComponent, view, com.app.motory.ksa.videos.R.layout.fragment_videos_main);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentVideosMainBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentVideosMainBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is passed, so the root is not attached and gets no layout params from a parent.
-    return (FragmentVideosMainBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.videos.R.layout.fragment_videos_main, null, false, bindingComponent);
+    return (FragmentVideosMainBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.videos.R.layout.fragment_videos_main, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentVideosMainBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentVideosMainBindingBase inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (FragmentVideosMainBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.videos.R.layout.fragment_videos_main, parent, attachToParent, bindingComponent);
+    return (FragmentVideosMainBindingBase)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.videos.R.layout.fragment_videos_main, parent, attachToParent, bindingComponent);
   }
 }
