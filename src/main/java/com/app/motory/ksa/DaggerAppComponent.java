@@ -137,7 +137,7 @@ import com.app.motory.ksa.data.datasource.mylisting.RemoteMyListingDataSource;
 import com.app.motory.ksa.data.datasource.news.RemoteNewsDataSource;
 import com.app.motory.ksa.data.datasource.notification.RemoteNotificationDataSource;
 import com.app.motory.ksa.data.datasource.offerdetails.RemoteOfferDetailsDataSource;
-import app.offers.api.RemoteOffersDataSource2;
+import app.offers.api.RemoteOffersListingDataSource;
 import com.app.motory.ksa.data.datasource.reels.RemoteReelsDataSource;
 import com.app.motory.ksa.data.datasource.savedarticles.RemoteSavedArticlesDataSource;
 import com.app.motory.ksa.data.datasource.search.RemoteSearchDataSource;
@@ -2633,7 +2633,7 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteOfferDetailsDataSource> provideRemoteOfferDetailsDataSourceProvider;
 
-    private Provider<RemoteOffersDataSource2> provideRemoteOffersDataSourceProvider;
+    private Provider<RemoteOffersListingDataSource> provideRemoteOffersDataSourceProvider;
 
     private Provider<RemoteReelsDataSource> provideRemoteReelsDataSourceProvider;
 

@@ -4,7 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.offers.mapping.OffersMapper
-import app.offers.api.RemoteOffersDataSource2
+import app.offers.api.RemoteOffersListingDataSource
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel
 import com.app.motory.ksa.features.offers.data.remote.listing.pagingsource.OffersListingPagingSource
 import com.app.motory.ksa.features.offers.domain.models.OffersPagingInterface
@@ -12,7 +12,7 @@ import app.offers.repository.OffersRepository
 import kotlinx.coroutines.flow.Flow
 
 class OffersRepositoryImpl(
-    private val remoteOffersDataSource: RemoteOffersDataSource2,
+    private val remoteOffersDataSource: RemoteOffersListingDataSource,
     private val offersMapper: OffersMapper
 ) : OffersRepository {
     override suspend fun getOffersList(

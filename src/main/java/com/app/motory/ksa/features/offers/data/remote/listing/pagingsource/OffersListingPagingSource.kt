@@ -2,13 +2,13 @@ package com.app.motory.ksa.features.offers.data.remote.listing.pagingsource
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.offers.api.RemoteOffersDataSource2
+import app.offers.api.RemoteOffersListingDataSource
 import app.offers.mapping.OffersMapper
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel
 import com.app.motory.ksa.features.offers.domain.models.OffersPagingInterface
 
 class OffersListingPagingSource(
-    private val remoteDataSource: RemoteOffersDataSource2,
+    private val remoteDataSource: RemoteOffersListingDataSource,
     private val offersMapper: OffersMapper,
     private val makeId: Int?,
     private val companyId: Int?,

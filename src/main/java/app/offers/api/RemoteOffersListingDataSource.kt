@@ -4,7 +4,7 @@ import com.app.motory.ksa.features.offers.data.remote.listing.RemoteOffersWrappe
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-interface RemoteOffersDataSource2 {
+interface RemoteOffersListingDataSource {
 
     /**
      * Query names mix snake_case with the hyphenated per-page key and must be sent exactly as
