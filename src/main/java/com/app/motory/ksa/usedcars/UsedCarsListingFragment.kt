@@ -28,7 +28,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.adapters.FilterSelectedAdapter
-import com.app.motory.ksa.core.dialogs.DisclaimerBottomSheet2
+import com.app.motory.ksa.core.dialogs.UsedCarCallDisclaimerBottomSheet
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.KeyboardUtils
 import com.app.motory.ksa.core.utils.openWhatsApp
@@ -73,7 +73,7 @@ class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListene
 
     lateinit var filterListSelectedAdapter: FilterSelectedAdapter
     private var searchResult: UsedCarsSearchResult? = null
-    private var usedCarCallDisclaimerBottomSheet: DisclaimerBottomSheet2? = null
+    private var usedCarCallDisclaimerBottomSheet: UsedCarCallDisclaimerBottomSheet? = null
     var usedCarsAdapter: UsedCarsAdapter? = null
     private val sortingResultsUsedCarsBottomSheetFragment = SortingResultsUsedCarsBottomSheetFragment()
     var filterList: ArrayList<FiltersItem> = ArrayList()
@@ -690,7 +690,7 @@ class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListene
             extras.putString("phoneCall", phone)
             extras.putBoolean("is_dealer", isDealer)
 
-            usedCarCallDisclaimerBottomSheet = DisclaimerBottomSheet2(this)
+            usedCarCallDisclaimerBottomSheet = UsedCarCallDisclaimerBottomSheet(this)
             usedCarCallDisclaimerBottomSheet?.arguments = extras
             usedCarCallDisclaimerBottomSheet?.show(childFragmentManager, "")
         } else {
@@ -816,7 +816,7 @@ class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListene
             extras.putString("phoneCall", phone)
             extras.putBoolean("is_dealer", isDealer)
 
-            usedCarCallDisclaimerBottomSheet = DisclaimerBottomSheet2(this)
+            usedCarCallDisclaimerBottomSheet = UsedCarCallDisclaimerBottomSheet(this)
             usedCarCallDisclaimerBottomSheet?.arguments = extras
             usedCarCallDisclaimerBottomSheet?.show(childFragmentManager, "")
         } else {

@@ -13,7 +13,7 @@ import listeners2.CarDetailsListener
  * A private seller's disclaimer shown before calling or messaging: its button hands the number
  * back to the listing, which dials or opens WhatsApp.
  */
-class DisclaimerBottomSheet2(private val listener: CarDetailsListener) : BottomSheetDialogFragment() {
+class UsedCarCallDisclaimerBottomSheet(private val listener: CarDetailsListener) : BottomSheetDialogFragment() {
     private lateinit var binding: BottomSheetUsedCarCallDisclaimerBindingBase
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
