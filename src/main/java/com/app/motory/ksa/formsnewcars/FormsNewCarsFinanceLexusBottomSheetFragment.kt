@@ -45,7 +45,7 @@ import com.mobsandgeeks.saripaar.annotation.NotEmpty
 import io.paperdb.Book
 import io.paperdb.Paper
 
-class FormsNewCarsFinanceLexusBottomSheetFragment : BaseBottomSheetFragment2(),
+class FormsNewCarsFinanceLexusBottomSheetFragment : BaseExpandedBottomSheetFragment(),
     Validator.ValidationListener {
     private lateinit var binding: FormsNewCarsBinding
     private lateinit var errorHandler: ErrorHandler

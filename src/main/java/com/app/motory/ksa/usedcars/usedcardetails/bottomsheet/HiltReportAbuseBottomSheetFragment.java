@@ -17,14 +17,14 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import com.app.motory.ksa.core.view.BaseBottomSheetFragment2;
+import com.app.motory.ksa.core.view.BaseExpandedBottomSheetFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 
 /**
  * Base class for the report-abuse sheet: its component context, a lazily created component manager, and one injection (its view model factory and prefs) on its first attach.
  */
-public abstract class HiltReportAbuseBottomSheetFragment extends BaseBottomSheetFragment2 implements GeneratedComponentManagerHolder {
+public abstract class HiltReportAbuseBottomSheetFragment extends BaseExpandedBottomSheetFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.app.motory.ksa.core.view.BaseBottomSheetFragment2;
+import com.app.motory.ksa.core.view.BaseExpandedBottomSheetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for DealerPhonesBottomSheetFragment; inject() casts this to that type, so only that
  * subclass may extend it.
  */
-public abstract class DealerPhonesBottomSheetBase extends BaseBottomSheetFragment2
+public abstract class DealerPhonesBottomSheetBase extends BaseExpandedBottomSheetFragment
     implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Bottom sheet that opens fully expanded and closes straight from there, without the collapsed
  * stop that BaseBottomSheetFragment keeps.
  */
-abstract class BaseBottomSheetFragment2 : BottomSheetDialogFragment() {
+abstract class BaseExpandedBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).also { dialog ->
