@@ -3,7 +3,7 @@ package app.home.dealers
 import android.app.Activity
 import android.view.View
 
-import com.app.motory.ksa.features.home.presentation.adapter.viewholders.dealers.adapter.DealersAdapter2
+import com.app.motory.ksa.features.home.presentation.adapter.viewholders.dealers.adapter.HomeDealersAdapter
 import com.app.motory.ksa.features.home.presentation.databinding.RowHomeDealersBinding
 
 import app.homepage.item.HomePageData
@@ -22,7 +22,7 @@ class HomeDealersViewHolder(
     ) {
         // A new adapter is built on every bind, so a recycled holder never keeps the previous
         // row's click handlers.
-        val adapter = DealersAdapter2(onClickHomePage, activity)
+        val adapter = HomeDealersAdapter(onClickHomePage, activity)
         binding.recyclerViewDealers.adapter = adapter
         adapter.submitList(list)
     }

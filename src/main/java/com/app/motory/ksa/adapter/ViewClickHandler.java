@@ -66,7 +66,7 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
                 break;
             }
             case 8: {
-                com.app.motory.ksa.features.home.presentation.adapter.viewholders.dealers.adapter.DealersAdapter2.handleItemClick((com.app.motory.ksa.features.home.presentation.adapter.viewholders.dealers.adapter.DealersAdapter2) (owner), (app.homepage.item.HomePageItem) (data), (android.view.View) (imageView));
+                com.app.motory.ksa.features.home.presentation.adapter.viewholders.dealers.adapter.HomeDealersAdapter.handleItemClick((com.app.motory.ksa.features.home.presentation.adapter.viewholders.dealers.adapter.HomeDealersAdapter) (owner), (app.homepage.item.HomePageItem) (data), (android.view.View) (imageView));
                 break;
             }
             case 9: {

@@ -11,8 +11,8 @@ import com.app.motory.ksa.features.home.presentation.databinding.ItemHomeDealerB
 import home.HomeClickHandlers
 import app.homepage.item.HomePageItem
 
-class DealersAdapter2(val onClickHomePage: HomeClickHandlers, private val activity: Activity) :
-    ListAdapter<HomePageItem, DealersAdapter2.DealerViewHolder>(
+class HomeDealersAdapter(val onClickHomePage: HomeClickHandlers, private val activity: Activity) :
+    ListAdapter<HomePageItem, HomeDealersAdapter.DealerViewHolder>(
         Companion
     ) {
 
