@@ -20,7 +20,7 @@ import com.app.motory.ksa.data.models.offers.MakesList
 import com.app.motory.ksa.data.network.response.filters.FilterType
 import com.app.motory.ksa.filters.adapters.CarOfferAdapter
 import com.app.motory.ksa.filters.adapters.FilterListAdapter
-import com.app.motory.ksa.filters.adapters.FilterListAdapter2
+import com.app.motory.ksa.filters.adapters.MakesSearchListAdapter
 import com.app.motory.ksa.filters.adapters.MakesAdapter
 import com.app.motory.ksa.filters.databinding.BottomSheetFilterListBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -186,7 +186,7 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
             scrollListToSelectedPosition()
             return
         } else if (makesList != null && makesList!!.size > 0) {
-            val makesSearchListAdapter = FilterListAdapter2(
+            val makesSearchListAdapter = MakesSearchListAdapter(
                 makesList,
                 makesList,
                 this
@@ -298,7 +298,7 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
      * Filters the makes adapter on every text change and then schedules its no-result check.
      */
     class MakesSearchWatcher(
-        private val makesSearchListAdapter: FilterListAdapter2,
+        private val makesSearchListAdapter: MakesSearchListAdapter,
         private val fragment: FilterListBottomSheetFragment
     ) : TextWatcher {
         override fun beforeTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -320,7 +320,7 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
      * visible. It checks itemCount rather than getSizeList().
      */
     class MakesSearchResultUpdater(
-        private val makesSearchListAdapter: FilterListAdapter2,
+        private val makesSearchListAdapter: MakesSearchListAdapter,
         private val fragment: FilterListBottomSheetFragment
     ) : Runnable {
         override fun run() {

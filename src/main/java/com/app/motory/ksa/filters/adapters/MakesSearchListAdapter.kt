@@ -16,11 +16,11 @@ import java.util.Locale
 /**
  * Both lists start as given; model is the full list and searchList is what is displayed.
  */
-class FilterListAdapter2(
+class MakesSearchListAdapter(
     model: List<HomeComponentItem?>?,
     searchList: ArrayList<HomeComponentItem?>?,
     private val onClickFilterListItemListener: FilterClickListener
-) : RecyclerView.Adapter<FilterListAdapter2.FilterViewHolder>(), Filterable {
+) : RecyclerView.Adapter<MakesSearchListAdapter.FilterViewHolder>(), Filterable {
     private var context: Context? = null
     private var model: List<HomeComponentItem?>? = null
     private var searchList: ArrayList<HomeComponentItem?>? = null
