@@ -18,7 +18,7 @@ import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.reels.ReelsList
-import com.app.motory.ksa.reels.adapter.ReelsAdapter2
+import com.app.motory.ksa.reels.adapter.ReelsListingAdapter
 import com.app.motory.ksa.reels.databinding.ReelListingBinding
 import kotlinx.coroutines.launch
 import listener.ReelActionListener
@@ -30,7 +30,7 @@ class ReelListingFragment : ReelListingFragmentBase(), ReelActionListener {
 
     private val viewModel: ReelsViewModel by viewModels()
     private lateinit var binding: ReelListingBinding
-    private lateinit var reelsListingAdapter: ReelsAdapter2
+    private lateinit var reelsListingAdapter: ReelsListingAdapter
     private lateinit var errorHandler: ErrorHandler
 
     private var enableCheckOnPageUpdate: Boolean = false
@@ -136,7 +136,7 @@ class ReelListingFragment : ReelListingFragmentBase(), ReelActionListener {
     }
 
     private fun initViewPager() {
-        reelsListingAdapter = ReelsAdapter2(this)
+        reelsListingAdapter = ReelsListingAdapter(this)
         binding.recyclerView.adapter = reelsListingAdapter
     }
 

@@ -14,7 +14,7 @@ import listener.ReelActionListener
  * Pages reels into a grid of thumbnails and reports taps with the tapped position and reel id to
  * the listener.
  */
-class ReelsAdapter2(
+class ReelsListingAdapter(
     private val onItemClickListener: ReelActionListener,
 
     ) : PagingDataAdapter<ReelsList, RecyclerView.ViewHolder>(ReelsDiffCallback) {
