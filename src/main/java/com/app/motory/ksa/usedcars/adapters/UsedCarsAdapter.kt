@@ -19,7 +19,7 @@ import com.app.motory.ksa.data.models.dealers.DealersPhoneNumber
 import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
 import com.app.motory.ksa.data.models.usedcars.UsedCarsSearchResult
-import com.app.motory.ksa.usedcars.DrawableRes2 as UsedCarsDrawableRes
+import com.app.motory.ksa.usedcars.UsedCarsDrawableRes
 import io.paperdb.Paper
 import listeners2.CarDetailsListener
 

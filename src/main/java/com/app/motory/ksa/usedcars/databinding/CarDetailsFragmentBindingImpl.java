@@ -21,7 +21,7 @@ import com.app.motory.ksa.data.models.newcars.NewCarsPercentage;
 import com.app.motory.ksa.data.models.usedcars.EnableWhatsappPhone;
 import com.app.motory.ksa.data.models.usedcars.PriceItem;
 import com.app.motory.ksa.usedcars.BrIds;
-import com.app.motory.ksa.usedcars.DrawableRes2;
+import com.app.motory.ksa.usedcars.UsedCarsDrawableRes;
 import com.app.motory.ksa.usedcars.ResourceIds;
 import com.app.motory.ksa.usedcars.StringResourceIds;
 import com.app.motory.ksa.usedcars.UsedCarsLayoutIds;
@@ -965,7 +965,7 @@ public final class CarDetailsFragmentBindingImpl extends UsedCarDetailsBinding  
         // Only one favourite drawable is loaded per pass, depending on which favourite branch bit
         // was set above.
         if ((dirtyFlags & 0x10000000L) != 0L) {
-            int icFavBorder = DrawableRes2.ic_fav_border;
+            int icFavBorder = UsedCarsDrawableRes.ic_fav_border;
             favBorderDrawable = getRoot().getContext().getDrawable(icFavBorder);
         } else {
             favBorderDrawable = null;
@@ -989,7 +989,7 @@ public final class CarDetailsFragmentBindingImpl extends UsedCarDetailsBinding  
         }
         Drawable favoriteDrawable;
         if ((dirtyFlags & 0x20000000L) != 0L) {
-            int icFavFill = DrawableRes2.ic_fav_fill;
+            int icFavFill = UsedCarsDrawableRes.ic_fav_fill;
             favoriteDrawable = getRoot().getContext().getDrawable(icFavFill);
         } else {
             favoriteDrawable = null;

@@ -20,7 +20,7 @@ import com.app.motory.ksa.core.view.removeFromFavoriteSnackBar
 import com.app.motory.ksa.data.models.cardetails.CarDetailsWrapper
 import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
-import com.app.motory.ksa.usedcars.DrawableRes2
+import com.app.motory.ksa.usedcars.UsedCarsDrawableRes
 import com.app.motory.ksa.usedcars.UsedCarsNavIds
 import com.app.motory.ksa.usedcars.databinding.UsedCarDetailsBinding
 import io.paperdb.Paper
@@ -159,7 +159,7 @@ class UsedCarDetailsFragment : HiltUsedCarDetailsFragment() {
     }
 
     private fun showFavorite(isFavorite: Boolean) {
-        binding.addToFavorite.setImageResource(if (isFavorite) DrawableRes2.ic_fav_fill else DrawableRes2.ic_fav_border)
+        binding.addToFavorite.setImageResource(if (isFavorite) UsedCarsDrawableRes.ic_fav_fill else UsedCarsDrawableRes.ic_fav_border)
     }
 
     private fun handleProgress(isShow: Boolean) {

@@ -35,7 +35,7 @@ import com.app.motory.ksa.data.network.request.reportabuse.SubmitReportRequest
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.prefs.PrefsImpl
 import com.app.motory.ksa.usedcars.UsedCarsColorRes
-import com.app.motory.ksa.usedcars.DrawableRes2 as UsedCarsDrawableRes
+import com.app.motory.ksa.usedcars.UsedCarsDrawableRes
 import com.app.motory.ksa.usedcars.UsedCarsStyleRes
 import com.app.motory.ksa.usedcars.databinding.ReportAbuseBottomSheetBinding as ReportAbuseBinding
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsViewModel

@@ -9,7 +9,7 @@ package com.app.motory.ksa.usedcars;
  * indistinguishable at run time. The class is final and has only a private constructor, so it
  * serves purely as a namespace for constants.
  */
-public final class DrawableRes2 {
+public final class UsedCarsDrawableRes {
     /**
      * Most fields are initialised inline with a literal. That makes them compile-time constants,
      * which javac copies into every class that reads them. After a value here changes, all users
@@ -826,6 +826,6 @@ public final class DrawableRes2 {
      * Private and empty so the class cannot be instantiated. Every member is static, so an
      * instance would carry no state.
      */
-    private DrawableRes2() {
+    private UsedCarsDrawableRes() {
     }
 }
