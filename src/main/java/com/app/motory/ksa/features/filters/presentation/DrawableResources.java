@@ -7,7 +7,7 @@ package com.app.motory.ksa.features.filters.presentation;
  * here therefore does not change callers that were already compiled; they keep the old number
  * until they are rebuilt.
  */
-public final class DrawableRes2 {
+public final class DrawableResources {
     /**
      * The values are meant to be handed to Android calls that take a drawable resource id. A
      * number only works there if it matches the id the packaged app assigns to that drawable. If a
@@ -746,6 +746,6 @@ public final class DrawableRes2 {
      * The private constructor means the class is never instantiated. Use the constants only
      * through the class name.
      */
-    private DrawableRes2() {
+    private DrawableResources() {
     }
 }
