@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.features.myrequests.domain.entities.enums.RequestCardType;
 import com.app.motory.ksa.features.myrequests.presentation.BR;
-import com.app.motory.ksa.features.myrequests.presentation.R2;
+import com.app.motory.ksa.features.myrequests.presentation.MyRequestsStrings;
 import com.app.motory.ksa.features.myrequests.presentation.ViewIds;
 
 import myrequests.cards.MyRequest;
@@ -191,7 +191,7 @@ public final class RequestItemBindingImpl extends RequestItemBinding {
                 }
 
                 // A null model still fills in the date format, just with a null argument.
-                Model___string_request_date_dynamic___RequestData___ = getRoot().getContext().getString(R2.request_date_dynamic, ModelRequestData);
+                Model___string_request_date_dynamic___RequestData___ = getRoot().getContext().getString(MyRequestsStrings.request_date_dynamic, ModelRequestData);
                 // safeUnbox turns a null Boolean into false, which keeps the labels hidden.
                 Model___ShowIsFeatureLabel = ViewDataBinding.safeUnbox(ModelShowIsFeatureLabel);
                 Model___ShowFromCompanyLabel = ViewDataBinding.safeUnbox(ModelShowFromCompanyLabel);
@@ -199,7 +199,7 @@ public final class RequestItemBindingImpl extends RequestItemBinding {
                 ModelCardTypeNEW1 = (ModelCardType) == (RequestCardType.NEW);
                 // For example, an id of 42 becomes "42" before it goes into the id format string.
                 ModelId___ = ((ModelId) != (null)) ? ((ModelId).toString()) : (null);
-                Model___string_request_id_dynamic___ = getRoot().getContext().getString(R2.request_id_dynamic, ModelId___);
+                Model___string_request_id_dynamic___ = getRoot().getContext().getString(MyRequestsStrings.request_id_dynamic, ModelId___);
         }
         // Mask 0x6 covers a last-item change or a full invalidate.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -2,16 +2,16 @@ package com.app.motory.ksa.features.myrequests.presentation;
 
 /**
  * Holds int constants, one per name, used as identifiers for text entries. Each field is read
- * directly as R2.name, and the values rise in the same order as the names, with gaps where no name
+ * directly as MyRequestsStrings.name, and the values rise in the same order as the names, with gaps where no name
  * is listed. Every value except two is a compile-time constant, so javac copies it into each class
  * that reads it. Changing a number here therefore only reaches callers once they are recompiled.
  */
-public final class R2 {
+public final class MyRequestsStrings {
   /**
    * The private constructor stops anyone creating an instance. The class has only static members,
    * so an instance would carry nothing.
    */
-  private R2() {
+  private MyRequestsStrings() {
   }
 
   /**
