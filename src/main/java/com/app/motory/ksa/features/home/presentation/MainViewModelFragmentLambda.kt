@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the default ViewModelStoreOwner.
  */
-internal class ViewModelsFragmentLambda6(private val fragment: Fragment) : Function0<Fragment> {
+internal class MainViewModelFragmentLambda(private val fragment: Fragment) : Function0<Fragment> {
    public override fun invoke(): Fragment {
       return this.fragment
    }

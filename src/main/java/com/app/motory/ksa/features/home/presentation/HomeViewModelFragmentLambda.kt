@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the default ViewModelStoreOwner.
  */
-internal class ViewModelsFragmentLambda1(private val fragment: Fragment) : Function0<Fragment> {
+internal class HomeViewModelFragmentLambda(private val fragment: Fragment) : Function0<Fragment> {
     override fun invoke(): Fragment {
         return this.fragment
     }

@@ -4,29 +4,28 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-internal class ViewModelsExtrasLambda9(
+internal class HomeViewModelExtrasLambda(
    private val extrasProducer: Function0<CreationExtras>?,
    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<CreationExtras> {
-   public override fun invoke(): CreationExtras {
-      val it = this.extrasProducer
+   override fun invoke(): CreationExtras {
+      val extras: CreationExtras
       // Caller-supplied extras win; a null producer or a null result falls through to the owner.
-      if (it != null) {
-         val produced = it.invoke() as CreationExtras?
+      if (this.extrasProducer != null) {
+         val produced = this.extrasProducer.invoke() as CreationExtras?
          if (produced != null) {
-            return produced
+            extras = produced
+            return extras
          }
       }
 
-      val owner = this.ownerDelegate.value
-      val extras: CreationExtras
+      val owner: Any = this.ownerDelegate.value
       // Owners without default extras get CreationExtras.Empty, never null.
       if (owner is HasDefaultViewModelProviderFactory) {
          extras = (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
          return extras
       } else {
-         extras = CreationExtras.Empty
-         return extras
+         return CreationExtras.Empty
       }
    }
 

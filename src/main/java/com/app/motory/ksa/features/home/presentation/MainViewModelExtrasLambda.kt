@@ -4,28 +4,29 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-internal class ViewModelsExtrasLambda4(
+internal class MainViewModelExtrasLambda(
    private val extrasProducer: Function0<CreationExtras>?,
    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<CreationExtras> {
-   override fun invoke(): CreationExtras {
-      val extras: CreationExtras
+   public override fun invoke(): CreationExtras {
+      val it = this.extrasProducer
       // Caller-supplied extras win; a null producer or a null result falls through to the owner.
-      if (this.extrasProducer != null) {
-         val produced = this.extrasProducer.invoke() as CreationExtras?
+      if (it != null) {
+         val produced = it.invoke() as CreationExtras?
          if (produced != null) {
-            extras = produced
-            return extras
+            return produced
          }
       }
 
-      val owner: Any = this.ownerDelegate.value
+      val owner = this.ownerDelegate.value
+      val extras: CreationExtras
       // Owners without default extras get CreationExtras.Empty, never null.
       if (owner is HasDefaultViewModelProviderFactory) {
          extras = (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
          return extras
       } else {
-         return CreationExtras.Empty
+         extras = CreationExtras.Empty
+         return extras
       }
    }
 

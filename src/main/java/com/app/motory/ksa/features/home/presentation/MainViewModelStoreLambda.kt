@@ -6,8 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Reading the lazy here forces the owner on first store access, not construction.
  */
-internal class ViewModelsStoreLambda3(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore {
-        return this.ownerDelegate.value.viewModelStore
-    }
+internal class MainViewModelStoreLambda(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
+   public override fun invoke(): ViewModelStore {
+      return this.ownerDelegate.value.viewModelStore
+   }
+
 }
