@@ -3,6 +3,6 @@ package com.app.motory.ksa.more
 /**
  * A no-op callback; being an object, every use shares one instance.
  */
-internal object MoreFragmentHandleError2 : () -> Unit {
+internal object HandleErrorNoOp : () -> Unit {
     override fun invoke() {}
 }
