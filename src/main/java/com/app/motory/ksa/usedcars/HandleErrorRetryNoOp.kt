@@ -1,7 +1,7 @@
 package com.app.motory.ksa.usedcars
 
 // Error callback that does nothing
-private object HandleErrorNoOp2 : () -> Unit{
+private object HandleErrorRetryNoOp : () -> Unit {
     /**
      * Does nothing when called, so it can fill any no-argument callback slot.
      */
