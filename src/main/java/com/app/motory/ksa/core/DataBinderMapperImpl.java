@@ -20,18 +20,18 @@ import com.app.motory.ksa.core.databinding.ItemCarDetailsImagesBinding;
 import com.app.motory.ksa.core.databinding.ItemCarDetailsNewsBinding;
 import com.app.motory.ksa.core.databinding.HomeComponentItemBinding;
 import com.app.motory.ksa.core.databinding.ItemCarDetailsOverViewBinding;
-import com.app.motory.ksa.core.databinding.HomeComponentItemBinding2;
+import com.app.motory.ksa.core.databinding.CarItemBindingImpl;
 import com.app.motory.ksa.core.databinding.ItemDealerBinding;
 import com.app.motory.ksa.core.databinding.ItemNewsListHorizontalBinding;
 import com.app.motory.ksa.core.databinding.UsedCarsCashFinanceBinding;
 import com.app.motory.ksa.core.databinding.SearchEmptyStateBindingImpl;
-import com.app.motory.ksa.core.databinding.ItemReelsBinding2;
+import com.app.motory.ksa.core.databinding.ItemReelsBindingImpl;
 import com.app.motory.ksa.core.databinding.ItemFilterListBindingImpl;
-import com.app.motory.ksa.core.databinding.ItemSuggestedNewVehiclesListBinding2;
+import com.app.motory.ksa.core.databinding.ItemSuggestedNewVehiclesListBindingImpl;
 import com.app.motory.ksa.core.databinding.SuggestedUsedVehiclesItemBindingImpl;
 import com.app.motory.ksa.core.databinding.ItemUnknownBinding;
 import com.app.motory.ksa.core.databinding.ItemVideosBinding;
-import com.app.motory.ksa.core.databinding.LookupItemBinding2;
+import com.app.motory.ksa.core.databinding.LookupItemBindingImpl;
 import com.app.motory.ksa.core.databinding.HomeVideoCarsSectionBinding;
 import com.app.motory.ksa.core.databinding.HomeNewsCategoryBinding;
 import com.app.motory.ksa.core.databinding.RowReelsBindingImpl;
@@ -257,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_car_details_suggested_vehicles_0".equals(tag)) {
             // As above, the class name does not follow the layout name; the pairing must match the
             // tag checked on the line before.
-            return new HomeComponentItemBinding2(component, view);
+            return new CarItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_car_details_suggested_vehicles is invalid. Received: " + tag);
         }
@@ -291,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMREELS: {
           if ("layout/item_reels_0".equals(tag)) {
-            return new ItemReelsBinding2(component, view);
+            return new ItemReelsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_reels is invalid. Received: " + tag);
         }
@@ -303,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMSUGGESTEDNEWVEHICLESLIST: {
           if ("layout/item_suggested_new_vehicles_list_0".equals(tag)) {
-            return new ItemSuggestedNewVehiclesListBinding2(component, view);
+            return new ItemSuggestedNewVehiclesListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_suggested_new_vehicles_list is invalid. Received: " + tag);
         }
@@ -327,7 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LOOKUPITEM: {
           if ("layout/lookup_item_0".equals(tag)) {
-            return new LookupItemBinding2(component, view);
+            return new LookupItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for lookup_item is invalid. Received: " + tag);
         }

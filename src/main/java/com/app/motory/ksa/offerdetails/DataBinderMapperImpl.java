@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.offerdetails.databinding.BestReachTimeItemBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.BottomSheetFormFinanceBindingImpl;
-import com.app.motory.ksa.offerdetails.databinding.FragmentOfferDetailsBinding2;
+import com.app.motory.ksa.offerdetails.databinding.FragmentOfferDetailsBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.OfferDetailsBindingImpl;
-import com.app.motory.ksa.offerdetails.databinding.OfferDetailsBindingImpl2;
+import com.app.motory.ksa.offerdetails.databinding.OfferDetailsPurchaseBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.OfferDetailsFormBindingImpl;
 import com.app.motory.ksa.offerdetails.databinding.RowPurchaseVehiclesBindingImpl;
 
@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTOFFERDETAILS: {
           if ("layout/fragment_offer_details_0".equals(tag)) {
-            return new FragmentOfferDetailsBinding2(component, view);
+            return new FragmentOfferDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_offer_details is invalid. Received: " + tag);
         }
@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ROWPURCHASEVEHICLES: {
           if ("layout/row_purchase_vehicles_0".equals(tag)) {
-            return new OfferDetailsBindingImpl2(component, view);
+            return new OfferDetailsPurchaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for row_purchase_vehicles is invalid. Received: " + tag);
         }

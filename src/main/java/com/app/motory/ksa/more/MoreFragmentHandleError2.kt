@@ -1,8 +1,0 @@
-package com.app.motory.ksa.more
-
-/**
- * A no-op callback; being an object, every use shares one instance.
- */
-internal object MoreFragmentHandleError2 : () -> Unit {
-    override fun invoke() {}
-}

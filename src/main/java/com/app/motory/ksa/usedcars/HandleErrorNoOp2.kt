@@ -1,9 +1,0 @@
-package com.app.motory.ksa.usedcars
-
-// Error callback that does nothing
-private object HandleErrorNoOp2 : () -> Unit{
-    /**
-     * Does nothing when called, so it can fill any no-argument callback slot.
-     */
-    override fun invoke() {}
-}
