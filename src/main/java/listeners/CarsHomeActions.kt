@@ -1,12 +1,12 @@
 package listeners
 
-import app.selritor.SelriTorModel
+import app.carshome.CarsHomeModel
 
 /**
  * Clicks of the new-cars landing sections, handled by the landing fragment.
  */
 interface CarsHomeActions {
-    fun onClickAllBrandsMakes(makes: List<SelriTorModel>?)
+    fun onClickAllBrandsMakes(makes: List<CarsHomeModel>?)
     fun onClickMakeItem(itemId: Int)
     fun onClickOfferItem(offerID: Int)
     fun onClickKnowledgeCenter()
@@ -15,5 +15,5 @@ interface CarsHomeActions {
     fun onClickBrowseMoreSuggestedCars()
     fun onClickValuateCar()
     fun onClickVehicleItem(vehicleId: Int?, year: Int?)
-    fun onClickSuggestedCarItem(data: SelriTorModel?)
+    fun onClickSuggestedCarItem(data: CarsHomeModel?)
 }

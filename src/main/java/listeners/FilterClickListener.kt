@@ -1,6 +1,6 @@
 package listeners
 
-import app.selritor.SelriTorModel
+import app.carshome.CarsHomeModel
 import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.data.models.filters.FiltersItem
 import com.app.motory.ksa.data.models.offers.MakesList
@@ -11,5 +11,5 @@ interface FilterClickListener {
     fun onClickItem(filterItem: FiltersItem, filterType: FilterType)
     fun onClickMakeSearch(item: HomeComponentItem?)
     fun onClickMake(allMakesItem: MakesList)
-    fun onClickBrandNewCars(brand: SelriTorModel?, allBrands: List<SelriTorModel>?)
+    fun onClickBrandNewCars(brand: CarsHomeModel?, allBrands: List<CarsHomeModel>?)
 }

@@ -2,14 +2,14 @@ package adapter.factories
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.selritor.SelriTorComponent
-import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.BaseComponentViewHolder
+import app.carshome.CarsHomeComponent
+import com.app.motory.ksa.features.carshome.presentation.adapters.viewholder.BaseComponentViewHolder
 
 /** Builds the view holder of one new-cars landing section type. */
 interface AdapterTypeFactory {
     fun create(
         layoutInflater: LayoutInflater,
         parent: ViewGroup,
-        components: List<SelriTorComponent>
+        components: List<CarsHomeComponent>
     ): BaseComponentViewHolder
 }

@@ -2,10 +2,10 @@ package adapter.factories
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.selritor.SelriTorComponent
-import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.BaseComponentViewHolder
-import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.KnowledgeCenterViewHolder
-import com.app.motory.ksa.features.selritor.presentation.databinding.KnowledgeCenterBinding
+import app.carshome.CarsHomeComponent
+import com.app.motory.ksa.features.carshome.presentation.adapters.viewholder.BaseComponentViewHolder
+import com.app.motory.ksa.features.carshome.presentation.adapters.viewholder.KnowledgeCenterViewHolder
+import com.app.motory.ksa.features.carshome.presentation.databinding.KnowledgeCenterBinding
 
 /**
  * Builds the knowledge-center row. The view is inflated against parent without attaching, so it
@@ -16,7 +16,7 @@ class KnowledgeCenterFactory : AdapterTypeFactory {
     override fun create(
         layoutInflater: LayoutInflater,
         parent: ViewGroup,
-        components: List<SelriTorComponent>
+        components: List<CarsHomeComponent>
     ): BaseComponentViewHolder =
         KnowledgeCenterViewHolder(
             KnowledgeCenterBinding.inflate(layoutInflater, parent, false)

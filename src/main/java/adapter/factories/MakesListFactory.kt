@@ -2,10 +2,10 @@ package adapter.factories
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.selritor.SelriTorComponent
-import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.BaseComponentViewHolder
-import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.MakesViewHolder
-import com.app.motory.ksa.features.selritor.presentation.databinding.MakesBinding
+import app.carshome.CarsHomeComponent
+import com.app.motory.ksa.features.carshome.presentation.adapters.viewholder.BaseComponentViewHolder
+import com.app.motory.ksa.features.carshome.presentation.adapters.viewholder.MakesViewHolder
+import com.app.motory.ksa.features.carshome.presentation.databinding.MakesBinding
 
 /**
  * Builds the makes row. Inflating with parent but false gives correct layout params without
@@ -16,7 +16,7 @@ class MakesListFactory : AdapterTypeFactory {
     override fun create(
         layoutInflater: LayoutInflater,
         parent: ViewGroup,
-        components: List<SelriTorComponent>
+        components: List<CarsHomeComponent>
     ): BaseComponentViewHolder =
         MakesViewHolder(
             MakesBinding.inflate(layoutInflater, parent, false)

@@ -2,10 +2,10 @@ package adapter.factories
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.selritor.SelriTorComponent
-import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.BaseComponentViewHolder
-import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.SuggestedCarsViewHolder
-import com.app.motory.ksa.features.selritor.presentation.databinding.SuggestedCarsBinding
+import app.carshome.CarsHomeComponent
+import com.app.motory.ksa.features.carshome.presentation.adapters.viewholder.BaseComponentViewHolder
+import com.app.motory.ksa.features.carshome.presentation.adapters.viewholder.SuggestedCarsViewHolder
+import com.app.motory.ksa.features.carshome.presentation.databinding.SuggestedCarsBinding
 
 /**
  * Builds the suggested-cars row. Inflating against parent with false keeps parent's layout params
@@ -16,7 +16,7 @@ class SuggestedVehiclesFactory : AdapterTypeFactory {
     override fun create(
         layoutInflater: LayoutInflater,
         parent: ViewGroup,
-        components: List<SelriTorComponent>
+        components: List<CarsHomeComponent>
     ): BaseComponentViewHolder =
         SuggestedCarsViewHolder(
             SuggestedCarsBinding.inflate(layoutInflater, parent, false)

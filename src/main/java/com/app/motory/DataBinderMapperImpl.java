@@ -43,9 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.app.motory.ksa.editprofile.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.cardetails.presentation.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.fendato.presentation.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.selritor.data.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.selritor.domain.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.selritor.presentation.DataBinderMapperImpl());
+    result.add(new com.app.motory.ksa.features.carshome.data.DataBinderMapperImpl());
+    result.add(new com.app.motory.ksa.features.carshome.domain.DataBinderMapperImpl());
+    result.add(new com.app.motory.ksa.features.carshome.presentation.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.data.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.domain.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.presentation.DataBinderMapperImpl());

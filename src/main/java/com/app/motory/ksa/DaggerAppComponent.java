@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import api.TelnoRelApi;
-import app.api.RemoteSelriTorDataSource;
+import app.api.RemoteCarsHomeDataSource;
 import app.auth.session.AccessTokenStore;
 import app.cardetails.mapper.CarDetailsMapper;
 import app.common.fetch.AllServicesUseCase;
@@ -54,7 +54,7 @@ import app.di.remote.RemoteUserDataSourceFactory;
 import app.di.remote.RemoteValuateCarDataSourceFactory;
 import app.di.remote.RemoteVideosDataSourceFactory;
 import app.di.remote.RemoteWelvaRioDataSourceFactory;
-import app.di.remote.SelriTorDataModule;
+import app.di.remote.CarsHomeDataModule;
 import app.di.remote.TelnoRelDataModule;
 import app.di2.ConverterFactoryFactory;
 import app.di2.FirestoreFactory;
@@ -96,7 +96,7 @@ import app.myrequests.usecases.GetOtherRequestsUseCase;
 import app.myrequests.usecases.GetRequestDetailsUseCase;
 import app.offers.mapping.OffersMapper;
 import app.offers.paging.OffersPagingUseCase;
-import app.selritor.mapping.SelriTorMapper;
+import app.carshome.mapping.CarsHomeMapper;
 import app.telnorel.mapper.TelnoRelMapper;
 import com.app.motory.ksa.analytics.AnalyticsDispatcher;
 import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
@@ -252,9 +252,9 @@ import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListin
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersListingByMakeFragment;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.OffersMainFragment;
 import com.app.motory.ksa.features.offers.presentation.offerlisting.bottomsheet.MakesOffersBottomSheetFragment;
-import com.app.motory.ksa.features.selritor.data.repository.SelriTorRepositoryImpl;
-import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
-import com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel;
+import com.app.motory.ksa.features.carshome.data.repository.CarsHomeRepositoryImpl;
+import com.app.motory.ksa.features.carshome.presentation.CarsHomeFragment;
+import com.app.motory.ksa.features.carshome.presentation.CarsHomeViewModel;
 import com.app.motory.ksa.features.startup.data.StartupRepository;
 import com.app.motory.ksa.features.startup.domain.usecase.CountriesUseCase;
 import com.app.motory.ksa.features.startup.domain.usecase.ImagesCountriesUseCase;
@@ -347,7 +347,7 @@ import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentMembersInjector;
 import com.app.motory.ksa.statics.form.ContactUsFormViewModel;
 import com.app.motory.ksa.usedcars.UsedCarsViewModel;
-import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.main.UsedCarsHomeFragment;
 import com.app.motory.ksa.usedcars.forms.FormUsedCarsFinanceBottomSheetFragment;
 import com.app.motory.ksa.usedcars.forms.FormsUsedCarsFinanceCalculatorBottomSheetFragment;
 import com.app.motory.ksa.usedcars.forms.FormsUsedCarsViewModel;
@@ -429,7 +429,7 @@ import okhttp3.OkHttpClient;
 import ralvevel.RalveVel;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
-import selritor.SelriTorUseCase;
+import carshome.CarsHomeUseCase;
 import syrinia.SyriNia;
 
 /**
@@ -944,7 +944,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectSelriTorFragment(SelriTorFragment fragment) {
+    public void injectCarsHomeFragment(CarsHomeFragment fragment) {
     }
 
     @Override
@@ -1371,7 +1371,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectUsedSelriTorFragment(UsedSelriTorFragment fragment) {
+    public void injectUsedCarsHomeFragment(UsedCarsHomeFragment fragment) {
     }
 
     @Override
@@ -1573,7 +1573,7 @@ public final class DaggerAppComponent {
 
     private Provider<FendaToViewModel> fendaToViewModelProvider;
 
-    private Provider<SelriTorViewModel> selriTorViewModelProvider;
+    private Provider<CarsHomeViewModel> carsHomeViewModelProvider;
 
     private Provider<ChangeCountryDialogViewModel> changeCountryDialogViewModelProvider;
 
@@ -1829,8 +1829,8 @@ public final class DaggerAppComponent {
       return new GetCarDetailsUseCase(SingletonComponentImpl.accessCarDetailsRepositoryImpl(singletonCImpl));
     }
 
-    private SelriTorUseCase getSelriTorUseCase() {
-      return new SelriTorUseCase(SingletonComponentImpl.accessSelriTorRepositoryImpl(singletonCImpl));
+    private CarsHomeUseCase getCarsHomeUseCase() {
+      return new CarsHomeUseCase(SingletonComponentImpl.accessCarsHomeRepositoryImpl(singletonCImpl));
     }
 
     private TelnoRelPageUseCase getElectricHubDataUseCase() {
@@ -1908,7 +1908,7 @@ public final class DaggerAppComponent {
       this.bankInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.fendaToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.selriTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.carsHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.changeCountryDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.changeCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.commonViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
@@ -2011,8 +2011,8 @@ public final class DaggerAppComponent {
       return viewModelCImpl.getCarDetailsUseCase();
     }
 
-    public static SelriTorUseCase getSelriTorUseCase2(ViewModelCImpl viewModelCImpl) {
-      return viewModelCImpl.getSelriTorUseCase();
+    public static CarsHomeUseCase getCarsHomeUseCase2(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.getCarsHomeUseCase();
     }
 
     public static TelnoRelPageUseCase getElectricHubDataUseCase2(ViewModelCImpl viewModelCImpl) {
@@ -2143,7 +2143,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel", ((Provider) bankInfoViewModelProvider))
           .put("com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel", ((Provider) carDetailsViewModelProvider))
           .put("com.app.motory.ksa.features.fendato.presentation.FendaToViewModel", ((Provider) fendaToViewModelProvider))
-          .put("com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel", ((Provider) selriTorViewModelProvider))
+          .put("com.app.motory.ksa.features.carshome.presentation.CarsHomeViewModel", ((Provider) carsHomeViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel", ((Provider) changeCountryDialogViewModelProvider))
           .put("com.app.motory.ksa.more.changecountry.ChangeCountryViewModel", ((Provider) changeCountryViewModelProvider))
           .put("com.app.motory.ksa.features.common.presentation.CommonViewModel", ((Provider) commonViewModelProvider))
@@ -2290,8 +2290,8 @@ public final class DaggerAppComponent {
           // models.
           return (T) new FendaToViewModel(ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 7: // com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel 
-          return (T) new SelriTorViewModel(ViewModelCImpl.getSelriTorUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          case 7: // com.app.motory.ksa.features.carshome.presentation.CarsHomeViewModel 
+          return (T) new CarsHomeViewModel(ViewModelCImpl.getCarsHomeUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 8: // com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel 
           return (T) new ChangeCountryDialogViewModel((CommonRepository) DaggerAppComponent.SingletonComponentImpl.accessCommonRepositoryProvider(singletonCImpl).get(), ViewModelCImpl.accessCountriesMapper(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (NetworkPrefs) DaggerAppComponent.SingletonComponentImpl.getProvideNetworkPrefsProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get());
@@ -2582,7 +2582,7 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteCarDetailsDataSource> provideRemoteCarDetailsDataSourceProvider;
 
-    private Provider<RemoteSelriTorDataSource> provideRemoteSelriTorDataSourceProvider;
+    private Provider<RemoteCarsHomeDataSource> provideRemoteCarsHomeDataSourceProvider;
 
     private Provider<RemoteCommonDataSource> provideRemoteCommonDataSourceProvider;
 
@@ -2964,16 +2964,16 @@ public final class DaggerAppComponent {
      * Each call wraps its own new RemoteToDomainMapper. Mappers built here share no state with the
      * ones made by formsMapper(), homeMapper() or telnoRelMapper().
      */
-    private SelriTorMapper selriTorMapper() {
-      return new SelriTorMapper(new RemoteToDomainMapper());
+    private CarsHomeMapper carsHomeMapper() {
+      return new CarsHomeMapper(new RemoteToDomainMapper());
     }
 
     /**
-     * A new repository is made per call. Only the SelriTorApi instance is shared across callers,
+     * A new repository is made per call. Only the CarsHomeApi instance is shared across callers,
      * because it sits behind a memoized provider.
      */
-    private SelriTorRepositoryImpl selriTorRepositoryImpl() {
-      return new SelriTorRepositoryImpl(provideRemoteSelriTorDataSourceProvider.get(), selriTorMapper(), networkErrorMapper());
+    private CarsHomeRepositoryImpl carsHomeRepositoryImpl() {
+      return new CarsHomeRepositoryImpl(provideRemoteCarsHomeDataSourceProvider.get(), carsHomeMapper(), networkErrorMapper());
     }
 
     /**
@@ -3108,7 +3108,7 @@ public final class DaggerAppComponent {
       this.provideRemoteCarDetailsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
       this.provideRemoteFavoriteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
       this.provideRemoteNewFendaToDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
-      this.provideRemoteSelriTorDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
+      this.provideRemoteCarsHomeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
       this.provideRemoteCommonDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
       this.commonRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
       this.provideRemoteMoreDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
@@ -3281,8 +3281,8 @@ public final class DaggerAppComponent {
       return component.moreRepositoryProvider;
     }
 
-    public static SelriTorRepositoryImpl accessSelriTorRepositoryImpl(SingletonComponentImpl component) {
-      return component.selriTorRepositoryImpl();
+    public static CarsHomeRepositoryImpl accessCarsHomeRepositoryImpl(SingletonComponentImpl component) {
+      return component.carsHomeRepositoryImpl();
     }
 
     public static Provider accessMyListingRepositoryProvider(SingletonComponentImpl component) {
@@ -3704,7 +3704,7 @@ public final class DaggerAppComponent {
           return (T) NewFendaToDataModule.provideRemoteNewFendaToDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 41: // cars home remote data source
-          return (T) SelriTorDataModule.provideRemoteSelriTorDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          return (T) CarsHomeDataModule.provideRemoteCarsHomeDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           // CommonRepository reads from both the REST source and Firestore. Firestore is the same
           // binding that FetchAppConfigurationUseCase receives.

@@ -58,8 +58,8 @@ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrad
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
 import com.app.motory.ksa.features.fendato.presentation.FendaToComponent2;
 import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
-import com.app.motory.ksa.features.selritor.presentation.SelriTorComponent;
-import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
+import com.app.motory.ksa.features.carshome.presentation.CarsHomeComponent;
+import com.app.motory.ksa.features.carshome.presentation.CarsHomeFragment;
 import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
 import com.app.motory.ksa.features.common.presentation.allServices.AllServicesInjector;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
@@ -217,8 +217,8 @@ import com.app.motory.ksa.statics.StaticPageFragment;
 import com.app.motory.ksa.statics.StaticPageFragmentInjector;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragmentComponent;
-import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
-import com.app.motory.ksa.usedcars.main.UsedSelriTorFragmentInjector;
+import com.app.motory.ksa.usedcars.main.UsedCarsHomeFragment;
+import com.app.motory.ksa.usedcars.main.UsedCarsHomeFragmentInjector;
 import com.app.motory.ksa.usedcars.forms.FormsUsedCarsFragmentInjector;
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragment;
 import com.app.motory.ksa.usedcars.usedcardetails.UsedCarDetailsFragmentInjector;
@@ -312,8 +312,8 @@ public abstract class FragmentInjectorComponent implements
 
         // =================================================================================================
 
-        //<editor-fold desc="region features.selritor">
-        SelriTorComponent,
+        //<editor-fold desc="region features.carshome">
+        CarsHomeComponent,
         //</editor-fold>
 
         // =================================================================================================
@@ -544,7 +544,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region usedcars">
-        UsedSelriTorFragmentInjector,
+        UsedCarsHomeFragmentInjector,
         UsedCarDetailsFragmentInjector,
         ReportAbuseBottomSheetFragmentInjector,
         FormsUsedCarsFragmentInjector,
@@ -636,7 +636,7 @@ public abstract class FragmentInjectorComponent implements
     public abstract void injectCarModelByMakesFragment(CarModelByMakesFragment fragment);
 
     @Override
-    public abstract void injectSelriTorFragment(SelriTorFragment fragment);
+    public abstract void injectCarsHomeFragment(CarsHomeFragment fragment);
 
     @Override
     public abstract void injectCarsNavigationBottomSheetFragment(CarsNavigationBottomSheetFragment fragment);
@@ -933,7 +933,7 @@ public abstract class FragmentInjectorComponent implements
     public abstract void injectUsedCarDetailsFragment(UsedCarDetailsFragment fragment);
 
     @Override
-    public abstract void injectUsedSelriTorFragment(UsedSelriTorFragment fragment);
+    public abstract void injectUsedCarsHomeFragment(UsedCarsHomeFragment fragment);
 
     @Override
     public abstract void injectValuateCarFinalResultFragment(ValuateCarFinalResultFragment fragment);

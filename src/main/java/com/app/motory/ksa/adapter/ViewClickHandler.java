@@ -50,7 +50,7 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
                 break;
             }
             case 4: {
-                com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.MakesViewHolder.onAllBrandsClick((selritor.SelriTorActions) (owner), (app.selritor.SelriTorComponent) (data), (android.view.View) (imageView));
+                com.app.motory.ksa.features.carshome.presentation.adapters.viewholder.MakesViewHolder.onAllBrandsClick((carshome.CarsHomeActions) (owner), (app.carshome.CarsHomeComponent) (data), (android.view.View) (imageView));
                 break;
             }
             case 5: {

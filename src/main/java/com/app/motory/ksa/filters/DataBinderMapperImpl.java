@@ -66,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.app.motory.ksa.analytics.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.core.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.data.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.selritor.domain.DataBinderMapperImpl());
+    result.add(new com.app.motory.ksa.features.carshome.domain.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.domain.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.navigation.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.network.DataBinderMapperImpl());

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import app.selritor.SelriTorModel
+import app.carshome.CarsHomeModel
 import com.app.motory.ksa.core.ViewIds
 import com.app.motory.ksa.core.utils.hideKeyboard
 import com.app.motory.ksa.core.utils.initHideKeyboardOnTouchOutSide
@@ -51,7 +51,7 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
 
     private var allMakesList: ArrayList<MakesList>? = null
 
-    private var allBrandsNewCarsList: ArrayList<SelriTorModel>? = null
+    private var allBrandsNewCarsList: ArrayList<CarsHomeModel>? = null
 
     /**
      * Callbacks set by the caller, one per list type. Each is lateinit, so invoking one before it
@@ -63,7 +63,7 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
 
     lateinit var listenerAllMakes: (MakesList) -> Unit
 
-    lateinit var listenerAllBrands: (SelriTorModel, List<SelriTorModel>) -> Unit
+    lateinit var listenerAllBrands: (CarsHomeModel, List<CarsHomeModel>) -> Unit
 
     private var filterTitle: String = ""
 
@@ -230,7 +230,7 @@ class FilterListBottomSheetFragment : FilterListBaseFragment(), FilterClickListe
      * The brand callback is skipped when either value is null, but the sheet is dismissed in every
      * case.
      */
-    override fun onClickBrandNewCars(brand: SelriTorModel?, allBrands: List<SelriTorModel>?) {
+    override fun onClickBrandNewCars(brand: CarsHomeModel?, allBrands: List<CarsHomeModel>?) {
         if (brand != null && allBrands != null) {
             listenerAllBrands.invoke(brand, allBrands)
         }

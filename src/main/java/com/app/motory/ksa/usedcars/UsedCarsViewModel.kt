@@ -112,25 +112,25 @@ class UsedCarsViewModel(
         _successAddRemoveFavoriteLiveData
 
 
-    private val _successUsedSelriTorLiveData: MutableSharedFlow<List<HomeComponent>> =
+    private val _successUsedCarsHomeLiveData: MutableSharedFlow<List<HomeComponent>> =
         MutableSharedFlow()
     /**
      * Like progress, this has no replay. A home result emitted while the UI isn't collecting is
      * not delivered later.
      */
-    val successUsedSelriTorLiveData: SharedFlow<List<HomeComponent>> =
-        _successUsedSelriTorLiveData
+    val successUsedCarsHomeLiveData: SharedFlow<List<HomeComponent>> =
+        _successUsedCarsHomeLiveData
 
 
-    fun getUsedSelriTor() {
+    fun getUsedCarsHome() {
         viewModelScope.launch(Dispatchers.IO) {
             // Emitting from IO is allowed on a SharedFlow, unlike setValue on LiveData.
             _progressLiveData.emit(true)
             try {
                 // A null repository result becomes an empty list, so collectors never receive
                 // null.
-                _successUsedSelriTorLiveData.emit(
-                    usedCarsRepository.getUsedSelriTor() ?: listOf()
+                _successUsedCarsHomeLiveData.emit(
+                    usedCarsRepository.getUsedCarsHome() ?: listOf()
                 )
             } catch (e: Exception) {
                 // Errors go through LiveData, not a flow, so the last error stays and is

@@ -6,7 +6,7 @@ import app.ui.welvario.AddPhotoDialogFragment;
 import com.app.motory.ksa.welvario.fragment.underreview.IncompleteUnderReviewFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.MyAdsListingFragment;
 import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.DeleteMyListingBottomSheet;
-import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.main.UsedCarsHomeFragment;
 import com.app.motory.ksa.videos.adapter.MakesVideosAdapter;
 import com.jwplayer.ui.views.CastingMenuView;
 import com.jwplayer.ui.views.ControlbarView;
@@ -46,7 +46,7 @@ public final class WelvaRioClickListener implements android.view.View.OnClickLis
       break;
       case 4:DeleteMyListingBottomSheet.onDeleteClick((DeleteMyListingBottomSheet) target,view);
       break;
-      case 5:UsedSelriTorFragment.onToolbarBackClick((UsedSelriTorFragment) target,view);
+      case 5:UsedCarsHomeFragment.onToolbarBackClick((UsedCarsHomeFragment) target,view);
       break;
       case 6:MakesVideosAdapter.onAllMakesClick((MakesVideosAdapter) target,view);
       break;

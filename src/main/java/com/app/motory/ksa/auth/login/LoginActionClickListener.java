@@ -16,7 +16,7 @@ import com.app.motory.ksa.editprofile.info.EditUserInfoFragment;
 import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.offers.CarDetailsOffersViewHolder;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies.CompaniesBottomSheetFragment;
-import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.NewCarsOfferListViewHolder;
+import com.app.motory.ksa.features.carshome.presentation.adapters.viewholder.NewCarsOfferListViewHolder;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
 import com.app.motory.ksa.features.common.presentation.dialogs.SuccessSubscribeDialog;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;

@@ -20,7 +20,7 @@ import com.app.motory.ksa.editprofile.info.dealer.DealerLocationFragment;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.features.CarDetailsFeaturesViewHolder;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.news.CarDetailsNewsViewHolder;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.offers.CarDetailsOffersViewHolder;
-import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
+import com.app.motory.ksa.features.carshome.presentation.CarsHomeFragment;
 import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
 import com.app.motory.ksa.features.common.presentation.dialogs.SuccessSubscribeDialog;
@@ -47,7 +47,7 @@ public final class LoginPageClickListener implements View.OnClickListener {
 
     /**
      * The target type must match the class that caseId selects, or onClick throws
-     * ClassCastException; for example, caseId 16 needs a SelriTorFragment.
+     * ClassCastException; for example, caseId 16 needs a CarsHomeFragment.
      */
     public LoginPageClickListener(Object obj, int i) {
         this.caseId = i;
@@ -112,7 +112,7 @@ public final class LoginPageClickListener implements View.OnClickListener {
                 CarDetailsSellerViewHolder.onPageClick((CarDetailsSellerViewHolder) this.target, view);
                 return;
             case 16:
-                SelriTorFragment.onPageClick((SelriTorFragment) this.target, view);
+                CarsHomeFragment.onPageClick((CarsHomeFragment) this.target, view);
                 return;
             case 17:
                 AllServicesFragment.onPageClick((AllServicesFragment) this.target, view);

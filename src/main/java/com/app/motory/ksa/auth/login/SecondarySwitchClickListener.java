@@ -9,7 +9,7 @@ import com.app.motory.ksa.dealers.dealerdetails.bottomsheet.SortingDealerResults
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.news.CarDetailsNewsViewHolder;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.offers.CarDetailsOffersViewHolder;
 import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
-import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
+import com.app.motory.ksa.features.carshome.presentation.CarsHomeFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.contactdisclaimer.ContactDisclaimerBottomSheet;
 import com.app.motory.ksa.features.gallery.presentation.videoplayer.VideoPlayerFragment;
 import com.app.motory.ksa.features.home.presentation.adapter.viewholders.offers.HomeCarOffersViewHolder;
@@ -90,7 +90,7 @@ public final class SecondarySwitchClickListener implements View.OnClickListener 
                 FendaToFragment.initClicksBackClick((FendaToFragment)target, it);
                 break;
             case 9:
-                SelriTorFragment.onSearchClicked((SelriTorFragment)target, it);
+                CarsHomeFragment.onSearchClicked((CarsHomeFragment)target, it);
                 break;
             case 10:
                 ContactDisclaimerBottomSheet.onSecondaryClick((ContactDisclaimerBottomSheet)target, it);

@@ -12,7 +12,7 @@ import com.app.motory.ksa.dealers.dealerdetails.bottomsheet.SortingDealerResults
 import com.app.motory.ksa.editprofile.password.EditUserPasswordFragment;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.offers.CarDetailsOffersViewHolder;
 import com.app.motory.ksa.features.cardetails.presentation.fullscreenmedia.FullScreenMediaFragment;
-import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
+import com.app.motory.ksa.features.carshome.presentation.CarsHomeFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
 import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
@@ -97,7 +97,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 FullScreenMediaFragment.handleBackClick((FullScreenMediaFragment)target, it);
                 break;
             case 12:
-                SelriTorFragment.onBottomSheetClicked((SelriTorFragment)target, it);
+                CarsHomeFragment.onBottomSheetClicked((CarsHomeFragment)target, it);
                 break;
             case 13:
                 CarsNavigationBottomSheetFragment.onNewsClick((CarsNavigationBottomSheetFragment)target, it);

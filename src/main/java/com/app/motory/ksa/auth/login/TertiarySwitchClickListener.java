@@ -9,7 +9,7 @@ import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.othergrades.CarDetailsOtherGradesViewHolder;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
 import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
-import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.NewCarsOfferListViewHolder;
+import com.app.motory.ksa.features.carshome.presentation.adapters.viewholder.NewCarsOfferListViewHolder;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
 import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
 import com.app.motory.ksa.features.home.presentation.adapter.viewholders.offers.HomeCarOffersViewHolder;

@@ -22,7 +22,7 @@ import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.n
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
 import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
 import com.app.motory.ksa.features.fendato.presentation.adapters.viewholders.ViewAllViewHolder;
-import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.NewCarsOfferListViewHolder;
+import com.app.motory.ksa.features.carshome.presentation.adapters.viewholder.NewCarsOfferListViewHolder;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
 import com.app.motory.ksa.features.forms.presentation.FormCarFragment;

@@ -89,9 +89,9 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                 break;
 
             case 5:
-                com.app.motory.ksa.features.selritor.presentation.adapters.VehiclesAdapter.VehicleViewHolder.onViewClicked(
-                        (com.app.motory.ksa.features.selritor.presentation.adapters.VehiclesAdapter.VehicleViewHolder) receiver,
-                        (com.app.motory.ksa.features.selritor.presentation.adapters.VehiclesAdapter) payload,
+                com.app.motory.ksa.features.carshome.presentation.adapters.VehiclesAdapter.VehicleViewHolder.onViewClicked(
+                        (com.app.motory.ksa.features.carshome.presentation.adapters.VehiclesAdapter.VehicleViewHolder) receiver,
+                        (com.app.motory.ksa.features.carshome.presentation.adapters.VehiclesAdapter) payload,
                         v
                 );
                 break;

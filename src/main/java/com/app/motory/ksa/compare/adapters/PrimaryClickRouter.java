@@ -70,7 +70,7 @@ public final class PrimaryClickRouter implements View.OnClickListener {
             case 3 ->
                     com.app.motory.ksa.features.fendato.presentation.adapters.OtherOptionsAdapter.OtherOptionsViewHolder.onItemClicked((com.app.motory.ksa.features.fendato.presentation.adapters.OtherOptionsAdapter.OtherOptionsViewHolder) owner, (com.app.motory.ksa.features.fendato.presentation.adapters.OtherOptionsAdapter) item, v);
             case 4 ->
-                    com.app.motory.ksa.features.selritor.presentation.adapters.MakesAdapter.MakeViewHolder.onViewClicked((com.app.motory.ksa.features.selritor.presentation.adapters.MakesAdapter.MakeViewHolder) owner, (com.app.motory.ksa.features.selritor.presentation.adapters.MakesAdapter) item, v);
+                    com.app.motory.ksa.features.carshome.presentation.adapters.MakesAdapter.MakeViewHolder.onViewClicked((com.app.motory.ksa.features.carshome.presentation.adapters.MakesAdapter.MakeViewHolder) owner, (com.app.motory.ksa.features.carshome.presentation.adapters.MakesAdapter) item, v);
             case 5 ->
                     com.app.motory.ksa.features.common.presentation.adapters.CommonAdapter.onItemClick((com.app.motory.ksa.features.common.presentation.adapters.CommonAdapter) owner, (CommonModel) item, v);
             // Owner is a click handler and item is a data object, not an adapter and holder pair.

@@ -68,7 +68,7 @@ public final class SecondaryClickRouter implements View.OnClickListener {
             case 5 ->
                     com.app.motory.ksa.features.fendato.presentation.adapters.viewholders.FendaToItemViewHolder.onVehicleClicked((FendaToItem) owner, (callbacks.FendaToCallbacks) item, v);
             case 6 ->
-                    com.app.motory.ksa.features.selritor.presentation.adapters.HomeSuggestedCarsAdapter.HomeSuggestedCarViewHolder.onViewClicked((com.app.motory.ksa.features.selritor.presentation.adapters.HomeSuggestedCarsAdapter.HomeSuggestedCarViewHolder) owner, (com.app.motory.ksa.features.selritor.presentation.adapters.HomeSuggestedCarsAdapter) item, v);
+                    com.app.motory.ksa.features.carshome.presentation.adapters.HomeSuggestedCarsAdapter.HomeSuggestedCarViewHolder.onViewClicked((com.app.motory.ksa.features.carshome.presentation.adapters.HomeSuggestedCarsAdapter.HomeSuggestedCarViewHolder) owner, (com.app.motory.ksa.features.carshome.presentation.adapters.HomeSuggestedCarsAdapter) item, v);
             case 7 ->
                     com.app.motory.ksa.features.filters.presentation.adapters.FilterColorAdapter.FilterColorViewHolder.onItemClick((com.app.motory.ksa.features.filters.presentation.adapters.FilterColorAdapter.FilterColorViewHolder) owner, (com.app.motory.ksa.features.filters.presentation.adapters.FilterColorAdapter) item, v);
             // Owner is a click handler and item is the page data, not a holder and adapter pair.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
-import app.selritor.SelriTorModel
+import app.carshome.CarsHomeModel
 import com.app.motory.ksa.data.setImageUrl
 import com.app.motory.ksa.filters.databinding.FilterListItemBinding
 import listeners.FilterClickListener
@@ -19,8 +19,8 @@ import java.util.Locale
  * clicked. When model is null, the first filter pass copies it from searchList.
  */
 class CarOfferAdapter(
-    private var model: List<SelriTorModel>?,
-    private var searchList: ArrayList<SelriTorModel>?,
+    private var model: List<CarsHomeModel>?,
+    private var searchList: ArrayList<CarsHomeModel>?,
     val onClickFilterListItemListener: FilterClickListener
 ) :
     RecyclerView.Adapter<CarOfferAdapter.CarOfferViewHolder>(), Filterable {
@@ -53,7 +53,7 @@ class CarOfferAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val results = FilterResults()
-                val filteredArrayNames: ArrayList<SelriTorModel> = ArrayList<SelriTorModel>()
+                val filteredArrayNames: ArrayList<CarsHomeModel> = ArrayList<CarsHomeModel>()
                 if (model == null) {
                     // This snapshot is taken once. Later filters keep reading this copy, not the
                     // current searchList, so a filtered result never shrinks the source.
@@ -68,14 +68,14 @@ class CarOfferAdapter(
                 } else {
                     val patrone = charSequence.toString().lowercase(Locale.getDefault())
 
-                    for (b: SelriTorModel in model!!) {
+                    for (b: CarsHomeModel in model!!) {
                         // Matching is a case-insensitive substring test on name. For example, the
                         // query "Cam" matches "camry". A null name throws.
                         if (b.name!!.lowercase(Locale.getDefault()).contains(patrone)) {
-                            // Each match is added as a new SelriTorModel built field by field, not
+                            // Each match is added as a new CarsHomeModel built field by field, not
                             // the same instance.
                             filteredArrayNames.add(
-                                SelriTorModel(
+                                CarsHomeModel(
                                     b.id,
                                     b.image,
                                     b.title,
@@ -139,7 +139,7 @@ class CarOfferAdapter(
             override fun publishResults(charSequence: CharSequence, results: FilterResults) {
                 // Replaces the shown list with the filter result and redraws every row. The list
                 // index then follows the filtered order.
-                searchList = results.values as ArrayList<SelriTorModel>
+                searchList = results.values as ArrayList<CarsHomeModel>
                 notifyDataSetChanged()
             }
         }

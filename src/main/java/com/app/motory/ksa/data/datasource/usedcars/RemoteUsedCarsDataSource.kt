@@ -7,7 +7,7 @@ import com.app.motory.ksa.data.network.response.cardetails.reportabuse.RemoteRep
 import com.app.motory.ksa.data.network.response.filters.RemoteFiltersWrapper
 import com.app.motory.ksa.data.network.response.formsnewcars.RemoteFormsNewCarsWrapper
 import com.app.motory.ksa.data.network.response.usedcars.RemoteUsedCarsWrapper
-import com.app.motory.ksa.data.network.response.usedcars.main.RemoteUsedSelriTorWrapper
+import com.app.motory.ksa.data.network.response.usedcars.main.RemoteUsedCarsHomeWrapper
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -16,7 +16,7 @@ import retrofit2.http.Query
 
 interface RemoteUsedCarsDataSource {
     @GET("v3/vehicles-used/")
-    suspend fun getUsedSelriTor(): RemoteUsedSelriTorWrapper
+    suspend fun getUsedCarsHome(): RemoteUsedCarsHomeWrapper
 
     @GET("v3/vehicles-used/detail/{vehicle_id}/")
     suspend fun getUsedCarDetails(

@@ -87,7 +87,7 @@ class UsedCarsRepository(
      * Returns null when the response has no components, and an empty list when the list is empty;
      * callers must handle both.
      */
-    suspend fun getUsedSelriTor() = remoteDataSource.getUsedSelriTor().components?.map { it.toComponent() }
+    suspend fun getUsedCarsHome() = remoteDataSource.getUsedCarsHome().components?.map { it.toComponent() }
 
     suspend fun getUsedCarsFilters(
         dealerId: String?,

@@ -3,7 +3,7 @@ package com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog;
 import android.view.View;
 
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
-import com.app.motory.ksa.usedcars.main.UsedSelriTorFragment;
+import com.app.motory.ksa.usedcars.main.UsedCarsHomeFragment;
 import com.jwplayer.ui.views.ChaptersView;
 import com.jwplayer.ui.views.ControlbarView;
 import com.jwplayer.ui.views.NextUpView;
@@ -37,7 +37,7 @@ public final class MyListingDialogClickDispatcher implements View.OnClickListene
 				ContactUsFormBottomSheetFragment.onSubmitClick((ContactUsFormBottomSheetFragment) target, view);
 				return;
 			case 2:
-				UsedSelriTorFragment.onToolbarArrowDownClick((UsedSelriTorFragment) target, view);
+				UsedCarsHomeFragment.onToolbarArrowDownClick((UsedCarsHomeFragment) target, view);
 				return;
 			case 3:
 				ChaptersView.d((ChaptersView) target, view);
