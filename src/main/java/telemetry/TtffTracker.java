@@ -10,7 +10,7 @@ import com.jwplayer.pub.api.events.listeners.VideoPlayerEvents;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.welvano.ExoPlaybackAdapter;
+import app.playerprovider.ExoPlaybackAdapter;
 import player.PlayerStateSource;
 
 /**

@@ -2,7 +2,7 @@ package androidx.profileinstaller;
 
 import android.webkit.WebView;
 
-import app.welvano.JsBridgeImpl;
+import app.playerprovider.JsBridgeImpl;
 
 /** Runnable whose work is chosen by the case stored in {@link #d}. */
 public final class a_2 implements Runnable {

@@ -17,7 +17,7 @@ import com.longtailvideo.jwplayer.events.g_2;
 import com.longtailvideo.jwplayer.events.k_2;
 import com.longtailvideo.jwplayer.events.p_2;
 
-import app.welvano.ExoPlaybackAdapter;
+import app.playerprovider.ExoPlaybackAdapter;
 import event.dispatch.AdEventDispatcher;
 import event.dispatch.EventBus;
 import event.dispatch.PlayheadEventSink;

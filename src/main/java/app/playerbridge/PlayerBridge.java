@@ -35,7 +35,7 @@ import event.dispatch.PlaylistEventDispatcher;
 import event.dispatch.SetupEventDispatcher;
 import display.DisplayInfo;
 import fullscreen.FullscreenNotifier;
-import app.welvano.ExoPlaybackAdapter;
+import app.playerprovider.ExoPlaybackAdapter;
 import license.LicenseFeatures;
 import orientation.OrientationUtils;
 import app.pip.PipController;

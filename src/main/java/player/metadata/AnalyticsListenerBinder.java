@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import com.longtailvideo.jwplayer.player.i_2;
 
-import app.welvano.PlayerBridge;
+import app.playerprovider.PlayerBridge;
 
 public final class AnalyticsListenerBinder implements com.jwplayer.b.b.a_2.a_3 {
     public AnalyticsListener analyticsListener;

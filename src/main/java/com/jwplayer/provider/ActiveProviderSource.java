@@ -1,6 +1,6 @@
 package com.jwplayer.provider;
 
-import app.welvano.PlayerBridge;
+import app.playerprovider.PlayerBridge;
 
 /**
  * Keeps track of the currently active provider and notifies registered listeners when it changes.

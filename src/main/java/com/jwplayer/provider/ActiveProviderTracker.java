@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import app.welvano.PlayerBridge;
+import app.playerprovider.PlayerBridge;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;

@@ -164,7 +164,7 @@ import app.playerbridge.PlaylistItemCallbackBridge;
 import app.playerbridge.WebScriptExecutor;
 
 import providers.PlayerComponent;
-import app.welvano.SessionTracker;
+import app.playerprovider.SessionTracker;
 
 import queue.PendingActionQueue;
 

@@ -27,9 +27,9 @@ import event.dispatch.SeekRangeEventDispatcher;
 
 import app.events.parsers.ParserBundle;
 
-import app.welvano.ExoPlaybackAdapter;
-import app.welvano.JsBridgeImpl;
-import app.welvano.PlayerBridge;
+import app.playerprovider.ExoPlaybackAdapter;
+import app.playerprovider.JsBridgeImpl;
+import app.playerprovider.PlayerBridge;
 
 import player.metadata.ListenerRegistry;
 import player.metadata.MetadataCueBuffer;

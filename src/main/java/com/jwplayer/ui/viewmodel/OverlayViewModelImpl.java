@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.welvano.ExoPlaybackAdapter;
+import app.playerprovider.ExoPlaybackAdapter;
 import playerbridge.PlayerBridge;
 import event.dispatch.AdEventDispatcher;
 import event.dispatch.CastEventDispatcher;

@@ -2,7 +2,7 @@ package com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.
 
 import com.app.motory.ksa.videos.VideosMainFragment;
 
-import app.welvano.h_2;
+import app.playerprovider.h_2;
 
 // Shared runnable; kind selects which posted action runs with the stored value.
 public final class CarDetailsFeatureRunnable implements Runnable {

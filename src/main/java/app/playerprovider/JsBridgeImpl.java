@@ -1,4 +1,4 @@
-package app.welvano;
+package app.playerprovider;
 
 import android.os.Handler;
 import android.webkit.JavascriptInterface;
@@ -27,7 +27,7 @@ public final class JsBridgeImpl implements PlayerBridge {
     public interface Marker {
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     public final void setLocale(Locale locale) {
     }
 
@@ -39,7 +39,7 @@ public final class JsBridgeImpl implements PlayerBridge {
         handler.post(new androidx.profileinstaller.a_2(this, webView, i));
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final String getWebTickData() {
         PlayerBridge player = this.player;
@@ -58,14 +58,14 @@ public final class JsBridgeImpl implements PlayerBridge {
         return result[0];
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void destroy() {
         androidx.core.widget.b_2 task = new androidx.core.widget.b_2(this, 18);
         this.handler.post(task);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final String getAudioTracks() {
         // Unlike the setters, these getters call the player directly on the JavaScript thread and
@@ -73,88 +73,88 @@ public final class JsBridgeImpl implements PlayerBridge {
         return this.player.getAudioTracks();
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final int getBufferPercentage() {
         return this.player.getBufferPercentage();
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final int getCurrentAudioTrack() {
         return this.player.getCurrentAudioTrack();
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final float getCurrentPositionJS() {
         return this.player.getCurrentPositionJS();
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final float getDurationJS() {
         return this.player.getDurationJS();
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final float getPositionJS() {
         return this.player.getPositionJS();
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final String getProviderId() {
         return this.player.getProviderId();
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final String getQualityLevels() {
         return this.player.getQualityLevels();
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final int getTickInterval() {
         return this.player.getTickInterval();
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     public final com.longtailvideo.jwplayer.player.i_2 getPlayer() {
         // Always returns null; the underlying player is not exposed through this bridge.
         return null;
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void init(String source, String extra, int value) {
         BridgeInitTask task = new BridgeInitTask(this, source, extra, value);
         this.handler.post(task);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final boolean isAudioFile() {
         return this.player.isAudioFile();
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void load() {
         androidx.activity.j_2 task = new androidx.activity.j_2(this, 24);
         this.handler.post(task);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void mute(boolean muted) {
         com.google.android.material.internal.g_2 action = new com.google.android.material.internal.g_2(1, this, muted);
         this.handler.post(action);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void pause() {
         PlayerBridge player = this.player;
@@ -165,7 +165,7 @@ public final class JsBridgeImpl implements PlayerBridge {
         this.handler.post(action);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void play() {
         PlayerBridge player = this.player;
@@ -174,56 +174,56 @@ public final class JsBridgeImpl implements PlayerBridge {
         this.handler.post(action);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void seek(float f) {
         SeekTask action = new SeekTask(this, f);
         this.handler.post(action);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void setCurrentAudioTrack(int i) {
         QualityOrTrackTask action = new QualityOrTrackTask(this, i, 1);
         this.handler.post(action);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void setCurrentQuality(int i) {
         QualityOrTrackTask action = new QualityOrTrackTask(this, i, 0);
         this.handler.post(action);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void setPlaybackRate(float f) {
         RateOrAspectTask action = new RateOrAspectTask(this, 0, f);
         this.handler.post(action);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void setProviderId(String str) {
         androidx.media3.common.util.e_2 action = new androidx.media3.common.util.e_2(11, this, str);
         this.handler.post(action);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void setSource(String url, String name, String path, float speed, boolean autoPlay, float startVolume) {
         SourceTask action = new SourceTask(this, url, name, path, speed, autoPlay, startVolume);
         this.handler.post(action);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void setSubtitlesTrack(int i) {
         IndexedRunnable action = new IndexedRunnable(i, 2, this);
         this.handler.post(action);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void stop() {
         PlayerBridge player = this.player;
@@ -232,14 +232,14 @@ public final class JsBridgeImpl implements PlayerBridge {
         this.handler.post(action);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final boolean supports(String str) {
         // Evaluated directly on the calling thread.
         return this.player.supports(str);
     }
 
-    @Override // app.welvano.PlayerBridge
+    @Override // app.playerprovider.PlayerBridge
     @JavascriptInterface
     public final void volume(float f) {
         VolumeTask action = new VolumeTask(this, f);

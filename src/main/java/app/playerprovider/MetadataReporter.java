@@ -1,4 +1,4 @@
-package app.welvano;
+package app.playerprovider;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.VideoSize;

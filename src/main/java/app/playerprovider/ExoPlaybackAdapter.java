@@ -1,4 +1,4 @@
-package app.welvano;
+package app.playerprovider;
 
 import android.content.Context;
 import android.media.MediaCodec;

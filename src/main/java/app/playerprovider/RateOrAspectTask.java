@@ -1,4 +1,4 @@
-package app.welvano;
+package app.playerprovider;
 
 import app.video.VideoViewHolder;
 

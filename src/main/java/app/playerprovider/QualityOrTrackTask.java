@@ -1,4 +1,4 @@
-package app.welvano;
+package app.playerprovider;
 
 public final class QualityOrTrackTask implements Runnable {
     public final int mode;

@@ -1,4 +1,4 @@
-package app.welvano;
+package app.playerprovider;
 
 public final class PlayPauseTask implements Runnable {
     public final int mode;

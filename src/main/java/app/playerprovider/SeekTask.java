@@ -1,4 +1,4 @@
-package app.welvano;
+package app.playerprovider;
 
 public final class SeekTask implements Runnable {
     public final JsBridgeImpl bridge;
