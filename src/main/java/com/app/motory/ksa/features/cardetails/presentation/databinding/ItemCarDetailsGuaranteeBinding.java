@@ -56,7 +56,7 @@ public abstract class ItemCarDetailsGuaranteeBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Inflates unattached; callers adding it to a list parent should prefer the overload taking
     // root.
-    return (ItemCarDetailsGuaranteeBinding)ViewDataBinding.<ItemCarDetailsGuaranteeBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_car_details_guarantee, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemCarDetailsGuaranteeBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_car_details_guarantee, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemCarDetailsGuaranteeBinding extends ViewDataBinding {
   @NonNull
   public static ItemCarDetailsGuaranteeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ItemCarDetailsGuaranteeBinding)ViewDataBinding.<ItemCarDetailsGuaranteeBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_car_details_guarantee, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ItemCarDetailsGuaranteeBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_car_details_guarantee, root, attachToRoot, _bindingComponent);
   }
 
   public static ItemCarDetailsGuaranteeBinding bind(@NonNull View view) {

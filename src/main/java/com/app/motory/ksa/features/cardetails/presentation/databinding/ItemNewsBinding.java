@@ -202,7 +202,7 @@ public final class ItemNewsBinding extends NewsItemBinding {
       componentAuthor_Drawable = (isSavedSafeUnboxIsSaved) ? (viewIdsIcSavedArticleGetRootGetContext) : (viewIdsIcAddSavedArticlesGetRootGetContext);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      com.app.motory.ksa.data.BindingAdapterKt.setImageUrl(this.imageViewNews, componentImage, (int) 20);
+      com.app.motory.ksa.data.BindingAdapterKt.setImageUrl(this.imageViewNews, componentImage, 20);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAuthorName, componentAuthorName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCategoryName, componentCategoryNameComponentCategoryName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, componentTitle);

@@ -36,7 +36,7 @@ public abstract class ItemOfferBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // No parent is passed and attachToRoot is false, so the caller must add the returned root view
     // itself.
-    return (ItemOfferBinding)ViewDataBinding.<ItemOfferBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_offer, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemOfferBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_offer, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class ItemOfferBinding extends ViewDataBinding {
   @NonNull
   public static ItemOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ItemOfferBinding)ViewDataBinding.<ItemOfferBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_offer, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ItemOfferBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_offer, root, attachToRoot, _bindingComponent);
   }
 
   public static ItemOfferBinding bind(@NonNull View view) {

@@ -108,7 +108,7 @@ public abstract class ItemOtherGradeBinding extends ViewDataBinding {
   public static ItemOtherGradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflates item_other_grade with no parent; the caller attaches the returned root.
-    return (ItemOtherGradeBinding)ViewDataBinding.<ItemOtherGradeBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_other_grade, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemOtherGradeBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_other_grade, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class ItemOtherGradeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // In a RecyclerView, pass the parent with attachToRoot false so layout params come from the
     // parent without adding the view twice.
-    return (ItemOtherGradeBinding)ViewDataBinding.<ItemOtherGradeBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_other_grade, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ItemOtherGradeBinding>inflateInternal(inflater, com.app.motory.ksa.features.cardetails.presentation.LayoutIds.item_other_grade, root, attachToRoot, _bindingComponent);
   }
 
   public static ItemOtherGradeBinding bind(@NonNull View view) {
