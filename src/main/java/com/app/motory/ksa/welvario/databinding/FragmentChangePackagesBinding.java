@@ -117,7 +117,7 @@ public abstract class FragmentChangePackagesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // The deprecated overload takes an explicit binding component; the overloads without one pass
     // the default component.
-    return (FragmentChangePackagesBinding) ViewDataBinding.<FragmentChangePackagesBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.fragment_change_packages, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<FragmentChangePackagesBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.fragment_change_packages, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class FragmentChangePackagesBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // No parent is given, so layout params from the root element are not resolved against a
     // container.
-    return (FragmentChangePackagesBinding) ViewDataBinding.<FragmentChangePackagesBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.fragment_change_packages, null, false, _bindingComponent);
+    return ViewDataBinding.<FragmentChangePackagesBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.fragment_change_packages, null, false, _bindingComponent);
   }
 
   public static FragmentChangePackagesBinding bind(@NonNull View view) {

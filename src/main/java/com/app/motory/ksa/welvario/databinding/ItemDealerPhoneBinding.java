@@ -57,7 +57,7 @@ public abstract class ItemDealerPhoneBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Passes a null parent with attachToParent false, so the root is inflated without being
     // attached to any view group.
-    return (ItemDealerPhoneBinding) ViewDataBinding.<ItemDealerPhoneBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.item_dealer_phone, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemDealerPhoneBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.item_dealer_phone, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemDealerPhoneBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDealerPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
-    return (ItemDealerPhoneBinding) ViewDataBinding.<ItemDealerPhoneBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.item_dealer_phone, parent, attachToParent, _bindingComponent);
+    return ViewDataBinding.<ItemDealerPhoneBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.item_dealer_phone, parent, attachToParent, _bindingComponent);
   }
 
   public static ItemDealerPhoneBinding bind(@NonNull View view) {

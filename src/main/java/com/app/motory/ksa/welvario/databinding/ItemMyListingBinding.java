@@ -144,7 +144,7 @@ public abstract class ItemMyListingBinding extends ViewDataBinding {
   public static ItemMyListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflated detached with no parent, as used when a caller adds the root itself.
-    return (ItemMyListingBinding) ViewDataBinding.<ItemMyListingBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.item_my_listing, null, false, _bindingComponent);
+    return ViewDataBinding.<ItemMyListingBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.item_my_listing, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -159,7 +159,7 @@ public abstract class ItemMyListingBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
     // When attachToParent is true the root is added to parent; the binding is still returned for
     // that layout.
-    return (ItemMyListingBinding) ViewDataBinding.<ItemMyListingBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.item_my_listing, parent, attachToParent, _bindingComponent);
+    return ViewDataBinding.<ItemMyListingBinding>inflateInternal(inflater, com.app.motory.ksa.welvario.R.layout.item_my_listing, parent, attachToParent, _bindingComponent);
   }
 
   public static ItemMyListingBinding bind(@NonNull View view) {
