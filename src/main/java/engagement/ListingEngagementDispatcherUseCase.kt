@@ -3,7 +3,7 @@ package engagement
 import app.analytics.events.EngagementEventValuesModel
 import com.app.motory.ksa.analytics.AnalyticsDispatcher
 import com.app.motory.ksa.data.prefs.Prefs
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 import com.squareup.moshi.Moshi
 
 /**
@@ -15,7 +15,7 @@ class ListingEngagementDispatcherUseCase(
     private val prefs: Prefs,
     private val moshi: Moshi
 ) {
-    operator fun invoke(screenName: String, interactionName: String, listItem: FendaToItem) {
+    operator fun invoke(screenName: String, interactionName: String, listItem: CarListingItem) {
         analyticsDispatcher.dispatchEventEngagementFirebase(
             prefs.configurationData,
             EngagementEventValuesModel(

@@ -3,7 +3,7 @@ package factories
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.fendato.viewholders.BindableViewHolder
+import app.carlisting.viewholders.BindableViewHolder
 import o2.NewsViewHolder
 import com.app.motory.ksa.features.telnorel.presentation.databinding.NewsItemBinding
 import telnorel.ElectricHubData

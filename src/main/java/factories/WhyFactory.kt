@@ -3,7 +3,7 @@ package factories
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.fendato.viewholders.BindableViewHolder
+import app.carlisting.viewholders.BindableViewHolder
 import telnorel.ui.TelnoRelHeaderViewHolder
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWhyBinding
 import telnorel.ElectricHubData

@@ -1,6 +1,6 @@
 package favorites
 
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 
 /**
  * Every field is nullable and mutable.
@@ -8,5 +8,5 @@ import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
 data class FavoritesListingModel(
     var componentName: String? = null,
     var pagesCount: Int? = null,
-    var data: List<FendaToItem>? = null
+    var data: List<CarListingItem>? = null
 )

@@ -3,7 +3,7 @@ package o2
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
-import app.fendato.viewholders.BindableViewHolder
+import app.carlisting.viewholders.BindableViewHolder
 import com.app.motory.ksa.core.utils.initTouchEventRecyclerHorizontal
 import com.app.motory.ksa.features.telnorel.presentation.DrawableIds
 import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter

@@ -17,7 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       "com.app.motory.ksa.di.DataBinderMapperImpl",
       "com.app.motory.ksa.editprofile.DataBinderMapperImpl",
       "com.app.motory.ksa.features.cardetails.presentation.DataBinderMapperImpl",
-      "com.app.motory.ksa.features.fendato.presentation.DataBinderMapperImpl",
+      "com.app.motory.ksa.features.carlisting.presentation.DataBinderMapperImpl",
       "com.app.motory.ksa.features.selritor.data.DataBinderMapperImpl",
       "com.app.motory.ksa.features.selritor.domain.DataBinderMapperImpl",
       "com.app.motory.ksa.features.selritor.presentation.DataBinderMapperImpl",

@@ -1,7 +1,7 @@
 package telnorel.ui
 
 import android.app.Activity
-import app.fendato.viewholders.BindableViewHolder
+import app.carlisting.viewholders.BindableViewHolder
 import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.header.adapter.HeaderAdapter
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWhyBinding
 import telnorel.ElectricHubData

@@ -1,7 +1,7 @@
 package telnorel.viewholders
 
 import android.app.Activity
-import app.fendato.viewholders.BindableViewHolder
+import app.carlisting.viewholders.BindableViewHolder
 import com.app.motory.ksa.core.utils.initTouchEventRecyclerHorizontal
 import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.financing.adapter.TelnoRelFinancingAdapter
 import com.app.motory.ksa.features.telnorel.presentation.databinding.TelnoRelFinancingBinding

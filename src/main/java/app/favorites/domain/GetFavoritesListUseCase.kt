@@ -2,7 +2,7 @@ package app.favorites.domain
 
 import androidx.paging.PagingData
 
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 
 import kotlinx.coroutines.flow.Flow
 
@@ -15,7 +15,7 @@ class GetFavoritesListUseCase(
      * The paged flow comes straight from the repository; collecting it is what triggers the page
      * loads.
      */
-    suspend operator fun invoke(): Flow<PagingData<FendaToItem>> {
+    suspend operator fun invoke(): Flow<PagingData<CarListingItem>> {
         return repository.getFavoritesList()
     }
 }

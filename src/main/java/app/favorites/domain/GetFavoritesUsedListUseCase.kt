@@ -2,7 +2,7 @@ package app.favorites.domain
 
 import androidx.paging.PagingData
 
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 
 import kotlinx.coroutines.flow.Flow
 
@@ -14,7 +14,7 @@ class GetFavoritesUsedListUseCase(
     /**
      * Same as the full favourites list, but draws on the repository's used-car favourites source.
      */
-    suspend operator fun invoke(): Flow<PagingData<FendaToItem>> {
+    suspend operator fun invoke(): Flow<PagingData<CarListingItem>> {
         return repository.getFavoritesUsedList()
     }
 }

@@ -1,15 +1,15 @@
 package app.favorites.mapping
 
-import app.mapper.FendaToMapper
+import app.mapper.CarListingMapper
 import com.app.motory.ksa.features.favorites.data.remote.response.RemoteFavoritesListingModel
 import favorites.FavoritesListingModel
 
 /**
  * Maps a page of the favourites list; each car goes through the listing's own item mapping.
  */
-class FavoriteMapper(private val fendaToMapper: FendaToMapper) {
+class FavoriteMapper(private val carListingMapper: CarListingMapper) {
 
-    fun map(data: RemoteFavoritesListingModel?) = with(fendaToMapper) {
+    fun map(data: RemoteFavoritesListingModel?) = with(carListingMapper) {
         FavoritesListingModel(
             componentName = data?.componentName,
             pagesCount = data?.pagesCount,

@@ -1,6 +1,6 @@
 package app.offers.mapping
 
-import app.mapper.FendaToMapper
+import app.mapper.CarListingMapper
 import app.mapper.RemoteToDomainMapper
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel
 import com.app.motory.ksa.features.offers.data.remote.listing.RemoteFilterLists
@@ -17,7 +17,7 @@ import com.app.motory.ksa.features.offers.domain.models.OffersOtherOptions
 
 class OffersMapper(
     private val commonMapper: RemoteToDomainMapper,
-    private val fendaToMapper: FendaToMapper,
+    private val carListingMapper: CarListingMapper,
 ) {
     /**
      * A null response still yields OffersData, with only the other-options entry in offersList.
@@ -133,7 +133,7 @@ class OffersMapper(
 
     fun map(remoteOffersOtherOptions: RemoteOffersOtherOptions?) = OffersOtherOptions(
         data = remoteOffersOtherOptions?.data?.map {
-            with(fendaToMapper) { it.map() }
+            with(carListingMapper) { it.map() }
         }?.toMutableList()
     )
 }

@@ -1,7 +1,7 @@
 package app.telnorel.adapter
 
 import android.app.Activity
-import app.fendato.viewholders.BindableViewHolder
+import app.carlisting.viewholders.BindableViewHolder
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWorthReadingBinding
 import telnorel.ElectricHubData
 import nortatia.HomeClickHandlers

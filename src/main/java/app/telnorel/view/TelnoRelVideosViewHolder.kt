@@ -1,7 +1,7 @@
 package app.telnorel.view
 
 import android.app.Activity
-import app.fendato.viewholders.BindableViewHolder
+import app.carlisting.viewholders.BindableViewHolder
 import com.app.motory.ksa.core.utils.initTouchEventRecyclerHorizontal
 import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.videos.adapter.VideosAdapter
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsVideosBinding

@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel
-import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData
+import com.app.motory.ksa.features.common.domain.models.carlisting.OtherOptionsMenuData
 import com.app.motory.ksa.features.offers.domain.models.OffersItem
 
 /**

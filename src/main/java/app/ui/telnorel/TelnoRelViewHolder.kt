@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.app.motory.ksa.features.common.presentation.databinding.TelnoRelRowBinding
 import telnorel.ElectricHubData
 import nortatia.HomeClickHandlers
-import app.fendato.viewholders.BindableViewHolder
+import app.carlisting.viewholders.BindableViewHolder
 
 class TelnoRelViewHolder(private val binding: TelnoRelRowBinding, private val activity: Activity) : BindableViewHolder(binding.root) {
 

@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.app.motory.ksa.di.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.editprofile.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.cardetails.presentation.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.fendato.presentation.DataBinderMapperImpl());
+    result.add(new com.app.motory.ksa.features.carlisting.presentation.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.selritor.data.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.selritor.domain.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.selritor.presentation.DataBinderMapperImpl());

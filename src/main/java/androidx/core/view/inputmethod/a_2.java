@@ -23,7 +23,7 @@ import functions.Function1;
 
 import com.android.volley.d_2;
 import com.app.motory.ksa.compare.CompareFragment;
-import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
+import com.app.motory.ksa.features.carlisting.presentation.CarListingFragment;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.google.firebase.database.android.AndroidAppCheckTokenProvider;
 import com.google.firebase.database.android.AndroidAuthTokenProvider;
@@ -137,7 +137,7 @@ public final class a_2 implements InputConnectionCompat.OnCommitContentListener,
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
-        FendaToFragment.initListenerRefreshAdapter((FendaToFragment) this.e);
+        CarListingFragment.initListenerRefreshAdapter((CarListingFragment) this.e);
     }
 
     @Override // androidx.core.view.accessibility.AccessibilityViewCommand

@@ -28,7 +28,7 @@ import app.di.remote.FormsDataModule;
 import app.di.remote.HomeDataModule;
 import app.di.remote.KnowledgeCenterDataModule;
 import app.di.remote.MyRequestsDataModule;
-import app.di.remote.NewFendaToDataModule;
+import app.di.remote.NewCarListingDataModule;
 import app.di.remote.OffersDataModule;
 import app.di.remote.RemoteArticleDetailsDataSourceFactory;
 import app.di.remote.RemoteAuthDataSourceFactory;
@@ -73,7 +73,7 @@ import app.favorites.domain.GetFavoritesListUseCase;
 import app.favorites.domain.GetFavoritesUsedListUseCase;
 import app.favorites.domain.ToggleFavouriteUseCase;
 import app.favorites.mapping.FavoriteMapper;
-import app.fendato.usecase.FendaToPagingUseCase;
+import app.carlisting.usecase.CarListingPagingUseCase;
 import app.filters.api.FiltersApi;
 import app.filters.mapping.FiltersMapper;
 import app.forms.mapper.FormsMapper;
@@ -87,7 +87,7 @@ import app.home.api.HomeApi;
 import app.home.mapper.HomeComponentMapper;
 import app.home.network.HomeApiService;
 import app.mapper.AllServicesMapper;
-import app.mapper.FendaToMapper;
+import app.mapper.CarListingMapper;
 import app.favorites.mapping.FavoriteMapper;
 import app.mapper.RemoteToDomainMapper;
 import app.myrequests.MyRequestsDataSource;
@@ -206,7 +206,7 @@ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.companies
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetMembersInjector;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
-import com.app.motory.ksa.features.carlisting.data.repository.FendaToRepositoryImpl;
+import com.app.motory.ksa.features.carlisting.data.repository.CarListingRepositoryImpl;
 import com.app.motory.ksa.features.common.data.repository.CommonRepositoryImpl;
 import com.app.motory.ksa.features.common.presentation.CommonViewModel;
 import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
@@ -219,8 +219,8 @@ import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragme
 import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
-import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
-import com.app.motory.ksa.features.fendato.presentation.FendaToViewModel;
+import com.app.motory.ksa.features.carlisting.presentation.CarListingFragment;
+import com.app.motory.ksa.features.carlisting.presentation.CarListingViewModel;
 import com.app.motory.ksa.features.filters.data.repository.FiltersRepositoryImpl;
 import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
 import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
@@ -413,7 +413,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import engagement.ListingEngagementDispatcherUseCase;
-import fendato.FendaToService;
+import carlisting.CarListingService;
 import filters.GetFiltersUseCase;
 import homepage.GetHomePageDataUseCase;
 import java.util.Map;
@@ -936,7 +936,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectFendaToFragment(FendaToFragment fragment) {
+    public void injectCarListingFragment(CarListingFragment fragment) {
     }
 
     @Override
@@ -1571,7 +1571,7 @@ public final class DaggerAppComponent {
 
     private Provider<CarDetailsViewModel> carDetailsViewModelProvider;
 
-    private Provider<FendaToViewModel> fendaToViewModelProvider;
+    private Provider<CarListingViewModel> carListingViewModelProvider;
 
     private Provider<SelriTorViewModel> selriTorViewModelProvider;
 
@@ -1768,8 +1768,8 @@ public final class DaggerAppComponent {
       return component.addRemoveFavoriteCarUseCase();
     }
 
-    private FendaToPagingUseCase callListingApiWithCarTypeUseCase() {
-      return new FendaToPagingUseCase(SingletonComponentImpl.accessFendaToRepositoryImpl(singletonCImpl));
+    private CarListingPagingUseCase callListingApiWithCarTypeUseCase() {
+      return new CarListingPagingUseCase(SingletonComponentImpl.accessCarListingRepositoryImpl(singletonCImpl));
     }
 
     private ReportEligibilityChecker checkEnableReportUseCase() {
@@ -1790,7 +1790,7 @@ public final class DaggerAppComponent {
       return component.addRemoveSaveNewsUseCase();
     }
 
-    public static FendaToPagingUseCase accessCallListingApiWithCarTypeUseCase(ViewModelCImpl component) {
+    public static CarListingPagingUseCase accessCallListingApiWithCarTypeUseCase(ViewModelCImpl component) {
       return component.callListingApiWithCarTypeUseCase();
     }
 
@@ -1907,7 +1907,7 @@ public final class DaggerAppComponent {
       this.authorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.bankInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.carDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.fendaToViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.carListingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       this.selriTorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.changeCountryDialogViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.changeCountryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
@@ -2142,7 +2142,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.newspage.author.AuthorViewModel", ((Provider) authorViewModelProvider))
           .put("com.app.motory.ksa.welvario.mylisting.myads.myadslisting.dialog.BankInfoViewModel", ((Provider) bankInfoViewModelProvider))
           .put("com.app.motory.ksa.features.cardetails.presentation.CarDetailsViewModel", ((Provider) carDetailsViewModelProvider))
-          .put("com.app.motory.ksa.features.fendato.presentation.FendaToViewModel", ((Provider) fendaToViewModelProvider))
+          .put("com.app.motory.ksa.features.carlisting.presentation.CarListingViewModel", ((Provider) carListingViewModelProvider))
           .put("com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel", ((Provider) selriTorViewModelProvider))
           .put("com.app.motory.ksa.main.dialogs.changecountry.ChangeCountryDialogViewModel", ((Provider) changeCountryDialogViewModelProvider))
           .put("com.app.motory.ksa.more.changecountry.ChangeCountryViewModel", ((Provider) changeCountryViewModelProvider))
@@ -2284,11 +2284,11 @@ public final class DaggerAppComponent {
           // argument order must match the constructor's parameter order.
           return (T) new CarDetailsViewModel(ViewModelCImpl.getCarDetailsUseCase2(viewModelCImpl), ViewModelCImpl.accessAddRemoveSaveNewsUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteCarUseCase(viewModelCImpl), ViewModelCImpl.getReportUseCase2(viewModelCImpl), ViewModelCImpl.accessSubmitReportUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), ViewModelCImpl.accessCheckEnableReportUseCase(viewModelCImpl));
 
-          case 6: // com.app.motory.ksa.features.fendato.presentation.FendaToViewModel 
-          // A new AccessTokenStore is created for each FendaToViewModel rather than taken from
+          case 6: // com.app.motory.ksa.features.carlisting.presentation.CarListingViewModel 
+          // A new AccessTokenStore is created for each CarListingViewModel rather than taken from
           // a provider. Any state it holds in memory is therefore not shared with other view
           // models.
-          return (T) new FendaToViewModel(ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
+          return (T) new CarListingViewModel(ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
           case 7: // com.app.motory.ksa.features.selritor.presentation.SelriTorViewModel 
           return (T) new SelriTorViewModel(ViewModelCImpl.getSelriTorUseCase2(viewModelCImpl), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
@@ -2314,7 +2314,7 @@ public final class DaggerAppComponent {
           return (T) new ContactUsViewModel((StaticsPagesRepository) DaggerAppComponent.SingletonComponentImpl.accessStaticsPagesRepositoryProvider(singletonCImpl).get());
 
           case 14: // com.app.motory.ksa.dealers.dealerdetails.DealerDetailsViewModel 
-          // Receives the same listing, favorite and engagement use cases as FendaToViewModel,
+          // Receives the same listing, favorite and engagement use cases as CarListingViewModel,
           // plus its own fresh AccessTokenStore instance.
           return (T) new DealerDetailsViewModel((DealersRepository) DaggerAppComponent.SingletonComponentImpl.accessDealersRepositoryProvider(singletonCImpl).get(), (AnalyticsDispatcher) DaggerAppComponent.SingletonComponentImpl.getAnalyticsDispatcherProvider(singletonCImpl).get(), ViewModelCImpl.accessCallListingApiWithCarTypeUseCase(viewModelCImpl), ViewModelCImpl.accessAddRemoveFavoriteApiUseCase(viewModelCImpl), new AccessTokenStore(), ViewModelCImpl.accessListingEngagementDispatcherUseCase(viewModelCImpl), (Moshi) DaggerAppComponent.SingletonComponentImpl.getProvideMoshiProvider(singletonCImpl).get(), (Prefs) DaggerAppComponent.SingletonComponentImpl.getProvidePrefsProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
@@ -2625,7 +2625,7 @@ public final class DaggerAppComponent {
 
     private Provider<MyRequestsDataSource> provideRemoteMyRequestsDataSourceProvider;
 
-    private Provider<FendaToService> provideRemoteNewFendaToDataSourceProvider;
+    private Provider<CarListingService> provideRemoteNewCarListingDataSourceProvider;
 
     private Provider<RemoteNewsDataSource> provideRemoteNewsDataSourceProvider;
 
@@ -2948,16 +2948,16 @@ public final class DaggerAppComponent {
     /**
      * A new mapper is created per call, so stateful use of it stays local to one caller.
      */
-    private FendaToMapper fendaToMapper() {
-      return new FendaToMapper(new RemoteToDomainMapper());
+    private CarListingMapper carListingMapper() {
+      return new CarListingMapper(new RemoteToDomainMapper());
     }
 
     /**
      * Not memoized, so each call builds a new repository. The data source comes from a provider
-     * and is shared. The mapper from fendaToMapper() is a fresh instance per call.
+     * and is shared. The mapper from carListingMapper() is a fresh instance per call.
      */
-    private FendaToRepositoryImpl fendaToRepositoryImpl() {
-      return new FendaToRepositoryImpl(provideRemoteNewFendaToDataSourceProvider.get(), fendaToMapper());
+    private CarListingRepositoryImpl carListingRepositoryImpl() {
+      return new CarListingRepositoryImpl(provideRemoteNewCarListingDataSourceProvider.get(), carListingMapper());
     }
 
     /**
@@ -3002,11 +3002,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds its own fendaToMapper(), so a favorites mapper never shares a listing mapper with
-     * fendaToRepositoryImpl().
+     * Builds its own carListingMapper(), so a favorites mapper never shares a listing mapper with
+     * carListingRepositoryImpl().
      */
     private FavoriteMapper favoriteMapper() {
-      return new FavoriteMapper(fendaToMapper());
+      return new FavoriteMapper(carListingMapper());
     }
 
     /**
@@ -3107,7 +3107,7 @@ public final class DaggerAppComponent {
       this.myListingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
       this.provideRemoteCarDetailsDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
       this.provideRemoteFavoriteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
-      this.provideRemoteNewFendaToDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
+      this.provideRemoteNewCarListingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
       this.provideRemoteSelriTorDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
       this.provideRemoteCommonDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
       this.commonRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
@@ -3246,11 +3246,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * OffersMapper depends on fendaToMapper(), so it is built each time together with its own
+     * OffersMapper depends on carListingMapper(), so it is built each time together with its own
      * RemoteToDomainMapper.
      */
     private OffersMapper offersMapper() {
-      return new OffersMapper(new RemoteToDomainMapper(), fendaToMapper());
+      return new OffersMapper(new RemoteToDomainMapper(), carListingMapper());
     }
 
     private OffersRepositoryImpl offersRepositoryImpl() {
@@ -3273,8 +3273,8 @@ public final class DaggerAppComponent {
       return component.modelsByMakeRepositoryProvider;
     }
 
-    public static FendaToRepositoryImpl accessFendaToRepositoryImpl(SingletonComponentImpl component) {
-      return component.fendaToRepositoryImpl();
+    public static CarListingRepositoryImpl accessCarListingRepositoryImpl(SingletonComponentImpl component) {
+      return component.carListingRepositoryImpl();
     }
 
     public static Provider accessMoreRepositoryProvider(SingletonComponentImpl component) {
@@ -3701,7 +3701,7 @@ public final class DaggerAppComponent {
           return (T) FavoritesDataModule.provideRemoteFavoriteDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 40: // new car listing remote data source
-          return (T) NewFendaToDataModule.provideRemoteNewFendaToDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          return (T) NewCarListingDataModule.provideRemoteNewCarListingDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 41: // cars home remote data source
           return (T) SelriTorDataModule.provideRemoteSelriTorDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());

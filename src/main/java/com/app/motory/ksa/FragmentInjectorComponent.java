@@ -56,8 +56,8 @@ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.Re
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetComponent;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
-import com.app.motory.ksa.features.fendato.presentation.FendaToComponent2;
-import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
+import com.app.motory.ksa.features.carlisting.presentation.CarListingComponent2;
+import com.app.motory.ksa.features.carlisting.presentation.CarListingFragment;
 import com.app.motory.ksa.features.selritor.presentation.SelriTorComponent;
 import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
 import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFragment;
@@ -306,8 +306,8 @@ public abstract class FragmentInjectorComponent implements
 
         // =================================================================================================
 
-        //<editor-fold desc="region features.fendato">
-        FendaToComponent2,
+        //<editor-fold desc="region features.carlisting">
+        CarListingComponent2,
         //</editor-fold>
 
         // =================================================================================================
@@ -624,11 +624,11 @@ public abstract class FragmentInjectorComponent implements
     @Override
     public abstract void injectCarDetailsFragment(CarDetailsFragment fragment);
 
-    // The fragment type is FendaToFragment, while the interface supplying this method is
-    // FendaToComponent2. A search for a matching FendaToFragment injector name will not find
+    // The fragment type is CarListingFragment, while the interface supplying this method is
+    // CarListingComponent2. A search for a matching CarListingFragment injector name will not find
     // it.
     @Override
-    public abstract void injectFendaToFragment(FendaToFragment fragment);
+    public abstract void injectCarListingFragment(CarListingFragment fragment);
 
     // This method comes from CarModelByMakesFragmentComponent, which sits in its own
     // carmodelsbymakes region of the implements list.

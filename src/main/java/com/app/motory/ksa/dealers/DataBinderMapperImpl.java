@@ -76,9 +76,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.app.motory.ksa.analytics.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.core.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.data.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.fendato.data.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.fendato.domain.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.fendato.presentation.DataBinderMapperImpl());
+    result.add(new com.app.motory.ksa.features.carlisting.data.DataBinderMapperImpl());
+    result.add(new com.app.motory.ksa.features.carlisting.domain.DataBinderMapperImpl());
+    result.add(new com.app.motory.ksa.features.carlisting.presentation.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.data.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.domain.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.presentation.DataBinderMapperImpl());

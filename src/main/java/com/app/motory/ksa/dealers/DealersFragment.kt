@@ -131,7 +131,7 @@ class DealersFragment : BaseDealersFragment() {
         dealersAdapter = DealersAdapter(activity)
         binding.layoutDealersEmptyList.root.hide()
         binding.recyclerDealers.adapter = dealersAdapter
-        binding.swipeRefreshFendaTo.setOnRefreshListener(::onSwipeRefresh)
+        binding.swipeRefreshCarListing.setOnRefreshListener(::onSwipeRefresh)
     }
 
     private fun onSwipeRefresh() {
@@ -262,7 +262,7 @@ class DealersFragment : BaseDealersFragment() {
     internal fun handleSuccessDealers(data: PagingData<DealersItem>) {
         // Any new paging data ends a pull-to-refresh, whether it came from a swipe or the first
         // load.
-        binding.swipeRefreshFendaTo.isRefreshing = false
+        binding.swipeRefreshCarListing.isRefreshing = false
         dealersAdapter?.submitData(lifecycle, data)
     }
 
@@ -277,7 +277,7 @@ class DealersFragment : BaseDealersFragment() {
     }
 
     internal fun handleError(error: Throwable) {
-        binding.swipeRefreshFendaTo.isRefreshing = false
+        binding.swipeRefreshCarListing.isRefreshing = false
 
         // The error handler's retry action is initShoot, which repeats the same request with the
         // dealer and city held in the view model.
@@ -287,7 +287,7 @@ class DealersFragment : BaseDealersFragment() {
     private fun handleOnPagesUpdate() {
         val dealersAdapterItems = dealersAdapter?.snapshot()?.items
         if (!dealersAdapterItems.isNullOrEmpty()) {
-            binding.swipeRefreshFendaTo.visibility = View.VISIBLE
+            binding.swipeRefreshCarListing.visibility = View.VISIBLE
             binding.recyclerDealers.visibility = View.VISIBLE
             binding.layoutDealersEmptyList.root.hide()
 

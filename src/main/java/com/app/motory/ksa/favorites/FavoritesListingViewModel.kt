@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.app.motory.ksa.data.models.countries.CountryData
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.models.newcarscashfinance.NewCarsCashFinanceItem
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
 import com.app.motory.ksa.data.repository.favorite.FavoriteRepository
@@ -39,8 +39,8 @@ class FavoritesListingViewModel(
     val successStateFlow: StateFlow<PagingData<NewCarsCashFinanceItem>> = _successStateFlow
 
     private val _successStateFlowUsed =
-        MutableStateFlow<PagingData<FendaToPagingInterface>>(PagingData.empty())
-    val successStateFlowUsed: StateFlow<PagingData<FendaToPagingInterface>> =
+        MutableStateFlow<PagingData<CarListingPagingInterface>>(PagingData.empty())
+    val successStateFlowUsed: StateFlow<PagingData<CarListingPagingInterface>> =
         _successStateFlowUsed
 
     /**

@@ -84,7 +84,7 @@ class FavoritesNewFragment : NavGraphIds(), CarListingCallbacks, FavoritesListin
             val token = paperPreference.read<String>("accessToken", "")
             if (!token.isNullOrEmpty()) hide(binding.noFavoritesCars)
 
-            binding.swipeRefreshFavoriteNewFendaTo.visibility = View.VISIBLE
+            binding.swipeRefreshFavoriteNewCarListing.visibility = View.VISIBLE
             initShoot()
 
         }
@@ -161,7 +161,7 @@ class FavoritesNewFragment : NavGraphIds(), CarListingCallbacks, FavoritesListin
             // An empty allItem shows the no-favorites message in its logged-in form: the title and
             // description are shown, and the login section is hidden.
             if (favoritesNewCarsAdapter.allItem.isNotEmpty()) {
-                show(binding.swipeRefreshFavoriteNewFendaTo)
+                show(binding.swipeRefreshFavoriteNewCarListing)
                 show(binding.recyclerFavoriteNew)
                 hide(binding.noFavoritesCars)
             } else {
@@ -248,7 +248,7 @@ class FavoritesNewFragment : NavGraphIds(), CarListingCallbacks, FavoritesListin
     private fun handleError(throwable: Throwable) {
         // Stops the pull-to-refresh spinner first, so it does not stay spinning behind the error
         // UI.
-        binding.swipeRefreshFavoriteNewFendaTo.isRefreshing = false
+        binding.swipeRefreshFavoriteNewCarListing.isRefreshing = false
         errorHandler.handle(throwable, ::initShoot) {}
     }
 
@@ -281,7 +281,7 @@ class FavoritesNewFragment : NavGraphIds(), CarListingCallbacks, FavoritesListin
         val token = paperPreference.read<String>("accessToken", "")
         if (!token.isNullOrEmpty()) {
             if (favoritesNewCarsAdapter.allItem.isNotEmpty()) {
-                show(binding.swipeRefreshFavoriteNewFendaTo)
+                show(binding.swipeRefreshFavoriteNewCarListing)
                 show(binding.recyclerFavoriteNew)
                 hide(binding.noFavoritesCars)
             } else {
@@ -314,7 +314,7 @@ class FavoritesNewFragment : NavGraphIds(), CarListingCallbacks, FavoritesListin
 
     internal fun handleSuccess(data: PagingData<NewCarsCashFinanceItem>) {
         // Stops the pull-to-refresh spinner before the new pages are handed to the adapter.
-        binding.swipeRefreshFavoriteNewFendaTo.isRefreshing = false
+        binding.swipeRefreshFavoriteNewCarListing.isRefreshing = false
         favoritesNewCarsAdapter.submitData(lifecycle, data)
     }
 
@@ -381,7 +381,7 @@ class FavoritesNewFragment : NavGraphIds(), CarListingCallbacks, FavoritesListin
             show(binding.textViewLogoutDescription)
             hide(binding.textViewNoFavoriteDescription)
             hide(binding.textViewTitle)
-            hide(binding.swipeRefreshFavoriteNewFendaTo)
+            hide(binding.swipeRefreshFavoriteNewCarListing)
         }
     }
 
@@ -446,7 +446,7 @@ class FavoritesNewFragment : NavGraphIds(), CarListingCallbacks, FavoritesListin
             }
         }
 
-        binding.swipeRefreshFavoriteNewFendaTo.setOnRefreshListener {
+        binding.swipeRefreshFavoriteNewCarListing.setOnRefreshListener {
             reloadFavoritesList()
         }
     }

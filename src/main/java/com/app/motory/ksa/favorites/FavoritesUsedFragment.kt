@@ -25,7 +25,7 @@ import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.removeFromFavoriteSnackBar
 import com.app.motory.ksa.core.view.show
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
 import com.app.motory.ksa.favorites.adapter.FavoritesUsedCarsAdapter
@@ -73,7 +73,7 @@ class FavoritesUsedFragment : BaseFragment(), CarListingCallbacks {
                 if (accessToken?.isNotEmpty() == true) {
                     binding.noFavoritesCars.hide()
                 }
-                binding.swipeRefreshFavoriteUsedFendaTo.visibility = View.VISIBLE
+                binding.swipeRefreshFavoriteUsedCarListing.visibility = View.VISIBLE
                 initShoot()
             }
         }
@@ -220,7 +220,7 @@ class FavoritesUsedFragment : BaseFragment(), CarListingCallbacks {
                 binding.textViewTitle.show()
                 binding.textViewLogoutDescription.hide()
             } else {
-                binding.swipeRefreshFavoriteUsedFendaTo.show()
+                binding.swipeRefreshFavoriteUsedCarListing.show()
                 binding.recyclerFavoriteUsed.show()
                 binding.noFavoritesCars.hide()
             }
@@ -263,7 +263,7 @@ class FavoritesUsedFragment : BaseFragment(), CarListingCallbacks {
                 handleOnPagesUpdate()
             } else enableCheckOnPageUpdate = true
         }
-        binding.swipeRefreshFavoriteUsedFendaTo.setOnRefreshListener { reloadListing(this) }
+        binding.swipeRefreshFavoriteUsedCarListing.setOnRefreshListener { reloadListing(this) }
     }
 
     private fun initClicks() {
@@ -335,7 +335,7 @@ class FavoritesUsedFragment : BaseFragment(), CarListingCallbacks {
                 binding.textViewTitle.show()
                 binding.textViewLogoutDescription.hide()
             } else {
-                binding.swipeRefreshFavoriteUsedFendaTo.visibility = View.VISIBLE
+                binding.swipeRefreshFavoriteUsedCarListing.visibility = View.VISIBLE
                 binding.recyclerFavoriteUsed.visibility = View.VISIBLE
                 binding.noFavoritesCars.hide()
             }
@@ -343,15 +343,15 @@ class FavoritesUsedFragment : BaseFragment(), CarListingCallbacks {
         }
     }
 
-    internal fun handleSuccessUsed(data: PagingData<FendaToPagingInterface>) {
-        binding.swipeRefreshFavoriteUsedFendaTo.isRefreshing = false
+    internal fun handleSuccessUsed(data: PagingData<CarListingPagingInterface>) {
+        binding.swipeRefreshFavoriteUsedCarListing.isRefreshing = false
         // Submitting through the fragment lifecycle replaces the current paging data and cancels
         // the previous submission.
         favoritesUsedCarsAdapter.submitData(lifecycle, data)
     }
 
     private fun handleError(e: Throwable) {
-        binding.swipeRefreshFavoriteUsedFendaTo.isRefreshing = false
+        binding.swipeRefreshFavoriteUsedCarListing.isRefreshing = false
         // The first callback retries by reloading the list; the second is a no-op.
         errorHandler.handle(e, {
             initShoot()
@@ -414,7 +414,7 @@ class FavoritesUsedFragment : BaseFragment(), CarListingCallbacks {
             binding.textViewLogoutDescription.show()
             binding.textViewNoFavoriteDescription.hide()
             binding.textViewTitle.hide()
-            binding.swipeRefreshFavoriteUsedFendaTo.hide()
+            binding.swipeRefreshFavoriteUsedCarListing.hide()
         }
     }
 

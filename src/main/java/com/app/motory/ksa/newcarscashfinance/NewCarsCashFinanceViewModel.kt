@@ -9,7 +9,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.app.motory.ksa.analytics.AnalyticsDispatcher
 import com.app.motory.ksa.core.utils.fromConfigurationJson
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.repository.favorite.FavoriteRepository
@@ -45,8 +45,8 @@ class NewCarsCashFinanceViewModel(
     /**
      * Starts with empty PagingData so collectors get an empty list before the first load finishes.
      */
-    private val _successFinanceLiveData = MutableStateFlow(PagingData.empty<FendaToPagingInterface>())
-    val successFinanceLiveData: StateFlow<PagingData<FendaToPagingInterface>> = _successFinanceLiveData
+    private val _successFinanceLiveData = MutableStateFlow(PagingData.empty<CarListingPagingInterface>())
+    val successFinanceLiveData: StateFlow<PagingData<CarListingPagingInterface>> = _successFinanceLiveData
 
     private val _progressLiveData = MutableLiveData<Boolean>()
     val progressLiveData: LiveData<Boolean> = _progressLiveData
@@ -137,8 +137,8 @@ class NewCarsCashFinanceViewModel(
                     if (financeProviderId != 0) financeProviderId else null,
                     if (engineTypeId != 0) engineTypeId else null,
                 ).cachedIn(this).collect(
-                    object : FlowCollector<PagingData<FendaToPagingInterface>> {
-                        override suspend fun emit(value: PagingData<FendaToPagingInterface>) {
+                    object : FlowCollector<PagingData<CarListingPagingInterface>> {
+                        override suspend fun emit(value: PagingData<CarListingPagingInterface>) {
                             // Setting a StateFlow value is allowed from the IO dispatcher. A value
                             // equal to the current one is not emitted again.
                             _successFinanceLiveData.value = value

@@ -32,7 +32,7 @@ import com.app.motory.ksa.core.view.removeFromFavoriteSnackBar
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.cardetails.Disclaimer
 import com.app.motory.ksa.data.models.filters.FiltersItem
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.models.newcarscashfinance.NewCarsCashFinanceItem
 import com.app.motory.ksa.data.models.newcarscashfinance.NewCarsSearchResult
 import com.app.motory.ksa.data.models.offerdetails.ExtraFields
@@ -248,7 +248,7 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
         error?.let { handleError(it.error) }
     }
 
-    private fun handleFinanceSuccess(data: PagingData<FendaToPagingInterface>?) {
+    private fun handleFinanceSuccess(data: PagingData<CarListingPagingInterface>?) {
         // The pages are bound to the fragment lifecycle, so paging stops delivering while the
         // fragment is not active.
         newCarsFinanceAdapter?.submitData(lifecycle, data!!)

@@ -1,7 +1,7 @@
 package com.app.motory.ksa.newcarscashfinance
 
 import androidx.paging.PagingData
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SuccessFinanceCollector(
     private val fragment: NewCarsListingFragment,
-) : FlowCollector<PagingData<FendaToPagingInterface>> {
+) : FlowCollector<PagingData<CarListingPagingInterface>> {
     /**
      * Suspends until the fragment handler returns, so the next emission waits for it.
      */
-    override suspend fun emit(value: PagingData<FendaToPagingInterface>) {
+    override suspend fun emit(value: PagingData<CarListingPagingInterface>) {
         fragment.handleFinanceSuccess(value)
     }
 }

@@ -1,7 +1,7 @@
 package com.app.motory.ksa.usedcars
 
 import androidx.paging.PagingData
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FinanceSuccessCollector(
     private val fragment: UsedCarsListingFragment
-) : FlowCollector<PagingData<FendaToPagingInterface>> {
+) : FlowCollector<PagingData<CarListingPagingInterface>> {
     /**
      * Each emitted PagingData is forwarded as is, one call per emission.
      */
-    override suspend fun emit(value: PagingData<FendaToPagingInterface>) {
+    override suspend fun emit(value: PagingData<CarListingPagingInterface>) {
         fragment.handleFinanceSuccess(value)
     }
 }

@@ -42,7 +42,7 @@ import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.cardetails.Disclaimer
 import com.app.motory.ksa.data.models.dealers.DealersPhoneNumber
 import com.app.motory.ksa.data.models.filters.FiltersItem
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.models.offerdetails.ExtraFields
 import com.app.motory.ksa.data.models.offerdetails.PurchasePlanAndModels
 import com.app.motory.ksa.data.models.offers.Company
@@ -269,7 +269,7 @@ class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListene
         }
     }
 
-    fun handleFinanceSuccess(data: PagingData<FendaToPagingInterface>?) {
+    fun handleFinanceSuccess(data: PagingData<CarListingPagingInterface>?) {
         // data!! throws NullPointerException if the flow emits null.
         usedCarsAdapter?.submitData(lifecycle, data!!)
         usedCarsAdapter?.notifyDataSetChanged()

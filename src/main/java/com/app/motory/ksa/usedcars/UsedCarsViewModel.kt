@@ -10,7 +10,7 @@ import androidx.paging.cachedIn
 import app.analytics.events.EngagementEventValuesModel
 import com.app.motory.ksa.analytics.AnalyticsDispatcher
 import com.app.motory.ksa.data.models.components.HomeComponent
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
 import com.app.motory.ksa.data.prefs.Prefs
@@ -79,13 +79,13 @@ class UsedCarsViewModel(
 
     /****************************Finance Property */
 
-    private val _successFinanceLiveData: MutableStateFlow<PagingData<FendaToPagingInterface>> =
+    private val _successFinanceLiveData: MutableStateFlow<PagingData<CarListingPagingInterface>> =
         MutableStateFlow(PagingData.empty())
     /**
      * Starts as empty PagingData so collectors get a valid value before any finance listing is
      * set.
      */
-    val successFinanceLiveData: StateFlow<PagingData<FendaToPagingInterface>> =
+    val successFinanceLiveData: StateFlow<PagingData<CarListingPagingInterface>> =
         _successFinanceLiveData
 
     /*****************************LiveData property */

@@ -11,8 +11,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.core.dialogs.ErrorDialog
-import com.app.motory.ksa.features.fendato.presentation.adapters.FendaToAdapter
-import com.app.motory.ksa.features.fendato.presentation.databinding.ItemNewCarsBinding
+import com.app.motory.ksa.features.carlisting.presentation.adapters.CarListingAdapter
+import com.app.motory.ksa.features.carlisting.presentation.databinding.ItemNewCarsBinding
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivity
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.start.AppDriver
@@ -207,8 +207,8 @@ class NewCarsJobsTest {
         return Regex("\"access_token\":\"([^\"]+)\"").find(body)!!.groupValues[1]
     }
 
-    private fun listing(): FendaToAdapter =
-        (app.view(main, "recyclerview_new_car_listing") as RecyclerView).adapter as FendaToAdapter
+    private fun listing(): CarListingAdapter =
+        (app.view(main, "recyclerview_new_car_listing") as RecyclerView).adapter as CarListingAdapter
 
     private fun clickFavouriteOfFirstRow() {
         val list = app.view(main, "recyclerview_new_car_listing") as RecyclerView

@@ -6,7 +6,7 @@ import app.forms.mapper.FormsMapper
 import app.forms.usecases.GetFormCashInfoUseCase
 import app.forms.usecases.GetFormFinancingInfoUseCase
 import app.forms.usecases.SubmitFormFinanceUseCase
-import app.mapper.FendaToMapper
+import app.mapper.CarListingMapper
 import app.mapper.RemoteToDomainMapper
 import app.offers.mapping.OffersMapper
 import com.app.motory.ksa.data.datasource.formsnewcars.RemoteFormsNewCarsDataSource
@@ -64,7 +64,7 @@ class OffersJobsTest {
 
     @Test
     fun offersHubShowsTheServersOffers() = runBlocking {
-        val mapper = OffersMapper(RemoteToDomainMapper(), FendaToMapper(RemoteToDomainMapper()))
+        val mapper = OffersMapper(RemoteToDomainMapper(), CarListingMapper(RemoteToDomainMapper()))
         val source = OffersListingPagingSource(OffersDataModule.provideRemoteOffersDataSource(retrofit), mapper, null, null, null)
         val page = source.load(PagingSource.LoadParams.Refresh(1, 10, false)) as PagingSource.LoadResult.Page
         val offers = page.data.filterIsInstance<OffersItem>()

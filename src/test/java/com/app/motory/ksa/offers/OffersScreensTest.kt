@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
 import app.ui.listeners.ItemClickListeners
-import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData
+import com.app.motory.ksa.features.common.domain.models.carlisting.OtherOptionsMenuData
 import com.app.motory.ksa.features.forms.presentation.adapters.FormsComponentsAdapter
 import com.app.motory.ksa.features.offers.presentation.offerlisting.adapter.OtherOptionsAdapter
 import com.app.motory.ksa.main.MainActivity

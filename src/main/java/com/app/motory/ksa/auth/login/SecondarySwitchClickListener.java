@@ -8,7 +8,7 @@ import com.app.motory.ksa.core.adapters.viewholders.SellButtonComponentViewHolde
 import com.app.motory.ksa.dealers.dealerdetails.bottomsheet.SortingDealerResultsBottomSheetFragment;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.news.CarDetailsNewsViewHolder;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.offers.CarDetailsOffersViewHolder;
-import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
+import com.app.motory.ksa.features.carlisting.presentation.CarListingFragment;
 import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.contactdisclaimer.ContactDisclaimerBottomSheet;
 import com.app.motory.ksa.features.gallery.presentation.videoplayer.VideoPlayerFragment;
@@ -87,7 +87,7 @@ public final class SecondarySwitchClickListener implements View.OnClickListener 
                 CarDetailsSellerViewHolder.onCompanyClick((CarDetailsSellerViewHolder)target, it);
                 break;
             case 8:
-                FendaToFragment.initClicksBackClick((FendaToFragment)target, it);
+                CarListingFragment.initClicksBackClick((CarListingFragment)target, it);
                 break;
             case 9:
                 SelriTorFragment.onSearchClicked((SelriTorFragment)target, it);

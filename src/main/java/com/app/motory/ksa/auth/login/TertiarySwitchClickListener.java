@@ -8,7 +8,7 @@ import com.app.motory.ksa.compare.CompareFragment;
 import com.app.motory.ksa.editprofile.info.dealer.EditDealerInfoFragment;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.othergrades.CarDetailsOtherGradesViewHolder;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
-import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
+import com.app.motory.ksa.features.carlisting.presentation.CarListingFragment;
 import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.NewCarsOfferListViewHolder;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
 import com.app.motory.ksa.features.filters.presentation.FilterSearchListFragment;
@@ -92,7 +92,7 @@ public final class TertiarySwitchClickListener implements View.OnClickListener {
                 ReportBottomSheetFragment.onReportButtonClicked((ReportBottomSheetFragment)target, it);
                 break;
             case 9:
-                FendaToFragment.initToolbarArrowClick((FendaToFragment)target, it);
+                CarListingFragment.initToolbarArrowClick((CarListingFragment)target, it);
                 break;
             case 10:
                 NewCarsOfferListViewHolder.onPreviousClick((NewCarsOfferListViewHolder)target, it);

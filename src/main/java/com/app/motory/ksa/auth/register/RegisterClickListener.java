@@ -3,7 +3,7 @@ package com.app.motory.ksa.auth.register;
 import android.view.View;
 
 import holder.CarDetailsViewHolder;
-import callbacks.FendaToCallbacks;
+import callbacks.CarListingCallbacks;
 import functions.Function1;
 
 import com.app.motory.ksa.compare.editcompare.EditCompareListFragment;
@@ -20,8 +20,8 @@ import com.app.motory.ksa.features.cardetails.presentation.CarDetailsFragment;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.header.CarDetailsHeaderViewHolder;
 import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.news.adapter.NewsAdapter;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
-import com.app.motory.ksa.features.fendato.presentation.FendaToFragment;
-import com.app.motory.ksa.features.fendato.presentation.adapters.viewholders.ViewAllViewHolder;
+import com.app.motory.ksa.features.carlisting.presentation.CarListingFragment;
+import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.ViewAllViewHolder;
 import com.app.motory.ksa.features.selritor.presentation.adapters.viewholder.NewCarsOfferListViewHolder;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesUsedFragment;
@@ -107,12 +107,12 @@ public final class RegisterClickListener implements View.OnClickListener {
                 YearsGradesBottomSheetFragment.handleClick((YearsGradesBottomSheetFragment) this.target, view);
                 return;
             case 16:
-                FendaToFragment.handleClick((FendaToFragment) this.target, view);
+                CarListingFragment.handleClick((CarListingFragment) this.target, view);
                 return;
             // Target is cast to the callbacks interface, so any implementer of it can be passed,
             // not only one screen.
             case 17:
-                ViewAllViewHolder.handleClick((FendaToCallbacks) this.target, view);
+                ViewAllViewHolder.handleClick((CarListingCallbacks) this.target, view);
                 return;
             case 18:
                 NewCarsOfferListViewHolder.handleClick((NewCarsOfferListViewHolder) this.target, view);

@@ -16,13 +16,13 @@ public class VerificationCodeFragmentDirections private constructor() {
 
         public fun actionVerificationCodeToMore(): NavDirections = ActionOnlyNavDirections(NavigationResourceIds.action_verification_code_to_more)
 
-        public fun actionToFendaTo(): NavDirections = ActionOnlyNavDirections(NavigationResourceIds.action_to_car_listing)
+        public fun actionToCarListing(): NavDirections = ActionOnlyNavDirections(NavigationResourceIds.action_to_car_listing)
 
         public fun actionToCarDetails(): NavDirections = ActionOnlyNavDirections(NavigationResourceIds.action_to_car_details)
 
         public fun actionToCashPersonalCarDetails(): NavDirections = ActionOnlyNavDirections(NavigationResourceIds.action_to_cash_personal_car_details)
 
-        public fun actionToCashPersonalFendaTo(): NavDirections = ActionOnlyNavDirections(NavigationResourceIds.action_to_cash_personal_car_listing)
+        public fun actionToCashPersonalCarListing(): NavDirections = ActionOnlyNavDirections(NavigationResourceIds.action_to_cash_personal_car_listing)
 
         public fun actionToPhoneFragment(): NavDirections = ActionOnlyNavDirections(NavigationResourceIds.action_to_phone_fragment)
 

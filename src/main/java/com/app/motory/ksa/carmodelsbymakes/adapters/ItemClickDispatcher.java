@@ -5,7 +5,7 @@ import android.view.View;
 import com.app.motory.ksa.core.adapters.CompanySearchAdapter;
 import com.app.motory.ksa.data.models.dealers.DealersItem;
 import com.app.motory.ksa.dealers.adapter.DealersAdapter;
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 
 /**
  * Click listener that forwards the click to one of several adapter click handlers,
@@ -137,7 +137,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
             case 11:
                 com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesUsedAdapter.FavoritesUsedViewHolder.onVehicleClick(
                         (com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesUsedAdapter) receiver,
-                        (FendaToItem) payload,
+                        (CarListingItem) payload,
                         v
                 );
                 break;

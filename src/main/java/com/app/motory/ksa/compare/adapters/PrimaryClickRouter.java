@@ -7,7 +7,7 @@ import articlecallbacks.ComponentCallback;
 import com.app.motory.ksa.core.adapters.SuggestedCarsAdapter;
 import com.app.motory.ksa.data.models.components.HomeComponent;
 import com.app.motory.ksa.features.common.domain.models.CommonModel;
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 import com.app.motory.ksa.filters.adapters.FilterValuesAdapter;
 import com.app.motory.ksa.newspage.adapter.NewsArticleAdapter;
 import com.app.motory.ksa.offerdetails.CompanyPickerDialog;
@@ -68,7 +68,7 @@ public final class PrimaryClickRouter implements View.OnClickListener {
             case 2 ->
                     com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.othergrades.adapter.OtherGradesAdapter.OtherGradesViewHolder.onItemClick((com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.othergrades.adapter.OtherGradesAdapter) owner, (com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.othergrades.adapter.OtherGradesAdapter.OtherGradesViewHolder) item, v);
             case 3 ->
-                    com.app.motory.ksa.features.fendato.presentation.adapters.OtherOptionsAdapter.OtherOptionsViewHolder.onItemClicked((com.app.motory.ksa.features.fendato.presentation.adapters.OtherOptionsAdapter.OtherOptionsViewHolder) owner, (com.app.motory.ksa.features.fendato.presentation.adapters.OtherOptionsAdapter) item, v);
+                    com.app.motory.ksa.features.carlisting.presentation.adapters.OtherOptionsAdapter.OtherOptionsViewHolder.onItemClicked((com.app.motory.ksa.features.carlisting.presentation.adapters.OtherOptionsAdapter.OtherOptionsViewHolder) owner, (com.app.motory.ksa.features.carlisting.presentation.adapters.OtherOptionsAdapter) item, v);
             case 4 ->
                     com.app.motory.ksa.features.selritor.presentation.adapters.MakesAdapter.MakeViewHolder.onViewClicked((com.app.motory.ksa.features.selritor.presentation.adapters.MakesAdapter.MakeViewHolder) owner, (com.app.motory.ksa.features.selritor.presentation.adapters.MakesAdapter) item, v);
             case 5 ->
@@ -78,10 +78,10 @@ public final class PrimaryClickRouter implements View.OnClickListener {
                     o2.NewsViewHolder.onAuthorNameClick((hubhandlers.HubClickHandlers) owner, (telnorel.ElectricHubData) item, v);
             case 7 ->
                     com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter.onNewsItemClick((com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter) owner, (telnorel.ElectricHubDataItem) item, v);
-            // Item is a single FendaToItem rather than an adapter, so the router carries the
+            // Item is a single CarListingItem rather than an adapter, so the router carries the
             // bound row's data.
             case 8 ->
-                    com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesUsedAdapter.FavoritesUsedViewHolder.onShopClick((com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesUsedAdapter) owner, (FendaToItem) item, v);
+                    com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesUsedAdapter.FavoritesUsedViewHolder.onShopClick((com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesUsedAdapter) owner, (CarListingItem) item, v);
             case 9 ->
                     com.app.motory.ksa.features.filters.presentation.adapters.FilterListAdapter.FilterListViewHolder.onItemClick((com.app.motory.ksa.features.filters.presentation.adapters.FilterListAdapter.FilterListViewHolder) owner, (com.app.motory.ksa.features.filters.presentation.adapters.FilterListAdapter) item, v);
             case 10 ->

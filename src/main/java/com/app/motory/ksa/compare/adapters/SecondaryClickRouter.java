@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.motory.ksa.core.adapters.SuggestedUsedCarsAdapter;
 import com.app.motory.ksa.data.models.components.HomeComponent;
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 import com.app.motory.ksa.features.home.presentation.adapter.viewholders.news.HomeNewsViewHolder;
 import com.app.motory.ksa.filters.adapters.FilterOptionsAdapter;
 import com.app.motory.ksa.newspage.adapter.NewsArticleAdapter;
@@ -63,10 +63,10 @@ public final class SecondaryClickRouter implements View.OnClickListener {
             // Reversed order: owner is the adapter and item is the view holder.
             case 4 ->
                     com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.header.adapter.MediaItemAdapter.MediaViewHolder.onItemClicked((com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.header.adapter.MediaItemAdapter) owner, (com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.header.adapter.MediaItemAdapter.MediaViewHolder) item, v);
-            // Owner is the data item (FendaToItem) and item is the callbacks object, the
+            // Owner is the data item (CarListingItem) and item is the callbacks object, the
             // reverse of the data-second layout used in PrimaryClickRouter.
             case 5 ->
-                    com.app.motory.ksa.features.fendato.presentation.adapters.viewholders.FendaToItemViewHolder.onVehicleClicked((FendaToItem) owner, (callbacks.FendaToCallbacks) item, v);
+                    com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.CarListingItemViewHolder.onVehicleClicked((CarListingItem) owner, (callbacks.CarListingCallbacks) item, v);
             case 6 ->
                     com.app.motory.ksa.features.selritor.presentation.adapters.HomeSuggestedCarsAdapter.HomeSuggestedCarViewHolder.onViewClicked((com.app.motory.ksa.features.selritor.presentation.adapters.HomeSuggestedCarsAdapter.HomeSuggestedCarViewHolder) owner, (com.app.motory.ksa.features.selritor.presentation.adapters.HomeSuggestedCarsAdapter) item, v);
             case 7 ->

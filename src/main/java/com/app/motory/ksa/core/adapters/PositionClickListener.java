@@ -5,8 +5,8 @@ import android.view.View;
 import com.app.motory.ksa.data.models.reels.ReelsList;
 import com.app.motory.ksa.editprofile.info.dealer.adapters.DealerLocationAdapter;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.adapter.YearsGradesAdapter;
-import com.app.motory.ksa.features.fendato.presentation.adapters.viewholders.FendaToItemViewHolder2;
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
+import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.CarListingItemViewHolder2;
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 import com.app.motory.ksa.features.filters.presentation.adapters.FilterOptionAdapter;
 import com.app.motory.ksa.features.knowledgecenter.presentation.adapters.KnowledgeCenterVideosAdapter;
 import com.app.motory.ksa.features.offers.domain.models.OffersItem;
@@ -23,7 +23,7 @@ import com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsLis
 import com.app.motory.ksa.statics.adapter.ContactUsSocialAdapter;
 import com.app.motory.ksa.valuatecar.adapter.YearAdapter;
 import com.app.motory.ksa.videos.adapter.VideosAdapter;
-import callbacks.FendaToCallbacks;
+import callbacks.CarListingCallbacks;
 import app.company.holder.CompanyCallHolder;
 import telnorel.ElectricHubData;
 import nortatia.HomeClickHandlers;
@@ -81,7 +81,7 @@ public final class PositionClickListener implements View.OnClickListener {
                         (YearsGradesAdapter.ViewHolder) data, view);
                 return;
             case 3:
-                FendaToItemViewHolder2.onItemClick((FendaToItem) target, (FendaToCallbacks) data, view);
+                CarListingItemViewHolder2.onItemClick((CarListingItem) target, (CarListingCallbacks) data, view);
                 return;
             case 4:
                 HomeClickHandlers.onItemClick((ElectricHubData) target, (HubItemClickListener) data, view);

@@ -3,8 +3,8 @@ package com.app.motory.ksa.core.utils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.app.motory.ksa.features.fendato.presentation.adapters.viewholders.FendaToItemViewHolder;
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
+import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.CarListingItemViewHolder;
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 
 /**
  * Shared click listener; type selects the handler and owner, item and extra must have the types
@@ -31,14 +31,14 @@ public final class ClickDispatchListener implements View.OnClickListener {
         Object item = this.item;
         Object owner = this.owner;
         // Type 0 expects CarDetailsFinancingBinding, TextView and CharSequence; any other type
-        // expects FendaToItemViewHolder, FendaToItem and m1.a_2, otherwise the click throws
+        // expects CarListingItemViewHolder, CarListingItem and m1.a_2, otherwise the click throws
         // ClassCastException.
         switch (type) {
             case 0:
                 CarDetailsFinancingBinding.handleTextClick((CarDetailsFinancingBinding) owner, (TextView) item, (CharSequence) extra, view);
                 return;
             default:
-                FendaToItemViewHolder.onFavoriteClicked((FendaToItemViewHolder) owner, (FendaToItem) item, (m1.a_2) extra, view);
+                CarListingItemViewHolder.onFavoriteClicked((CarListingItemViewHolder) owner, (CarListingItem) item, (m1.a_2) extra, view);
                 return;
         }
     }

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.app.motory.ksa.data.models.components.HomeComponentItem;
 import com.app.motory.ksa.data.models.more.MoreItemModel;
-import com.app.motory.ksa.features.fendato.presentation.adapters.viewholders.FendaToItemViewHolder;
-import com.app.motory.ksa.features.fendato.presentation.adapters.viewholders.FendaToItemViewHolder2;
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
+import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.CarListingItemViewHolder;
+import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.CarListingItemViewHolder2;
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 import com.app.motory.ksa.more.adapter.viewholder.ModelClickViewHolder;
 import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2;
 
@@ -42,10 +42,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 CarDetailsFinancingBinding.onTextClicked((CarDetailsFinancingBinding) owner, (TextView) item, (CharSequence) extra, view);
                 return;
             case 1:
-                FendaToItemViewHolder.onCallClicked((FendaToItemViewHolder) owner, (FendaToItem) item, (m1.a_2) extra, view);
+                CarListingItemViewHolder.onCallClicked((CarListingItemViewHolder) owner, (CarListingItem) item, (m1.a_2) extra, view);
                 return;
             case 2:
-                FendaToItemViewHolder2.onFavoriteClick((FendaToItemViewHolder2) owner, (FendaToItem) item, (m1.a_2) extra, view);
+                CarListingItemViewHolder2.onFavoriteClick((CarListingItemViewHolder2) owner, (CarListingItem) item, (m1.a_2) extra, view);
                 return;
             case 3:
                 // item is cast to cf.l_2 and extra to MoreItemModel for this handler.

@@ -92,7 +92,7 @@ public abstract class FragmentDealerDetailsBinding extends ViewDataBinding {
   public final ShimmerDealerDetailsBinding shimmerProgress;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshFendaTo;
+  public final SwipeRefreshLayout swipeRefreshCarListing;
 
   @NonNull
   public final AppCompatTextView textViewDealerInfo;
@@ -156,7 +156,7 @@ public abstract class FragmentDealerDetailsBinding extends ViewDataBinding {
       ConstraintLayout linearLayoutFiltersAndSorting,
       LinearProgressIndicator linearProgressIndicator, RecyclerView recyclerDealers,
       AppCompatEditText searchBar, ShimmerDealerDetailsBinding shimmerProgress,
-      SwipeRefreshLayout swipeRefreshFendaTo, AppCompatTextView textViewDealerInfo,
+      SwipeRefreshLayout swipeRefreshCarListing, AppCompatTextView textViewDealerInfo,
       AppCompatTextView textViewDealerName, AppCompatTextView textViewLocation,
       AppCompatTextView textViewNumCars, AppCompatTextView textViewSpecialOffer,
       AppCompatTextView textViewStatus, AppCompatTextView textviewCountCars,
@@ -182,7 +182,7 @@ public abstract class FragmentDealerDetailsBinding extends ViewDataBinding {
     this.recyclerDealers = recyclerDealers;
     this.searchBar = searchBar;
     this.shimmerProgress = shimmerProgress;
-    this.swipeRefreshFendaTo = swipeRefreshFendaTo;
+    this.swipeRefreshCarListing = swipeRefreshCarListing;
     this.textViewDealerInfo = textViewDealerInfo;
     this.textViewDealerName = textViewDealerName;
     this.textViewLocation = textViewLocation;

@@ -53,7 +53,7 @@ public final class FragmentDealersBinding implements ViewBinding {
   public final ShimmerDealersListBinding shimmerProgress;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshFendaTo;
+  public final SwipeRefreshLayout swipeRefreshCarListing;
 
   @NonNull
   public final AppCompatTextView textviewNumberDealersLabel;
@@ -68,7 +68,7 @@ public final class FragmentDealersBinding implements ViewBinding {
       @NonNull ConstraintLayout linearLayoutFiltersAndSorting,
       @NonNull LinearProgressIndicator linearProgressIndicator,
       @NonNull RecyclerView recyclerDealers, @NonNull ShimmerDealersListBinding shimmerProgress,
-      @NonNull SwipeRefreshLayout swipeRefreshFendaTo,
+      @NonNull SwipeRefreshLayout swipeRefreshCarListing,
       @NonNull AppCompatTextView textviewNumberDealersLabel,
       @NonNull AppCompatTextView textviewNumberDealersValue) {
     this.rootView = rootView;
@@ -80,7 +80,7 @@ public final class FragmentDealersBinding implements ViewBinding {
     this.linearProgressIndicator = linearProgressIndicator;
     this.recyclerDealers = recyclerDealers;
     this.shimmerProgress = shimmerProgress;
-    this.swipeRefreshFendaTo = swipeRefreshFendaTo;
+    this.swipeRefreshCarListing = swipeRefreshCarListing;
     this.textviewNumberDealersLabel = textviewNumberDealersLabel;
     this.textviewNumberDealersValue = textviewNumberDealersValue;
   }
@@ -179,8 +179,8 @@ public final class FragmentDealersBinding implements ViewBinding {
       ShimmerDealersListBinding binding_shimmerProgress = ShimmerDealersListBinding.bind(shimmerProgress);
 
       id = R.id.swipe_refresh_car_listing;
-      SwipeRefreshLayout swipeRefreshFendaTo = ViewBindings.findChildViewById(rootView, id);
-      if (swipeRefreshFendaTo == null) {
+      SwipeRefreshLayout swipeRefreshCarListing = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshCarListing == null) {
         break missingId;
       }
 
@@ -199,7 +199,7 @@ public final class FragmentDealersBinding implements ViewBinding {
       return new FragmentDealersBinding((ConstraintLayout) rootView, appBarLayout,
           coordinatorLayout, binding_fragmentDealerToolbar, binding_layoutDealersEmptyList,
           linearLayoutFiltersAndSorting, linearProgressIndicator, recyclerDealers,
-          binding_shimmerProgress, swipeRefreshFendaTo, textviewNumberDealersLabel,
+          binding_shimmerProgress, swipeRefreshCarListing, textviewNumberDealersLabel,
           textviewNumberDealersValue);
     }
     // Turns the missing id into its resource name, so the error shows a readable name in place of

@@ -32,9 +32,9 @@ import com.app.motory.ksa.dealers.R
 import com.app.motory.ksa.dealers.databinding.FragmentDealerDetailsBinding
 import com.app.motory.ksa.features.common.domain.models.CarTypeEnum
 import com.app.motory.ksa.features.common.domain.models.FormCarTypeEnum
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToPagingInterface
-import com.app.motory.ksa.features.fendato.presentation.adapters.FendaToAdapter
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingPagingInterface
+import com.app.motory.ksa.features.carlisting.presentation.adapters.CarListingAdapter
 import com.app.motory.ksa.features.filters.domain.models.FilterSelectedModel
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -49,7 +49,7 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
 
     internal val viewModel: DealerDetailsViewModel by viewModels()
 
-    private val fendaToAdapter by lazy { FendaToAdapter(CarTypeEnum.USED) }
+    private val carListingAdapter by lazy { CarListingAdapter(CarTypeEnum.USED) }
 
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
 
@@ -99,12 +99,12 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
     }
 
     private fun initAdapter() {
-        binding.recyclerDealers.adapter = fendaToAdapter
-        fendaToAdapter.addLoadStateListener {
-            binding.swipeRefreshFendaTo.isRefreshing = false
+        binding.recyclerDealers.adapter = carListingAdapter
+        carListingAdapter.addLoadStateListener {
+            binding.swipeRefreshCarListing.isRefreshing = false
         }
-        binding.swipeRefreshFendaTo.setOnRefreshListener { fendaToAdapter.refresh() }
-        fendaToAdapter.onClickCarList.apply {
+        binding.swipeRefreshCarListing.setOnRefreshListener { carListingAdapter.refresh() }
+        carListingAdapter.onClickCarList.apply {
             onClickAddRemoveItemToFavorite = {
                 favoriteVehicleId = it?.id
                 viewModel.onClickAddRemoveItemToFavorite(it)
@@ -222,7 +222,7 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
 
     private fun initShoot() {
         binding.isSelectedFilter = viewModel.filterSelectedModelListing != FilterSelectedModel()
-        viewModel.getFendaToApi()
+        viewModel.getCarListingApi()
     }
 
     internal fun handleSuccessDealerDetails(dealer: DealersItem?) {
@@ -232,8 +232,8 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
         binding.executePendingBindings()
     }
 
-    internal fun handleSuccessDealerVehicles(data: PagingData<FendaToPagingInterface>) {
-        fendaToAdapter.submitData(viewLifecycleOwner.lifecycle, data)
+    internal fun handleSuccessDealerVehicles(data: PagingData<CarListingPagingInterface>) {
+        carListingAdapter.submitData(viewLifecycleOwner.lifecycle, data)
     }
 
     internal fun handleProgress(isShow: Boolean) {
@@ -241,13 +241,13 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
     }
 
     internal fun handleError(throwable: Throwable) {
-        binding.swipeRefreshFendaTo.isRefreshing = false
+        binding.swipeRefreshCarListing.isRefreshing = false
         handleProgress(false)
         errorHandler.handle(throwable, { initShoot() }, {})
     }
 
     internal fun handleAddRemoveFavoriteSuccess(wrapper: RemoteFavoriteWrapper) {
-        val vehicle = fendaToAdapter.allItem.find { it.id == favoriteVehicleId }
+        val vehicle = carListingAdapter.allItem.find { it.id == favoriteVehicleId }
         vehicle?.isFavorite = wrapper.data?.isRemoved != true
         if (wrapper.data?.isRemoved == true) {
             removeFromFavoriteSnackBar(requireActivity(), wrapper.message.orEmpty(), viewModel.carTitle.orEmpty())
@@ -257,7 +257,7 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
         refreshAdapter(Unit)
     }
 
-    internal fun handleOnNavigateToLogin(vehicle: FendaToItem) {
+    internal fun handleOnNavigateToLogin(vehicle: CarListingItem) {
         findNavController().navigate(
             R.id.nav_login_dialog_failed, bundleOf(
                 "fromFendaTo" to true, "vehicleId" to vehicle.id, "carTitle" to vehicle.title
@@ -266,10 +266,10 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
     }
 
     internal fun refreshAdapter(unit: Unit) {
-        fendaToAdapter.notifyItemRangeChanged(0, fendaToAdapter.itemCount)
+        carListingAdapter.notifyItemRangeChanged(0, carListingAdapter.itemCount)
     }
 
-    private fun navigateToCarDetails(vehicle: FendaToItem) {
+    private fun navigateToCarDetails(vehicle: CarListingItem) {
         viewModel.triggerEngagementEvent("View Details", vehicle)
         if (vehicle.isMotoryShop == true) {
             openLink(vehicle.motoryShopLink)
@@ -282,7 +282,7 @@ class DealerDetailsFragment : BaseDealerDetailsFragment() {
         }
     }
 
-    private fun navigateToForm(formCarType: FormCarTypeEnum, vehicle: FendaToItem?) {
+    private fun navigateToForm(formCarType: FormCarTypeEnum, vehicle: CarListingItem?) {
         findNavController().navigate(
             R.id.nav_fragment_forms_car, bundleOf(
                 "formCarType" to formCarType.type,

@@ -11,14 +11,14 @@ import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.repository.dealers.DealersRepository
 import com.app.motory.ksa.data.storage.repository.CountryRepository
 import com.app.motory.ksa.features.common.domain.models.CarTypeEnum
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToPagingInterface
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingPagingInterface
 import com.app.motory.ksa.features.filters.domain.models.FilterSelectedModel
 import com.squareup.moshi.Moshi
 import app.analytics.events.EngagementEventValuesModel
 import app.auth.session.AccessTokenStore
 import engagement.ListingEngagementDispatcherUseCase
-import app.fendato.usecase.FendaToPagingUseCase
+import app.carlisting.usecase.CarListingPagingUseCase
 import app.favorites.domain.ToggleFavouriteUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 class DealerDetailsViewModel(
   private val dealersRepository: DealersRepository,
   private val analyticsDispatcher: com.app.motory.ksa.analytics.AnalyticsDispatcher,
-  private val callListingApiWithCarTypeUseCase: FendaToPagingUseCase,
+  private val callListingApiWithCarTypeUseCase: CarListingPagingUseCase,
   private val addRemoveFavoriteApiUseCase: ToggleFavouriteUseCase,
   private val isUserLoginUseCase: AccessTokenStore,
   private val listingEngagementDispatcherUseCase: ListingEngagementDispatcherUseCase,
@@ -57,15 +57,15 @@ class DealerDetailsViewModel(
    * never see null.
    */
   private val _successDealerVehiclesStateFlow =
-    MutableStateFlow<PagingData<FendaToPagingInterface>>(PagingData.empty())
-  val successDealerVehiclesStateFlow: StateFlow<PagingData<FendaToPagingInterface>> =
+    MutableStateFlow<PagingData<CarListingPagingInterface>>(PagingData.empty())
+  val successDealerVehiclesStateFlow: StateFlow<PagingData<CarListingPagingInterface>> =
     _successDealerVehiclesStateFlow
   private val _refreshAdapterFlow = MutableSharedFlow<Unit>()
   val refreshAdapterFlow: SharedFlow<Unit> = _refreshAdapterFlow.asSharedFlow()
   private val _successAddRemoveFavoriteFlow = MutableSharedFlow<RemoteFavoriteWrapper>()
   val successAddRemoveFavoriteFlow: SharedFlow<RemoteFavoriteWrapper> = _successAddRemoveFavoriteFlow
-  private val _navigateToAuthFlow = MutableSharedFlow<FendaToItem>()
-  val navigateToAuthFlow: SharedFlow<FendaToItem> = _navigateToAuthFlow.asSharedFlow()
+  private val _navigateToAuthFlow = MutableSharedFlow<CarListingItem>()
+  val navigateToAuthFlow: SharedFlow<CarListingItem> = _navigateToAuthFlow.asSharedFlow()
 
   var dealerId: Int? = null
   var vehicleId: Int? = null
@@ -74,7 +74,7 @@ class DealerDetailsViewModel(
   var keyword: String? = null
   var sort: String? = null
   var isScrollToTop: Boolean = false
-  private var fendaToJob: Job? = null
+  private var carListingJob: Job? = null
 
   /**
    * Null filter values are passed through as null entries, and a null dealerId becomes the string
@@ -140,9 +140,9 @@ class DealerDetailsViewModel(
   }
 
 
-  fun getFendaToApi() {
-    fendaToJob?.cancel()
-    fendaToJob = viewModelScope.launch(Dispatchers.IO) {
+  fun getCarListingApi() {
+    carListingJob?.cancel()
+    carListingJob = viewModelScope.launch(Dispatchers.IO) {
       _progressFlow.emit(true)
       try {
         val queryMap = generateListingQueryRequest(sort)
@@ -189,7 +189,7 @@ class DealerDetailsViewModel(
   }
 
 
-  fun onClickAddRemoveItemToFavorite(vehicle: FendaToItem) {
+  fun onClickAddRemoveItemToFavorite(vehicle: CarListingItem) {
     viewModelScope.launch(Dispatchers.IO) {
       // carTitle is stored before the login check, so it is updated even when the user is sent to
       // auth.
@@ -215,7 +215,7 @@ class DealerDetailsViewModel(
 
   fun triggerEngagementEvent(
     type: String,
-    vehicle: FendaToItem,
+    vehicle: CarListingItem,
   ) {
     listingEngagementDispatcherUseCase(
       screenName = "Dealer", interactionName = type, listItem = vehicle

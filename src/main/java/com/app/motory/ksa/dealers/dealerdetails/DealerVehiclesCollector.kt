@@ -1,15 +1,15 @@
 package com.app.motory.ksa.dealers.dealerdetails
 
 import androidx.paging.PagingData
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToPagingInterface
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingPagingInterface
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each page snapshot is forwarded to the fragment's handleSuccessDealerVehicles.
  */
-class DealerVehiclesCollector(private val fragment: DealerDetailsFragment) : FlowCollector<PagingData<FendaToPagingInterface>>, FunctionAdapter {
-    override suspend fun emit(value: PagingData<FendaToPagingInterface>) {
+class DealerVehiclesCollector(private val fragment: DealerDetailsFragment) : FlowCollector<PagingData<CarListingPagingInterface>>, FunctionAdapter {
+    override suspend fun emit(value: PagingData<CarListingPagingInterface>) {
         fragment.handleSuccessDealerVehicles(value)
     }
 

@@ -53,7 +53,7 @@ class DebounceQueryTextWatcher(
                     // listing and resets the bar.
                     if (text != null && text.isEmpty() && !fragment.isFromFilter) {
                         fragment.viewModel.keyword = text
-                        fragment.viewModel.getFendaToApi()
+                        fragment.viewModel.getCarListingApi()
                         fragment.binding.searchBar.hideKeyboard()
                         fragment.binding.searchBar.setText(null)
                         fragment.binding.searchBar.clearFocus()

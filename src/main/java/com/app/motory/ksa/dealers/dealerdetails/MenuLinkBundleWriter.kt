@@ -1,7 +1,7 @@
 package com.app.motory.ksa.dealers.dealerdetails
 
 import android.os.Bundle
-import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData
+import com.app.motory.ksa.features.common.domain.models.carlisting.OtherOptionsMenuData
 
 /**
  * A null menu or link stores a null "link" entry rather than omitting the key.

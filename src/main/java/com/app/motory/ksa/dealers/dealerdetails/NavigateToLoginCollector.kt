@@ -1,6 +1,6 @@
 package com.app.motory.ksa.dealers.dealerdetails
 
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class NavigateToLoginCollector(
     private val fragment: DealerDetailsFragment
-) : FlowCollector<FendaToItem> {
-    override suspend fun emit(value: FendaToItem) {
+) : FlowCollector<CarListingItem> {
+    override suspend fun emit(value: CarListingItem) {
         // Each emitted listing item is handed to the fragment unchanged, one at a time, in
         // emission order.
         fragment.handleOnNavigateToLogin(value)

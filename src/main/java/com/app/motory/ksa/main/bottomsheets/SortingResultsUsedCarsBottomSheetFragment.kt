@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.app.motory.ksa.core.view.BaseBottomSheetFragment
-import com.app.motory.ksa.features.fendato.presentation.databinding.BottomSheetUsedListingSortingBinding
+import com.app.motory.ksa.features.carlisting.presentation.databinding.BottomSheetUsedListingSortingBinding
 
 /**
  * The used-car listing's sort sheet: hands the chosen sort key to the listing ("clear" for the

@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.FendaToCallbacks
+import callbacks.CarListingCallbacks
 import com.app.motory.ksa.core.databinding.RatingAppBinding
 import com.app.motory.ksa.core.utils.DimensionUtils
 import com.app.motory.ksa.core.view.onClick
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.models.newcarscashfinance.NewCarsCashFinanceItem
 import com.app.motory.ksa.data.models.newcarscashfinance.NewCarsSearchResult
 import com.app.motory.ksa.data.models.offerdetails.ExtraFields
@@ -26,8 +26,8 @@ import io.paperdb.Paper
  * turn list indexes into adapter positions.
  */
 class NewCarsFinanceAdapter(
-    private var isShowTitleSearch: Boolean, private val onClickItemListener: FendaToCallbacks
-) : PagingDataAdapter<FendaToPagingInterface, RecyclerView.ViewHolder>(CarDiffCallback) {
+    private var isShowTitleSearch: Boolean, private val onClickItemListener: CarListingCallbacks
+) : PagingDataAdapter<CarListingPagingInterface, RecyclerView.ViewHolder>(CarDiffCallback) {
 
     private var isFavoriteButtonsEnabled = true
     private var isRatingAppButtonEnabled = true
@@ -295,9 +295,9 @@ class NewCarsFinanceAdapter(
      * Rows are only ever matched when both are car items. Search-result and rating rows never
      * match, so a diff replaces them.
      */
-    object CarDiffCallback : DiffUtil.ItemCallback<FendaToPagingInterface>() {
+    object CarDiffCallback : DiffUtil.ItemCallback<CarListingPagingInterface>() {
         override fun areItemsTheSame(
-            oldItem: FendaToPagingInterface, newItem: FendaToPagingInterface
+            oldItem: CarListingPagingInterface, newItem: CarListingPagingInterface
         ): Boolean {
             // Items are matched by id alone.
             return if (oldItem is NewCarsCashFinanceItem && newItem is NewCarsCashFinanceItem) {
@@ -308,7 +308,7 @@ class NewCarsFinanceAdapter(
         }
 
         override fun areContentsTheSame(
-            oldItem: FendaToPagingInterface, newItem: FendaToPagingInterface
+            oldItem: CarListingPagingInterface, newItem: CarListingPagingInterface
         ): Boolean {
             return if (oldItem is NewCarsCashFinanceItem && newItem is NewCarsCashFinanceItem) {
                 // This uses the item class's own equality.

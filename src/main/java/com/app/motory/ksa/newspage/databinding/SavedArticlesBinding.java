@@ -56,7 +56,7 @@ public final class SavedArticlesBinding implements ViewBinding {
   public final RecyclerView recyclerSavedArticles;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshFendaTo;
+  public final SwipeRefreshLayout swipeRefreshCarListing;
 
   @NonNull
   public final AppCompatTextView textViewArabicOnlyMessage;
@@ -85,7 +85,7 @@ public final class SavedArticlesBinding implements ViewBinding {
       @NonNull SaveArticleSuccessBinding includeSaveArticleSuccessflly,
       @NonNull LottieAnimationView listProgress, @NonNull LinearLayout loginSection,
       @NonNull LinearLayout noSavedArticles, @NonNull RecyclerView recyclerSavedArticles,
-      @NonNull SwipeRefreshLayout swipeRefreshFendaTo,
+      @NonNull SwipeRefreshLayout swipeRefreshCarListing,
       @NonNull AppCompatTextView textViewArabicOnlyMessage,
       @NonNull AppCompatTextView textViewLoginPage,
       @NonNull AppCompatTextView textViewLogoutDescription,
@@ -101,7 +101,7 @@ public final class SavedArticlesBinding implements ViewBinding {
     this.loginSection = loginSection;
     this.noSavedArticles = noSavedArticles;
     this.recyclerSavedArticles = recyclerSavedArticles;
-    this.swipeRefreshFendaTo = swipeRefreshFendaTo;
+    this.swipeRefreshCarListing = swipeRefreshCarListing;
     this.textViewArabicOnlyMessage = textViewArabicOnlyMessage;
     this.textViewLoginPage = textViewLoginPage;
     this.textViewLogoutDescription = textViewLogoutDescription;
@@ -198,8 +198,8 @@ public final class SavedArticlesBinding implements ViewBinding {
       }
 
       id = NewsPageIds.swipe_refresh_car_listing;
-      SwipeRefreshLayout swipeRefreshFendaTo = ViewBindings.findChildViewById(rootView, id);
-      if (swipeRefreshFendaTo == null) {
+      SwipeRefreshLayout swipeRefreshCarListing = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshCarListing == null) {
         break missingId;
       }
 
@@ -249,7 +249,7 @@ public final class SavedArticlesBinding implements ViewBinding {
       // line at runtime.
       return new SavedArticlesBinding((ConstraintLayout) rootView, appBarLayout,
           cardArOnEnOnlyMessage, icInfo, binding_includeSaveArticleSuccessflly, listProgress,
-          loginSection, noSavedArticles, recyclerSavedArticles, swipeRefreshFendaTo,
+          loginSection, noSavedArticles, recyclerSavedArticles, swipeRefreshCarListing,
           textViewArabicOnlyMessage, textViewLoginPage, textViewLogoutDescription,
           textViewNoArticlesDescription, textViewRegisterPage, textViewTitle, toolbar);
     }

@@ -107,7 +107,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
             binding.textViewLogoutDescription.show()
             binding.textViewNoArticlesDescription.hide()
             binding.textViewTitle.hide()
-            binding.swipeRefreshFendaTo.hide()
+            binding.swipeRefreshCarListing.hide()
         }
     }
 
@@ -127,7 +127,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
             }
         }
 
-        binding.swipeRefreshFendaTo.setOnRefreshListener {
+        binding.swipeRefreshCarListing.setOnRefreshListener {
             initShoot()
         }
     }
@@ -245,7 +245,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
     private fun handleSuccess(savedArticles: PagingData<HomeComponentItem>) {
         // Stops the pull-to-refresh spinner whenever new paging data arrives, whether the load
         // came from a swipe or not.
-        binding.swipeRefreshFendaTo.isRefreshing = false
+        binding.swipeRefreshCarListing.isRefreshing = false
         // Submitting against the fragment lifecycle, not the view's, matches the binding and
         // adapter that outlive the view.
         savedArticlesAdapter.submitData(this.lifecycle, savedArticles)
@@ -307,7 +307,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
     /** Handle error messages.*/
     private fun handleError(throwable: Throwable) {
         // Clears the spinner on failure too, otherwise a failed swipe refresh would keep spinning.
-        binding.swipeRefreshFendaTo.isRefreshing = false
+        binding.swipeRefreshCarListing.isRefreshing = false
         errorHandler.handle(e = throwable, retry = {
             initShoot()
         }, error = {})
@@ -320,7 +320,7 @@ class SavedArticlesFragment : SavedArticlesFragmentBase() {
         val accessToken: String? = paperPreference.read(ACCESS_TOKEN, "")
         if (accessToken?.isNotEmpty() == true) {
             if (savedArticlesAdapter.allItem.isNotEmpty()) {
-                binding.swipeRefreshFendaTo.visibility = View.VISIBLE
+                binding.swipeRefreshCarListing.visibility = View.VISIBLE
                 binding.recyclerSavedArticles.visibility = View.VISIBLE
                 binding.noSavedArticles.visibility = View.GONE
             } else {

@@ -16,7 +16,7 @@ import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.data.models.cardetails.Disclaimer
 import com.app.motory.ksa.data.models.dealers.DealersPhoneNumber
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
 import com.app.motory.ksa.data.models.usedcars.UsedCarsSearchResult
 import com.app.motory.ksa.usedcars.DrawableRes2 as UsedCarsDrawableRes
@@ -28,7 +28,7 @@ class UsedCarsAdapter(
     private var isSearch: Boolean,
     private val onClickItemListener: CarDetailsListener,
 ) :
-    PagingDataAdapter<FendaToPagingInterface, RecyclerView.ViewHolder>(
+    PagingDataAdapter<CarListingPagingInterface, RecyclerView.ViewHolder>(
         ItemDiffCallback
     ) {
 
@@ -53,7 +53,7 @@ class UsedCarsAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item: FendaToPagingInterface? = getItem(position)
+        val item: CarListingPagingInterface? = getItem(position)
         when (holder) {
             is FinanceCarViewHolder -> {
                 holder.bind(
@@ -442,10 +442,10 @@ class UsedCarsAdapter(
         onClickItemListener.onClickMotoryShop(link)
     }
 
-    object ItemDiffCallback : DiffUtil.ItemCallback<FendaToPagingInterface>() {
+    object ItemDiffCallback : DiffUtil.ItemCallback<CarListingPagingInterface>() {
         override fun areItemsTheSame(
-            oldItem: FendaToPagingInterface,
-            newItem: FendaToPagingInterface
+            oldItem: CarListingPagingInterface,
+            newItem: CarListingPagingInterface
         ): Boolean {
             // Only two UsedCarsItems can match. The header and any other type never count as the
             // same item, so they are always rebound on a refresh.
@@ -459,8 +459,8 @@ class UsedCarsAdapter(
         }
 
         override fun areContentsTheSame(
-            oldItem: FendaToPagingInterface,
-            newItem: FendaToPagingInterface
+            oldItem: CarListingPagingInterface,
+            newItem: CarListingPagingInterface
         ): Boolean {
             return if (oldItem is UsedCarsItem && newItem is UsedCarsItem) {
                 oldItem.id == newItem.id

@@ -64,4 +64,4 @@ data class NewCarsCashFinanceItem(
     val vehicleType: String? = null,
     val priceObject: PriceItem? = null,
 
-    ) : Parcelable,FendaToPagingInterface
+    ) : Parcelable,CarListingPagingInterface

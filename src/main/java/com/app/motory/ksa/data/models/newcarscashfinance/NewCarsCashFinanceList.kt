@@ -7,5 +7,5 @@ data class NewCarsCashFinanceList (
     val type: String?,
     val pagedCount: Int?,
     val searchResult: NewCarsSearchResult?,
-    val data: List<FendaToPagingInterface>? = null,
+    val data: List<CarListingPagingInterface>? = null,
 )

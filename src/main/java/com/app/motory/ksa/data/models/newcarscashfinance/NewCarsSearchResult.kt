@@ -7,4 +7,4 @@ data class NewCarsSearchResult(
     val emptyResultType: String?,
     val emptyResultLogo: String?,
     val emptyResultTitle: String?
-) : FendaToPagingInterface
+) : CarListingPagingInterface

@@ -11,7 +11,7 @@ import com.app.motory.ksa.data.models.cardetails.OverView
 import com.app.motory.ksa.data.models.cardetails.Related
 import com.app.motory.ksa.data.models.dealers.DealersPhoneNumber
 import com.app.motory.ksa.data.models.mylisting.RejectedReason
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.models.news.NewsComponentItem
 import com.app.motory.ksa.data.models.offerdetails.Cities
 import com.app.motory.ksa.data.models.offerdetails.PurchasePlanAndModels
@@ -87,4 +87,4 @@ data class UsedCarsItem(
     val createdAt: String? = null,
     val emptyResultTitle: String? = null,
     val canEdit: Boolean? = null,
-): FendaToPagingInterface, Parcelable
+): CarListingPagingInterface, Parcelable

@@ -1,6 +1,6 @@
 package com.app.motory.ksa.data.models.usedcars
 
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 
 /**
  * data defaults to null, so omitting the list is allowed and callers must handle null.
@@ -10,5 +10,5 @@ data class UsedCarsList (
     val pagedCount : Int?,
     val searchCount : Int?,
     val searchResult : UsedCarsSearchResult?,
-    val data : List<FendaToPagingInterface>? = null
+    val data : List<CarListingPagingInterface>? = null
     )

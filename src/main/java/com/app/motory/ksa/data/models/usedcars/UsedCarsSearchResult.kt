@@ -1,6 +1,6 @@
 package com.app.motory.ksa.data.models.usedcars
 
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 
 /**
  * Empty-result fields; each is null when the search returned listings.
@@ -9,4 +9,4 @@ data class UsedCarsSearchResult(
     val emptyResultType:String?,
     val emptyResultLogo:String?,
     val emptyResultTitle:String?
-):FendaToPagingInterface
+):CarListingPagingInterface

@@ -9,7 +9,7 @@ import com.app.motory.ksa.data.dto.toDealerDetailsWrapper
 import com.app.motory.ksa.data.dto.toDealersWrapper
 import com.app.motory.ksa.data.models.dealers.DealersItem
 import com.app.motory.ksa.data.models.dealers.FiltersData
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.repository.dealers.pagingsource.DealersPagingSource
 import com.app.motory.ksa.data.repository.dealers.pagingsource.UsedDealerVehiclesPagingSource
 import kotlinx.coroutines.flow.Flow
@@ -81,7 +81,7 @@ class DealersRepository(
         bodyTypeId: Int?,
         mileageId: Int?,
         keyword: String?
-    ): Flow<PagingData<FendaToPagingInterface>> {
+    ): Flow<PagingData<CarListingPagingInterface>> {
         // Pager pages are sized at 10 whatever perPage is, while perPage is what the paging source
         // asks the server for. Keep both in step.
         return Pager(

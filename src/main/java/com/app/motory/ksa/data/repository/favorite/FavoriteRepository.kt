@@ -4,7 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.app.motory.ksa.data.datasource.favorite.RemoteFavoriteDataSource
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.models.newcarscashfinance.NewCarsCashFinanceItem
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
 import com.app.motory.ksa.data.repository.favorite.pagingsource.FavoriteListSource
@@ -24,7 +24,7 @@ class FavoriteRepository(private val remoteDataSource: RemoteFavoriteDataSource)
             pagingSourceFactory = { FavoriteListSource(remoteDataSource, perPage) }).flow
     }
 
-    fun getFavoritesUsedList(perPage: Int = 10): Flow<PagingData<FendaToPagingInterface>> {
+    fun getFavoritesUsedList(perPage: Int = 10): Flow<PagingData<CarListingPagingInterface>> {
         return Pager(
             config = PagingConfig(pageSize = perPage, enablePlaceholders = false),
             pagingSourceFactory = { FavoriteUsedListSource(remoteDataSource, perPage) }).flow

@@ -4,8 +4,8 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.app.motory.ksa.data.datasource.newcarscashfinance.RemoteNewCarsCashFinanceDataSource
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
-import com.app.motory.ksa.data.repository.newcarscashfinance.pagingsource.FendaToPagingSource
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
+import com.app.motory.ksa.data.repository.newcarscashfinance.pagingsource.CarListingPagingSource
 import kotlinx.coroutines.flow.Flow
 
 class NewCarsCashFinanceRepository(
@@ -31,14 +31,14 @@ class NewCarsCashFinanceRepository(
         transmissionId: Int?,
         financeProviderId: Int?,
         engineTypeId: Int?,
-    ): Flow<PagingData<FendaToPagingInterface>> = Pager(
+    ): Flow<PagingData<CarListingPagingInterface>> = Pager(
         config = PagingConfig(
             pageSize = 10,
             enablePlaceholders = false
         ),
         initialKey = 1,
         pagingSourceFactory = {
-            FendaToPagingSource(
+            CarListingPagingSource(
                 remoteDataSource,
                 isFinancing,
                 makeId,

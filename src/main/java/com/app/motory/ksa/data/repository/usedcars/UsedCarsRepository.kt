@@ -9,11 +9,11 @@ import com.app.motory.ksa.data.dto.toReportItem
 import com.app.motory.ksa.data.dto.toReportWrapper
 import com.app.motory.ksa.data.dto.toComponent
 import com.app.motory.ksa.data.dto.toFormsNewCarsWrapper
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 import com.app.motory.ksa.data.network.request.formsnewcars.FormsFinanceSubmitRequest
 import com.app.motory.ksa.data.network.request.reportabuse.SubmitReportRequest
 import com.app.motory.ksa.data.network.response.formsnewcars.RemoteFormsNewCarsWrapper
-import com.app.motory.ksa.data.repository.usedcars.pagingsource.UsedFendaToPagingSource
+import com.app.motory.ksa.data.repository.usedcars.pagingsource.UsedCarListingPagingSource
 import com.app.motory.ksa.network.mapper.GeneralErrorMapper
 import kotlinx.coroutines.flow.Flow
 
@@ -44,7 +44,7 @@ class UsedCarsRepository(
         pricing: String? = null,
         colorId: Int? = null,
         dealerId: String? = null
-    ): Flow<PagingData<FendaToPagingInterface>> {
+    ): Flow<PagingData<CarListingPagingInterface>> {
 
         // Page size here is fixed at 10 and is independent of the perPage argument, which is
         // passed through to the paging source; changing perPage alone does not change what Paging
@@ -58,7 +58,7 @@ class UsedCarsRepository(
             config = config,
             initialKey = 1,
             pagingSourceFactory = {
-                UsedFendaToPagingSource(
+                UsedCarListingPagingSource(
                     remoteDataSource = remoteDataSource,
                     isFinancing = isFinancing,
                     makeId = makeId,

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.favorites.presentation.databinding.FavoriteFendaToBinding;
+import com.app.motory.ksa.features.favorites.presentation.databinding.FavoriteCarListingBinding;
 import com.app.motory.ksa.features.favorites.presentation.databinding.FavoriteItemBindingImpl;
 
 import java.util.ArrayList;
@@ -79,8 +79,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMUSEDFAVORITES: {
           if ("layout/item_used_favorites_0".equals(tag)) {
-            // The item_used_favorites layout is bound through FavoriteFendaToBinding.
-            return new FavoriteFendaToBinding(bindingComponent, view);
+            // The item_used_favorites layout is bound through FavoriteCarListingBinding.
+            return new FavoriteCarListingBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(("The tag for item_used_favorites is invalid. Received: " + tag));
         }

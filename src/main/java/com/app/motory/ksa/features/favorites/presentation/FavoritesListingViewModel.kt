@@ -12,7 +12,7 @@ import app.favorites.domain.ToggleFavouriteUseCase
 import com.app.motory.ksa.data.models.countries.CountryData
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
 import com.app.motory.ksa.data.storage.repository.CountryRepository
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,14 +41,14 @@ class FavoritesListingViewModel(
      * Internal so the collector classes can push pages into it; initial empty data shows an empty
      * list before the first load.
      */
-    internal val _successStateFlow: MutableStateFlow<PagingData<FendaToItem>> =
+    internal val _successStateFlow: MutableStateFlow<PagingData<CarListingItem>> =
         MutableStateFlow(PagingData.empty())
-    val successStateFlow: StateFlow<PagingData<FendaToItem>>
+    val successStateFlow: StateFlow<PagingData<CarListingItem>>
         get() = _successStateFlow
 
-    internal val _successStateFlowUsed: MutableStateFlow<PagingData<FendaToItem>> =
+    internal val _successStateFlowUsed: MutableStateFlow<PagingData<CarListingItem>> =
         MutableStateFlow(PagingData.empty())
-    val successStateFlowUsed: StateFlow<PagingData<FendaToItem>>
+    val successStateFlowUsed: StateFlow<PagingData<CarListingItem>>
         get() = _successStateFlowUsed
 
     private val _errorLiveData = MutableLiveData<Throwable>()

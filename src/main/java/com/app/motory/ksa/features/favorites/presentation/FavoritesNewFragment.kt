@@ -26,7 +26,7 @@ import com.app.motory.ksa.core.view.removeFromFavoriteSnackBar
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
 import com.app.motory.ksa.features.common.domain.models.CarTypeEnum
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 import com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesNewAdapter
 import com.app.motory.ksa.features.favorites.presentation.databinding.FavoritesNewListingBinding
 import com.app.motory.ksa.network.exceptions.ServerError
@@ -79,7 +79,7 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
             if (!accessToken.isNullOrEmpty()) {
                 binding.noFavoritesCars.hide()
             }
-            binding.swipeRefreshFavoriteNewFendaTo.visibility = View.VISIBLE
+            binding.swipeRefreshFavoriteNewCarListing.visibility = View.VISIBLE
             initShoot()
         }
     }
@@ -102,7 +102,7 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
         val accessToken = paperPreference.read<String>("accessToken", "")
         if (!accessToken.isNullOrEmpty()) {
             if (favoritesNewCarsAdapter.allItem.isNotEmpty()) {
-                binding.swipeRefreshFavoriteNewFendaTo.show()
+                binding.swipeRefreshFavoriteNewCarListing.show()
                 binding.recyclerFavoriteNew.show()
                 binding.noFavoritesCars.hide()
             } else {
@@ -157,7 +157,7 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
     }
 
     private fun handleError(it: Throwable) {
-        binding.swipeRefreshFavoriteNewFendaTo.isRefreshing = false
+        binding.swipeRefreshFavoriteNewCarListing.isRefreshing = false
         favoritesNewCarsAdapter.enableFavoriteButtons()
         // The retry action reloads the whole favorites list.
         errorHandler.handle(it, { this.initShoot() }, {})
@@ -173,7 +173,7 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
         val accessToken = paperPreference.read<String>("accessToken", "")
         if (!accessToken.isNullOrEmpty()) {
             if (favoritesNewCarsAdapter.allItem.isNotEmpty()) {
-                binding.swipeRefreshFavoriteNewFendaTo.show()
+                binding.swipeRefreshFavoriteNewCarListing.show()
                 binding.recyclerFavoriteNew.show()
                 binding.noFavoritesCars.hide()
             } else {
@@ -186,7 +186,7 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
             }
             // The refresh spinner and progress are cleared only when a token exists; for
             // logged-out users this method changes nothing.
-            binding.swipeRefreshFavoriteNewFendaTo.isRefreshing = false
+            binding.swipeRefreshFavoriteNewCarListing.isRefreshing = false
             handleProgress(false)
         }
     }
@@ -200,8 +200,8 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
             }, 1000)
     }
 
-    private fun handleSuccess(pagingData: PagingData<FendaToItem>) {
-        binding.swipeRefreshFavoriteNewFendaTo.isRefreshing = false
+    private fun handleSuccess(pagingData: PagingData<CarListingItem>) {
+        binding.swipeRefreshFavoriteNewCarListing.isRefreshing = false
         // submitData is tied to the fragment lifecycle rather than the view lifecycle, matching
         // the binding and adapter that outlive the view.
         favoritesNewCarsAdapter.submitData(lifecycle, pagingData)
@@ -225,9 +225,9 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
                 handleOnPagesUpdate()
             } else
                 enableCheckOnPageUpdate = true
-            binding.swipeRefreshFavoriteNewFendaTo.isRefreshing = false
+            binding.swipeRefreshFavoriteNewCarListing.isRefreshing = false
         }
-        binding.swipeRefreshFavoriteNewFendaTo.setOnRefreshListener {
+        binding.swipeRefreshFavoriteNewCarListing.setOnRefreshListener {
             this.initShoot()
         }
     }
@@ -311,7 +311,7 @@ class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, Fav
             binding.textViewLogoutDescription.show()
             binding.textViewNoFavoriteDescription.hide()
             binding.textViewTitle.hide()
-            binding.swipeRefreshFavoriteNewFendaTo.hide()
+            binding.swipeRefreshFavoriteNewCarListing.hide()
         }
     }
 

@@ -26,7 +26,7 @@ import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.removeFromFavoriteSnackBar
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.features.common.domain.models.CarTypeEnum
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 import com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesUsedAdapter
 import com.app.motory.ksa.features.favorites.presentation.databinding.FavoritesUsedListingBinding
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
@@ -139,7 +139,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
             if (!token.isNullOrEmpty()) {
                 binding.noFavoritesCars.hide()
             }
-            binding.swipeRefreshFavoriteUsedFendaTo.visibility=View.VISIBLE
+            binding.swipeRefreshFavoriteUsedCarListing.visibility=View.VISIBLE
             initShoot()
         }
     }
@@ -184,7 +184,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
 
             binding.textViewNoFavoriteDescription.hide()
             binding.textViewTitle.hide()
-            binding.swipeRefreshFavoriteUsedFendaTo.hide()
+            binding.swipeRefreshFavoriteUsedCarListing.hide()
 
         }
     }
@@ -204,12 +204,12 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
            }else{
                enableCheckOnPageUpdate = true
            }
-            binding.swipeRefreshFavoriteUsedFendaTo.isRefreshing = false
+            binding.swipeRefreshFavoriteUsedCarListing.isRefreshing = false
         }
 
         // Pull-to-refresh only reloads; the observers and collectors added in onViewCreated
         // handle the results.
-        binding.swipeRefreshFavoriteUsedFendaTo.setOnRefreshListener {
+        binding.swipeRefreshFavoriteUsedCarListing.setOnRefreshListener {
             initShoot()
         }
 
@@ -237,7 +237,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
 
         if (!token.isNullOrEmpty()) {
             if(favoritesUsedCarsAdapter.allItem.isNotEmpty()){
-                binding.swipeRefreshFavoriteUsedFendaTo.visibility=View.VISIBLE
+                binding.swipeRefreshFavoriteUsedCarListing.visibility=View.VISIBLE
                 // posted like checkVisibility's hide: a hide that onResume queued while the list was
                 // still empty then lands before this, not after it
                 binding.recyclerFavoriteUsed.show()
@@ -312,8 +312,8 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
         viewModel.getFavoritesUsedList()
     }
 
-    private fun handleSuccessUsed(model: PagingData<FendaToItem>) {
-        binding.swipeRefreshFavoriteUsedFendaTo.isRefreshing = false
+    private fun handleSuccessUsed(model: PagingData<CarListingItem>) {
+        binding.swipeRefreshFavoriteUsedCarListing.isRefreshing = false
         favoritesUsedCarsAdapter.submitData(lifecycle, model)
 
     }
@@ -393,7 +393,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
         val token: String? = paperPreference.read("accessToken", "")
         if(!token.isNullOrEmpty()){
             if(favoritesUsedCarsAdapter.allItem.isNotEmpty()){
-                binding.swipeRefreshFavoriteUsedFendaTo.show()
+                binding.swipeRefreshFavoriteUsedCarListing.show()
                 binding.recyclerFavoriteUsed.show()
                 binding.noFavoritesCars.hide()
             }else{
@@ -431,7 +431,7 @@ class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {
     }
 
     private fun handleError(e: Throwable) {
-        binding.swipeRefreshFavoriteUsedFendaTo.isRefreshing = false
+        binding.swipeRefreshFavoriteUsedCarListing.isRefreshing = false
         favoritesUsedCarsAdapter.enableFavoriteButtons()
         // Retry reloads the list; the item-not-available case is ignored.
         errorHandler.handle(e, { initShoot() }, { })

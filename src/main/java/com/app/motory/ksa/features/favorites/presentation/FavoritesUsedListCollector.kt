@@ -1,14 +1,14 @@
 package com.app.motory.ksa.features.favorites.presentation
 
 import androidx.paging.PagingData
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 import kotlinx.coroutines.flow.FlowCollector
 
 class FavoritesUsedListCollector(
     private val viewModel: FavoritesListingViewModel
-) : FlowCollector<PagingData<FendaToItem>> {
+) : FlowCollector<PagingData<CarListingItem>> {
     /**
      * Forwards each page from the used favourites flow into the view model's used list state.
      */
-    override suspend fun emit(value: PagingData<FendaToItem>) = viewModel._successStateFlowUsed.emit(value)
+    override suspend fun emit(value: PagingData<CarListingItem>) = viewModel._successStateFlowUsed.emit(value)
 }

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.app.motory.ksa.data.datasource.usedcars.RemoteUsedCarsDataSource
 import com.app.motory.ksa.data.dto.toUsedCarsComponent
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 
 class UsedDealerVehiclesPagingSource(
     private val remoteDataSource: RemoteUsedCarsDataSource,
@@ -25,8 +25,8 @@ class UsedDealerVehiclesPagingSource(
     private val priceRange: String?,
     private val transmissionId: Int?
     ):
-    PagingSource<Int, FendaToPagingInterface>() {
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FendaToPagingInterface> {
+    PagingSource<Int, CarListingPagingInterface>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CarListingPagingInterface> {
         val page = params.key ?: 1 // Start from page 1 if no key provided
         return try {
             // Arguments are positional, so their order must match the data source signature; the
@@ -69,7 +69,7 @@ class UsedDealerVehiclesPagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, FendaToPagingInterface>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, CarListingPagingInterface>): Int? {
         val anchorPosition = state.anchorPosition ?: return null
         val closestPage = state.closestPageToPosition(anchorPosition)
         // Returns the anchor page's own key: prevKey + 1, or nextKey - 1 for page 1.

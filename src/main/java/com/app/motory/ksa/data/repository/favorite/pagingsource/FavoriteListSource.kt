@@ -7,7 +7,7 @@ import com.app.motory.ksa.data.dto.toFavoritesListingModel
 import com.app.motory.ksa.data.models.newcarscashfinance.NewCarsCashFinanceItem
 
 class FavoriteListSource(
-    private val remoteFendaToDataSource: RemoteFavoriteDataSource,
+    private val remoteCarListingDataSource: RemoteFavoriteDataSource,
     private val perPage: Int
 ) :
     PagingSource<Int, NewCarsCashFinanceItem>() {
@@ -17,7 +17,7 @@ class FavoriteListSource(
             // Pages are 1-based, and a null key means the first load.
             val position = params.key ?: 1
             val wrapper =
-                remoteFendaToDataSource.getFavoritesList(position, perPage)
+                remoteCarListingDataSource.getFavoritesList(position, perPage)
 
             val data = wrapper.data?.toFavoritesListingModel()?.data ?: emptyList()
             val prevKey = if (position == 1) null else position - 1

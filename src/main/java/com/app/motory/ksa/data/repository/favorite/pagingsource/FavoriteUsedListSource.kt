@@ -4,20 +4,20 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.app.motory.ksa.data.datasource.favorite.RemoteFavoriteDataSource
 import com.app.motory.ksa.data.dto.toUsedCarsComponent
-import com.app.motory.ksa.data.models.newcarscashfinance.FendaToPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
 
 class FavoriteUsedListSource(
-    private val remoteFendaToDataSource: RemoteFavoriteDataSource,
+    private val remoteCarListingDataSource: RemoteFavoriteDataSource,
     private val perPage: Int
 ) :
-    PagingSource<Int, FendaToPagingInterface>() {
+    PagingSource<Int, CarListingPagingInterface>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FendaToPagingInterface> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CarListingPagingInterface> {
         return try {
             // Page numbering starts at 1, and a null key loads the first page.
             val position = params.key ?: 1
             val wrapper =
-                remoteFendaToDataSource.getFavoritesUsedList(position, perPage)
+                remoteCarListingDataSource.getFavoritesUsedList(position, perPage)
 
             // The position is passed into the mapping as well as the request.
             val data =
@@ -35,7 +35,7 @@ class FavoriteUsedListSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, FendaToPagingInterface>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, CarListingPagingInterface>): Int? {
         // If the page has no prevKey, this falls back to nextKey minus one.
         return state.anchorPosition?.let { anchorPosition ->
             state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)

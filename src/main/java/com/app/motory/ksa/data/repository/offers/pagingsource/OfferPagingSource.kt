@@ -6,7 +6,7 @@ import com.app.motory.ksa.data.datasource.offers.RemoteOffersDataSource
 import com.app.motory.ksa.data.dto.toCarOffersList
 
 class OfferPagingSource(
-    private val remoteFendaToDataSource: RemoteOffersDataSource,
+    private val remoteCarListingDataSource: RemoteOffersDataSource,
     private val makeId: Int?,
     private val companyId: Int?,
     private val perPage: Int
@@ -16,7 +16,7 @@ class OfferPagingSource(
         return try {
             // Pages are 1-based. The first load has a null key and starts at page 1.
             val currentPage = params.key ?: 1
-            val response = remoteFendaToDataSource.getCarOffersList(makeId, companyId, currentPage, perPage)
+            val response = remoteCarListingDataSource.getCarOffersList(makeId, companyId, currentPage, perPage)
 
             // Only the first data element is read. An empty list throws and ends up as an Error.
             // With pagesCount 3, page 3 gets no next key; a missing pagesCount counts as 0, so

@@ -7,7 +7,7 @@ import com.app.motory.ksa.data.dto.toSavedArticlesWrapper
 import com.app.motory.ksa.data.models.components.HomeComponentItem
 
 class SavedArticlesPagingSource(
-    private val remoteFendaToDataSource: RemoteSavedArticlesDataSource,
+    private val remoteCarListingDataSource: RemoteSavedArticlesDataSource,
     private val perPage: Int
 ) : PagingSource<Int, HomeComponentItem>() {
 
@@ -15,7 +15,7 @@ class SavedArticlesPagingSource(
         return try {
             // Pages are 1-based, and a null key means the initial load.
             val currentPage = params.key ?: 1
-            val response = remoteFendaToDataSource.getSavedArticles(
+            val response = remoteCarListingDataSource.getSavedArticles(
                 currentPage,
                 perPage
             )

@@ -7,7 +7,7 @@ import app.favorites.api.FavoritesApi
 import app.favorites.mapping.FavoriteMapper
 import app.favorites.FavoriteRepository
 import com.app.motory.ksa.data.network.response.favorite.RemoteFavoriteWrapper
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 import com.app.motory.ksa.features.favorites.data.remote.pagingsource.FavoriteListSource
 import com.app.motory.ksa.features.favorites.data.remote.pagingsource.FavoriteUsedListSource
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
@@ -30,7 +30,7 @@ class FavoriteRepositoryImpl(
             throw networkErrorMapper.map(t)
         }
     }
- override suspend fun getFavoritesList(): Flow<PagingData<FendaToItem>> {
+ override suspend fun getFavoritesList(): Flow<PagingData<CarListingItem>> {
         // Ten items per page, and no placeholders, so the list holds only loaded items.
         val pagingConfig = PagingConfig(pageSize = 10, enablePlaceholders = false)
 
@@ -50,7 +50,7 @@ class FavoriteRepositoryImpl(
     /**
      * Same paging setup as getFavoritesList, but it reads from FavoriteUsedListSource.
      */
-    override suspend fun getFavoritesUsedList(): Flow<PagingData<FendaToItem>> {
+    override suspend fun getFavoritesUsedList(): Flow<PagingData<CarListingItem>> {
         val pagingConfig = PagingConfig(pageSize = 10, enablePlaceholders = false)
 
         return Pager(

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 import com.app.motory.ksa.features.favorites.presentation.DrawableIds
 import com.app.motory.ksa.features.favorites.presentation.databinding.ItemNewFavoritesBinding
 import io.paperdb.Paper
@@ -20,17 +20,17 @@ import listeners2.FavoritesNewListener
  */
 class FavoritesNewAdapter(
     private val onClickItemListener: FavoritesNewListener
-) : PagingDataAdapter<FendaToItem, FavoritesNewAdapter.FavoritesNewViewHolder>(REPO_COMPARATOR) {
+) : PagingDataAdapter<CarListingItem, FavoritesNewAdapter.FavoritesNewViewHolder>(REPO_COMPARATOR) {
 
     companion object {
         /**
          * Rows match by id, and a row is redrawn only when the whole item differs by equality.
          */
-        val REPO_COMPARATOR = object : DiffUtil.ItemCallback<FendaToItem>() {
-            override fun areItemsTheSame(oldItem: FendaToItem, newItem: FendaToItem): Boolean =
+        val REPO_COMPARATOR = object : DiffUtil.ItemCallback<CarListingItem>() {
+            override fun areItemsTheSame(oldItem: CarListingItem, newItem: CarListingItem): Boolean =
                 oldItem.id == newItem.id
 
-            override fun areContentsTheSame(oldItem: FendaToItem, newItem: FendaToItem): Boolean =
+            override fun areContentsTheSame(oldItem: CarListingItem, newItem: CarListingItem): Boolean =
                 oldItem == newItem
         }
     }
@@ -64,7 +64,7 @@ class FavoritesNewAdapter(
     /**
      * Only the pages loaded so far; placeholders are left out of the list.
      */
-    val allItem: List<FendaToItem> get() = this.snapshot().items
+    val allItem: List<CarListingItem> get() = this.snapshot().items
 
 
     inner class FavoritesNewViewHolder(
@@ -94,7 +94,7 @@ class FavoritesNewAdapter(
 
         private fun onLikeClick(
             adapter: FavoritesNewAdapter,
-            model: FendaToItem,
+            model: CarListingItem,
             view: View
         )
         {
@@ -127,7 +127,7 @@ class FavoritesNewAdapter(
             }
         }
 
-        private fun onDetailsClick(adapter: FavoritesNewAdapter,model: FendaToItem, view: View) {
+        private fun onDetailsClick(adapter: FavoritesNewAdapter,model: CarListingItem, view: View) {
             // Unlike the row click, this passes the position unchecked, so it can be NO_POSITION.
             adapter.onClickItemListener.onClickVehicleItem(model.id ?: 0, bindingAdapterPosition)
         }
@@ -135,7 +135,7 @@ class FavoritesNewAdapter(
 
         fun bind(
             position: Int,
-            model: FendaToItem
+            model: CarListingItem
         ) {
             binding.component = model
 
@@ -157,13 +157,13 @@ class FavoritesNewAdapter(
 
     override fun onBindViewHolder(holder: FavoritesNewViewHolder, position: Int) {
         // The cast throws if the slot is still an unloaded placeholder.
-        val currentItem = getItem(position) as FendaToItem
+        val currentItem = getItem(position) as CarListingItem
         holder.bind(position, currentItem)
     }
 
 
 
-    fun getItemBy(position: Int): FendaToItem? {
+    fun getItemBy(position: Int): CarListingItem? {
         return getItem(position)
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 import com.app.motory.ksa.features.favorites.presentation.DrawableIds
 import com.app.motory.ksa.features.favorites.presentation.databinding.ItemUsedFavoritesBinding
 import io.paperdb.Paper
@@ -18,14 +18,14 @@ import listeners2.CarDetailsListener
  * Paged list of used-car favourites; vehicle clicks go to the optional callback, like and shop
  * clicks to the listener.
  */
-class FavoritesUsedAdapter(private val onClickItemListener: CarDetailsListener) : PagingDataAdapter<FendaToItem,
-        FavoritesUsedAdapter.FavoritesUsedViewHolder>(FendaToDiffCallback){
+class FavoritesUsedAdapter(private val onClickItemListener: CarDetailsListener) : PagingDataAdapter<CarListingItem,
+        FavoritesUsedAdapter.FavoritesUsedViewHolder>(CarListingDiffCallback){
 
 
     /**
      * When unset, row and details clicks do nothing.
      */
-    var onClickVehicleItem: ((FendaToItem) -> Unit)? = null
+    var onClickVehicleItem: ((CarListingItem) -> Unit)? = null
 
     private var isFavoriteButtonsEnabled: Boolean = true
 
@@ -69,7 +69,7 @@ class FavoritesUsedAdapter(private val onClickItemListener: CarDetailsListener) 
 
         private fun onLikeClick(
             adapter: FavoritesUsedAdapter,
-            model: FendaToItem,
+            model: CarListingItem,
             view: View
         ) {
             val position = bindingAdapterPosition
@@ -108,7 +108,7 @@ class FavoritesUsedAdapter(private val onClickItemListener: CarDetailsListener) 
 
         private fun onVehicleClick(
             adapter: FavoritesUsedAdapter,
-            model: FendaToItem,
+            model: CarListingItem,
             view: View
         ) {
             adapter.onClickVehicleItem?.invoke(model)
@@ -116,14 +116,14 @@ class FavoritesUsedAdapter(private val onClickItemListener: CarDetailsListener) 
 
         private fun onMotoryShopClick(
             adapter: FavoritesUsedAdapter,
-            model: FendaToItem,
+            model: CarListingItem,
             view: View
         ) {
             adapter.onClickItemListener.onClickMotoryShop(model.motoryShopLink)
         }
 
 
-        fun bind(position: Int, model: FendaToItem) {
+        fun bind(position: Int, model: CarListingItem) {
             binding.component = model
 
             binding.executePendingBindings()
@@ -143,31 +143,31 @@ class FavoritesUsedAdapter(private val onClickItemListener: CarDetailsListener) 
      * Unlike the new-car comparator, identity here uses full equality and contents compare ids, so
      * an edited item counts as a different row.
      */
-    object FendaToDiffCallback : DiffUtil.ItemCallback<FendaToItem>() {
+    object CarListingDiffCallback : DiffUtil.ItemCallback<CarListingItem>() {
 
         override fun areItemsTheSame(
-            oldItem: FendaToItem,
-            newItem: FendaToItem
+            oldItem: CarListingItem,
+            newItem: CarListingItem
         ): Boolean =
             oldItem == newItem
 
         override fun areContentsTheSame(
-            oldItem: FendaToItem,
-            newItem: FendaToItem
+            oldItem: CarListingItem,
+            newItem: CarListingItem
         ): Boolean =
             oldItem.id == newItem.id
     }
 
-    val allItem: List<FendaToItem> get() = this.snapshot().items
+    val allItem: List<CarListingItem> get() = this.snapshot().items
 
 
     override fun onBindViewHolder(holder: FavoritesUsedViewHolder, position: Int) {
         // Throws on an unloaded placeholder slot.
-        val currentItem = getItem(position) as FendaToItem
+        val currentItem = getItem(position) as CarListingItem
         holder.bind(position, currentItem)
     }
 
-    fun getItemBy(position: Int): FendaToItem? {
+    fun getItemBy(position: Int): CarListingItem? {
         return getItem(position)
     }
 

@@ -24,7 +24,7 @@ import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.features.common.domain.models.CellTypeEnum;
 import com.app.motory.ksa.features.common.domain.models.PercentageModel;
 import com.app.motory.ksa.features.common.domain.models.PriceObjectModel;
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 import com.app.motory.ksa.features.favorites.presentation.BindingIds;
 import com.app.motory.ksa.features.favorites.presentation.DrawableIds;
 import com.app.motory.ksa.features.favorites.presentation.StringResources;
@@ -32,7 +32,7 @@ import com.app.motory.ksa.features.favorites.presentation.ViewIds;
 
 /**
  * Data-binding implementation for one favorites row. It maps the inflated views onto the fields of
- * ItemNewFavoritesBinding and pushes a single FendaToItem into them. The only bindable variable
+ * ItemNewFavoritesBinding and pushes a single CarListingItem into them. The only bindable variable
  * is the component, so dirty bit 0x1 means "component changed" and 0x2 means "everything
  * invalidated".
  */
@@ -191,7 +191,7 @@ public final class FavoriteItemBindingImpl extends ItemNewFavoritesBinding {
         // Any other variable id is rejected with false rather than thrown, so callers can probe
         // which variables this layout accepts.
         if (BindingIds.component == variableId) {
-            setComponent((FendaToItem) variable);
+            setComponent((CarListingItem) variable);
         } else {
             variableSet = false;
         }
@@ -199,7 +199,7 @@ public final class FavoriteItemBindingImpl extends ItemNewFavoritesBinding {
     }
 
     @Override
-    public void setComponent(@Nullable FendaToItem Component) {
+    public void setComponent(@Nullable CarListingItem Component) {
         this.mComponent = Component;
         synchronized (this) {
             // The flag is set before requestRebind, so the scheduled executeBindings sees the
@@ -212,7 +212,7 @@ public final class FavoriteItemBindingImpl extends ItemNewFavoritesBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are tracked, so changes inside a FendaToItem are not picked up
+        // No observable fields are tracked, so changes inside a CarListingItem are not picked up
         // until setComponent is called again.
         return false;
     }
@@ -226,7 +226,7 @@ public final class FavoriteItemBindingImpl extends ItemNewFavoritesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FendaToItem Component = mComponent;
+        CarListingItem Component = mComponent;
         String componentTitle = null;
         boolean componentIsFavoriteBoolean = false;
         int financingCompanyLogoVisibility = 0;

@@ -39,7 +39,7 @@ public final class FavoritesNewListingBinding implements ViewBinding {
   public final RecyclerView recyclerFavoriteNew;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshFavoriteNewFendaTo;
+  public final SwipeRefreshLayout swipeRefreshFavoriteNewCarListing;
 
   @NonNull
   public final AppCompatTextView textViewLoginPage;
@@ -63,7 +63,7 @@ public final class FavoritesNewListingBinding implements ViewBinding {
   private FavoritesNewListingBinding(@NonNull ConstraintLayout rootView,
       @NonNull LottieAnimationView listProgress, @NonNull LinearLayout loginSection,
       @NonNull LinearLayout noFavoritesCars, @NonNull RecyclerView recyclerFavoriteNew,
-      @NonNull SwipeRefreshLayout swipeRefreshFavoriteNewFendaTo,
+      @NonNull SwipeRefreshLayout swipeRefreshFavoriteNewCarListing,
       @NonNull AppCompatTextView textViewLoginPage,
       @NonNull AppCompatTextView textViewLogoutDescription,
       @NonNull AppCompatTextView textViewNoFavoriteDescription,
@@ -73,7 +73,7 @@ public final class FavoritesNewListingBinding implements ViewBinding {
     this.loginSection = loginSection;
     this.noFavoritesCars = noFavoritesCars;
     this.recyclerFavoriteNew = recyclerFavoriteNew;
-    this.swipeRefreshFavoriteNewFendaTo = swipeRefreshFavoriteNewFendaTo;
+    this.swipeRefreshFavoriteNewCarListing = swipeRefreshFavoriteNewCarListing;
     this.textViewLoginPage = textViewLoginPage;
     this.textViewLogoutDescription = textViewLogoutDescription;
     this.textViewNoFavoriteDescription = textViewNoFavoriteDescription;
@@ -149,8 +149,8 @@ public final class FavoritesNewListingBinding implements ViewBinding {
       }
 
       id = ViewIds.swipe_refresh_favorite_new_car_listing;
-      SwipeRefreshLayout swipeRefreshFavoriteNewFendaTo = ViewBindings.findChildViewById(rootView, id);
-      if (swipeRefreshFavoriteNewFendaTo == null) {
+      SwipeRefreshLayout swipeRefreshFavoriteNewCarListing = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshFavoriteNewCarListing == null) {
         break missingId;
       }
 
@@ -185,7 +185,7 @@ public final class FavoritesNewListingBinding implements ViewBinding {
       }
 
       return new FavoritesNewListingBinding((ConstraintLayout) rootView, listProgress, loginSection,
-          noFavoritesCars, recyclerFavoriteNew, swipeRefreshFavoriteNewFendaTo,
+          noFavoritesCars, recyclerFavoriteNew, swipeRefreshFavoriteNewCarListing,
           textViewLoginPage, textViewLogoutDescription, textViewNoFavoriteDescription,
           textViewRegisterPage, textViewTitle);
     }

@@ -39,7 +39,7 @@ public final class FavoritesUsedListingBinding implements ViewBinding {
   public final RecyclerView recyclerFavoriteUsed;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefreshFavoriteUsedFendaTo;
+  public final SwipeRefreshLayout swipeRefreshFavoriteUsedCarListing;
 
   @NonNull
   public final AppCompatTextView textViewLoginPage;
@@ -63,7 +63,7 @@ public final class FavoritesUsedListingBinding implements ViewBinding {
   private FavoritesUsedListingBinding(@NonNull ConstraintLayout rootView,
       @NonNull LottieAnimationView listProgress, @NonNull LinearLayout loginSection,
       @NonNull LinearLayout noFavoritesCars, @NonNull RecyclerView recyclerFavoriteUsed,
-      @NonNull SwipeRefreshLayout swipeRefreshFavoriteUsedFendaTo,
+      @NonNull SwipeRefreshLayout swipeRefreshFavoriteUsedCarListing,
       @NonNull AppCompatTextView textViewLoginPage,
       @NonNull AppCompatTextView textViewLogoutDescription,
       @NonNull AppCompatTextView textViewNoFavoriteDescription,
@@ -73,7 +73,7 @@ public final class FavoritesUsedListingBinding implements ViewBinding {
     this.loginSection = loginSection;
     this.noFavoritesCars = noFavoritesCars;
     this.recyclerFavoriteUsed = recyclerFavoriteUsed;
-    this.swipeRefreshFavoriteUsedFendaTo = swipeRefreshFavoriteUsedFendaTo;
+    this.swipeRefreshFavoriteUsedCarListing = swipeRefreshFavoriteUsedCarListing;
     this.textViewLoginPage = textViewLoginPage;
     this.textViewLogoutDescription = textViewLogoutDescription;
     this.textViewNoFavoriteDescription = textViewNoFavoriteDescription;
@@ -149,8 +149,8 @@ public final class FavoritesUsedListingBinding implements ViewBinding {
       }
 
       id = ViewIds.swipe_refresh_favorite_used_car_listing;
-      SwipeRefreshLayout swipeRefreshFavoriteUsedFendaTo = ViewBindings.findChildViewById(rootView, id);
-      if (swipeRefreshFavoriteUsedFendaTo == null) {
+      SwipeRefreshLayout swipeRefreshFavoriteUsedCarListing = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefreshFavoriteUsedCarListing == null) {
         break missingId;
       }
 
@@ -185,7 +185,7 @@ public final class FavoritesUsedListingBinding implements ViewBinding {
       }
 
       return new FavoritesUsedListingBinding((ConstraintLayout) rootView, listProgress, loginSection,
-          noFavoritesCars, recyclerFavoriteUsed, swipeRefreshFavoriteUsedFendaTo,
+          noFavoritesCars, recyclerFavoriteUsed, swipeRefreshFavoriteUsedCarListing,
           textViewLoginPage, textViewLogoutDescription, textViewNoFavoriteDescription,
           textViewRegisterPage, textViewTitle);
     }

@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 import com.app.motory.ksa.features.favorites.presentation.LayoutResources;
 
 /**
@@ -115,7 +115,7 @@ public abstract class ItemNewFavoritesBinding extends ViewDataBinding {
   public final View viewPercentage;
 
   @Bindable
-  protected FendaToItem mComponent;
+  protected CarListingItem mComponent;
 
   public ItemNewFavoritesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView addToFavorite, AppCompatTextView appCompatTextView2,
@@ -174,10 +174,10 @@ public abstract class ItemNewFavoritesBinding extends ViewDataBinding {
    * The subclass stores the item in mComponent and triggers rebinding. A null argument is allowed
    * by the annotation, so bound expressions must handle a missing listing.
    */
-  public abstract void setComponent(@Nullable FendaToItem component);
+  public abstract void setComponent(@Nullable CarListingItem component);
 
   @Nullable
-  public FendaToItem getComponent() {
+  public CarListingItem getComponent() {
     // Returns null until setComponent has been called with a non-null item.
     return mComponent;
   }

@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 import com.app.motory.ksa.features.favorites.presentation.LayoutResources;
 
 /**
@@ -113,7 +113,7 @@ public abstract class ItemUsedFavoritesBinding extends ViewDataBinding {
   public final View viewPercentage;
 
   @Bindable
-  protected FendaToItem mComponent;
+  protected CarListingItem mComponent;
 
   public ItemUsedFavoritesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView addToFavorite, AppCompatTextView appCompatTextView2,
@@ -171,14 +171,14 @@ public abstract class ItemUsedFavoritesBinding extends ViewDataBinding {
    * May return null until setComponent is called, and again after it is called with null.
    */
   @Nullable
-  public FendaToItem getComponent() {
+  public CarListingItem getComponent() {
     return mComponent;
   }
 
   /**
    * Accepts null; a row being recycled or cleared can pass null rather than a listing.
    */
-  public abstract void setComponent(@Nullable FendaToItem component);
+  public abstract void setComponent(@Nullable CarListingItem component);
 
   /**
    * Uses the app-wide default binding component; the casting overload below does the lookup

@@ -110,7 +110,7 @@ class RequestsListFragment : RequestsListHiltFragment() {
         binding.title = data
     }
 
-    private fun navigateToFendaTo() {
+    private fun navigateToCarListing() {
         val bundle = bundleOf(
             "carType" to CarTypeEnum.NEW.type,
         )
@@ -135,7 +135,7 @@ class RequestsListFragment : RequestsListHiltFragment() {
         // Cash requests open the new-car listing; every other type follows the empty-result link
         // through a broadcast.
         if (requestType == RequestType.CASH) {
-            navigateToFendaTo()
+            navigateToCarListing()
         } else {
             handleDeepLink()
         }

@@ -1,6 +1,6 @@
 package com.app.motory.ksa.features.offers.domain.models
 
-import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData
+import com.app.motory.ksa.features.common.domain.models.carlisting.OtherOptionsMenuData
 
 /**
  * Defaults its type to OFFER_OTHER_OPTIONS so it can share a paged list with OffersItem; data may

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData;
+import com.app.motory.ksa.features.common.domain.models.carlisting.OtherOptionsMenuData;
 import com.app.motory.ksa.features.offers.presentation.BR;
 
 /**

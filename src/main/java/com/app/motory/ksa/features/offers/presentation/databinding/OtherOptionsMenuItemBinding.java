@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData;
+import com.app.motory.ksa.features.common.domain.models.carlisting.OtherOptionsMenuData;
 import com.app.motory.ksa.features.offers.presentation.LayoutIds;
 
 /**

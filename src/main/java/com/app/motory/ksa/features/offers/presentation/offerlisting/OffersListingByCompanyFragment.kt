@@ -25,7 +25,7 @@ import com.app.motory.ksa.core.view.hide
 import com.app.motory.ksa.core.view.show
 import com.app.motory.ksa.data.models.offers.Company
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel
-import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData
+import com.app.motory.ksa.features.common.domain.models.carlisting.OtherOptionsMenuData
 import com.app.motory.ksa.features.common.domain.models.homefooter.HomeFooterItem
 import com.app.motory.ksa.features.offers.domain.models.OffersPagingInterface
 import com.app.motory.ksa.features.offers.presentation.StringResources

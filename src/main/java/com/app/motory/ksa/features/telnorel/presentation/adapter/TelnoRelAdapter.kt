@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import app.fendato.viewholders.BindableViewHolder
+import app.carlisting.viewholders.BindableViewHolder
 import telnorel.ElectricHubData
 import nortatia.HomeClickHandlers
 

@@ -2,26 +2,26 @@ package com.app.motory.ksa.features.carlisting.data.remote.pagingsource
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.mapper.FendaToMapper
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToPagingInterface
-import fendato.FendaToService
+import app.mapper.CarListingMapper
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingPagingInterface
+import carlisting.CarListingService
 
 /**
  * Pages of the used car listing: the query map without its unset values, ten cars a page; the first
  * page also carries the search-result and other-options rows the mapper adds.
  */
 class UsedCarListingPagingSource(
-    private val remoteFendaToDataSource: FendaToService,
-    private val fendaToMapper: FendaToMapper,
+    private val remoteCarListingDataSource: CarListingService,
+    private val carListingMapper: CarListingMapper,
     private val mapOfQueryRequest: Map<String, Any?>
-) : PagingSource<Int, FendaToPagingInterface>() {
+) : PagingSource<Int, CarListingPagingInterface>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FendaToPagingInterface> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CarListingPagingInterface> {
         return try {
             val page = params.key ?: 1
             val query = mapOfQueryRequest.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
-            val response = remoteFendaToDataSource.getUsedFendaTo(page, query)
-            val component = fendaToMapper.map(response.component, page)
+            val response = remoteCarListingDataSource.getUsedCarListing(page, query)
+            val component = carListingMapper.map(response.component, page)
             LoadResult.Page(
                 data = component.data.orEmpty(),
                 prevKey = if (page == 1) null else page - 1,
@@ -32,7 +32,7 @@ class UsedCarListingPagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, FendaToPagingInterface>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, CarListingPagingInterface>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
                 ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)

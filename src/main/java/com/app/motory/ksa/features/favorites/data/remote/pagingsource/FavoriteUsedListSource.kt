@@ -2,15 +2,15 @@ package com.app.motory.ksa.features.favorites.data.remote.pagingsource
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
+import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 import app.favorites.api.FavoritesApi
 import app.favorites.mapping.FavoriteMapper
 
 class FavoriteUsedListSource(
     private val remoteFavoriteDataSource: FavoritesApi,
     private val favoriteMapper: FavoriteMapper
-) : PagingSource<Int, FendaToItem>() {
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FendaToItem> {
+) : PagingSource<Int, CarListingItem>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CarListingItem> {
         return try {
             // A null key starts at page 1. Page numbers are 1-based and each request asks for 10
             // items.
@@ -30,7 +30,7 @@ class FavoriteUsedListSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, FendaToItem>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, CarListingItem>): Int? {
         // The page nearest the anchor gives the refresh key through its prev or next key. A null
         // anchor yields null, so loading restarts from page 1.
         return state.anchorPosition?.let { anchorPosition ->

@@ -1,6 +1,6 @@
 package com.app.motory.ksa.features.favorites.data.remote.response
 
-import com.app.motory.ksa.features.common.data.remote.fendato.RemoteFendaToItem
+import com.app.motory.ksa.features.common.data.remote.carlisting.RemoteCarListingItem
 import com.squareup.moshi.Json
 
 /**
@@ -10,5 +10,5 @@ import com.squareup.moshi.Json
 data class RemoteFavoritesListingModel(
     @Json(name = "componentName") var componentName: String? = null,
     @Json(name = "pages_count") var pagesCount: Int? = null,
-    @Json(name = "data") var data: List<RemoteFendaToItem>? = null
+    @Json(name = "data") var data: List<RemoteCarListingItem>? = null
 )

@@ -1,6 +1,6 @@
 package com.app.motory.ksa.features.offers.data.remote.listing
 
-import com.app.motory.ksa.features.common.data.remote.fendato.RemoteOtherOptionsMenuData
+import com.app.motory.ksa.features.common.data.remote.carlisting.RemoteOtherOptionsMenuData
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

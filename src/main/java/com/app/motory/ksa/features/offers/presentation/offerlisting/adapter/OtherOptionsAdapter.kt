@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.listeners.ItemClickListeners
 import java.util.IdentityHashMap
-import com.app.motory.ksa.features.common.domain.models.fendato.OtherOptionsMenuData
+import com.app.motory.ksa.features.common.domain.models.carlisting.OtherOptionsMenuData
 import com.app.motory.ksa.features.offers.presentation.databinding.OtherOptionsMenuItemBinding
 
 class OtherOptionsAdapter(

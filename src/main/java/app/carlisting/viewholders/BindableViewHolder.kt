@@ -1,0 +1,13 @@
+package app.carlisting.viewholders
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import telnorel.ElectricHubData
+import nortatia.HomeClickHandlers
+
+/**
+ * Subclasses fill their views from one ElectricHubData and wire clicks through the handlers.
+ */
+abstract class BindableViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    abstract fun bind(electricHubData: ElectricHubData?, homeClickHandlers: HomeClickHandlers)
+}

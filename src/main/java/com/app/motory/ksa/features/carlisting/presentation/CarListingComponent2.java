@@ -1,0 +1,8 @@
+package com.app.motory.ksa.features.carlisting.presentation;
+
+/**
+ * Injection entry point that supplies CarListingFragment's dependencies.
+ */
+public interface CarListingComponent2 {
+  void injectCarListingFragment(CarListingFragment carListingFragment);
+}

@@ -1,0 +1,90 @@
+package com.app.motory.ksa.features.common.data.remote.carlisting
+
+import com.app.motory.ksa.features.common.data.remote.RemoteCities
+import com.app.motory.ksa.features.common.data.remote.RemoteCompany
+import com.app.motory.ksa.features.common.data.remote.RemoteDisclaimer
+import com.app.motory.ksa.features.common.data.remote.RemoteEnableWhatsappPhone
+import com.app.motory.ksa.features.common.data.remote.RemoteExtraFields
+import com.app.motory.ksa.features.common.data.remote.RemoteGlobalItem
+import com.app.motory.ksa.features.common.data.remote.RemotePriceObject
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class RemoteCarListingItem(
+    @param:Json(name = "id") val id: Int?,
+    @param:Json(name = "make_id") val makeId: Int?,
+    @param:Json(name = "model_id") val modelId: Int?,
+    @param:Json(name = "image") val image: String?,
+    @param:Json(name = "title") val title: String?,
+    @param:Json(name = "make_logo") val makeLogo: String?,
+    @param:Json(name = "year") val year: Int?,
+    @param:Json(name = "monthly_installment") val monthlyInstallment: Int?,
+    @param:Json(name = "currency") val currency: String?,
+    @param:Json(name = "per_month") val perMonth: String?,
+    @param:Json(name = "price") val price: Int?,
+    @param:Json(name = "total_amount") val totalAmount: Int?,
+    @param:Json(name = "down_payment") val downPayment: Int?,
+    @param:Json(name = "final_payment") val finalPayment: Int?,
+    @param:Json(name = "period") val period: Int?,
+    @param:Json(name = "cell_type") val cellType: String?,
+    @param:Json(name = "financing_company_id") val financingCompanyId: Int?,
+    @param:Json(name = "financing_company_logo") val financingCompanyLogo: String?,
+    @param:Json(name = "financing_company_name") val financingCompanyName: String?,
+    @param:Json(name = "has_financing") val isFinancing: Boolean?,
+    @param:Json(name = "show_financing_info") val showFinancingInfo: Boolean?,
+    @param:Json(name = "is_lexus") val isLexus: Boolean?,
+    @param:Json(name = "phone") val phone: String?,
+    @param:Json(name = "horsepower") val horsePower: String?,
+    @param:Json(name = "drive_type") val driveType: String?,
+    @param:Json(name = "cash_sale") val cashSale: Boolean?,
+    @param:Json(name = "engine_capacity") val engineCapacity: String?,
+    @param:Json(name = "fuel_economy") val fuelEconomy: String?,
+    @param:Json(name = "companies") val companies: List<RemoteCompany>?,
+    @param:Json(name = "cash_sale_companies") val cashSaleCompanies: List<RemoteCompany>?,
+    @param:Json(name = "extra_purchase_plan_list") val extraPurchasePlanList: List<RemoteGlobalItem>?,
+    @param:Json(name = "extra_gender_list") val extraGenderList: List<RemoteGlobalItem>?,
+    @param:Json(name = "extraModelList") val extraModelList: List<RemoteGlobalItem>?,
+    @param:Json(name = "extra_expected_time_to_buy_list") val expectedTimeToBuyList: List<RemoteGlobalItem>?,
+    @param:Json(name = "extra_fields") val extraFields: RemoteExtraFields?,
+    @param:Json(name = "is_favorite") var isFavorite: Boolean?,
+    @param:Json(name = "city") val city: String?,
+    @param:Json(name = "is_featured") val isFeatured: Boolean?,
+    @param:Json(name = "vehicle_type") val vehicleType: String?,
+    @param:Json(name = "is_not_available") val isNotAvailable: Boolean?,
+    @param:Json(name = "price_object") val priceObject: RemotePriceObject?,
+    @param:Json(name = "rejected_reason") val sellerId: Int?,
+    @param:Json(name = "seller_name") val sellerName: String?,
+    @param:Json(name = "seller_phone") val sellerPhone: String?,
+    @param:Json(name = "phone_numbers") val phoneNumbers: List<RemoteGlobalItem>?,
+    @param:Json(name = "is_dealer") val isDealer: Boolean?,
+    @param:Json(name = "dealer_type") val dealerType: String?,
+    @param:Json(name = "description") val description: String?,
+    @param:Json(name = "status") val vehicleStatus: String?,
+    @param:Json(name = "share_link") val shareLink: String?,
+    @param:Json(name = "make") val make: String?,
+    @param:Json(name = "model") val model: String?,
+    @param:Json(name = "mileage") val mileage: String?,
+    @param:Json(name = "disclaimer") val disclaimer: RemoteDisclaimer?,
+    @param:Json(name = "whats_app_disclaimer") val whatsAppDisclaimer: RemoteDisclaimer?,
+    @param:Json(name = "call_disclaimer") val callDisclaimer: RemoteDisclaimer?,
+    val financingCompanyPeriods: List<RemoteGlobalItem>?,
+    @param:Json(name = "preferred_financing_company_phone") val financingCompanyPhone: String?,
+    @param:Json(name = "preferred_financing_company_cities") val financingCompanyCities: List<RemoteCities>?,
+    @param:Json(name = "preferred_financing_company_period") val financingCompanyPeriod: List<RemoteGlobalItem>?,
+    @param:Json(name = "images") val images: List<String>?,
+    @param:Json(name = "images_full") val imagesFull: List<String>?,
+    // VAT fields
+    @param:Json(name = "is_vat_company") val isVatCompany: Boolean?,
+    @param:Json(name = "is_vat_vehicle") val isVatVehicle: Boolean?,
+    @param:Json(name = "vat_text") val vatText: String?,
+    @param:Json(name = "motory_shop_icon") val motoryShopIcon : String?,
+    @param:Json(name = "motory_shop_link") val motoryShopLink : String?,
+    @param:Json(name = "is_motory_shop") val isMotoryShop : Boolean?,
+    @param:Json(name = "enable_whatsapp_phone") val enableWhatsappPhone : RemoteEnableWhatsappPhone?,
+    @param:Json(name = "value") val tabValue : String?,
+    @param:Json(name = "text") val tabText : String?,
+    @param:Json(name = "created_at") val createdAt: String?,
+    @param:Json(name = "empty_result_title") val emptyResultTitle : String?,
+    @param:Json(name = "can_edit") val canEdit : Boolean?
+)
