@@ -56,7 +56,7 @@ import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.Re
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.report.ReportBottomSheetFragment;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetComponent;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.YearsGradesBottomSheetFragment;
-import com.app.motory.ksa.features.carlisting.presentation.CarListingComponent2;
+import com.app.motory.ksa.features.carlisting.presentation.CarListingInjector;
 import com.app.motory.ksa.features.carlisting.presentation.CarListingFragment;
 import com.app.motory.ksa.features.selritor.presentation.SelriTorComponent;
 import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
@@ -307,7 +307,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.carlisting">
-        CarListingComponent2,
+        CarListingInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -625,7 +625,7 @@ public abstract class FragmentInjectorComponent implements
     public abstract void injectCarDetailsFragment(CarDetailsFragment fragment);
 
     // The fragment type is CarListingFragment, while the interface supplying this method is
-    // CarListingComponent2. A search for a matching CarListingFragment injector name will not find
+    // CarListingInjector. A search for a matching CarListingFragment injector name will not find
     // it.
     @Override
     public abstract void injectCarListingFragment(CarListingFragment fragment);

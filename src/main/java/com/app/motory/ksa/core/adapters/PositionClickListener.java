@@ -5,7 +5,7 @@ import android.view.View;
 import com.app.motory.ksa.data.models.reels.ReelsList;
 import com.app.motory.ksa.editprofile.info.dealer.adapters.DealerLocationAdapter;
 import com.app.motory.ksa.features.cardetails.presentation.bottomsheet.yearsGrades.adapter.YearsGradesAdapter;
-import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.CarListingItemViewHolder2;
+import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.UsedCarListingItemViewHolder;
 import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 import com.app.motory.ksa.features.filters.presentation.adapters.FilterOptionAdapter;
 import com.app.motory.ksa.features.knowledgecenter.presentation.adapters.KnowledgeCenterVideosAdapter;
@@ -81,7 +81,7 @@ public final class PositionClickListener implements View.OnClickListener {
                         (YearsGradesAdapter.ViewHolder) data, view);
                 return;
             case 3:
-                CarListingItemViewHolder2.onItemClick((CarListingItem) target, (CarListingCallbacks) data, view);
+                UsedCarListingItemViewHolder.onItemClick((CarListingItem) target, (CarListingCallbacks) data, view);
                 return;
             case 4:
                 HomeClickHandlers.onItemClick((ElectricHubData) target, (HubItemClickListener) data, view);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.app.motory.ksa.data.models.components.HomeComponentItem;
 import com.app.motory.ksa.data.models.more.MoreItemModel;
 import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.CarListingItemViewHolder;
-import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.CarListingItemViewHolder2;
+import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.UsedCarListingItemViewHolder;
 import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 import com.app.motory.ksa.more.adapter.viewholder.ModelClickViewHolder;
 import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2;
@@ -45,7 +45,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 CarListingItemViewHolder.onCallClicked((CarListingItemViewHolder) owner, (CarListingItem) item, (m1.a_2) extra, view);
                 return;
             case 2:
-                CarListingItemViewHolder2.onFavoriteClick((CarListingItemViewHolder2) owner, (CarListingItem) item, (m1.a_2) extra, view);
+                UsedCarListingItemViewHolder.onFavoriteClick((UsedCarListingItemViewHolder) owner, (CarListingItem) item, (m1.a_2) extra, view);
                 return;
             case 3:
                 // item is cast to cf.l_2 and extra to MoreItemModel for this handler.

@@ -109,7 +109,7 @@ public abstract class HiltInjectableFragment
             // The flag is set before the injection call. If injection throws, a later attach will
             // not retry it.
             injected = true;
-            ((CarListingComponent2) this.generatedComponent()).injectCarListingFragment(
+            ((CarListingInjector) this.generatedComponent()).injectCarListingFragment(
                     (CarListingFragment) this);
         }
     }

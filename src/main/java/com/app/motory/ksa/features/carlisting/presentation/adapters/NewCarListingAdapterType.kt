@@ -1,10 +1,10 @@
 package com.app.motory.ksa.features.carlisting.presentation.adapters
 
-import app.carlisting.viewholderfactories.BindingViewHolderFactory1 as NewCarListingViewHolderFactory
-import app.carlisting.viewholderfactories.BindingViewHolderFactory2 as NoResultViewHolderFactory
-import app.carlisting.viewholderfactories.BindingViewHolderFactory3 as OtherOptionsViewHolderFactory
+import app.carlisting.viewholderfactories.NewCarListingViewHolderFactory
+import app.carlisting.viewholderfactories.NoResultViewHolderFactory
+import app.carlisting.viewholderfactories.OtherOptionsViewHolderFactory
 import app.carlisting.viewholderfactories.RatingAppViewHolderFactory
-import app.carlisting.viewholderfactories.BindingViewHolderFactory4 as UsedCarListingViewHolderFactory
+import app.carlisting.viewholderfactories.UsedCarListingViewHolderFactory
 import app.carlisting.viewholderfactories.ViewHolderFactory
 
 /**

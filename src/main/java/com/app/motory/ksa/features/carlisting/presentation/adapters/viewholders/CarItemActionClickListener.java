@@ -53,7 +53,7 @@ public final class CarItemActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                CarListingItemViewHolder2.onMotoryShopClick((CarListingItemViewHolder2) this.target, (CarListingItem) this.argument, (CarListingCallbacks) this.extra, view);
+                UsedCarListingItemViewHolder.onMotoryShopClick((UsedCarListingItemViewHolder) this.target, (CarListingItem) this.argument, (CarListingCallbacks) this.extra, view);
                 return;
             case 1:
                 FavoritesNewAdapter.FavoritesNewViewHolder.onLikeClick((FavoritesNewAdapter.FavoritesNewViewHolder) this.target, (FavoritesNewAdapter) this.extra, (CarListingItem) this.argument, view);

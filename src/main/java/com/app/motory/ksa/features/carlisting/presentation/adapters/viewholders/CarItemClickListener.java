@@ -51,7 +51,7 @@ public final class CarItemClickListener implements View.OnClickListener {
                 CarListingItemViewHolder.onFinanceClicked((CarListingItemViewHolder) this.target, (CarListingItem) this.argument, (CarListingCallbacks) this.extra, view);
                 return;
             case 1:
-                CarListingItemViewHolder2.onCallClick((CarListingItemViewHolder2) this.target, (CarListingItem) this.argument, (CarListingCallbacks) this.extra, view);
+                UsedCarListingItemViewHolder.onCallClick((UsedCarListingItemViewHolder) this.target, (CarListingItem) this.argument, (CarListingCallbacks) this.extra, view);
                 return;
             case 2:
                 FavoritesUsedAdapter.FavoritesUsedViewHolder.onLikeClick((FavoritesUsedAdapter.FavoritesUsedViewHolder) this.target, (FavoritesUsedAdapter) this.extra, (CarListingItem) this.argument, view);

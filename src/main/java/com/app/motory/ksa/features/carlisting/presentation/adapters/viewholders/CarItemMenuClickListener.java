@@ -44,7 +44,7 @@ public final class CarItemMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                CarListingItemViewHolder2.onFinanceFormClick((CarListingItemViewHolder2) this.target, (CarListingItem) this.argument, (CarListingCallbacks) this.extra, view);
+                UsedCarListingItemViewHolder.onFinanceFormClick((UsedCarListingItemViewHolder) this.target, (CarListingItem) this.argument, (CarListingCallbacks) this.extra, view);
                 return;
             case 1:
                 NewsViewHolder.onSaveClick((NewsViewHolder) this.target, (HomeClickHandlers) this.argument, (ElectricHubData) this.extra, view);

@@ -10,7 +10,7 @@ import com.app.motory.ksa.features.carlisting.presentation.databinding.ItemNewCa
  * This factory builds the holder for the new-car item layout. It inflates with attachToRoot false
  * so the RecyclerView attaches the view itself.
  */
-class BindingViewHolderFactory1 : ViewHolderFactory {
+class NewCarListingViewHolderFactory : ViewHolderFactory {
     override fun create(layoutInflater: LayoutInflater, parent: ViewGroup): CarListingViewHolder {
         val binding = ItemNewCarsBinding.inflate(layoutInflater, parent, false)
         return CarListingItemViewHolder(binding)

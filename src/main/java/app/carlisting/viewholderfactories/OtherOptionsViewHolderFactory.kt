@@ -10,7 +10,7 @@ import com.app.motory.ksa.features.carlisting.presentation.databinding.OtherOpti
  * This factory builds the holder for the new-car other-options layout. It inflates unattached,
  * which the RecyclerView requires for item views.
  */
-class BindingViewHolderFactory3 : ViewHolderFactory {
+class OtherOptionsViewHolderFactory : ViewHolderFactory {
     override fun create(layoutInflater: LayoutInflater, parent: ViewGroup): CarListingViewHolder {
         val binding = OtherOptionsNewCarsBinding.inflate(layoutInflater, parent, false)
         return OtherOptionsViewHolder(binding)

@@ -5,7 +5,7 @@ import com.app.motory.ksa.features.carlisting.presentation.databinding.ItemUsedC
 import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem
 import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingPagingInterface
 
-class CarListingItemViewHolder2(private val binding: ItemUsedCarsBinding) :
+class UsedCarListingItemViewHolder(private val binding: ItemUsedCarsBinding) :
     CarListingViewHolder(binding.root) {
     private fun clickAddRemoveFavorite(
         item: CarListingItem?,

@@ -3,6 +3,6 @@ package com.app.motory.ksa.features.carlisting.presentation;
 /**
  * Injection entry point that supplies CarListingFragment's dependencies.
  */
-public interface CarListingComponent2 {
+public interface CarListingInjector {
   void injectCarListingFragment(CarListingFragment carListingFragment);
 }

@@ -2,7 +2,7 @@ package app.carlisting.viewholderfactories
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.CarListingItemViewHolder2
+import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.UsedCarListingItemViewHolder
 import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.CarListingViewHolder
 import com.app.motory.ksa.features.carlisting.presentation.databinding.ItemUsedCarsBinding
 
@@ -10,10 +10,10 @@ import com.app.motory.ksa.features.carlisting.presentation.databinding.ItemUsedC
  * This factory builds the holder for the used-car item layout. It inflates unattached so the
  * RecyclerView attaches the view.
  */
-class BindingViewHolderFactory4 : ViewHolderFactory {
+class UsedCarListingViewHolderFactory : ViewHolderFactory {
     override fun create(layoutInflater: LayoutInflater, parent: ViewGroup): CarListingViewHolder {
         val binding = ItemUsedCarsBinding.inflate(layoutInflater, parent, false)
-        return CarListingItemViewHolder2(binding)
+        return UsedCarListingItemViewHolder(binding)
     }
 
 }

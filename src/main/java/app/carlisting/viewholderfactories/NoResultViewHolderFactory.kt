@@ -10,7 +10,7 @@ import com.app.motory.ksa.features.carlisting.presentation.databinding.NoResultN
  * This factory builds the holder for the new-car no-result layout. It inflates without attaching
  * so the RecyclerView can add the view.
  */
-class BindingViewHolderFactory2 : ViewHolderFactory {
+class NoResultViewHolderFactory : ViewHolderFactory {
     override fun create(layoutInflater: LayoutInflater, parent: ViewGroup): CarListingViewHolder {
         val binding = NoResultNewCarsBinding.inflate(layoutInflater, parent, false)
         return ViewAllViewHolder(binding)
