@@ -17,7 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       "com.app.motory.ksa.di.DataBinderMapperImpl",
       "com.app.motory.ksa.editprofile.DataBinderMapperImpl",
       "com.app.motory.ksa.features.cardetails.presentation.DataBinderMapperImpl",
-      "com.app.motory.ksa.features.fendato.presentation.DataBinderMapperImpl",
+      "com.app.motory.ksa.features.carlisting.presentation.DataBinderMapperImpl",
       "com.app.motory.ksa.features.carshome.data.DataBinderMapperImpl",
       "com.app.motory.ksa.features.carshome.domain.DataBinderMapperImpl",
       "com.app.motory.ksa.features.carshome.presentation.DataBinderMapperImpl",
