@@ -9,7 +9,7 @@ import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.
 import com.app.motory.ksa.features.carlisting.presentation.adapters.viewholders.UsedCarListingItemViewHolder;
 import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 import com.app.motory.ksa.more.adapter.viewholder.ModelClickViewHolder;
-import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2;
+import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter;
 
 /**
  * Shared click listener for five unrelated screens; type picks the handler and fixes the expected
@@ -36,7 +36,7 @@ public final class MultiClickListener implements View.OnClickListener {
         Object item = this.item;
         Object owner = this.owner;
         // Types 0 to 3 each have their own handler; every value above 3 reaches the
-        // HomeNewsAdapter2 branch, so an unplanned type is cast there.
+        // HomeNewsAdapter branch, so an unplanned type is cast there.
         switch (type) {
             case 0:
                 CarDetailsFinancingBinding.onTextClicked((CarDetailsFinancingBinding) owner, (TextView) item, (CharSequence) extra, view);
@@ -52,7 +52,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ModelClickViewHolder.handleClick((ModelClickViewHolder) owner, (cf.l_2) item, (MoreItemModel) extra, view);
                 return;
             default:
-                HomeNewsAdapter2.SmallItemViewHolder.onItemClick((HomeNewsAdapter2.SmallItemViewHolder) owner, (HomeNewsAdapter2) item, (HomeComponentItem) extra, view);
+                HomeNewsAdapter.SmallItemViewHolder.onItemClick((HomeNewsAdapter.SmallItemViewHolder) owner, (HomeNewsAdapter) item, (HomeComponentItem) extra, view);
                 return;
         }
     }

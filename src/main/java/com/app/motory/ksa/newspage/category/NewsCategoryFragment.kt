@@ -25,7 +25,7 @@ import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.newspage.NewsPageIds
-import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2
+import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter
 import com.app.motory.ksa.newspage.databinding.NewsCategoryBinding
 import kotlinx.coroutines.launch
 import listeners.NewsClickListener
@@ -38,7 +38,7 @@ class NewsCategoryFragment : NewsCategoryFragmentBase(), NewsClickListener {
 
     private lateinit var binding: NewsCategoryBinding
     internal val viewModel: NewsCategoryViewModel by viewModels()
-    private var newsAdapter: HomeNewsAdapter2? = null
+    private var newsAdapter: HomeNewsAdapter? = null
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
 
     /** Skips the echo of this screen's own save broadcast. */
@@ -48,7 +48,7 @@ class NewsCategoryFragment : NewsCategoryFragmentBase(), NewsClickListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         if (!this::binding.isInitialized) {
             binding = NewsCategoryBinding.inflate(layoutInflater, container, false)
-            newsAdapter = HomeNewsAdapter2(this)
+            newsAdapter = HomeNewsAdapter(this)
             binding.recyclerViewPopularNews.adapter = newsAdapter
             newsAdapter?.addLoadStateListener { states ->
                 // The shimmer covers the first page; later pages show the thin progress bar.

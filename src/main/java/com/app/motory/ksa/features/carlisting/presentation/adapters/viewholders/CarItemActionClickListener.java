@@ -13,7 +13,7 @@ import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingIte
 import com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesNewAdapter;
 import com.app.motory.ksa.features.home.presentation.adapter.viewholders.offers.HomeCarOffersViewHolder;
 import com.app.motory.ksa.more.adapter.viewholder.LoginAccountViewHolder;
-import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2;
+import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter;
 import home.HomeClickHandlers;
 
 // Shared click listener: actionId selects the handler that receives the captured values.
@@ -68,7 +68,7 @@ public final class CarItemActionClickListener implements View.OnClickListener {
                 return;
             default:
                 // Reached by every actionId outside 0 to 3, not just 4.
-                HomeNewsAdapter2.BigItemViewHolder.onItemClicked((HomeNewsAdapter2.BigItemViewHolder) this.target, (HomeNewsAdapter2) this.argument, (HomeComponentItem) this.extra, view);
+                HomeNewsAdapter.BigItemViewHolder.onItemClicked((HomeNewsAdapter.BigItemViewHolder) this.target, (HomeNewsAdapter) this.argument, (HomeComponentItem) this.extra, view);
                 return;
         }
     }

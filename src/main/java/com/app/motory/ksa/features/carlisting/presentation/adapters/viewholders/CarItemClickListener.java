@@ -8,7 +8,7 @@ import com.app.motory.ksa.data.models.components.HomeComponentItem;
 import com.app.motory.ksa.data.models.reels.ReelsList;
 import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingItem;
 import com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesUsedAdapter;
-import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2;
+import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter;
 import com.app.motory.ksa.reels.adapter.ReelsAdapter;
 
 // Shared click listener: actionId selects the handler that receives the captured values.
@@ -57,7 +57,7 @@ public final class CarItemClickListener implements View.OnClickListener {
                 FavoritesUsedAdapter.FavoritesUsedViewHolder.onLikeClick((FavoritesUsedAdapter.FavoritesUsedViewHolder) this.target, (FavoritesUsedAdapter) this.extra, (CarListingItem) this.argument, view);
                 return;
             case 3:
-                HomeNewsAdapter2.SmallItemViewHolder.onItemClicked((HomeNewsAdapter2.SmallItemViewHolder) this.target, (HomeNewsAdapter2) this.argument, (HomeComponentItem) this.extra, view);
+                HomeNewsAdapter.SmallItemViewHolder.onItemClicked((HomeNewsAdapter.SmallItemViewHolder) this.target, (HomeNewsAdapter) this.argument, (HomeComponentItem) this.extra, view);
                 return;
             default:
                 // Default branch: target is the adapter and argument the view holder, the reverse

@@ -15,7 +15,7 @@ import com.app.motory.ksa.features.common.domain.models.carlisting.CarListingIte
 import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter;
 import com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesNewAdapter;
 import com.app.motory.ksa.more.adapter.viewholder.LoginAccountViewHolder;
-import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2;
+import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter;
 import o2.NewsViewHolder;
 
 // Shared click listener: actionId selects the handler that receives the captured values.
@@ -65,7 +65,7 @@ public final class CarItemMenuClickListener implements View.OnClickListener {
             default:
                 // Catches every actionId outside 0 to 4 and calls the action handler, not the item
                 // click handler used by the sibling listener's default.
-                HomeNewsAdapter2.BigItemViewHolder.onItemActionClicked((HomeNewsAdapter2.BigItemViewHolder) this.target, (HomeNewsAdapter2) this.argument, (HomeComponentItem) this.extra, view);
+                HomeNewsAdapter.BigItemViewHolder.onItemActionClicked((HomeNewsAdapter.BigItemViewHolder) this.target, (HomeNewsAdapter) this.argument, (HomeComponentItem) this.extra, view);
                 return;
         }
     }

@@ -19,7 +19,7 @@ import listeners.NewsClickListener
  * Lists paged news with the first row drawn as a large item and every other row as a small one;
  * rows are matched by id when pages update.
  */
-class HomeNewsAdapter2(private val onClickItemListener: NewsClickListener?) :
+class HomeNewsAdapter(private val onClickItemListener: NewsClickListener?) :
     PagingDataAdapter<HomeComponentItem, RecyclerView.ViewHolder>(NewsDiffCallback) {
 
     private var flag = true
