@@ -7,6 +7,6 @@ package com.app.motory.ksa.purchase
 internal class ErrorHandler(private val receiver: OffersPurchaseBottomSheetFragment) :
     Function1<Throwable, Unit> {
     override fun invoke(p0: Throwable) {
-        (this.receiver as OffersPurchaseBottomSheetFragment).handleError(p0)
+        this.receiver.handleError(p0)
     }
 }

@@ -7,6 +7,6 @@ package com.app.motory.ksa.purchase
 internal class ProgressHandler(private val receiver: OffersPurchaseBottomSheetFragment) :
     Function1<Boolean, Unit> {
     override fun invoke(p0: Boolean) {
-        (this.receiver as OffersPurchaseBottomSheetFragment).handleProgress(p0)
+        this.receiver.handleProgress(p0)
     }
 }

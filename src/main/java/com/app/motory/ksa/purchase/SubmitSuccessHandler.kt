@@ -9,6 +9,6 @@ import com.app.motory.ksa.data.network.response.offerdetails.RemoteOfferDetailsW
 internal class SubmitSuccessHandler(private val receiver: OffersPurchaseBottomSheetFragment) :
     Function1<RemoteOfferDetailsWrapper, Unit> {
     override fun invoke(p0: RemoteOfferDetailsWrapper) {
-        (this.receiver as OffersPurchaseBottomSheetFragment).handleSubmitSuccess(p0)
+        this.receiver.handleSubmitSuccess(p0)
     }
 }

@@ -11,6 +11,6 @@ internal class HandleErrorReference(
      * The error is non-null here and is handed to handleError as is.
      */
     override fun invoke(error: Throwable) {
-        (this.receiver as ValuateCarFragment).handleError(error)
+        this.receiver.handleError(error)
     }
 }

@@ -12,6 +12,6 @@ internal class HandleSuccessReference(
      * A null wrapper is passed through unchanged to handleSuccess.
      */
     override fun invoke(p0: ValuateCarWrapper?) {
-        (this.receiver as ValuateCarFragment).handleSuccess(p0)
+        this.receiver.handleSuccess(p0)
     }
 }

@@ -14,6 +14,6 @@ internal class HandleSuccessValuationCheckReference(
      * A null wrapper reaches the handler unchanged; no check happens here.
      */
     override fun invoke(checkWrapper: ValuationCheckWrapper?) {
-        (this.receiver as ValuateCarFragment).handleSuccessValuationCheck(checkWrapper)
+        this.receiver.handleSuccessValuationCheck(checkWrapper)
     }
 }

@@ -13,6 +13,6 @@ internal class HandleSuccessValuationLookupReference(
      * A null wrapper reaches the handler unchanged; no check happens here.
      */
     override fun invoke(wrapper: ValuationLookupWrapper?) {
-        (this.receiver as ValuateCarFragment).handleSuccessValuationLookup(wrapper)
+        this.receiver.handleSuccessValuationLookup(wrapper)
     }
 }

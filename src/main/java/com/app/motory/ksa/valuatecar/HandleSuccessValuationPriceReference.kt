@@ -13,6 +13,6 @@ internal class HandleSuccessValuationPriceReference(
      * A null wrapper reaches the handler unchanged; no check happens here.
      */
     override fun invoke(wrapper: ValuationPriceWrapper?) {
-        (this.receiver as ValuateCarFragment).handleSuccessValuationPrice(wrapper)
+        this.receiver.handleSuccessValuationPrice(wrapper)
     }
 }

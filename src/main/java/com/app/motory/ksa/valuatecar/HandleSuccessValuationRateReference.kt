@@ -13,6 +13,6 @@ internal class HandleSuccessValuationRateReference(
      * A null wrapper reaches the handler unchanged; no check happens here.
      */
     override fun invoke(p0: ValuationRateWrapper?) {
-        (this.receiver as ValuateCarFragment).handleSuccessValuationRate(p0)
+        this.receiver.handleSuccessValuationRate(p0)
     }
 }
