@@ -83,7 +83,7 @@ data class OffersFinanceBottomSheetFragmentArgs(
         // array; an element of another type throws ClassCastException.
         __offerDetails = bundle.getParcelableArray("offerDetails")?.map {
           it as OfferDetailsModel
-        }?.toTypedArray() as Array<OfferDetailsModel>?
+        }?.toTypedArray()
         if (__offerDetails == null) {
           throw IllegalArgumentException("Argument \"offerDetails\" is marked as non-null but was passed a null value.")
         }
@@ -130,7 +130,7 @@ data class OffersFinanceBottomSheetFragmentArgs(
         // fromBundle.
         __offerDetails = savedStateHandle.get<Array<Parcelable>>("offerDetails")?.map {
           it as OfferDetailsModel
-        }?.toTypedArray() as Array<OfferDetailsModel>?
+        }?.toTypedArray()
         if (__offerDetails == null) {
           throw IllegalArgumentException("Argument \"offerDetails\" is marked as non-null but was passed a null value")
         }

@@ -7,7 +7,6 @@ import com.app.motory.ksa.data.models.videos.MakesVideosListItem
 import com.app.motory.ksa.data.models.videos.VideosListItem
 import com.app.motory.ksa.data.models.videos.VideosMainPageList
 import com.app.motory.ksa.data.models.videos.VideosMainPageWrapper
-import com.app.motory.ksa.data.models.videos.VideosPagingInterface
 import com.app.motory.ksa.data.models.videos.VideosReels
 import com.app.motory.ksa.data.models.videos.VideosReelsList
 import com.app.motory.ksa.data.models.videos.videocategories.VideoCategoryItem
@@ -93,7 +92,7 @@ fun RemoteVideosMainPageList.toVideosModelData(page: Int? = -1): VideosMainPageL
 
     return VideosMainPageList(
         pagedCount = pagedCount,
-        videosList = (if (page == null || page != 1) {
+        videosList = if (page == null || page != 1) {
             // Worked numbers: with index at 0, the first item resets position to -1 and is given
             // -1, and position then becomes 0. The next eight items get 0 through 7. Item ten
             // (index 9) resets again, so each run of nine items is numbered -1, 0, 1, 2, 3, 4, 5,
@@ -144,7 +143,7 @@ fun RemoteVideosMainPageList.toVideosModelData(page: Int? = -1): VideosMainPageL
                     remoteList.toVideosList(position++, sectionTitle)
                 } ?: listOf()
             )
-        }) as List<VideosPagingInterface>
+        }
     )
 }
 

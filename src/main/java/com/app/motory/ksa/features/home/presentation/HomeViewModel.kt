@@ -8,7 +8,6 @@ import homepage.GetHomePageDataUseCase
 import app.homepage.item.HomePageData
 import com.app.motory.ksa.data.models.auth.UserWrapper
 import com.app.motory.ksa.data.models.contactus.ContactUsData
-import com.app.motory.ksa.data.models.savedarticles.SavedArticlesWrapper
 import com.app.motory.ksa.data.models.tagsurl.TagsUrlWrapper
 import com.app.motory.ksa.data.prefs.Prefs
 import com.app.motory.ksa.data.repository.common.CommonRepository
@@ -77,7 +76,7 @@ class HomeViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val res =
-                    (savedArticlesRepository.addToSavedArticles(articleId) as SavedArticlesWrapper)
+                    savedArticlesRepository.addToSavedArticles(articleId)
                 val message = res.message.toString()
                 // The article id is paired with the server message so the UI can tell which item
                 // changed.
@@ -183,7 +182,7 @@ class HomeViewModel(
             try {
 
                 val res =
-                    (savedArticlesRepository.removeFromSavedArticles(articleId) as SavedArticlesWrapper)
+                    savedArticlesRepository.removeFromSavedArticles(articleId)
                 val message = res.message.toString()
                 _removedToSavedArticlesFlow.emit(Pair(first = message, second = articleId))
             } catch (ex: Exception) {

@@ -22,7 +22,7 @@ internal class ViewModelsExtrasLambda4(
       val owner: Any = this.ownerDelegate.value
       // Owners without default extras get CreationExtras.Empty, never null.
       if (owner is HasDefaultViewModelProviderFactory) {
-         extras = (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
+         extras = owner.defaultViewModelCreationExtras
          return extras
       } else {
          return CreationExtras.Empty

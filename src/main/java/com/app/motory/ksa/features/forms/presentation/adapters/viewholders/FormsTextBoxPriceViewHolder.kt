@@ -27,7 +27,7 @@ class FormsTextBoxPriceViewHolder(val binding: ItemFormComponentTextBoxPriceBind
     /**
      * The repository is fetched once per holder from the view's context, not on each bind.
      */
-    private var countryRepository: CountryRepository = (EntryPointAccessors.fromApplication(binding.root.context, AppEntryPoint::class.java) as AppEntryPoint).getCountryRepository()
+    private var countryRepository: CountryRepository = EntryPointAccessors.fromApplication(binding.root.context, AppEntryPoint::class.java).getCountryRepository()
 
     //endregion
 

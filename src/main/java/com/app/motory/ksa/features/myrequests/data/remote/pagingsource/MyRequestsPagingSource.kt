@@ -4,7 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.myrequests.MyRequestsDataSource
 import myrequests.MyRequestsMapper
-import com.app.motory.ksa.features.myrequests.data.remote.response.listing.RemoteRequestWrapper
 import myrequests.cards.MyRequest
 
 class MyRequestsPagingSource constructor(
@@ -34,7 +33,7 @@ class MyRequestsPagingSource constructor(
             // Pages are requested 10 items at a time
             val pagingResult = remoteMyRequestsDataSource.getMyRequests(
                 requestType, page, 10
-            ) as RemoteRequestWrapper
+            )
             val data = myRequestsMapper.map(pagingResult.data).data ?: emptyList()
 
             // Paging stops once page reaches pagesCount; a missing pagesCount counts as 0. With
