@@ -31,8 +31,7 @@ class CarDetailsMapper(
         // Uses the first item of the first PRICE component. With no such item, priceData is null
         // and financing/cash sales count as unavailable for every seller.
         val priceData = components?.firstOrNull { it.componentSection == CarDetailsComponentType.PRICE }?.data?.firstOrNull()
-        val updatedComponents = map(components, priceData, selectedSellerId)
-        return updatedComponents
+        return map(components, priceData, selectedSellerId)
     }
 
     /**

@@ -500,8 +500,7 @@ fun getMonthlyPaymentWeight(percentage: NewCarsPercentage?) : Double{
     // object counts as 0 and gives a weight of 0.
     wDownPayment = wDownPayment?.minus(percentage?.downPaymentPercentage ?: 0.0).takeIf { it!! >= 0 }
     val wFinalPay: Double? = wFinalPayment?.minus(percentage?.finalPaymentPercentage ?: 0.0).takeIf { it!! >= 0 }
-    val layoutWeight = percentage?.monthlyPaymentPercentage?.minus(wDownPayment?.plus(wFinalPay ?: 0.0) ?: 0.0) ?: 0.0
-return layoutWeight
+    return percentage?.monthlyPaymentPercentage?.minus(wDownPayment?.plus(wFinalPay ?: 0.0) ?: 0.0) ?: 0.0
 }
 
 // Monthly share minus the extra weight that the minimum of 12 added to the down and final payments
@@ -510,8 +509,7 @@ fun getMonthlyPaymentWeight(percentage: UsedCarsPercentage?) : Double{
     val wFinalPayment: Double? = getFinalPaymentWeight(percentage?.finalPaymentPercentage ?: 0.0)
     wDownPayment = wDownPayment?.minus(percentage?.downPaymentPercentage ?: 0.0).takeIf { it!! >= 0 }
     val wFinalPay: Double? = wFinalPayment?.minus(percentage?.finalPaymentPercentage ?: 0.0).takeIf { it!! >= 0 }
-    val layoutWeight = percentage?.monthlyPaymentPercentage?.minus(wDownPayment?.plus(wFinalPay ?: 0.0) ?: 0.0) ?: 0.0
-    return layoutWeight
+    return percentage?.monthlyPaymentPercentage?.minus(wDownPayment?.plus(wFinalPay ?: 0.0) ?: 0.0) ?: 0.0
 }
 
 /**

@@ -55,8 +55,7 @@ class MyListingRepository(private val remoteMyListingDataSource: RemoteMyListing
     ): InformationMyListingComponent? {
         // The whole components list is mapped at once here, unlike the tabs call, which uses only
         // the first element.
-        var data = remoteMyListingDataSource?.getMyListingInformation(vehicleId)?.components?.toInformationMyListingComponent()
-        return data
+        return remoteMyListingDataSource?.getMyListingInformation(vehicleId)?.components?.toInformationMyListingComponent()
     }
 
     suspend fun canEditMyListing(

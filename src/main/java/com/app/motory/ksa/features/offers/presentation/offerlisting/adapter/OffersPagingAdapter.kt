@@ -57,8 +57,7 @@ class OffersPagingAdapter : PagingDataAdapter<OffersPagingInterface, OffersViewH
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OffersViewHolder {
         // viewType comes from getItemViewType as an ordinal, so it indexes the cached values()
         // array directly.
-        val viewHolder = types[viewType].factory.create(layoutInflater, parent)
-        return viewHolder
+        return types[viewType].factory.create(layoutInflater, parent)
     }
 
     override fun onBindViewHolder(holder: OffersViewHolder, position: Int) {
