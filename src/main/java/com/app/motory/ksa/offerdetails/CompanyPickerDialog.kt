@@ -44,9 +44,9 @@ class CompanyPickerDialog(
      */
     override fun getItemViewType(position: Int): Int {
         return when (offerDetails?.offerApplicationType) {
-            ApplicationTypes.FINANCE -> 2
-            ApplicationTypes.PURCHASE -> 1
-            else -> 3
+            ApplicationTypes.FINANCE -> FINANCE
+            ApplicationTypes.PURCHASE -> PURCHASE
+            else -> DISABLED
         }
     }
 
@@ -66,11 +66,11 @@ class CompanyPickerDialog(
         val data = model?.getOrNull(position)
         // These casts hold because onCreateViewHolder builds the matching holder for the same type
         // value.
-        if (getItemViewType(position) ==2){
+        if (getItemViewType(position) ==FINANCE){
             val viewHolder = holder as FinanceViewHolder
             viewHolder.bind(data,offerId)
         }
-        else if (getItemViewType(position) ==1){
+        else if (getItemViewType(position) ==PURCHASE){
             val viewHolder = holder as PurchaseViewHolder
             viewHolder.bind(data,offerId)
         }else{
