@@ -27,7 +27,7 @@ class FunctionObserver<T : Any>(private val function: Function1<T?, Unit>) : Fun
      */
     override fun equals(other: Any?): Boolean {
         if ((other is Observer<*>) && (other is FunctionAdapter)) {
-            return (this.getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate())
+            return (this.getFunctionDelegate() == other.getFunctionDelegate())
         }
         return false
     }
