@@ -9,21 +9,18 @@ internal class ViewModelsExtrasLambda4(
    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<CreationExtras> {
    override fun invoke(): CreationExtras {
-      val extras: CreationExtras
       // Caller-supplied extras win; a null producer or a null result falls through to the owner.
       if (this.extrasProducer != null) {
          val produced = this.extrasProducer.invoke() as CreationExtras?
          if (produced != null) {
-            extras = produced
-            return extras
+            return produced
          }
       }
 
       val owner: Any = this.ownerDelegate.value
       // Owners without default extras get CreationExtras.Empty, never null.
       if (owner is HasDefaultViewModelProviderFactory) {
-         extras = owner.defaultViewModelCreationExtras
-         return extras
+         return owner.defaultViewModelCreationExtras
       } else {
          return CreationExtras.Empty
       }

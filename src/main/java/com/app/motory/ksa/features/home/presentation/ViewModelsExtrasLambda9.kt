@@ -19,14 +19,11 @@ internal class ViewModelsExtrasLambda9(
       }
 
       val owner = this.ownerDelegate.value
-      val extras: CreationExtras
       // Owners without default extras get CreationExtras.Empty, never null.
       if (owner is HasDefaultViewModelProviderFactory) {
-         extras = (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
-         return extras
+         return owner.defaultViewModelCreationExtras
       } else {
-         extras = CreationExtras.Empty
-         return extras
+         return CreationExtras.Empty
       }
    }
 
