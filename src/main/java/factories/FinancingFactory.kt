@@ -4,8 +4,8 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import telnorel.viewholders.TelnoRelFinancingViewHolder
-import com.app.motory.ksa.features.telnorel.presentation.databinding.TelnoRelFinancingBinding
+import telnorel.viewholders.ElectricalHubFinancingViewHolder
+import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricalHubFinancingBinding
 import telnorel.ElectricHubData
 
 /** Electric-cars hub section row: cars with financing. */
@@ -15,5 +15,5 @@ class FinancingFactory : AdapterTypeFactory {
         parent: ViewGroup,
         list: List<ElectricHubData>,
         activity: Activity
-    ): BindableViewHolder = TelnoRelFinancingViewHolder(TelnoRelFinancingBinding.inflate(layoutInflater, parent, false), activity)
+    ): BindableViewHolder = ElectricalHubFinancingViewHolder(ElectricalHubFinancingBinding.inflate(layoutInflater, parent, false), activity)
 }

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import app.ui.telnorel.TelnoRelViewHolder
-import com.app.motory.ksa.features.common.presentation.databinding.TelnoRelRowBinding
+import app.ui.telnorel.ElectricalHubViewHolder
+import com.app.motory.ksa.features.common.presentation.databinding.ElectricalHubRowBinding
 import telnorel.ElectricHubData
 
 /** Electric-cars hub section row: the header's title shows in the bar, its subtitle in this row. */
@@ -15,5 +15,5 @@ class HeaderFactory : AdapterTypeFactory {
         parent: ViewGroup,
         list: List<ElectricHubData>,
         activity: Activity
-    ): BindableViewHolder = TelnoRelViewHolder(TelnoRelRowBinding.inflate(layoutInflater, parent, false), activity)
+    ): BindableViewHolder = ElectricalHubViewHolder(ElectricalHubRowBinding.inflate(layoutInflater, parent, false), activity)
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import app.telnorel.view.TelnoRelVideosViewHolder
+import app.telnorel.view.ElectricalHubVideosViewHolder
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsVideosBinding
 import telnorel.ElectricHubData
 
@@ -15,5 +15,5 @@ class VideosFactory : AdapterTypeFactory {
         parent: ViewGroup,
         list: List<ElectricHubData>,
         activity: Activity
-    ): BindableViewHolder = TelnoRelVideosViewHolder(ElectricCarsVideosBinding.inflate(layoutInflater, parent, false), activity)
+    ): BindableViewHolder = ElectricalHubVideosViewHolder(ElectricCarsVideosBinding.inflate(layoutInflater, parent, false), activity)
 }

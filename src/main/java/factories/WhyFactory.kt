@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import telnorel.ui.TelnoRelHeaderViewHolder
+import telnorel.ui.ElectricalHubHeaderViewHolder
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWhyBinding
 import telnorel.ElectricHubData
 
@@ -15,5 +15,5 @@ class WhyFactory : AdapterTypeFactory {
         parent: ViewGroup,
         list: List<ElectricHubData>,
         activity: Activity
-    ): BindableViewHolder = TelnoRelHeaderViewHolder(ElectricCarsWhyBinding.inflate(layoutInflater, parent, false), activity)
+    ): BindableViewHolder = ElectricalHubHeaderViewHolder(ElectricCarsWhyBinding.inflate(layoutInflater, parent, false), activity)
 }

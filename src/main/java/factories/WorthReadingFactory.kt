@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import app.telnorel.adapter.TelnoRelViewHolder
+import app.telnorel.adapter.ElectricalHubViewHolder
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWorthReadingBinding
 import telnorel.ElectricHubData
 
@@ -15,5 +15,5 @@ class WorthReadingFactory : AdapterTypeFactory {
         parent: ViewGroup,
         list: List<ElectricHubData>,
         activity: Activity
-    ): BindableViewHolder = TelnoRelViewHolder(ElectricCarsWorthReadingBinding.inflate(layoutInflater, parent, false), activity)
+    ): BindableViewHolder = ElectricalHubViewHolder(ElectricCarsWorthReadingBinding.inflate(layoutInflater, parent, false), activity)
 }

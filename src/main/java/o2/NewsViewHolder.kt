@@ -6,7 +6,7 @@ import android.os.Looper
 import app.fendato.viewholders.BindableViewHolder
 import com.app.motory.ksa.core.utils.initTouchEventRecyclerHorizontal
 import com.app.motory.ksa.features.telnorel.presentation.DrawableIds
-import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter
+import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter
 import com.app.motory.ksa.features.telnorel.presentation.databinding.NewsItemBinding
 import telnorel.ElectricHubData
 import telnorel.ElectricHubDataItem
@@ -20,11 +20,11 @@ class NewsViewHolder(
     private var isSaveButtonsEnabled = true
 
 
-    override fun bind(model: ElectricHubData?, onClickTelnoRel: HomeClickHandlers) {
+    override fun bind(model: ElectricHubData?, onClickElectricalHub: HomeClickHandlers) {
         binding.model = model
         binding.executePendingBindings()
         binding.textviewAuthorName.setOnClickListener {
-            onClickTelnoRel.onClickAuthorName(model?.data?.firstOrNull())
+            onClickElectricalHub.onClickAuthorName(model?.data?.firstOrNull())
         }
         // Clicks on the save icon are accepted once per window: the flag turns off after a handled
         // click and comes back on 2100 ms later.
@@ -33,7 +33,7 @@ class NewsViewHolder(
                 // An empty stored token counts as logged out, the same as a missing one.
                 val accessToken: String? = Paper.book().read("accessToken", "")
                 if (!accessToken.isNullOrEmpty()) {
-                    onClickTelnoRel.onClickSavedNews(model?.data?.firstOrNull())
+                    onClickElectricalHub.onClickSavedNews(model?.data?.firstOrNull())
                     // The icon is chosen from isSaved as read right after the save callback runs.
                     if (model?.data?.firstOrNull()?.isSaved == true) {
                         binding.imageViewSavedArticle.setImageResource(DrawableIds.ic_add_saved_articles)
@@ -41,7 +41,7 @@ class NewsViewHolder(
                         binding.imageViewSavedArticle.setImageResource(DrawableIds.ic_saved_article)
                     }
                 } else {
-                    onClickTelnoRel.loginOrRegister(model?.data?.firstOrNull())
+                    onClickElectricalHub.loginOrRegister(model?.data?.firstOrNull())
                 }
                 isSaveButtonsEnabled = false // Disable further clicks
             }
@@ -52,16 +52,16 @@ class NewsViewHolder(
             }, 2100)
         }
         binding.textViewMore.setOnClickListener {
-            onClickTelnoRel.onClickMoreNews(model)
+            onClickElectricalHub.onClickMoreNews(model)
         }
         binding.root.setOnClickListener {
-            onClickTelnoRel.onClickNews(model?.data?.firstOrNull())
+            onClickElectricalHub.onClickNews(model?.data?.firstOrNull())
         }
 
         // The copy keeps the removal in initAdapter from changing the model's own list.
         val newsFeed = model?.data?.toMutableList()
 
-        initAdapter(newsFeed, onClickTelnoRel)
+        initAdapter(newsFeed, onClickElectricalHub)
 
         initTouchEventRecyclerHorizontal(itemView.context, binding.recyclerViewNewsCategory)
 
@@ -70,11 +70,11 @@ class NewsViewHolder(
 
     private fun initAdapter(
         newsList: MutableList<ElectricHubDataItem>?,
-        onClickTelnoRel: HomeClickHandlers
+        onClickElectricalHub: HomeClickHandlers
     ) {
         // A new adapter is made on every bind, so a recycled holder never shows the previous
         // item's list.
-        val topNewsAdapter = TelnoRelNewsAdapter(onClickTelnoRel, activity)
+        val topNewsAdapter = ElectricalHubNewsAdapter(onClickElectricalHub, activity)
         binding.recyclerViewNewsCategory.adapter = topNewsAdapter
         // The first item is shown by the holder itself, the rest go into the list
         if (!newsList.isNullOrEmpty()) newsList.removeAt(0)

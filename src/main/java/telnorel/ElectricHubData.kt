@@ -1,13 +1,13 @@
 package telnorel
 
-import com.app.motory.ksa.features.telnorel.domain.models.enums.TelnoRelComponentType
+import com.app.motory.ksa.features.telnorel.domain.models.enums.ElectricalHubComponentType
 
 /**
  * Every field is nullable, so consumers must handle any of them being absent, including
  * componentName.
  */
 data class ElectricHubData(
-    val componentName: TelnoRelComponentType?,
+    val componentName: ElectricalHubComponentType?,
     val allCars: String?,
     val data: List<ElectricHubDataItem>?,
     val sectionLabel: String?,

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import api.TelnoRelApi;
+import api.ElectricalHubApi;
 import app.api.RemoteSelriTorDataSource;
 import app.auth.session.AccessTokenStore;
 import app.cardetails.mapper.CarDetailsMapper;
@@ -55,7 +55,7 @@ import app.di.remote.RemoteValuateCarDataSourceFactory;
 import app.di.remote.RemoteVideosDataSourceFactory;
 import app.di.remote.RemoteWelvaRioDataSourceFactory;
 import app.di.remote.SelriTorDataModule;
-import app.di.remote.TelnoRelDataModule;
+import app.di.remote.ElectricalHubDataModule;
 import app.di2.ConverterFactoryFactory;
 import app.di2.FirestoreFactory;
 import app.di2.MainRetrofitFactory;
@@ -67,7 +67,7 @@ import app.domain.usecase.GetReportSectionsUseCase;
 import app.domain.usecase.ReportEligibilityChecker;
 import app.domain.usecase.SavedArticlesToggleUseCase;
 import app.domain.usecase.SubmitReportUseCase;
-import app.electrical.usecase.TelnoRelPageUseCase;
+import app.electrical.usecase.ElectricalHubPageUseCase;
 import app.favorites.api.FavoritesApi;
 import app.favorites.domain.GetFavoritesListUseCase;
 import app.favorites.domain.GetFavoritesUsedListUseCase;
@@ -97,7 +97,7 @@ import app.myrequests.usecases.GetRequestDetailsUseCase;
 import app.offers.mapping.OffersMapper;
 import app.offers.paging.OffersPagingUseCase;
 import app.selritor.mapping.SelriTorMapper;
-import app.telnorel.mapper.TelnoRelMapper;
+import app.telnorel.mapper.ElectricalHubMapper;
 import com.app.motory.ksa.analytics.AnalyticsDispatcher;
 import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
 import com.app.motory.ksa.auth.forgot.ForgetPasswordFragment;
@@ -213,7 +213,7 @@ import com.app.motory.ksa.features.common.presentation.allServices.AllServicesFr
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
-import com.app.motory.ksa.features.electricalhub.data.repository.TelnoRelRepositoryImpl;
+import com.app.motory.ksa.features.electricalhub.data.repository.ElectricalHubRepositoryImpl;
 import com.app.motory.ksa.features.favorites.data.repository.FavoriteRepositoryImpl;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel;
@@ -267,7 +267,7 @@ import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLan
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivityMembersInjector;
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel;
 import com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFragment;
 import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
 import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
@@ -1351,7 +1351,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectTelnoRelFragment(TelnoRelFragment fragment) {
+    public void injectElectricalHubFragment(ElectricalHubFragment fragment) {
     }
 
     @Override
@@ -1833,8 +1833,8 @@ public final class DaggerAppComponent {
       return new SelriTorUseCase(SingletonComponentImpl.accessSelriTorRepositoryImpl(singletonCImpl));
     }
 
-    private TelnoRelPageUseCase getElectricHubDataUseCase() {
-      return new TelnoRelPageUseCase(SingletonComponentImpl.accessTelnoRelRepositoryImpl(singletonCImpl));
+    private ElectricalHubPageUseCase getElectricHubDataUseCase() {
+      return new ElectricalHubPageUseCase(SingletonComponentImpl.accessElectricalHubRepositoryImpl(singletonCImpl));
     }
 
     private GetFormCashInfoUseCase getFormCashInfoUseCase() {
@@ -2015,7 +2015,7 @@ public final class DaggerAppComponent {
       return viewModelCImpl.getSelriTorUseCase();
     }
 
-    public static TelnoRelPageUseCase getElectricHubDataUseCase2(ViewModelCImpl viewModelCImpl) {
+    public static ElectricalHubPageUseCase getElectricHubDataUseCase2(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.getElectricHubDataUseCase();
     }
 
@@ -2596,7 +2596,7 @@ public final class DaggerAppComponent {
 
     private Provider<RemoteDealersDataSource> provideRemoteDealersDataSourceProvider;
 
-    private Provider<TelnoRelApi> provideRemoteTelnoRelDataSourceProvider;
+    private Provider<ElectricalHubApi> provideRemoteElectricalHubDataSourceProvider;
 
     private Provider<FavoritesApi> provideRemoteFavoriteDataSourceProvider;
 
@@ -2962,7 +2962,7 @@ public final class DaggerAppComponent {
 
     /**
      * Each call wraps its own new RemoteToDomainMapper. Mappers built here share no state with the
-     * ones made by formsMapper(), homeMapper() or telnoRelMapper().
+     * ones made by formsMapper(), homeMapper() or electricalHubMapper().
      */
     private SelriTorMapper selriTorMapper() {
       return new SelriTorMapper(new RemoteToDomainMapper());
@@ -2993,12 +2993,12 @@ public final class DaggerAppComponent {
       return new CountriesMapper(providePrefsProvider.get());
     }
 
-    private TelnoRelMapper telnoRelMapper() {
-      return new TelnoRelMapper(new RemoteToDomainMapper());
+    private ElectricalHubMapper electricalHubMapper() {
+      return new ElectricalHubMapper(new RemoteToDomainMapper());
     }
 
-    private TelnoRelRepositoryImpl telnoRelRepositoryImpl() {
-      return new TelnoRelRepositoryImpl(provideRemoteTelnoRelDataSourceProvider.get(), telnoRelMapper(), networkErrorMapper());
+    private ElectricalHubRepositoryImpl electricalHubRepositoryImpl() {
+      return new ElectricalHubRepositoryImpl(provideRemoteElectricalHubDataSourceProvider.get(), electricalHubMapper(), networkErrorMapper());
     }
 
     /**
@@ -3123,7 +3123,7 @@ public final class DaggerAppComponent {
       this.dealersRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
       this.provideRemoteWelvaRioDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 53));
       this.welvaRioRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 52));
-      this.provideRemoteTelnoRelDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
+      this.provideRemoteElectricalHubDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
       this.provideRemoteFeaturingDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
       this.featuringRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
       this.usedCarsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
@@ -3352,8 +3352,8 @@ public final class DaggerAppComponent {
       return component.notificationsRepositoryProvider;
     }
 
-    public static TelnoRelRepositoryImpl accessTelnoRelRepositoryImpl(SingletonComponentImpl component) {
-      return component.telnoRelRepositoryImpl();
+    public static ElectricalHubRepositoryImpl accessElectricalHubRepositoryImpl(SingletonComponentImpl component) {
+      return component.electricalHubRepositoryImpl();
     }
 
     public static Provider accessOfferDetailsRepositoryProvider(SingletonComponentImpl component) {
@@ -3766,7 +3766,7 @@ public final class DaggerAppComponent {
           return (T) RemoteWelvaRioDataSourceFactory.provideRemoteWelvaRioDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 54: // electrical hub remote data source
-          return (T) TelnoRelDataModule.provideRemoteTelnoRelDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
+          return (T) ElectricalHubDataModule.provideRemoteElectricalHubDataSource((Retrofit) SingletonComponentImpl.getProvideMainRetrofitProvider(singletonCImpl).get());
 
           case 55: // com.app.motory.ksa.data.repository.featuring.FeaturingRepository
           {

@@ -68,8 +68,8 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBotto
 import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetInjector;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetInjector;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragmentInjector;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFragment;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFragmentInjector;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
@@ -328,7 +328,7 @@ public abstract class FragmentInjectorComponent implements
         // =================================================================================================
 
         //<editor-fold desc="region features.telnorel">
-        TelnoRelFragmentInjector,
+        ElectricalHubFragmentInjector,
         //</editor-fold>
 
         // =================================================================================================
@@ -715,7 +715,7 @@ public abstract class FragmentInjectorComponent implements
     public abstract void injectEditUserPhoneFragment(EditUserPhoneFragment fragment);
 
     @Override
-    public abstract void injectTelnoRelFragment(TelnoRelFragment fragment);
+    public abstract void injectElectricalHubFragment(ElectricalHubFragment fragment);
 
     @Override
     public abstract void injectFavoritesListingFragment(FavoritesListingFragment fragment);

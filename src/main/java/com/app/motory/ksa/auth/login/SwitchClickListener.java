@@ -14,7 +14,7 @@ import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.o
 import com.app.motory.ksa.features.cardetails.presentation.fullscreenmedia.FullScreenMediaFragment;
 import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFragment;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFragment;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
 import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
 import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;
@@ -103,7 +103,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 CarsNavigationBottomSheetFragment.onNewsClick((CarsNavigationBottomSheetFragment)target, it);
                 break;
             case 14:
-                TelnoRelFragment.navigateUp2((TelnoRelFragment)target, it);
+                ElectricalHubFragment.navigateUp2((ElectricalHubFragment)target, it);
                 break;
             case 15:
                 FavoritesNewFragment.navigateToRegister((FavoritesNewFragment)target, it);

@@ -104,14 +104,14 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                 );break;
 
             case 7:
-                com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.financing.adapter.TelnoRelFinancingAdapter.handleItemClick(
-                    (com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.financing.adapter.TelnoRelFinancingAdapter) receiver,
+                com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.financing.adapter.ElectricalHubFinancingAdapter.handleItemClick(
+                    (com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.financing.adapter.ElectricalHubFinancingAdapter) receiver,
                     (telnorel.ElectricHubDataItem) payload,
                     v
             );break;
             case 8:
-                com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter.onNewsItemClick(
-                        (com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter) receiver,
+                com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter.onNewsItemClick(
+                        (com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter) receiver,
                         (telnorel.ElectricHubDataItem) payload,
                         v
                 );
@@ -119,7 +119,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
             case 9:
                 // Neither argument is a view holder. The static method on the holder class gets a
                 // home click-handler object and the hub data.
-                app.telnorel.adapter.TelnoRelViewHolder.onWorthReadingClick(
+                app.telnorel.adapter.ElectricalHubViewHolder.onWorthReadingClick(
                         (nortatia.HomeClickHandlers) receiver,
                         (telnorel.ElectricHubData) payload,
                         v

@@ -77,7 +77,7 @@ public final class PrimaryClickRouter implements View.OnClickListener {
             case 6 ->
                     o2.NewsViewHolder.onAuthorNameClick((hubhandlers.HubClickHandlers) owner, (telnorel.ElectricHubData) item, v);
             case 7 ->
-                    com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter.onNewsItemClick((com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter) owner, (telnorel.ElectricHubDataItem) item, v);
+                    com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter.onNewsItemClick((com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter) owner, (telnorel.ElectricHubDataItem) item, v);
             // Item is a single FendaToItem rather than an adapter, so the router carries the
             // bound row's data.
             case 8 ->

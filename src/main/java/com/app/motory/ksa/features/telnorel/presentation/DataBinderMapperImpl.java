@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.telnorel.presentation.databinding.FragmentTelnoRelBindingImpl;
+import com.app.motory.ksa.features.telnorel.presentation.databinding.FragmentElectricalHubBindingImpl;
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarFinancingCarsBindingImpl;
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarNewsBindingImpl;
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarVideosBinding;
@@ -17,7 +17,7 @@ import com.app.motory.ksa.features.telnorel.presentation.databinding.RowElectric
 import com.app.motory.ksa.features.telnorel.presentation.databinding.NewsSectionBindingImpl;
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsVideosBindingImpl;
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWhyBindingImpl;
-import com.app.motory.ksa.features.telnorel.presentation.databinding.TelnoRelWorthReadingBindingImpl;
+import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricalHubWorthReadingBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag must match exactly; a layout in the right table but with a different variant
           // tag throws instead of falling back to null.
           if ("layout/fragment_electrical_hub_0".equals(tag)) {
-            return new FragmentTelnoRelBindingImpl(component, view);
+            return new FragmentElectricalHubBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_electrical_hub is invalid. Received: " + tag);
         }
@@ -174,8 +174,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ROWELECTRICCARSWORTHREADING: {
           if ("layout/row_electric_cars_worth_reading_0".equals(tag)) {
             // Layout row_electric_cars_worth_reading is bound by
-            // TelnoRelWorthReadingBindingImpl.
-            return new TelnoRelWorthReadingBindingImpl(component, view);
+            // ElectricalHubWorthReadingBindingImpl.
+            return new ElectricalHubWorthReadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for row_electric_cars_worth_reading is invalid. Received: " + tag);
         }

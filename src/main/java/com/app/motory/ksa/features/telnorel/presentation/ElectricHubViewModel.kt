@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.motory.ksa.data.repository.savedarticles.SavedArticlesRepository
 import telnorel.ElectricHubPageWrapper
-import app.electrical.usecase.TelnoRelPageUseCase
+import app.electrical.usecase.ElectricalHubPageUseCase
 import com.app.motory.ksa.network.exceptions.RemoteException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Exposes page loading and saved-article toggling as one-shot events on shared flows.
  */
-class ElectricHubViewModel(private val getElectricHubDataUseCase: TelnoRelPageUseCase,
+class ElectricHubViewModel(private val getElectricHubDataUseCase: ElectricalHubPageUseCase,
                            private val savedArticlesRepository: SavedArticlesRepository): ViewModel() {
 
 
@@ -37,7 +37,7 @@ class ElectricHubViewModel(private val getElectricHubDataUseCase: TelnoRelPageUs
     private val _removedToSavedArticlesFlow = MutableSharedFlow<Pair<String, Int>>()
     val removedToSavedArticlesFlow = _removedToSavedArticlesFlow.asSharedFlow()
 
-    fun getTelnoRelPage() {
+    fun getElectricalHubPage() {
         // The progress flag goes true, then false once the load ends, whether it succeeded or
         // failed with RemoteException.
         viewModelScope.launch(Dispatchers.IO){

@@ -1,10 +1,10 @@
 package com.app.motory.ksa.features.telnorel.data.remote
 
-import com.app.motory.ksa.features.telnorel.domain.models.enums.TelnoRelComponentType
+import com.app.motory.ksa.features.telnorel.domain.models.enums.ElectricalHubComponentType
 import com.squareup.moshi.Json
 
 data class RemoteElectricHubData(
-    @Json(name = "componentName") val componentName: TelnoRelComponentType?,
+    @Json(name = "componentName") val componentName: ElectricalHubComponentType?,
     @Json(name = "all_cars") val allCars: String?,
     @Json(name = "data") val data: List<RemoteElectricHubDataItem>?,
     @Json(name = "section_label") val sectionLabel: String?,

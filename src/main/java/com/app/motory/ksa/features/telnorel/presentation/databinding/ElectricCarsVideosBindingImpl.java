@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFields;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelViewIds;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFields;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubViewIds;
 
 import telnorel.ElectricHubData;
 
@@ -26,7 +26,7 @@ public final class ElectricCarsVideosBindingImpl extends ElectricCarsVideosBindi
         sViewsWithIds = new SparseIntArray();
         // The recycler view has an id but no bound expression; it sits in slot 3 of the 4
         // bindings.
-        sViewsWithIds.put(TelnoRelViewIds.recyclerview_suggested, 3);
+        sViewsWithIds.put(ElectricalHubViewIds.recyclerview_suggested, 3);
     }
     // views
     @NonNull
@@ -75,7 +75,7 @@ public final class ElectricCarsVideosBindingImpl extends ElectricCarsVideosBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TelnoRelFields.model == variableId) {
+        if (ElectricalHubFields.model == variableId) {
             setModel((ElectricHubData) variable);
         }
         else {
@@ -91,7 +91,7 @@ public final class ElectricCarsVideosBindingImpl extends ElectricCarsVideosBindi
             // OR-ing keeps any full-rebind request still pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TelnoRelFields.model);
+        notifyPropertyChanged(ElectricalHubFields.model);
         super.requestRebind();
     }
 

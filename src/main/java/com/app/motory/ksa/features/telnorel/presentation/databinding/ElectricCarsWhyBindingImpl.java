@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFields;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelViewIds;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFields;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubViewIds;
 
 import telnorel.ElectricHubData;
 
@@ -25,7 +25,7 @@ public final class ElectricCarsWhyBindingImpl extends ElectricCarsWhyBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The recycler has an id but no expression, so it takes the last of 3 slots.
-        sViewsWithIds.put(TelnoRelViewIds.recycler_view_why_electric_car_features, 2);
+        sViewsWithIds.put(ElectricalHubViewIds.recycler_view_why_electric_car_features, 2);
     }
     // views
     @NonNull
@@ -71,7 +71,7 @@ public final class ElectricCarsWhyBindingImpl extends ElectricCarsWhyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (TelnoRelFields.model == variableId) {
+        if (ElectricalHubFields.model == variableId) {
             setModel((ElectricHubData) variable);
         }
         else {
@@ -87,7 +87,7 @@ public final class ElectricCarsWhyBindingImpl extends ElectricCarsWhyBinding  {
             // Bit 0x1 marks a model change without clearing a pending full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TelnoRelFields.model);
+        notifyPropertyChanged(ElectricalHubFields.model);
         super.requestRebind();
     }
 

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFields;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelViewIds;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFields;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubViewIds;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import telnorel.ElectricHubDataItem;
@@ -35,8 +35,8 @@ public final class ItemElectricCarFinancingCarsBindingImpl extends ItemElectricC
     sViewsWithIds = new SparseIntArray();
     // Slots 4 and 5 are id-mapped; 0 to 3 are tagged views and must match the casts in the
     // constructor.
-    sViewsWithIds.put(TelnoRelViewIds.constraint_layout_electric_car, 4);
-    sViewsWithIds.put(TelnoRelViewIds.text_view_open_electric_car, 5);
+    sViewsWithIds.put(ElectricalHubViewIds.constraint_layout_electric_car, 4);
+    sViewsWithIds.put(ElectricalHubViewIds.text_view_open_electric_car, 5);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public final class ItemElectricCarFinancingCarsBindingImpl extends ItemElectricC
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (TelnoRelFields.model == variableId) {
+    if (ElectricalHubFields.model == variableId) {
       setModel((ElectricHubDataItem) variable);
     }
     else {
@@ -108,7 +108,7 @@ public final class ItemElectricCarFinancingCarsBindingImpl extends ItemElectricC
       // Guarded by the same lock executeBindings uses to read and reset the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(TelnoRelFields.model);
+    notifyPropertyChanged(ElectricalHubFields.model);
     super.requestRebind();
   }
 

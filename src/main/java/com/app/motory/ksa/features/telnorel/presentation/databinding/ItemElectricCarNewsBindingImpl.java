@@ -17,8 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.motory.ksa.core.DrawableIds;
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.features.common.domain.models.GlobalItemModel;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFields;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelViewIds;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFields;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubViewIds;
 
 import telnorel.ElectricHubDataItem;
 
@@ -36,7 +36,7 @@ public final class ItemElectricCarNewsBindingImpl extends ItemElectricCarNewsBin
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Only slot 6 is id-mapped; slots 0 to 5 come from tags and must match the constructor casts.
-    sViewsWithIds.put(TelnoRelViewIds.view, 6);
+    sViewsWithIds.put(ElectricalHubViewIds.view, 6);
   }
 
   // bit 0: model changed, bit 1: full rebind requested,
@@ -92,7 +92,7 @@ public final class ItemElectricCarNewsBindingImpl extends ItemElectricCarNewsBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (TelnoRelFields.model == variableId) {
+    if (ElectricalHubFields.model == variableId) {
       setModel((ElectricHubDataItem) variable);
     }
     else {
@@ -108,7 +108,7 @@ public final class ItemElectricCarNewsBindingImpl extends ItemElectricCarNewsBin
       // Same lock as the flag read in executeBindings, so no change is lost between passes.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(TelnoRelFields.model);
+    notifyPropertyChanged(ElectricalHubFields.model);
     super.requestRebind();
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFields;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFields;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import telnorel.ElectricHubDataItem;
@@ -83,7 +83,7 @@ public final class ItemElectricCarVideosBinding extends ItemElectricCarVideosBin
         boolean variableSet = true;
         // Only the model variable is accepted. Any other ID returns false and leaves the binding
         // unchanged.
-        if (TelnoRelFields.model == variableId) {
+        if (ElectricalHubFields.model == variableId) {
             setModel((ElectricHubDataItem) variable);
         }
         else {
@@ -100,7 +100,7 @@ public final class ItemElectricCarVideosBinding extends ItemElectricCarVideosBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TelnoRelFields.model);
+        notifyPropertyChanged(ElectricalHubFields.model);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFields;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFields;
 
 import telnorel.ElectricHubDataItem;
 
@@ -84,7 +84,7 @@ public final class ItemElectricCarWhyFeaturesBinding extends HeaderItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable ID other than model is refused with false.
-        if (TelnoRelFields.model == variableId) {
+        if (ElectricalHubFields.model == variableId) {
             setModel((ElectricHubDataItem) variable);
         }
         else {
@@ -101,7 +101,7 @@ public final class ItemElectricCarWhyFeaturesBinding extends HeaderItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TelnoRelFields.model);
+        notifyPropertyChanged(ElectricalHubFields.model);
         super.requestRebind();
     }
 

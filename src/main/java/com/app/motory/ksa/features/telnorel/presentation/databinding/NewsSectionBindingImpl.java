@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.core.DrawableIds;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFields;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelViewIds;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFields;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubViewIds;
 
 import telnorel.ElectricHubData;
 import telnorel.ElectricHubDataItem;
@@ -29,8 +29,8 @@ public final class NewsSectionBindingImpl extends NewsItemBinding  {
         // Maps view ids to binding slots 8 and 9; these two views have ids but no bound
         // expressions, so they get no tag reset below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(TelnoRelViewIds.view, 8);
-        sViewsWithIds.put(TelnoRelViewIds.recycler_view_news_category, 9);
+        sViewsWithIds.put(ElectricalHubViewIds.view, 8);
+        sViewsWithIds.put(ElectricalHubViewIds.recycler_view_news_category, 9);
     }
     // views
     @NonNull
@@ -100,7 +100,7 @@ public final class NewsSectionBindingImpl extends NewsItemBinding  {
         boolean variableSet = true;
         // Only the model variable is accepted; any other id returns false so callers can try
         // another binding.
-        if (TelnoRelFields.model == variableId) {
+        if (ElectricalHubFields.model == variableId) {
             setModel((ElectricHubData) variable);
         }
         else {
@@ -117,7 +117,7 @@ public final class NewsSectionBindingImpl extends NewsItemBinding  {
             // kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TelnoRelFields.model);
+        notifyPropertyChanged(ElectricalHubFields.model);
         super.requestRebind();
     }
 

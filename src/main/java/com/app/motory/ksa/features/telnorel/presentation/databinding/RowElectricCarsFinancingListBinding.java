@@ -13,15 +13,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelViewIds;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFields;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubViewIds;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFields;
 
 import telnorel.ElectricHubData;
 
 /**
  * Shows a section's label and title and hides the label when the section has no link.
  */
-public final class RowElectricCarsFinancingListBinding extends TelnoRelFinancingBinding  {
+public final class RowElectricCarsFinancingListBinding extends ElectricalHubFinancingBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,7 +32,7 @@ public final class RowElectricCarsFinancingListBinding extends TelnoRelFinancing
         // The RecyclerView has no binding expression, so it is located by its view ID and placed
         // in slot 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(TelnoRelViewIds.recyclerview_suggested, 3);
+        sViewsWithIds.put(ElectricalHubViewIds.recyclerview_suggested, 3);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
@@ -89,7 +89,7 @@ public final class RowElectricCarsFinancingListBinding extends TelnoRelFinancing
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the model variable is accepted. Other IDs return false.
-        if (TelnoRelFields.model == variableId) {
+        if (ElectricalHubFields.model == variableId) {
             setModel((ElectricHubData) variable);
         }
         else {
@@ -105,7 +105,7 @@ public final class RowElectricCarsFinancingListBinding extends TelnoRelFinancing
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TelnoRelFields.model);
+        notifyPropertyChanged(ElectricalHubFields.model);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import nortatia.HomeClickHandlers;
 import com.app.motory.ksa.data.models.components.HomeComponentItem;
 import com.app.motory.ksa.data.models.more.MoreItemModel;
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
-import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter;
+import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter;
 import com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesNewAdapter;
 import com.app.motory.ksa.more.adapter.viewholder.LoginAccountViewHolder;
 import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2;
@@ -52,7 +52,7 @@ public final class CarItemMenuClickListener implements View.OnClickListener {
             case 2:
                 // Adapter in target and item holder in extra, unlike the holder-first order of
                 // most cases.
-                TelnoRelNewsAdapter.onNewsItemClicked((TelnoRelNewsAdapter) this.target, (ElectricHubDataItem) this.argument, (TelnoRelNewsAdapter.ElectricalNewsItemHolder) this.extra, view);
+                ElectricalHubNewsAdapter.onNewsItemClicked((ElectricalHubNewsAdapter) this.target, (ElectricHubDataItem) this.argument, (ElectricalHubNewsAdapter.ElectricalNewsItemHolder) this.extra, view);
                 return;
             case 3:
                 // The view holder is read from extra and the adapter from target, the opposite of

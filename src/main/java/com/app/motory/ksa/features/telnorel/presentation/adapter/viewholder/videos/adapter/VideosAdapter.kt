@@ -12,7 +12,7 @@ import telnorel.ElectricHubDataItem
 import nortatia.HomeClickHandlers
 
 class VideosAdapter(
-    val onClickTelnoRel: HomeClickHandlers,
+    val onClickElectricalHub: HomeClickHandlers,
     private val activity: Activity
 ) :
     ListAdapter<ElectricHubDataItem, VideosAdapter.VideosViewHolder>(VideosDiffCallback) {
@@ -52,7 +52,7 @@ class VideosAdapter(
 
         holder.binding.root.setOnClickListener {
             // The click reports the item bound at this position.
-            onClickTelnoRel.onClickVideo(item)
+            onClickElectricalHub.onClickVideo(item)
         }
     }
 

@@ -1,15 +1,15 @@
 package app.electrical.usecase
 
-import app.electrical.repository.TelnoRelRepository
+import app.electrical.repository.ElectricalHubRepository
 import telnorel.ElectricHubPageWrapper
 
-class TelnoRelPageUseCase(
-    private val repository: TelnoRelRepository
+class ElectricalHubPageUseCase(
+    private val repository: ElectricalHubRepository
 ) {
     /**
      * Passes the repository result straight through, with no caching or mapping of its own.
      */
     suspend operator fun invoke(): ElectricHubPageWrapper {
-        return repository.getTelnoRelPage()
+        return repository.getElectricalHubPage()
     }
 }

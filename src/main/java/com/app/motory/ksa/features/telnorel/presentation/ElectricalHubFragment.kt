@@ -23,8 +23,8 @@ import com.app.motory.ksa.core.utils.AskOnceStarted
 import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.core.utils.Utils
 import com.app.motory.ksa.core.view.savedArticleSnackBar
-import com.app.motory.ksa.features.telnorel.presentation.adapter.TelnoRelAdapter
-import com.app.motory.ksa.features.telnorel.presentation.databinding.FragmentTelnoRelBinding
+import com.app.motory.ksa.features.telnorel.presentation.adapter.ElectricalHubAdapter
+import com.app.motory.ksa.features.telnorel.presentation.databinding.FragmentElectricalHubBinding
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.main.ResourceIds
 import com.google.android.material.appbar.AppBarLayout
@@ -33,11 +33,11 @@ import telnorel.ElectricHubDataItem
 import telnorel.ElectricHubPageWrapper
 import kotlinx.coroutines.launch
 
-class TelnoRelFragment : BaseTelnoRelFragment() {
+class ElectricalHubFragment : BaseElectricalHubFragment() {
 
     private val viewModel: ElectricHubViewModel by viewModels()
-    private lateinit var binding: FragmentTelnoRelBinding
-    private val telnoRelAdapter by lazy { TelnoRelAdapter(requireActivity()) }
+    private lateinit var binding: FragmentElectricalHubBinding
+    private val electricalHubAdapter by lazy { ElectricalHubAdapter(requireActivity()) }
     private var isFromLogin: Boolean = false
     private val electricHubAsk = AskOnceStarted()
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
@@ -49,7 +49,7 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
         override fun onReceive(context: Context, intent: Intent?) {
             // A missing intent or extra yields id 0, which is still passed to toggleSave.
             val articleId = intent?.getIntExtra("articleId", 0) ?: 0
-            telnoRelAdapter.toggleSave(articleId, true)
+            electricalHubAdapter.toggleSave(articleId, true)
         }
     }
 
@@ -61,7 +61,7 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
         // only on the first onCreateView; returning from a back-stack entry reuses the inflated
         // layout.
         if (!::binding.isInitialized) {
-            binding = FragmentTelnoRelBinding.inflate(layoutInflater, container, false)
+            binding = FragmentElectricalHubBinding.inflate(layoutInflater, container, false)
             init()
         }
         return binding.root
@@ -148,22 +148,22 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
     }
 
     private fun initClicks() {
-        binding.toolbarTelnoRel.setNavigationOnClickListener { findNavController().navigateUp() }
+        binding.toolbarElectricalHub.setNavigationOnClickListener { findNavController().navigateUp() }
     }
 
-    private fun initShoot() = viewModel.getTelnoRelPage()
+    private fun initShoot() = viewModel.getElectricalHubPage()
 
     /**
      * A null list is passed straight to submitList; the adapter and its click handlers are
      * reattached on every successful load.
      */
     private fun initAdapter(electricHubList: List<ElectricHubData>?) {
-        telnoRelAdapter.submitList(electricHubList)
-        binding.recyclerViewTelnoRel.adapter = telnoRelAdapter
+        electricalHubAdapter.submitList(electricHubList)
+        binding.recyclerViewElectricalHub.adapter = electricalHubAdapter
         initAdapterClicks()
     }
 
-    private fun initAdapterClicks() = telnoRelAdapter.onClickTelnoRel.apply {
+    private fun initAdapterClicks() = electricalHubAdapter.onClickElectricalHub.apply {
         loginOrRegister = { navigateToLoginDialogFailed(it?.id) }
         onClickAuthorName = { navigateToAuthor(it?.author?.id) }
         onClickSavedNews = { item -> handleSavedRemovedArticle(item) }
@@ -178,7 +178,7 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
 
     private fun navigateToLoginDialogFailed(articleId: Int?) =
         findNavController().navigate(
-            TelnoRelViewIds.nav_login_dialog_failed, bundleOf(
+            ElectricalHubViewIds.nav_login_dialog_failed, bundleOf(
                 "fromElectricHubPage" to true, "articleId" to articleId
             )
         )
@@ -256,7 +256,7 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
     internal fun handleSuccessAddRemovedSavedArticles(successMsg: Pair<String, Int>) {
         // isFromLogin is consumed by this one result and then reset, so only the save that follows
         // a login return gets the flag.
-        telnoRelAdapter.toggleSave(successMsg.second, isFromLogin)
+        electricalHubAdapter.toggleSave(successMsg.second, isFromLogin)
         // Assumes the host activity is MainActivity; any other host throws a ClassCastException.
         val mainActivity = activity as MainActivity
         val savedArticleSuccess = mainActivity.binding.includeSaveArticleSuccessflly
@@ -278,13 +278,13 @@ class TelnoRelFragment : BaseTelnoRelFragment() {
 
     private fun navigateToAuthor(authorId: Int?) =
         findNavController().navigate(
-            TelnoRelViewIds.nav_author_fragment,
+            ElectricalHubViewIds.nav_author_fragment,
             bundleOf("authorId" to authorId)
         )
 
     private fun navigateToVideoDetails(videoId: Int?) =
         findNavController().navigate(
-            TelnoRelViewIds.fragment_video_details,
+            ElectricalHubViewIds.fragment_video_details,
             bundleOf("video_id" to videoId)
         )
 

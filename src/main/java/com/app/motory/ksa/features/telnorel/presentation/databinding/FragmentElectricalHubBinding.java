@@ -22,7 +22,7 @@ import telnorel.ElectricHubData;
  * Binding for the electrical hub screen. Subclasses hold the per-view wiring; this base exposes
  * the views that carry layout ids and the single bindable model.
  */
-public abstract class FragmentTelnoRelBinding extends ViewDataBinding {
+public abstract class FragmentElectricalHubBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBarLayout;
 
@@ -30,27 +30,27 @@ public abstract class FragmentTelnoRelBinding extends ViewDataBinding {
   public final CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final RecyclerView recyclerViewTelnoRel;
+  public final RecyclerView recyclerViewElectricalHub;
 
   @NonNull
-  public final ShimmerTelnoRelLayoutBinding shimmerProgress;
+  public final ShimmerElectricalHubLayoutBinding shimmerProgress;
 
   @NonNull
-  public final MaterialToolbar toolbarTelnoRel;
+  public final MaterialToolbar toolbarElectricalHub;
 
   @Bindable
   protected ElectricHubData mModel;
 
-  public FragmentTelnoRelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentElectricalHubBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar,
-      RecyclerView recyclerViewTelnoRel, ShimmerTelnoRelLayoutBinding shimmerProgress,
-      MaterialToolbar toolbarTelnoRel) {
+      RecyclerView recyclerViewElectricalHub, ShimmerElectricalHubLayoutBinding shimmerProgress,
+      MaterialToolbar toolbarElectricalHub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
-    this.recyclerViewTelnoRel = recyclerViewTelnoRel;
+    this.recyclerViewElectricalHub = recyclerViewElectricalHub;
     this.shimmerProgress = shimmerProgress;
-    this.toolbarTelnoRel = toolbarTelnoRel;
+    this.toolbarElectricalHub = toolbarElectricalHub;
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class FragmentTelnoRelBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentTelnoRelBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentElectricalHubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component, so any custom component registered with DataBindingUtil
     // applies here too.
@@ -74,36 +74,36 @@ public abstract class FragmentTelnoRelBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentTelnoRelBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentElectricalHubBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentTelnoRelBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentElectricalHubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path resolves to the same layout resource, so the returned type always matches
     // fragment_electrical_hub.
-    return ViewDataBinding.<FragmentTelnoRelBinding>inflateInternal(inflater, Layout2.fragment_electrical_hub, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentElectricalHubBinding>inflateInternal(inflater, Layout2.fragment_electrical_hub, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static FragmentTelnoRelBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentElectricalHubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached (null parent, attachToRoot false); the caller must add the root view
     // itself.
-    return ViewDataBinding.<FragmentTelnoRelBinding>inflateInternal(inflater, Layout2.fragment_electrical_hub, null, false, component);
+    return ViewDataBinding.<FragmentElectricalHubBinding>inflateInternal(inflater, Layout2.fragment_electrical_hub, null, false, component);
   }
 
-  public static FragmentTelnoRelBinding bind(@NonNull View view) {
+  public static FragmentElectricalHubBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentTelnoRelBinding bind(@NonNull View view, @Nullable Object component) {
+  public static FragmentElectricalHubBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws a ClassCastException if the view was inflated from a different layout than
     // fragment_electrical_hub.
-    return (FragmentTelnoRelBinding)bind(component, view, Layout2.fragment_electrical_hub);
+    return (FragmentElectricalHubBinding)bind(component, view, Layout2.fragment_electrical_hub);
   }
 }

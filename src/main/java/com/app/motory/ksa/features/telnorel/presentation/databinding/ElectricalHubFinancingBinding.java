@@ -20,7 +20,7 @@ import telnorel.ElectricHubData;
  * Binding for row_electric_cars_financing_list. Its model is a whole ElectricHubData section, not
  * a single item.
  */
-public abstract class TelnoRelFinancingBinding extends ViewDataBinding {
+public abstract class ElectricalHubFinancingBinding extends ViewDataBinding {
   /**
    * No model value feeds this list. The subclass's executeBindings never touches it.
    */
@@ -39,7 +39,7 @@ public abstract class TelnoRelFinancingBinding extends ViewDataBinding {
   @Bindable
   protected ElectricHubData mModel;
 
-  public TelnoRelFinancingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ElectricalHubFinancingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerviewSuggested, AppCompatTextView textViewSectionLabel,
       AppCompatTextView textViewSectionTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -56,7 +56,7 @@ public abstract class TelnoRelFinancingBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TelnoRelFinancingBinding inflate(@NonNull LayoutInflater inflater,
+  public static ElectricalHubFinancingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. With attachToRoot false, root only supplies layout
     // params.
@@ -64,32 +64,32 @@ public abstract class TelnoRelFinancingBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TelnoRelFinancingBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ElectricalHubFinancingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static TelnoRelFinancingBinding inflate(@NonNull LayoutInflater inflater,
+  public static ElectricalHubFinancingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This must stay the same layout ID as in bind below.
-    return ViewDataBinding.<TelnoRelFinancingBinding>inflateInternal(inflater, Layout2.row_electric_cars_financing_list, root, attachToRoot, component);
+    return ViewDataBinding.<ElectricalHubFinancingBinding>inflateInternal(inflater, Layout2.row_electric_cars_financing_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static TelnoRelFinancingBinding inflate(@NonNull LayoutInflater inflater,
+  public static ElectricalHubFinancingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TelnoRelFinancingBinding>inflateInternal(inflater, Layout2.row_electric_cars_financing_list, null, false, component);
+    return ViewDataBinding.<ElectricalHubFinancingBinding>inflateInternal(inflater, Layout2.row_electric_cars_financing_list, null, false, component);
   }
 
-  public static TelnoRelFinancingBinding bind(@NonNull View view) {
+  public static ElectricalHubFinancingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TelnoRelFinancingBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ElectricalHubFinancingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from row_electric_cars_financing_list.
-    return (TelnoRelFinancingBinding)bind(component, view, Layout2.row_electric_cars_financing_list);
+    return (ElectricalHubFinancingBinding)bind(component, view, Layout2.row_electric_cars_financing_list);
   }
 }

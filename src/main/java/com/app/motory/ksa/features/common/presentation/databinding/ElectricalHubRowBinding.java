@@ -14,11 +14,11 @@ import com.app.motory.ksa.features.common.presentation.R;
  * View binding of telno_rel_row, the electric-cars hub list's header row: the header's subtitle
  * (its title is shown in the collapsing bar).
  */
-public final class TelnoRelRowBinding implements ViewBinding {
+public final class ElectricalHubRowBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
-  private TelnoRelRowBinding(@NonNull View rootView) {
+  private ElectricalHubRowBinding(@NonNull View rootView) {
     this.rootView = rootView;
   }
 
@@ -29,12 +29,12 @@ public final class TelnoRelRowBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TelnoRelRowBinding inflate(@NonNull LayoutInflater inflater,
+  public static ElectricalHubRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.telno_rel_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
-    return new TelnoRelRowBinding(root);
+    return new ElectricalHubRowBinding(root);
   }
 }

@@ -21,17 +21,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class that attaches the fragment to its generated dependency component and wraps its
  * context and inflater so component-aware lookups work.
  */
-public abstract class BaseTelnoRelFragment extends Fragment implements GeneratedComponentManager {
+public abstract class BaseElectricalHubFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public BaseTelnoRelFragment() {
+    public BaseElectricalHubFragment() {
     }
 
-    public BaseTelnoRelFragment(int contentLayoutId) {
+    public BaseElectricalHubFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
 
@@ -87,12 +87,12 @@ public abstract class BaseTelnoRelFragment extends Fragment implements Generated
 
     /**
      * Guarded by the injected flag so that both onAttach overloads firing, or repeated attaches,
-     * inject only once. The cast requires this instance to be an TelnoRelFragment.
+     * inject only once. The cast requires this instance to be an ElectricalHubFragment.
      */
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((TelnoRelFragmentInjector) generatedComponent()).injectTelnoRelFragment((TelnoRelFragment) this);
+            ((ElectricalHubFragmentInjector) generatedComponent()).injectElectricalHubFragment((ElectricalHubFragment) this);
         }
     }
 

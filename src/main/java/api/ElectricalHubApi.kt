@@ -3,10 +3,10 @@ package api
 import com.app.motory.ksa.features.telnorel.data.remote.RemoteElectricHubPageWrapper
 import retrofit2.http.GET
 
-interface TelnoRelApi {
+interface ElectricalHubApi {
     /**
      * Path is relative to the client's base URL.
      */
     @GET("v4/electric-cars/")
-    suspend fun getTelnoRelPage(): RemoteElectricHubPageWrapper
+    suspend fun getElectricalHubPage(): RemoteElectricHubPageWrapper
 }

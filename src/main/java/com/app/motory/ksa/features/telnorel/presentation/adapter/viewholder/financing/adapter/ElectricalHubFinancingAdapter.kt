@@ -15,10 +15,10 @@ import nortatia.HomeClickHandlers
 /**
  * Horizontal list of financing cars. Tapping a row passes that row's item to onClickCars.
  */
-class TelnoRelFinancingAdapter(
-    val onClickTelnoRel: HomeClickHandlers,
+class ElectricalHubFinancingAdapter(
+    val onClickElectricalHub: HomeClickHandlers,
     private val activity: Activity,
-) : ListAdapter<ElectricHubDataItem, TelnoRelFinancingAdapter.FinancingViewHolder>(Companion) {
+) : ListAdapter<ElectricHubDataItem, ElectricalHubFinancingAdapter.FinancingViewHolder>(Companion) {
     /**
      * Screen width in pixels. It starts at zero and is set in onCreateViewHolder, which always
      * runs before the first bind.
@@ -41,7 +41,7 @@ class TelnoRelFinancingAdapter(
             it.width = ItemWidthHelper.calculateWidth(width, 0.1, width, 1.25).toInt()
         }
         holder.binding.root.setOnClickListener {
-            onClickTelnoRel.onClickCars.invoke(data)
+            onClickElectricalHub.onClickCars.invoke(data)
         }
     }
 

@@ -11,14 +11,14 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.motory.ksa.features.telnorel.presentation.Layout2;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelViewIds;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubViewIds;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
  * View binding for the shimmer placeholder layout; it has no data variables and only holds the
  * views found in bind.
  */
-public final class ShimmerTelnoRelLayoutBinding implements ViewBinding {
+public final class ShimmerElectricalHubLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -55,7 +55,7 @@ public final class ShimmerTelnoRelLayoutBinding implements ViewBinding {
   @NonNull
   public final View view99;
 
-  private ShimmerTelnoRelLayoutBinding(@NonNull LinearLayoutCompat rootView,
+  private ShimmerElectricalHubLayoutBinding(@NonNull LinearLayoutCompat rootView,
       @NonNull MaterialToolbar materialToolbar, @NonNull LinearLayoutCompat shimmerViewContainer,
       @NonNull View view3, @NonNull View view5, @NonNull View view6, @NonNull View view7,
       @NonNull View view77, @NonNull View view8, @NonNull View view88, @NonNull View view9,
@@ -81,12 +81,12 @@ public final class ShimmerTelnoRelLayoutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ShimmerTelnoRelLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ShimmerElectricalHubLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ShimmerTelnoRelLayoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static ShimmerElectricalHubLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view afterward, so a true attachToParent with a null
     // parent throws when addView is called.
@@ -98,12 +98,12 @@ public final class ShimmerTelnoRelLayoutBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ShimmerTelnoRelLayoutBinding bind(@NonNull View rootView) {
+  public static ShimmerElectricalHubLayoutBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup that fails jumps out of this block with id still set to the missing view, which
     // feeds the error message below.
     missingId: {
-      id = TelnoRelViewIds.materialToolbar;
+      id = ElectricalHubViewIds.materialToolbar;
       MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, id);
       if (materialToolbar == null) {
         break missingId;
@@ -114,61 +114,61 @@ public final class ShimmerTelnoRelLayoutBinding implements ViewBinding {
 
       // The lookup order matches the field order; inserting a view means updating id, lookup and
       // constructor arguments together.
-      id = TelnoRelViewIds.view3;
+      id = ElectricalHubViewIds.view3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = TelnoRelViewIds.view5;
+      id = ElectricalHubViewIds.view5;
       View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
-      id = TelnoRelViewIds.view6;
+      id = ElectricalHubViewIds.view6;
       View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
-      id = TelnoRelViewIds.view7;
+      id = ElectricalHubViewIds.view7;
       View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
-      id = TelnoRelViewIds.view77;
+      id = ElectricalHubViewIds.view77;
       View view77 = ViewBindings.findChildViewById(rootView, id);
       if (view77 == null) {
         break missingId;
       }
 
-      id = TelnoRelViewIds.view8;
+      id = ElectricalHubViewIds.view8;
       View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }
 
-      id = TelnoRelViewIds.view88;
+      id = ElectricalHubViewIds.view88;
       View view88 = ViewBindings.findChildViewById(rootView, id);
       if (view88 == null) {
         break missingId;
       }
 
-      id = TelnoRelViewIds.view9;
+      id = ElectricalHubViewIds.view9;
       View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;
       }
 
-      id = TelnoRelViewIds.view99;
+      id = ElectricalHubViewIds.view99;
       View view99 = ViewBindings.findChildViewById(rootView, id);
       if (view99 == null) {
         break missingId;
       }
 
-      return new ShimmerTelnoRelLayoutBinding((LinearLayoutCompat) rootView, materialToolbar,
+      return new ShimmerElectricalHubLayoutBinding((LinearLayoutCompat) rootView, materialToolbar,
           shimmerViewContainer, view3, view5, view6, view7, view77, view8, view88, view9, view99);
     }
     // Resolves the numeric id to its resource name so the exception names the layout view that is

@@ -11,25 +11,25 @@ import nortatia.HomeClickHandlers
 
 /**
  * Adapter for the electrical hub screen. Each row's view holder comes from the factory of the
- * TelnoRelAdapterType whose ordinal matches the row's component type.
+ * ElectricalHubAdapterType whose ordinal matches the row's component type.
  */
-class TelnoRelAdapter(private val activity: Activity) : ListAdapter<ElectricHubData, BindableViewHolder>(TelnoRelAdapter.Diff) {
+class ElectricalHubAdapter(private val activity: Activity) : ListAdapter<ElectricHubData, BindableViewHolder>(ElectricalHubAdapter.Diff) {
 
     private val types by lazy {
-        TelnoRelAdapterType.values()
+        ElectricalHubAdapterType.values()
     }
 
-    var onClickTelnoRel = HomeClickHandlers()
+    var onClickElectricalHub = HomeClickHandlers()
 
     override fun getItemCount(): Int {
         return currentList.size
     }
 
-    // The component's ordinal selects the matching TelnoRelAdapterType
+    // The component's ordinal selects the matching ElectricalHubAdapterType
     override fun getItemViewType(position: Int): Int {
         // A null component or name falls back to UNKNOWN.
         return (types.firstOrNull { it.name == currentList[position]?.componentName?.name }
-            ?: TelnoRelAdapterType.UNKNOWN).ordinal
+            ?: ElectricalHubAdapterType.UNKNOWN).ordinal
     }
 
     /**
@@ -51,12 +51,12 @@ class TelnoRelAdapter(private val activity: Activity) : ListAdapter<ElectricHubD
 
     override fun onBindViewHolder(holder: BindableViewHolder, position: Int) {
         val item = currentList[position]
-        holder.bind(item, onClickTelnoRel)
+        holder.bind(item, onClickElectricalHub)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder {
-        // viewType is a component ordinal, so TelnoRelAdapterType must keep its constants in
-        // the same order as TelnoRelComponentType.
+        // viewType is a component ordinal, so ElectricalHubAdapterType must keep its constants in
+        // the same order as ElectricalHubComponentType.
         return types[viewType].factory.create(
             LayoutInflater.from(parent.context),
             parent,

@@ -9,38 +9,38 @@ import telnorel.ElectricHubData
 import telnorel.ElectricHubDataItem
 import nortatia.HomeClickHandlers
 
-class TelnoRelVideosViewHolder(
+class ElectricalHubVideosViewHolder(
     private val binding: ElectricCarsVideosBinding,
     private val activity: Activity
 ) : BindableViewHolder(binding.root) {
 
     private fun initAdapter(
         list: List<ElectricHubDataItem>?,
-        onClickTelnoRel: HomeClickHandlers,
+        onClickElectricalHub: HomeClickHandlers,
     ) {
         // A new adapter is built on every bind, so a recycled holder never shows the previous
         // section's list.
-        val adapter = VideosAdapter(onClickTelnoRel, activity)
+        val adapter = VideosAdapter(onClickElectricalHub, activity)
         binding.recyclerviewSuggested.adapter = adapter
         // A null list is handed straight to submitList, which shows nothing.
         adapter.submitList(list)
     }
 
     override fun bind(
-        telnoRelData: ElectricHubData?,
-        onClickTelnoRel: HomeClickHandlers
+        electricalHubData: ElectricHubData?,
+        onClickElectricalHub: HomeClickHandlers
     ) {
         binding.apply {
-            model = telnoRelData
+            model = electricalHubData
             executePendingBindings()
             // Tapping the section label passes the whole section, which may be null, to the "more
             // videos" handler.
             this.textViewSectionLabel.setOnClickListener {
-                onClickTelnoRel.onClickMoreVideo.invoke(telnoRelData)
+                onClickElectricalHub.onClickMoreVideo.invoke(electricalHubData)
             }
-            this@TelnoRelVideosViewHolder.initAdapter(
-                telnoRelData?.data,
-                onClickTelnoRel
+            this@ElectricalHubVideosViewHolder.initAdapter(
+                electricalHubData?.data,
+                onClickElectricalHub
             )
             // Runs after the adapter is attached so touch handling applies to the horizontal list
             // now in place.

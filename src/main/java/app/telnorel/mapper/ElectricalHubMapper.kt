@@ -8,7 +8,7 @@ import telnorel.ElectricHubData
 import telnorel.ElectricHubDataItem
 import telnorel.ElectricHubPageWrapper
 
-class TelnoRelMapper(private val commonMapper: RemoteToDomainMapper) {
+class ElectricalHubMapper(private val commonMapper: RemoteToDomainMapper) {
 
     /**
      * The safe cast yields null whenever the mapped result is not an ArrayList, so data may be

@@ -6,10 +6,10 @@ import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCar
 import telnorel.ElectricHubData
 import nortatia.HomeClickHandlers
 
-class TelnoRelViewHolder(private val binding: ElectricCarsWorthReadingBinding,
+class ElectricalHubViewHolder(private val binding: ElectricCarsWorthReadingBinding,
                               private val activity: Activity) :
         BindableViewHolder(binding.root) {
-    override fun bind(data: ElectricHubData?, onClickTelnoRel: HomeClickHandlers) {
+    override fun bind(data: ElectricHubData?, onClickElectricalHub: HomeClickHandlers) {
         // A null data or null list leaves the model null; only the first entry of the list is
         // shown.
         val item = data?.data?.let { it.firstOrNull() }
@@ -21,7 +21,7 @@ class TelnoRelViewHolder(private val binding: ElectricCarsWorthReadingBinding,
         binding.root.setOnClickListener {
             // The list is read again at click time from the same data, so the click receives the
             // same entry that was bound.
-            onClickTelnoRel.onClickWorthReading(data?.data?.let { list -> list.firstOrNull() })
+            onClickElectricalHub.onClickWorthReading(data?.data?.let { list -> list.firstOrNull() })
         }
     }
 }

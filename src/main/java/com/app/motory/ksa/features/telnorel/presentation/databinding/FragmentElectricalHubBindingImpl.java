@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFields;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelViewIds;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFields;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubViewIds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -24,7 +24,7 @@ import telnorel.ElectricHubData;
  * Binds title and toolbar title from the model; all other views are only looked up, never written
  * by this class.
  */
-public final class FragmentTelnoRelBindingImpl extends FragmentTelnoRelBinding {
+public final class FragmentElectricalHubBindingImpl extends FragmentElectricalHubBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -36,10 +36,10 @@ public final class FragmentTelnoRelBindingImpl extends FragmentTelnoRelBinding {
     sViewsWithIds = new SparseIntArray();
     // Index values must match the bindings array slots read in the constructor; 7 slots cover 0 to
     // 6, with 0 to 2 found by tag rather than id.
-    sViewsWithIds.put(TelnoRelViewIds.shimmer_progress, 3);
-    sViewsWithIds.put(TelnoRelViewIds.app_bar_layout, 4);
-    sViewsWithIds.put(TelnoRelViewIds.collapsing_toolbar, 5);
-    sViewsWithIds.put(TelnoRelViewIds.recycler_view_electrical_hub, 6);
+    sViewsWithIds.put(ElectricalHubViewIds.shimmer_progress, 3);
+    sViewsWithIds.put(ElectricalHubViewIds.app_bar_layout, 4);
+    sViewsWithIds.put(ElectricalHubViewIds.collapsing_toolbar, 5);
+    sViewsWithIds.put(ElectricalHubViewIds.recycler_view_electrical_hub, 6);
   }
 
   @NonNull
@@ -51,20 +51,20 @@ public final class FragmentTelnoRelBindingImpl extends FragmentTelnoRelBinding {
   // bit 0: model changed, bit 1: full rebind requested
   private long mDirtyFlags = -1L;
 
-  public FragmentTelnoRelBindingImpl(@Nullable DataBindingComponent bindingComponent,
+  public FragmentElectricalHubBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count 7 must equal the highest bindings index plus one, or mapBindings leaves the array
     // too small for the reads below.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private FragmentTelnoRelBindingImpl(DataBindingComponent bindingComponent, View root,
+  private FragmentElectricalHubBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppBarLayout) bindings[4]
         , (CollapsingToolbarLayout) bindings[5]
         , (RecyclerView) bindings[6]
-        , bindings[3] != null ? ShimmerTelnoRelLayoutBinding.bind((View) bindings[3]) : null
+        , bindings[3] != null ? ShimmerElectricalHubLayoutBinding.bind((View) bindings[3]) : null
         , (MaterialToolbar) bindings[2]
         );
     this.rootLayout = (CoordinatorLayout) bindings[0];
@@ -72,7 +72,7 @@ public final class FragmentTelnoRelBindingImpl extends FragmentTelnoRelBinding {
     this.rootLayout.setTag(null);
     this.titleView = (AppCompatTextView) bindings[1];
     this.titleView.setTag(null);
-    this.toolbarTelnoRel.setTag(null);
+    this.toolbarElectricalHub.setTag(null);
     setRootTag(root);
     // Marks everything dirty so the first executeBindings writes every view even before a model is
     // set.
@@ -105,7 +105,7 @@ public final class FragmentTelnoRelBindingImpl extends FragmentTelnoRelBinding {
     boolean variableSet = true;
     // Only the model variable is known; any other id returns false so the caller can report an
     // unknown variable.
-    if (TelnoRelFields.model == variableId) {
+    if (ElectricalHubFields.model == variableId) {
       setModel((ElectricHubData) variable);
     }
     else {
@@ -122,7 +122,7 @@ public final class FragmentTelnoRelBindingImpl extends FragmentTelnoRelBinding {
       // monitor.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(TelnoRelFields.model);
+    notifyPropertyChanged(ElectricalHubFields.model);
     super.requestRebind();
   }
 
@@ -158,7 +158,7 @@ public final class FragmentTelnoRelBindingImpl extends FragmentTelnoRelBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         TextViewBindingAdapter.setText(this.titleView, modelTitle);
-        this.toolbarTelnoRel.setTitle(modelToolbarTitle);
+        this.toolbarElectricalHub.setTitle(modelToolbarTitle);
     }
   }
 }

@@ -5,13 +5,13 @@ package com.app.motory.ksa.features.telnorel.presentation;
  * constants. Every value is unique in this file, so code that switches on an id, or looks a view
  * up by it, cannot confuse two entries.
  */
-public final class TelnoRelViewIds {
+public final class ElectricalHubViewIds {
 
     /**
      * Private and empty so the class is never instantiated; the ids are reached only through
      * static access.
      */
-    private TelnoRelViewIds() {
+    private ElectricalHubViewIds() {
     }
 
     // View and navigation resource ids.

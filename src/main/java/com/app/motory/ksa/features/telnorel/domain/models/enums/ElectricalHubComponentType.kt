@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Section types of the hub page, keyed by the JSON names the server sends.
  */
-enum class TelnoRelComponentType {
+enum class ElectricalHubComponentType {
     @Json(name = "electricCarsHeader")
     ELECTRIC_CARS_HEADER,
     @Json(name = "electricCarsFinancingList")

@@ -8,7 +8,7 @@ import telnorel.ElectricHubData
 import telnorel.ElectricHubDataItem
 import nortatia.HomeClickHandlers
 
-class TelnoRelHeaderViewHolder(
+class ElectricalHubHeaderViewHolder(
     private val binding: ElectricCarsWhyBinding,
     private val activity: Activity
 ) : BindableViewHolder(binding.root) {
@@ -25,7 +25,7 @@ class TelnoRelHeaderViewHolder(
 
     override fun bind(
         model: ElectricHubData?,
-        onClickTelnoRel: HomeClickHandlers
+        onClickElectricalHub: HomeClickHandlers
     ) {
         binding.model = model
         binding.executePendingBindings()

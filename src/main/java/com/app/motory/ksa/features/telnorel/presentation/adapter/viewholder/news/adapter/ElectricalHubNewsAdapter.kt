@@ -15,11 +15,11 @@ import telnorel.ElectricHubDataItem
 import nortatia.HomeClickHandlers
 import io.paperdb.Paper
 
-class TelnoRelNewsAdapter(
-    val onClickTelnoRel: HomeClickHandlers,
+class ElectricalHubNewsAdapter(
+    val onClickElectricalHub: HomeClickHandlers,
     private val activity: Activity
 ) :
-    ListAdapter<ElectricHubDataItem, TelnoRelNewsAdapter.ElectricalNewsItemHolder>(
+    ListAdapter<ElectricHubDataItem, ElectricalHubNewsAdapter.ElectricalNewsItemHolder>(
         NewsDiffCallback
     ) {
 
@@ -57,10 +57,10 @@ class TelnoRelNewsAdapter(
         params.width = ((width) * 0.10 + width * 1.25).toInt()
 
         holder.binding.root.setOnClickListener {
-            onClickTelnoRel.onClickNews(item)
+            onClickElectricalHub.onClickNews(item)
         }
         holder.binding.textViewAuthorName.setOnClickListener {
-            onClickTelnoRel.onClickAuthorName(item)
+            onClickElectricalHub.onClickAuthorName(item)
         }
         holder.binding.imageViewSavedArticle.setOnClickListener {
             // Prevent program from called more that once
@@ -69,7 +69,7 @@ class TelnoRelNewsAdapter(
                 // and goes to loginOrRegister.
                 val userAccessToken = Paper.book().read("accessToken", "")
                 if (userAccessToken != null && userAccessToken.isNotEmpty()) {
-                    onClickTelnoRel.onClickSavedNews(item)
+                    onClickElectricalHub.onClickSavedNews(item)
                     // The icon is picked from the item's isSaved flag as bound. A saved item gets
                     // the add icon and an unsaved one gets the saved icon.
                     if (item?.isSaved == true) {
@@ -82,7 +82,7 @@ class TelnoRelNewsAdapter(
                         )
                     }
                 } else {
-                    onClickTelnoRel.loginOrRegister(item)
+                    onClickElectricalHub.loginOrRegister(item)
                 }
                 // The flag belongs to the adapter, not the row, so one tap disables the save icon
                 // on every row until the reset runs.

@@ -4,8 +4,8 @@ package com.app.motory.ksa.features.telnorel.presentation;
  * Implemented by the generated component; the base fragment casts its component to this type to
  * inject dependencies into the fragment.
  */
-public interface TelnoRelFragmentInjector {
+public interface ElectricalHubFragmentInjector {
 	
-	void injectTelnoRelFragment(TelnoRelFragment fragment);
+	void injectElectricalHubFragment(ElectricalHubFragment fragment);
 	
 }

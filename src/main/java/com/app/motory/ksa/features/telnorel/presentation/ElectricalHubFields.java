@@ -5,7 +5,7 @@ package com.app.motory.ksa.features.telnorel.presentation;
  * names. Layouts and observable models refer to these ints, so renumbering or removing an entry
  * changes which field a notification targets across every binding that uses it.
  */
-public final class TelnoRelFields {
+public final class ElectricalHubFields {
     /**
      * Id 0 is reserved for "all fields": notifying with it refreshes every binding at once instead
      * of one property.

@@ -12,7 +12,7 @@ import factories.WorthReadingFactory
  * Order matters here. The hub adapter indexes values() by component ordinal, so reorder or insert
  * constants in both enums together.
  */
-enum class TelnoRelAdapterType(val factory: AdapterTypeFactory) {
+enum class ElectricalHubAdapterType(val factory: AdapterTypeFactory) {
     ELECTRIC_CARS_HEADER(HeaderFactory()),
     ELECTRIC_CARS_FINANCING_LIST(FinancingFactory()),
     ELECTRIC_CARS_WHY(WhyFactory()),

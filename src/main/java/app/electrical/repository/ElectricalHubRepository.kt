@@ -3,6 +3,6 @@ package app.electrical.repository
 import telnorel.ElectricHubPageWrapper
 
 /** The electric-cars hub page, mapped from the API. */
-interface TelnoRelRepository {
-    suspend fun getTelnoRelPage(): ElectricHubPageWrapper
+interface ElectricalHubRepository {
+    suspend fun getElectricalHubPage(): ElectricHubPageWrapper
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelFields;
-import com.app.motory.ksa.features.telnorel.presentation.TelnoRelViewIds;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFields;
+import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubViewIds;
 
 import telnorel.ElectricHubDataItem;
 
@@ -14,7 +14,7 @@ import telnorel.ElectricHubDataItem;
  * Binds one ElectricHubDataItem to a card layout. Only the model is observed; its image, title,
  * subtitle and description are read once per rebind, not tracked for field changes.
  */
-public final class TelnoRelWorthReadingBindingImpl extends ElectricCarsWorthReadingBinding  {
+public final class ElectricalHubWorthReadingBindingImpl extends ElectricCarsWorthReadingBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,18 +25,18 @@ public final class TelnoRelWorthReadingBindingImpl extends ElectricCarsWorthRead
         sViewsWithIds = new android.util.SparseIntArray();
         // Views kept only by id (outline and read-more) are registered here so mapBindings can
         // place them at slots 5 and 6; slots 0 to 4 come from tagged views.
-        sViewsWithIds.put(TelnoRelViewIds.view_electric_hub_outline, 5);
-        sViewsWithIds.put(TelnoRelViewIds.text_view_read_more, 6);
+        sViewsWithIds.put(ElectricalHubViewIds.view_electric_hub_outline, 5);
+        sViewsWithIds.put(ElectricalHubViewIds.text_view_read_more, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public TelnoRelWorthReadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ElectricalHubWorthReadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots cover indices 0 to 6; the casts in the private constructor depend on this
         // exact index layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private TelnoRelWorthReadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ElectricalHubWorthReadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -82,7 +82,7 @@ public final class TelnoRelWorthReadingBindingImpl extends ElectricCarsWorthRead
         boolean variableSet = true;
         // Any other variable id is refused by returning false, so callers can tell the variable
         // does not belong to this layout.
-        if (TelnoRelFields.model == variableId) {
+        if (ElectricalHubFields.model == variableId) {
             setModel((ElectricHubDataItem) variable);
         }
         else {
@@ -99,7 +99,7 @@ public final class TelnoRelWorthReadingBindingImpl extends ElectricCarsWorthRead
             // schedule executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(TelnoRelFields.model);
+        notifyPropertyChanged(ElectricalHubFields.model);
         super.requestRebind();
     }
 
