@@ -1,6 +1,6 @@
 package api
 
-import com.app.motory.ksa.features.telnorel.data.remote.RemoteElectricHubPageWrapper
+import com.app.motory.ksa.features.electricalhub.data.remote.RemoteElectricHubPageWrapper
 import retrofit2.http.GET
 
 interface ElectricalHubApi {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import telnorel.ElectricHubData
+import electricalhub.ElectricHubData
 
 /** Builds the view holder of one electric-cars hub section type. */
 interface AdapterTypeFactory {

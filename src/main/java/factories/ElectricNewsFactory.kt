@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
 import o2.NewsViewHolder
-import com.app.motory.ksa.features.telnorel.presentation.databinding.NewsItemBinding
-import telnorel.ElectricHubData
+import com.app.motory.ksa.features.electricalhub.presentation.databinding.NewsItemBinding
+import electricalhub.ElectricHubData
 
 /** Electric-cars hub section row: news. */
 class ElectricNewsFactory : AdapterTypeFactory {

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import telnorel.viewholders.ElectricalHubFinancingViewHolder
-import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricalHubFinancingBinding
-import telnorel.ElectricHubData
+import electricalhub.viewholders.ElectricalHubFinancingViewHolder
+import com.app.motory.ksa.features.electricalhub.presentation.databinding.ElectricalHubFinancingBinding
+import electricalhub.ElectricHubData
 
 /** Electric-cars hub section row: cars with financing. */
 class FinancingFactory : AdapterTypeFactory {

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import app.ui.telnorel.ElectricalHubViewHolder
+import app.ui.electricalhub.ElectricalHubViewHolder
 import com.app.motory.ksa.features.common.presentation.databinding.ElectricalHubRowBinding
-import telnorel.ElectricHubData
+import electricalhub.ElectricHubData
 
 /** Electric-cars hub section row: the header's title shows in the bar, its subtitle in this row. */
 class HeaderFactory : AdapterTypeFactory {

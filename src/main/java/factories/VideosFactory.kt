@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import app.telnorel.view.ElectricalHubVideosViewHolder
-import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsVideosBinding
-import telnorel.ElectricHubData
+import app.electricalhub.view.ElectricalHubVideosViewHolder
+import com.app.motory.ksa.features.electricalhub.presentation.databinding.ElectricCarsVideosBinding
+import electricalhub.ElectricHubData
 
 /** Electric-cars hub section row: videos. */
 class VideosFactory : AdapterTypeFactory {

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import telnorel.ui.ElectricalHubHeaderViewHolder
-import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWhyBinding
-import telnorel.ElectricHubData
+import electricalhub.ui.ElectricalHubHeaderViewHolder
+import com.app.motory.ksa.features.electricalhub.presentation.databinding.ElectricCarsWhyBinding
+import electricalhub.ElectricHubData
 
 /** Electric-cars hub section row: why an electric car. */
 class WhyFactory : AdapterTypeFactory {

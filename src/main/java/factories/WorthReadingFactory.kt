@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import app.telnorel.adapter.ElectricalHubViewHolder
-import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWorthReadingBinding
-import telnorel.ElectricHubData
+import app.electricalhub.adapter.ElectricalHubViewHolder
+import com.app.motory.ksa.features.electricalhub.presentation.databinding.ElectricCarsWorthReadingBinding
+import electricalhub.ElectricHubData
 
 /** Electric-cars hub section row: worth reading. */
 class WorthReadingFactory : AdapterTypeFactory {

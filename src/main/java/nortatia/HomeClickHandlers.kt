@@ -1,7 +1,7 @@
 package nortatia
 
-import telnorel.ElectricHubData
-import telnorel.ElectricHubDataItem
+import electricalhub.ElectricHubData
+import electricalhub.ElectricHubDataItem
 
 class HomeClickHandlers {
     lateinit var onClickNews: ((ElectricHubDataItem?) -> Unit)

@@ -5,11 +5,11 @@ import android.os.Handler
 import android.os.Looper
 import app.fendato.viewholders.BindableViewHolder
 import com.app.motory.ksa.core.utils.initTouchEventRecyclerHorizontal
-import com.app.motory.ksa.features.telnorel.presentation.DrawableIds
-import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter
-import com.app.motory.ksa.features.telnorel.presentation.databinding.NewsItemBinding
-import telnorel.ElectricHubData
-import telnorel.ElectricHubDataItem
+import com.app.motory.ksa.features.electricalhub.presentation.DrawableIds
+import com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter
+import com.app.motory.ksa.features.electricalhub.presentation.databinding.NewsItemBinding
+import electricalhub.ElectricHubData
+import electricalhub.ElectricHubDataItem
 import nortatia.HomeClickHandlers
 import io.paperdb.Paper
 

@@ -24,7 +24,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       "com.app.motory.ksa.features.common.data.DataBinderMapperImpl",
       "com.app.motory.ksa.features.common.domain.DataBinderMapperImpl",
       "com.app.motory.ksa.features.common.presentation.DataBinderMapperImpl",
-      "com.app.motory.ksa.features.telnorel.presentation.DataBinderMapperImpl",
+      "com.app.motory.ksa.features.electricalhub.presentation.DataBinderMapperImpl",
       "com.app.motory.ksa.features.favorites.domain.DataBinderMapperImpl",
       "com.app.motory.ksa.features.favorites.presentation.DataBinderMapperImpl",
       "com.app.motory.ksa.features.filters.domain.DataBinderMapperImpl",

@@ -1,6 +1,6 @@
 package app.electrical.repository
 
-import telnorel.ElectricHubPageWrapper
+import electricalhub.ElectricHubPageWrapper
 
 /** The electric-cars hub page, mapped from the API. */
 interface ElectricalHubRepository {

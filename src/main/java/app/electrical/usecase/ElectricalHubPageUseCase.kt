@@ -1,7 +1,7 @@
 package app.electrical.usecase
 
 import app.electrical.repository.ElectricalHubRepository
-import telnorel.ElectricHubPageWrapper
+import electricalhub.ElectricHubPageWrapper
 
 class ElectricalHubPageUseCase(
     private val repository: ElectricalHubRepository

@@ -2,7 +2,7 @@ package app.fendato.viewholders
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import telnorel.ElectricHubData
+import electricalhub.ElectricHubData
 import nortatia.HomeClickHandlers
 
 /**

@@ -49,7 +49,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.app.motory.ksa.features.common.data.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.domain.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.common.presentation.DataBinderMapperImpl());
-    result.add(new com.app.motory.ksa.features.telnorel.presentation.DataBinderMapperImpl());
+    result.add(new com.app.motory.ksa.features.electricalhub.presentation.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.favorites.domain.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.favorites.presentation.DataBinderMapperImpl());
     result.add(new com.app.motory.ksa.features.filters.domain.DataBinderMapperImpl());

@@ -97,7 +97,7 @@ import app.myrequests.usecases.GetRequestDetailsUseCase;
 import app.offers.mapping.OffersMapper;
 import app.offers.paging.OffersPagingUseCase;
 import app.selritor.mapping.SelriTorMapper;
-import app.telnorel.mapper.ElectricalHubMapper;
+import app.electricalhub.mapper.ElectricalHubMapper;
 import com.app.motory.ksa.analytics.AnalyticsDispatcher;
 import com.app.motory.ksa.auth.forgot.ForgetPWCheckPhoneFragment;
 import com.app.motory.ksa.auth.forgot.ForgetPasswordFragment;
@@ -266,8 +266,8 @@ import com.app.motory.ksa.features.startup.presentation.selectcountry.SelectCoun
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivity;
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivityMembersInjector;
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageViewModel;
-import com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel;
-import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFragment;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricHubViewModel;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubFragment;
 import com.app.motory.ksa.filters.FilterListBottomSheetFragment;
 //~ import com.app.motory.ksa.filters.FilterNewBottomSheetFragment;
 import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment;
@@ -2155,7 +2155,7 @@ public final class DaggerAppComponent {
           .put("com.app.motory.ksa.features.forms.presentation.dialogs.downpayment.DownPaymentViewModel", ((Provider) downPaymentViewModelProvider))
           .put("com.app.motory.ksa.welvario.mylisting.edit.EditMyListingViewModel", ((Provider) editMyListingViewModelProvider))
           .put("com.app.motory.ksa.editprofile.info.EditUserInfoViewModel", ((Provider) editUserInfoViewModelProvider))
-          .put("com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider))
+          .put("com.app.motory.ksa.features.electricalhub.presentation.ElectricHubViewModel", ((Provider) electricHubViewModelProvider))
           .put("com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel", ((Provider) favoritesListingViewModelProvider))
           .put("com.app.motory.ksa.welvario.featuring.FeaturingViewModel", ((Provider) featuringViewModelProvider))
           .put("com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel", ((Provider) filterDealersResultViewModelProvider))
@@ -2330,7 +2330,7 @@ public final class DaggerAppComponent {
           case 18: // com.app.motory.ksa.editprofile.info.EditUserInfoViewModel 
           return (T) new EditUserInfoViewModel((UserRepository) DaggerAppComponent.SingletonComponentImpl.accessUserRepositoryProvider(singletonCImpl).get(), (CountryRepository) DaggerAppComponent.SingletonComponentImpl.accessCountryRepositoryImplProvider(singletonCImpl).get());
 
-          case 19: // com.app.motory.ksa.features.telnorel.presentation.ElectricHubViewModel 
+          case 19: // com.app.motory.ksa.features.electricalhub.presentation.ElectricHubViewModel 
           return (T) new ElectricHubViewModel(ViewModelCImpl.getElectricHubDataUseCase2(viewModelCImpl), (SavedArticlesRepository) DaggerAppComponent.SingletonComponentImpl.savedArticlesRepositoryProviderOf(singletonCImpl).get());
 
           case 20: // com.app.motory.ksa.features.favorites.presentation.FavoritesListingViewModel 

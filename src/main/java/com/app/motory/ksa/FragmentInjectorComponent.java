@@ -68,8 +68,8 @@ import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBotto
 import com.app.motory.ksa.features.common.presentation.bottomsheets.SubMenuBottomSheetInjector;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.dealerphones.DealerPhonesBottomSheetInjector;
-import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFragment;
-import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFragmentInjector;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubFragment;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubFragmentInjector;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesListingFragment;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesListingInjector;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
@@ -327,7 +327,7 @@ public abstract class FragmentInjectorComponent implements
 
         // =================================================================================================
 
-        //<editor-fold desc="region features.telnorel">
+        //<editor-fold desc="region features.electricalhub">
         ElectricalHubFragmentInjector,
         //</editor-fold>
 

@@ -58,11 +58,11 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
                 break;
             }
             case 6: {
-                telnorel.viewholders.ElectricalHubFinancingViewHolder.onMoreCarsClick((nortatia.HomeClickHandlers) (owner), (telnorel.ElectricHubData) (data), (android.view.View) (imageView));
+                electricalhub.viewholders.ElectricalHubFinancingViewHolder.onMoreCarsClick((nortatia.HomeClickHandlers) (owner), (electricalhub.ElectricHubData) (data), (android.view.View) (imageView));
                 break;
             }
             case 7: {
-                com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.videos.adapter.ElectricHubVideosAdapter.handleVideoClick((com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.videos.adapter.ElectricHubVideosAdapter) (owner), (telnorel.ElectricHubDataItem) (data), (android.view.View) (imageView));
+                com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder.videos.adapter.ElectricHubVideosAdapter.handleVideoClick((com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder.videos.adapter.ElectricHubVideosAdapter) (owner), (electricalhub.ElectricHubDataItem) (data), (android.view.View) (imageView));
                 break;
             }
             case 8: {

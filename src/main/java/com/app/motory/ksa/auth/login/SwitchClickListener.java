@@ -14,7 +14,7 @@ import com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.o
 import com.app.motory.ksa.features.cardetails.presentation.fullscreenmedia.FullScreenMediaFragment;
 import com.app.motory.ksa.features.selritor.presentation.SelriTorFragment;
 import com.app.motory.ksa.features.common.presentation.bottomsheets.CarsNavigationBottomSheetFragment;
-import com.app.motory.ksa.features.telnorel.presentation.ElectricalHubFragment;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubFragment;
 import com.app.motory.ksa.features.favorites.presentation.FavoritesNewFragment;
 import com.app.motory.ksa.features.filters.presentation.FilterListingFragment;
 import com.app.motory.ksa.features.myrequests.presentation.requestcategory.RequestCategoryFragment;

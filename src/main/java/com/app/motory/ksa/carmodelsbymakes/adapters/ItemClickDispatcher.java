@@ -104,24 +104,24 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                 );break;
 
             case 7:
-                com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.financing.adapter.ElectricalHubFinancingAdapter.handleItemClick(
-                    (com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.financing.adapter.ElectricalHubFinancingAdapter) receiver,
-                    (telnorel.ElectricHubDataItem) payload,
+                com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder.financing.adapter.ElectricalHubFinancingAdapter.handleItemClick(
+                    (com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder.financing.adapter.ElectricalHubFinancingAdapter) receiver,
+                    (electricalhub.ElectricHubDataItem) payload,
                     v
             );break;
             case 8:
-                com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter.onNewsItemClick(
-                        (com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter) receiver,
-                        (telnorel.ElectricHubDataItem) payload,
+                com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter.onNewsItemClick(
+                        (com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter) receiver,
+                        (electricalhub.ElectricHubDataItem) payload,
                         v
                 );
               break;
             case 9:
                 // Neither argument is a view holder. The static method on the holder class gets a
                 // home click-handler object and the hub data.
-                app.telnorel.adapter.ElectricalHubViewHolder.onWorthReadingClick(
+                app.electricalhub.adapter.ElectricalHubViewHolder.onWorthReadingClick(
                         (nortatia.HomeClickHandlers) receiver,
-                        (telnorel.ElectricHubData) payload,
+                        (electricalhub.ElectricHubData) payload,
                         v
                 );
                 break;

@@ -25,7 +25,7 @@ import com.app.motory.ksa.valuatecar.adapter.YearAdapter;
 import com.app.motory.ksa.videos.adapter.VideosAdapter;
 import callbacks.FendaToCallbacks;
 import app.company.holder.CompanyCallHolder;
-import telnorel.ElectricHubData;
+import electricalhub.ElectricHubData;
 import nortatia.HomeClickHandlers;
 import hubclicks.HubItemClickListener;
 import app.ui.listeners.ItemClickListeners;

@@ -2,7 +2,7 @@ package com.app.motory.ksa.features.electricalhub.data.repository
 
 import api.ElectricalHubApi
 import app.electrical.repository.ElectricalHubRepository
-import app.telnorel.mapper.ElectricalHubMapper
+import app.electricalhub.mapper.ElectricalHubMapper
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
 
 /**

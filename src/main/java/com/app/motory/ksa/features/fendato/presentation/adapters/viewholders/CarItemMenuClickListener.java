@@ -5,14 +5,14 @@ import android.view.View;
 import callbacks.FendaToCallbacks;
 import cf.l_2;
 
-import telnorel.ElectricHubData;
-import telnorel.ElectricHubDataItem;
+import electricalhub.ElectricHubData;
+import electricalhub.ElectricHubDataItem;
 import nortatia.HomeClickHandlers;
 
 import com.app.motory.ksa.data.models.components.HomeComponentItem;
 import com.app.motory.ksa.data.models.more.MoreItemModel;
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
-import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter;
+import com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder.news.adapter.ElectricalHubNewsAdapter;
 import com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesNewAdapter;
 import com.app.motory.ksa.more.adapter.viewholder.LoginAccountViewHolder;
 import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2;
