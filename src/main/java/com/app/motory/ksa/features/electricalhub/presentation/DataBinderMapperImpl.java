@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.FragmentElectricalHubBindingImpl;
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.ItemElectricCarFinancingCarsBindingImpl;
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.ItemElectricCarNewsBindingImpl;
-import com.app.motory.ksa.features.electricalhub.presentation.databinding.ItemElectricCarVideosBinding;
+import com.app.motory.ksa.features.electricalhub.presentation.databinding.ItemElectricCarVideosBindingImpl;
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.ItemElectricCarWhyFeaturesBinding;
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.RowElectricCarsFinancingListBinding;
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.NewsSectionBindingImpl;
@@ -132,7 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMELECTRICCARVIDEOS: {
           if ("layout/item_electric_car_videos_0".equals(tag)) {
-            return new ItemElectricCarVideosBinding(component, view);
+            return new ItemElectricCarVideosBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_electric_car_videos is invalid. Received: " + tag);
         }

@@ -20,7 +20,7 @@ import electricalhub.ElectricHubDataItem;
 /**
  * Shows an ElectricHubDataItem's thumbnail and title in a card.
  */
-public final class ItemElectricCarVideosBinding extends ItemElectricCarVideosBinding2  {
+public final class ItemElectricCarVideosBindingImpl extends ItemElectricCarVideosBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,13 +34,13 @@ public final class ItemElectricCarVideosBinding extends ItemElectricCarVideosBin
     // bit 0x1: model changed, bit 0x2: full rebind requested
     private long mDirtyFlags = -1L;
 
-    public ItemElectricCarVideosBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemElectricCarVideosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills 3 slots: 0 the card, 1 the image, 2 the title. The casts in the
         // private constructor depend on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemElectricCarVideosBinding(DataBindingComponent bindingComponent, View root,
+    private ItemElectricCarVideosBindingImpl(DataBindingComponent bindingComponent, View root,
        Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShapeableImageView) bindings[1]
