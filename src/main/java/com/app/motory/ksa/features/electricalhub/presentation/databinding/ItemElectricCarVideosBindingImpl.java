@@ -20,7 +20,7 @@ import electricalhub.ElectricHubDataItem;
 /**
  * Shows an ElectricHubDataItem's thumbnail and title in a card.
  */
-public final class ItemElectricCarVideosBindingImpl extends ItemElectricCarVideosBinding2  {
+public final class ItemElectricCarVideosBindingImpl extends ItemElectricCarVideosBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.utils.DisplayHelper
-import com.app.motory.ksa.features.electricalhub.presentation.databinding.ItemElectricCarVideosBinding2
+import com.app.motory.ksa.features.electricalhub.presentation.databinding.ItemElectricCarVideosBinding
 import electricalhub.ElectricHubDataItem
 import nortatia.HomeClickHandlers
 
@@ -56,7 +56,7 @@ class VideosAdapter(
         }
     }
 
-    inner class VideosViewHolder(val binding: ItemElectricCarVideosBinding2) :
+    inner class VideosViewHolder(val binding: ItemElectricCarVideosBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
     }
@@ -69,7 +69,7 @@ class VideosAdapter(
         // exists.
         width = DisplayHelper.getScreenWidth(activity)
         val inflater = LayoutInflater.from(parent.context)
-        val binding = ItemElectricCarVideosBinding2.inflate(inflater, parent, false)
+        val binding = ItemElectricCarVideosBinding.inflate(inflater, parent, false)
         return VideosViewHolder(binding)
     }
 

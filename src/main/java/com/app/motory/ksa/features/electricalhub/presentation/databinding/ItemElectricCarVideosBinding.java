@@ -21,7 +21,7 @@ import electricalhub.ElectricHubDataItem;
  * Binding base for the item_electric_car_videos layout. The subclass pushes mModel into the three
  * views held here.
  */
-public abstract class ItemElectricCarVideosBinding2 extends ViewDataBinding {
+public abstract class ItemElectricCarVideosBinding extends ViewDataBinding {
   @NonNull
   public final ShapeableImageView imgVideo;
 
@@ -38,7 +38,7 @@ public abstract class ItemElectricCarVideosBinding2 extends ViewDataBinding {
   @Bindable
   protected ElectricHubDataItem mModel;
 
-  public ItemElectricCarVideosBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemElectricCarVideosBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeableImageView imgVideo, CardView itemVideo, AppCompatTextView textViewTitleVideo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgVideo = imgVideo;
@@ -58,39 +58,39 @@ public abstract class ItemElectricCarVideosBinding2 extends ViewDataBinding {
    * and the view is not added to it.
    */
   @NonNull
-  public static ItemElectricCarVideosBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemElectricCarVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemElectricCarVideosBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemElectricCarVideosBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemElectricCarVideosBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemElectricCarVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout ID here must match the one in bind below, or a view inflated here could not be
     // bound later.
-    return ViewDataBinding.<ItemElectricCarVideosBinding2>inflateInternal(inflater, Layout2.item_electric_car_videos, root, attachToRoot, component);
+    return ViewDataBinding.<ItemElectricCarVideosBinding>inflateInternal(inflater, Layout2.item_electric_car_videos, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ItemElectricCarVideosBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemElectricCarVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemElectricCarVideosBinding2>inflateInternal(inflater, Layout2.item_electric_car_videos, null, false, component);
+    return ViewDataBinding.<ItemElectricCarVideosBinding>inflateInternal(inflater, Layout2.item_electric_car_videos, null, false, component);
   }
 
-  public static ItemElectricCarVideosBinding2 bind(@NonNull View view) {
+  public static ItemElectricCarVideosBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemElectricCarVideosBinding2 bind(@NonNull View view, @Nullable Object component) {
+  public static ItemElectricCarVideosBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_electric_car_videos.
-    return (ItemElectricCarVideosBinding2)bind(component, view, Layout2.item_electric_car_videos);
+    return (ItemElectricCarVideosBinding)bind(component, view, Layout2.item_electric_car_videos);
   }
 }
