@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.motory.ksa.features.electricalhub.presentation.Layout2;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubLayouts;
 
 import electricalhub.ElectricHubData;
 
@@ -78,14 +78,14 @@ public abstract class ElectricCarsVideosBinding extends ViewDataBinding {
   public static ElectricCarsVideosBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the data binding mapper producing this class for this layout id.
     return (ElectricCarsVideosBinding)bind(
-        component, view, Layout2.row_electric_cars_videos_list);
+        component, view, ElectricalHubLayouts.row_electric_cars_videos_list);
   }
 
   @Deprecated
   @NonNull
   public static ElectricCarsVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ElectricCarsVideosBinding)inflateInternal(inflater, Layout2.row_electric_cars_videos_list,
+    return (ElectricCarsVideosBinding)inflateInternal(inflater, ElectricalHubLayouts.row_electric_cars_videos_list,
                 root, attachToRoot, component);
   }
 
@@ -95,7 +95,7 @@ public abstract class ElectricCarsVideosBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so layout params from a parent are not applied.
     return (ElectricCarsVideosBinding)inflateInternal(
-        inflater, Layout2.row_electric_cars_videos_list,null, false,
+        inflater, ElectricalHubLayouts.row_electric_cars_videos_list,null, false,
         component);
   }
 }

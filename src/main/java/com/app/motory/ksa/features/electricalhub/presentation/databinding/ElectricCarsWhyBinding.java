@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.motory.ksa.features.electricalhub.presentation.Layout2;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubLayouts;
 
 import electricalhub.ElectricHubData;
 
@@ -72,14 +72,14 @@ public abstract class ElectricCarsWhyBinding extends ViewDataBinding {
   public static ElectricCarsWhyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the binding mapper giving this class for row_electric_cars_why.
     return (ElectricCarsWhyBinding)bind(
-        component, view, Layout2.row_electric_cars_why);
+        component, view, ElectricalHubLayouts.row_electric_cars_why);
   }
 
   @Deprecated
   @NonNull
   public static ElectricCarsWhyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ElectricCarsWhyBinding)inflateInternal(inflater, Layout2.row_electric_cars_why, root,
+    return (ElectricCarsWhyBinding)inflateInternal(inflater, ElectricalHubLayouts.row_electric_cars_why, root,
                 attachToRoot, component);
   }
 
@@ -88,7 +88,7 @@ public abstract class ElectricCarsWhyBinding extends ViewDataBinding {
   public static ElectricCarsWhyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so parent layout params are not applied.
-    return (ElectricCarsWhyBinding)inflateInternal(inflater, Layout2.row_electric_cars_why,null,
+    return (ElectricCarsWhyBinding)inflateInternal(inflater, ElectricalHubLayouts.row_electric_cars_why,null,
                 false, component);
   }
 }

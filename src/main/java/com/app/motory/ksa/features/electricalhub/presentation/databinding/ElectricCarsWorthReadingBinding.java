@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.electricalhub.presentation.Layout2;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubLayouts;
 
 import electricalhub.ElectricHubDataItem;
 
@@ -92,14 +92,14 @@ public abstract class ElectricCarsWorthReadingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast relies on the binding mapper giving this class for the worth reading layout.
     return (ElectricCarsWorthReadingBinding)bind(
-        component, view, Layout2.row_electric_cars_worth_reading);
+        component, view, ElectricalHubLayouts.row_electric_cars_worth_reading);
   }
 
   @Deprecated
   @NonNull
   public static ElectricCarsWorthReadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ElectricCarsWorthReadingBinding)inflateInternal(inflater, Layout2.row_electric_cars_worth_reading, root,
+    return (ElectricCarsWorthReadingBinding)inflateInternal(inflater, ElectricalHubLayouts.row_electric_cars_worth_reading, root,
                 attachToRoot, component);
   }
 
@@ -108,7 +108,7 @@ public abstract class ElectricCarsWorthReadingBinding extends ViewDataBinding {
   public static ElectricCarsWorthReadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches, so parent layout params are not applied.
-    return (ElectricCarsWorthReadingBinding)inflateInternal(inflater, Layout2.row_electric_cars_worth_reading,null,
+    return (ElectricCarsWorthReadingBinding)inflateInternal(inflater, ElectricalHubLayouts.row_electric_cars_worth_reading,null,
                 false, component);
   }
 }

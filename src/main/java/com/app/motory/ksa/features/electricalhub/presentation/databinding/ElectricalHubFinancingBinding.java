@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.motory.ksa.features.electricalhub.presentation.Layout2;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubLayouts;
 
 import electricalhub.ElectricHubData;
 
@@ -73,14 +73,14 @@ public abstract class ElectricalHubFinancingBinding extends ViewDataBinding {
   public static ElectricalHubFinancingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This must stay the same layout ID as in bind below.
-    return ViewDataBinding.<ElectricalHubFinancingBinding>inflateInternal(inflater, Layout2.row_electric_cars_financing_list, root, attachToRoot, component);
+    return ViewDataBinding.<ElectricalHubFinancingBinding>inflateInternal(inflater, ElectricalHubLayouts.row_electric_cars_financing_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ElectricalHubFinancingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ElectricalHubFinancingBinding>inflateInternal(inflater, Layout2.row_electric_cars_financing_list, null, false, component);
+    return ViewDataBinding.<ElectricalHubFinancingBinding>inflateInternal(inflater, ElectricalHubLayouts.row_electric_cars_financing_list, null, false, component);
   }
 
   public static ElectricalHubFinancingBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ElectricalHubFinancingBinding extends ViewDataBinding {
   @Deprecated
   public static ElectricalHubFinancingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from row_electric_cars_financing_list.
-    return (ElectricalHubFinancingBinding)bind(component, view, Layout2.row_electric_cars_financing_list);
+    return (ElectricalHubFinancingBinding)bind(component, view, ElectricalHubLayouts.row_electric_cars_financing_list);
   }
 }

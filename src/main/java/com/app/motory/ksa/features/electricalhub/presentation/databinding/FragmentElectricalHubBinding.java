@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.motory.ksa.features.electricalhub.presentation.Layout2;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubLayouts;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -84,7 +84,7 @@ public abstract class FragmentElectricalHubBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path resolves to the same layout resource, so the returned type always matches
     // fragment_electrical_hub.
-    return ViewDataBinding.<FragmentElectricalHubBinding>inflateInternal(inflater, Layout2.fragment_electrical_hub, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentElectricalHubBinding>inflateInternal(inflater, ElectricalHubLayouts.fragment_electrical_hub, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class FragmentElectricalHubBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached (null parent, attachToRoot false); the caller must add the root view
     // itself.
-    return ViewDataBinding.<FragmentElectricalHubBinding>inflateInternal(inflater, Layout2.fragment_electrical_hub, null, false, component);
+    return ViewDataBinding.<FragmentElectricalHubBinding>inflateInternal(inflater, ElectricalHubLayouts.fragment_electrical_hub, null, false, component);
   }
 
   public static FragmentElectricalHubBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class FragmentElectricalHubBinding extends ViewDataBinding {
   public static FragmentElectricalHubBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws a ClassCastException if the view was inflated from a different layout than
     // fragment_electrical_hub.
-    return (FragmentElectricalHubBinding)bind(component, view, Layout2.fragment_electrical_hub);
+    return (FragmentElectricalHubBinding)bind(component, view, ElectricalHubLayouts.fragment_electrical_hub);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.electricalhub.presentation.Layout2;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubLayouts;
 
 import electricalhub.ElectricHubDataItem;
 
@@ -65,14 +65,14 @@ public abstract class HeaderItemBinding extends ViewDataBinding {
   public static HeaderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep this layout ID in step with the one in bind, or inflated views could not be rebound.
-    return ViewDataBinding.<HeaderItemBinding>inflateInternal(inflater, Layout2.item_electric_car_why_features, root, attachToRoot, component);
+    return ViewDataBinding.<HeaderItemBinding>inflateInternal(inflater, ElectricalHubLayouts.item_electric_car_why_features, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HeaderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HeaderItemBinding>inflateInternal(inflater, Layout2.item_electric_car_why_features, null, false, component);
+    return ViewDataBinding.<HeaderItemBinding>inflateInternal(inflater, ElectricalHubLayouts.item_electric_car_why_features, null, false, component);
   }
 
   public static HeaderItemBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class HeaderItemBinding extends ViewDataBinding {
   @Deprecated
   public static HeaderItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from item_electric_car_why_features.
-    return (HeaderItemBinding)bind(component, view, Layout2.item_electric_car_why_features);
+    return (HeaderItemBinding)bind(component, view, ElectricalHubLayouts.item_electric_car_why_features);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.electricalhub.presentation.Layout2;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubLayouts;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import electricalhub.ElectricHubDataItem;
@@ -79,7 +79,7 @@ public abstract class ItemElectricCarFinancingCarsBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads use item_electric_car_financing_cars, so the cast in inflateInternal
     // always matches.
-    return ViewDataBinding.<ItemElectricCarFinancingCarsBinding>inflateInternal(inflater, Layout2.item_electric_car_financing_cars, root, attachToRoot, component);
+    return ViewDataBinding.<ItemElectricCarFinancingCarsBinding>inflateInternal(inflater, ElectricalHubLayouts.item_electric_car_financing_cars, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemElectricCarFinancingCarsBinding extends ViewDataBindin
   public static ItemElectricCarFinancingCarsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view; a list adapter normally attaches it itself.
-    return ViewDataBinding.<ItemElectricCarFinancingCarsBinding>inflateInternal(inflater, Layout2.item_electric_car_financing_cars, null, false, component);
+    return ViewDataBinding.<ItemElectricCarFinancingCarsBinding>inflateInternal(inflater, ElectricalHubLayouts.item_electric_car_financing_cars, null, false, component);
   }
 
   public static ItemElectricCarFinancingCarsBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ItemElectricCarFinancingCarsBinding extends ViewDataBindin
   public static ItemElectricCarFinancingCarsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Casting fails if the view came from another layout.
-    return (ItemElectricCarFinancingCarsBinding)bind(component, view, Layout2.item_electric_car_financing_cars);
+    return (ItemElectricCarFinancingCarsBinding)bind(component, view, ElectricalHubLayouts.item_electric_car_financing_cars);
   }
 }

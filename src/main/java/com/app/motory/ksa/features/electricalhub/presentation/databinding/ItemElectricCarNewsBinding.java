@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.electricalhub.presentation.Layout2;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubLayouts;
 
 import electricalhub.ElectricHubDataItem;
 
@@ -87,7 +87,7 @@ public abstract class ItemElectricCarNewsBinding extends ViewDataBinding {
   public static ItemElectricCarNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path uses item_electric_car_news, so the generic cast is consistent.
-    return ViewDataBinding.<ItemElectricCarNewsBinding>inflateInternal(inflater, Layout2.item_electric_car_news, root, attachToRoot, component);
+    return ViewDataBinding.<ItemElectricCarNewsBinding>inflateInternal(inflater, ElectricalHubLayouts.item_electric_car_news, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemElectricCarNewsBinding extends ViewDataBinding {
   public static ItemElectricCarNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent; the caller is responsible for attaching it.
-    return ViewDataBinding.<ItemElectricCarNewsBinding>inflateInternal(inflater, Layout2.item_electric_car_news, null, false, component);
+    return ViewDataBinding.<ItemElectricCarNewsBinding>inflateInternal(inflater, ElectricalHubLayouts.item_electric_car_news, null, false, component);
   }
 
   public static ItemElectricCarNewsBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class ItemElectricCarNewsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemElectricCarNewsBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails with a ClassCastException for views not inflated from item_electric_car_news.
-    return (ItemElectricCarNewsBinding)bind(component, view, Layout2.item_electric_car_news);
+    return (ItemElectricCarNewsBinding)bind(component, view, ElectricalHubLayouts.item_electric_car_news);
   }
 }

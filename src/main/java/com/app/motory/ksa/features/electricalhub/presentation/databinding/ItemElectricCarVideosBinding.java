@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.motory.ksa.features.electricalhub.presentation.Layout2;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubLayouts;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import electricalhub.ElectricHubDataItem;
@@ -74,14 +74,14 @@ public abstract class ItemElectricCarVideosBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout ID here must match the one in bind below, or a view inflated here could not be
     // bound later.
-    return ViewDataBinding.<ItemElectricCarVideosBinding>inflateInternal(inflater, Layout2.item_electric_car_videos, root, attachToRoot, component);
+    return ViewDataBinding.<ItemElectricCarVideosBinding>inflateInternal(inflater, ElectricalHubLayouts.item_electric_car_videos, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemElectricCarVideosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemElectricCarVideosBinding>inflateInternal(inflater, Layout2.item_electric_car_videos, null, false, component);
+    return ViewDataBinding.<ItemElectricCarVideosBinding>inflateInternal(inflater, ElectricalHubLayouts.item_electric_car_videos, null, false, component);
   }
 
   public static ItemElectricCarVideosBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ItemElectricCarVideosBinding extends ViewDataBinding {
   @Deprecated
   public static ItemElectricCarVideosBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_electric_car_videos.
-    return (ItemElectricCarVideosBinding)bind(component, view, Layout2.item_electric_car_videos);
+    return (ItemElectricCarVideosBinding)bind(component, view, ElectricalHubLayouts.item_electric_car_videos);
   }
 }

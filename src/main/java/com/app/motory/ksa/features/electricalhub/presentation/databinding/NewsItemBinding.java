@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.motory.ksa.features.electricalhub.presentation.Layout2;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubLayouts;
 
 import electricalhub.ElectricHubData;
 
@@ -100,14 +100,14 @@ public abstract class NewsItemBinding extends ViewDataBinding {
   public static NewsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout ID must match the one used in bind, so inflated views can be bound again.
-    return ViewDataBinding.<NewsItemBinding>inflateInternal(inflater, Layout2.row_electric_cars_news_list, root, attachToRoot, component);
+    return ViewDataBinding.<NewsItemBinding>inflateInternal(inflater, ElectricalHubLayouts.row_electric_cars_news_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NewsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NewsItemBinding>inflateInternal(inflater, Layout2.row_electric_cars_news_list, null, false, component);
+    return ViewDataBinding.<NewsItemBinding>inflateInternal(inflater, ElectricalHubLayouts.row_electric_cars_news_list, null, false, component);
   }
 
   public static NewsItemBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class NewsItemBinding extends ViewDataBinding {
   @Deprecated
   public static NewsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from row_electric_cars_news_list.
-    return (NewsItemBinding)bind(component, view, Layout2.row_electric_cars_news_list);
+    return (NewsItemBinding)bind(component, view, ElectricalHubLayouts.row_electric_cars_news_list);
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.app.motory.ksa.features.electricalhub.presentation.Layout2;
+import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubLayouts;
 import com.app.motory.ksa.features.electricalhub.presentation.ElectricalHubViewIds;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -90,7 +90,7 @@ public final class ShimmerElectricalHubLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view afterward, so a true attachToParent with a null
     // parent throws when addView is called.
-    View root = inflater.inflate(Layout2.shimmer_electrical_hub_layout, parent, false);
+    View root = inflater.inflate(ElectricalHubLayouts.shimmer_electrical_hub_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -3,7 +3,7 @@ package com.app.motory.ksa.features.electricalhub.presentation;
 /**
  * Layout resource identifiers.
  */
-public final class Layout2 {
+public final class ElectricalHubLayouts {
   /**
    * Every field in this class is a public static final int and the class has no other members, so
    * it exists only to hold identifiers. The values rise strictly from top to bottom, and no two
@@ -419,6 +419,6 @@ public final class Layout2 {
    * The private constructor means the class cannot be instantiated from outside. Together with the
    * final modifier on the class, it makes the fields reachable only through the static names.
    */
-  private Layout2() {
+  private ElectricalHubLayouts() {
   }
 }
