@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.carlisting.viewholders.BindableViewHolder
-import telnorel.viewholders.TelnoRelFinancingViewHolder
-import com.app.motory.ksa.features.telnorel.presentation.databinding.TelnoRelFinancingBinding
-import telnorel.ElectricHubData
+import electricalhub.viewholders.ElectricalHubFinancingViewHolder
+import com.app.motory.ksa.features.electricalhub.presentation.databinding.ElectricalHubFinancingBinding
+import electricalhub.ElectricHubData
 
 /** Electric-cars hub section row: cars with financing. */
 class FinancingFactory : AdapterTypeFactory {
@@ -15,5 +15,5 @@ class FinancingFactory : AdapterTypeFactory {
         parent: ViewGroup,
         list: List<ElectricHubData>,
         activity: Activity
-    ): BindableViewHolder = TelnoRelFinancingViewHolder(TelnoRelFinancingBinding.inflate(layoutInflater, parent, false), activity)
+    ): BindableViewHolder = ElectricalHubFinancingViewHolder(ElectricalHubFinancingBinding.inflate(layoutInflater, parent, false), activity)
 }
