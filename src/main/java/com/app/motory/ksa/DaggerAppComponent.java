@@ -430,7 +430,7 @@ import ralvevel.RalveVel;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import selritor.SelriTorUseCase;
-import syrinia.SyriNia;
+import com.app.motory.ksa.features.forms.data.remote.RemoteFormsDataSource;
 
 /**
  * Raw and unchecked warnings are suppressed because the static accessors below hand out untyped
@@ -2611,7 +2611,7 @@ public final class DaggerAppComponent {
      */
     private Provider<RemoteFiltersDataSource> provideRemoteFiltersDataSourceProvider2;
 
-    private Provider<SyriNia> provideRemoteFormsDataSourceProvider;
+    private Provider<RemoteFormsDataSource> provideRemoteFormsDataSourceProvider;
 
     private Provider<HomeApi> provideRemoteHomeDataSourceProvider;
 

@@ -5,10 +5,10 @@ import app.forms.mapper.FormsMapper
 import com.app.motory.ksa.features.forms.data.remote.response.RemoteFormsWrapper
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
 import repository.FormsRepository
-import syrinia.SyriNia
+import com.app.motory.ksa.features.forms.data.remote.RemoteFormsDataSource
 
 class FormsRepositoryImpl(
-    private val remoteFormsDataSource: SyriNia,
+    private val remoteFormsDataSource: RemoteFormsDataSource,
     private val formsMapper: FormsMapper,
     private val networkErrorMapper: RemoteExceptionMapper
 ) : FormsRepository {

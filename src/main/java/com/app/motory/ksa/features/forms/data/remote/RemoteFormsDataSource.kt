@@ -1,4 +1,4 @@
-package syrinia
+package com.app.motory.ksa.features.forms.data.remote
 
 import com.app.motory.ksa.features.forms.data.remote.response.RemoteFormsWrapper
 import retrofit2.http.FieldMap
@@ -9,7 +9,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
-interface SyriNia {
+interface RemoteFormsDataSource {
 
     /**
      * Same path as getFormFinancingInfo but without the trailing company_id segment, for calls
