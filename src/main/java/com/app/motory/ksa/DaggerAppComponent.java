@@ -426,7 +426,7 @@ import knowledgecenterremote.RemoteKnowledgeCenterDataSource;
 import myrequests.MyRequestsMapper;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import ralvevel.RalveVel;
+import app.mapper.KnowledgeCenterMapper;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import selritor.SelriTorUseCase;
@@ -3184,11 +3184,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Each call builds a new repository with a fresh RalveVel. Only the data source
+     * Each call builds a new repository with a fresh KnowledgeCenterMapper. Only the data source
      * comes from a provider.
      */
     private KnowledgeCenterRepositoryImpl knowledgeCenterRepositoryImpl() {
-      return new KnowledgeCenterRepositoryImpl(provideRemoteKnowledgeCenterDataSourceProvider.get(), new RalveVel(),
+      return new KnowledgeCenterRepositoryImpl(provideRemoteKnowledgeCenterDataSourceProvider.get(), new KnowledgeCenterMapper(),
           networkErrorMapper());
     }
 

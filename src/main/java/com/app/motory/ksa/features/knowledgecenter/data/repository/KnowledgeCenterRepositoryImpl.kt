@@ -2,7 +2,7 @@ package com.app.motory.ksa.features.knowledgecenter.data.repository
 
 import com.app.motory.ksa.features.knowledgecenter.domain.models.KnowledgeCenterWrapper
 import com.app.motory.ksa.network.mapper.RemoteExceptionMapper
-import ralvevel.RalveVel
+import app.mapper.KnowledgeCenterMapper
 import knowledgecenterremote.RemoteKnowledgeCenterDataSource
 import knowledgecenter.KnowledgeCenterRepository
 import kotlin.Result as ApiResult
@@ -12,7 +12,7 @@ import result.mapError
 
 class KnowledgeCenterRepositoryImpl(
     private val remoteKnowledgeCenterDataSource: RemoteKnowledgeCenterDataSource,
-    private val ralveVel: RalveVel,
+    private val knowledgeCenterMapper: KnowledgeCenterMapper,
     private val networkErrorMapper: RemoteExceptionMapper,
 ) : KnowledgeCenterRepository {
 
@@ -29,7 +29,7 @@ class KnowledgeCenterRepositoryImpl(
         }
         // Order matters: mapping runs only on success, then the error mapper converts the caught
         // throwable before getOrThrow rethrows it.
-        return result.map(ralveVel::map).mapError(networkErrorMapper::map).getOrThrow()
+        return result.map(knowledgeCenterMapper::map).mapError(networkErrorMapper::map).getOrThrow()
     }
 
 }

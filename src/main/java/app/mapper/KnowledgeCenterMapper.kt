@@ -1,4 +1,4 @@
-package ralvevel
+package app.mapper
 
 import com.app.motory.ksa.features.knowledgecenter.data.remote.response.RemoteKnowledgeCenterComponents
 import com.app.motory.ksa.network.exceptions.Errors
@@ -11,7 +11,7 @@ import com.app.motory.ksa.features.knowledgecenter.domain.models.KnowledgeCenter
 import com.app.motory.ksa.features.knowledgecenter.domain.models.KnowledgeCenterDataList
 import com.app.motory.ksa.features.knowledgecenter.domain.models.KnowledgeCenterWrapper
 
-class RalveVel {
+class KnowledgeCenterMapper {
 
     /**
      * A null data list stays null rather than becoming empty. Elements are mapped in order, so the
