@@ -1,4 +1,4 @@
-package normevel
+package com.app.motory.ksa.features.startup.data
 
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
