@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.homepage.item.HomePageData
 import app.ui.listing.ListingViewHolder
 import com.app.motory.ksa.features.home.presentation.databinding.RowHomeSuggestedVehiclesUsedBinding
-import norrilin.HomeSuggestedCarsViewHolder
+import com.app.motory.ksa.features.home.presentation.adapter.viewholders.suggestedVehiclesUsed.HomeSuggestedCarsViewHolder
 
 /**
  * Builds the used suggested-vehicles row with HomeSuggestedCarsViewHolder.

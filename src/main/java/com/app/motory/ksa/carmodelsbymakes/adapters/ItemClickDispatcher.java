@@ -145,7 +145,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
             case 12:
                 // The handler object and the page data are passed as-is. No adapter or holder
                 // takes part in this click.
-                norrilin.HomeSuggestedCarsViewHolder.onBrowseClick(
+                com.app.motory.ksa.features.home.presentation.adapter.viewholders.suggestedVehiclesUsed.HomeSuggestedCarsViewHolder.onBrowseClick(
                         (home.HomeSectionClickHandlers) receiver,
                         (app.homepage.item.HomePageData) payload,
                         v

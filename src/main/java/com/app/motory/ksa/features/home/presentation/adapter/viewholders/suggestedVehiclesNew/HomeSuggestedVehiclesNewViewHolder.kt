@@ -18,7 +18,7 @@ import home.HomeClickHandlers
 
 /**
  * Row for the home page's suggested new vehicles: a horizontal list of cars plus a "more" link,
- * the new-car twin of norrilin.HomeSuggestedCarsViewHolder.
+ * the new-car twin of suggestedVehiclesUsed.HomeSuggestedCarsViewHolder.
  */
 class HomeSuggestedVehiclesNewViewHolder(
     private val binding: HomeSuggestedVehiclesBinding,

@@ -1,4 +1,4 @@
-package norrilin
+package com.app.motory.ksa.features.home.presentation.adapter.viewholders.suggestedVehiclesUsed
 
 import android.app.Activity
 import android.view.View
