@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.app.motory.ksa.core.adapters.viewholders.ComponentViewHolder
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.usedcars.databinding.ComponentItemBinding
-import soltevan.HomeComponentItemsViewHolder
+import com.app.motory.ksa.core.adapters.viewholders.HomeComponentItemsViewHolder
 import viewholderfactory.ComponentViewHolderFactory
 
 class HomeComponentFactoryOne : ComponentViewHolderFactory {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.app.motory.ksa.core.adapters.viewholders.ComponentViewHolder
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.usedcars.databinding.RowMakesUsedListBinding
-import soltevan.BrowseMakesViewHolder
+import com.app.motory.ksa.core.adapters.viewholders.BrowseMakesViewHolder
 import viewholderfactory.ComponentViewHolderFactory
 
 /**

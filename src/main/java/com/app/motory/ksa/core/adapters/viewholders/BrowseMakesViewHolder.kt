@@ -1,4 +1,4 @@
-package soltevan
+package com.app.motory.ksa.core.adapters.viewholders
 
 import android.app.Activity
 import android.view.View
