@@ -10,7 +10,7 @@ import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news
 import com.app.motory.ksa.features.telnorel.presentation.databinding.NewsItemBinding
 import telnorel.ElectricHubData
 import telnorel.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 import io.paperdb.Paper
 
 class NewsViewHolder(

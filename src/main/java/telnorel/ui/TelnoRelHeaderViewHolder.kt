@@ -6,7 +6,7 @@ import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.head
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWhyBinding
 import telnorel.ElectricHubData
 import telnorel.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 class TelnoRelHeaderViewHolder(
     private val binding: ElectricCarsWhyBinding,

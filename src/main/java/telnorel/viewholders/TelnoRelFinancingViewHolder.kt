@@ -7,7 +7,7 @@ import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.fina
 import com.app.motory.ksa.features.telnorel.presentation.databinding.TelnoRelFinancingBinding
 import telnorel.ElectricHubData
 import telnorel.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 class TelnoRelFinancingViewHolder(
     private val binding: TelnoRelFinancingBinding,

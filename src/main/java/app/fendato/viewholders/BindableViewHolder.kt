@@ -3,7 +3,7 @@ package app.fendato.viewholders
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import telnorel.ElectricHubData
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 /**
  * Subclasses fill their views from one ElectricHubData and wire clicks through the handlers.

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.fendato.viewholders.BindableViewHolder
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsWorthReadingBinding
 import telnorel.ElectricHubData
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 class TelnoRelViewHolder(private val binding: ElectricCarsWorthReadingBinding,
                               private val activity: Activity) :

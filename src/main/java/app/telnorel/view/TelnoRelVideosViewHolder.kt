@@ -7,7 +7,7 @@ import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.vide
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ElectricCarsVideosBinding
 import telnorel.ElectricHubData
 import telnorel.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 class TelnoRelVideosViewHolder(
     private val binding: ElectricCarsVideosBinding,

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import com.app.motory.ksa.features.common.presentation.databinding.TelnoRelRowBinding
 import telnorel.ElectricHubData
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 import app.fendato.viewholders.BindableViewHolder
 
 class TelnoRelViewHolder(private val binding: TelnoRelRowBinding, private val activity: Activity) : BindableViewHolder(binding.root) {

@@ -58,7 +58,7 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
                 break;
             }
             case 6: {
-                telnorel.viewholders.TelnoRelFinancingViewHolder.onMoreCarsClick((nortatia.HomeClickHandlers) (owner), (telnorel.ElectricHubData) (data), (android.view.View) (imageView));
+                telnorel.viewholders.TelnoRelFinancingViewHolder.onMoreCarsClick((app.electrical.HomeClickHandlers) (owner), (telnorel.ElectricHubData) (data), (android.view.View) (imageView));
                 break;
             }
             case 7: {

@@ -120,7 +120,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                 // Neither argument is a view holder. The static method on the holder class gets a
                 // home click-handler object and the hub data.
                 app.telnorel.adapter.TelnoRelViewHolder.onWorthReadingClick(
-                        (nortatia.HomeClickHandlers) receiver,
+                        (app.electrical.HomeClickHandlers) receiver,
                         (telnorel.ElectricHubData) payload,
                         v
                 );

@@ -26,7 +26,7 @@ import com.app.motory.ksa.videos.adapter.VideosAdapter;
 import callbacks.FendaToCallbacks;
 import app.company.holder.CompanyCallHolder;
 import telnorel.ElectricHubData;
-import nortatia.HomeClickHandlers;
+import app.electrical.HomeClickHandlers;
 import hubclicks.HubItemClickListener;
 import app.ui.listeners.ItemClickListeners;
 import offerclicks.OfferClickListener;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.fendato.viewholders.BindableViewHolder
 import telnorel.ElectricHubData
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 /**
  * Adapter for the electrical hub screen. Each row's view holder comes from the factory of the

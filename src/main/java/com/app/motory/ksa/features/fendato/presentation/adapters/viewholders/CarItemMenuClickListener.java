@@ -7,7 +7,7 @@ import cf.l_2;
 
 import telnorel.ElectricHubData;
 import telnorel.ElectricHubDataItem;
-import nortatia.HomeClickHandlers;
+import app.electrical.HomeClickHandlers;
 
 import com.app.motory.ksa.data.models.components.HomeComponentItem;
 import com.app.motory.ksa.data.models.more.MoreItemModel;

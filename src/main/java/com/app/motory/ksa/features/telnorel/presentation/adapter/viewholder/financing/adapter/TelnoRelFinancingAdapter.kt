@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarFinancingCarsBinding
 import telnorel.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 /**
  * Horizontal list of financing cars. Tapping a row passes that row's item to onClickCars.

@@ -12,7 +12,7 @@ import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.features.telnorel.presentation.DrawableIds
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarNewsBinding
 import telnorel.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 import io.paperdb.Paper
 
 class TelnoRelNewsAdapter(

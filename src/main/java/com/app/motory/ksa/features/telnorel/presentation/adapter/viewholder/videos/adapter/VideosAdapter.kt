@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.features.telnorel.presentation.databinding.ItemElectricCarVideosBinding2
 import telnorel.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 class VideosAdapter(
     val onClickTelnoRel: HomeClickHandlers,

@@ -1,4 +1,4 @@
-package nortatia
+package app.electrical
 
 import telnorel.ElectricHubData
 import telnorel.ElectricHubDataItem
