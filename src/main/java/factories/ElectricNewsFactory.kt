@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fendato.viewholders.BindableViewHolder
-import o2.NewsViewHolder
+import app.electrical.NewsViewHolder
 import com.app.motory.ksa.features.telnorel.presentation.databinding.NewsItemBinding
 import telnorel.ElectricHubData
 

@@ -75,7 +75,7 @@ public final class PrimaryClickRouter implements View.OnClickListener {
                     com.app.motory.ksa.features.common.presentation.adapters.CommonAdapter.onItemClick((com.app.motory.ksa.features.common.presentation.adapters.CommonAdapter) owner, (CommonModel) item, v);
             // Owner is a click handler and item is a data object, not an adapter and holder pair.
             case 6 ->
-                    o2.NewsViewHolder.onAuthorNameClick((hubhandlers.HubClickHandlers) owner, (telnorel.ElectricHubData) item, v);
+                    app.electrical.NewsViewHolder.onAuthorNameClick((hubhandlers.HubClickHandlers) owner, (telnorel.ElectricHubData) item, v);
             case 7 ->
                     com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter.onNewsItemClick((com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news.adapter.TelnoRelNewsAdapter) owner, (telnorel.ElectricHubDataItem) item, v);
             // Item is a single FendaToItem rather than an adapter, so the router carries the

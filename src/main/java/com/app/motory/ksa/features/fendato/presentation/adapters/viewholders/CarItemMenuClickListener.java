@@ -16,7 +16,7 @@ import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news
 import com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesNewAdapter;
 import com.app.motory.ksa.more.adapter.viewholder.LoginAccountViewHolder;
 import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter2;
-import o2.NewsViewHolder;
+import app.electrical.NewsViewHolder;
 
 // Shared click listener: actionId selects the handler that receives the captured values.
 public final class CarItemMenuClickListener implements View.OnClickListener {

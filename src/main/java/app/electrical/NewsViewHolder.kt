@@ -1,4 +1,4 @@
-package o2
+package app.electrical
 
 import android.app.Activity
 import android.os.Handler
@@ -10,7 +10,6 @@ import com.app.motory.ksa.features.telnorel.presentation.adapter.viewholder.news
 import com.app.motory.ksa.features.telnorel.presentation.databinding.NewsItemBinding
 import telnorel.ElectricHubData
 import telnorel.ElectricHubDataItem
-import app.electrical.HomeClickHandlers
 import io.paperdb.Paper
 
 class NewsViewHolder(
