@@ -1,4 +1,4 @@
-package vf
+package synthetic.resolution
 
 import kotlin.collections.builders.ListBuilder
 import kotlin.reflect.jvm.internal.impl.descriptors.d_2
