@@ -1,4 +1,4 @@
-package talribex
+package app.fetch
 
 import android.util.Log
 import c7.ContentLengthInputStream
