@@ -8,7 +8,7 @@ import com.app.motory.ksa.core.adapters.viewholders.ComponentViewHolder
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.usedcars.adapters.main.UsedCarsMakesAdapter
 import com.app.motory.ksa.usedcars.databinding.RowMakesUsedListBinding
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 /**
  * The makes section of the used-cars home: the first makes as tiles, "more" opening the whole list.

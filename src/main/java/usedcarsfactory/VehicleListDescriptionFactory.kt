@@ -7,7 +7,7 @@ import app.home.factories.ComponentViewHolderFactory
 import com.app.motory.ksa.core.adapters.viewholders.ComponentViewHolder
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.usedcars.databinding.ComponentItemBinding
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 /**
  * A section header of the used-cars home: its title and, when it has one, its first item.

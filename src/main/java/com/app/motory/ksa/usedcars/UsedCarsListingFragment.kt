@@ -57,7 +57,7 @@ import com.app.motory.ksa.network.exceptions.ServerException
 import com.app.motory.ksa.usedcars.adapters.UsedCarsAdapter
 import com.app.motory.ksa.usedcars.databinding.FragmentUsedCarsListingBinding2 as UsedCarsListingBinding
 import kotlinx.coroutines.launch
-import listeners2.CarDetailsListener
+import listeners.CarDetailsListener
 
 class UsedCarsListingFragment : HiltUsedCarsListingFragment(), CarDetailsListener {
 

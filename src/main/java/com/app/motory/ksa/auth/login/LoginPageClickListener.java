@@ -35,7 +35,7 @@ import com.app.motory.ksa.offerdetails.OfferDetailsFragment;
 import com.app.motory.ksa.purchase.OffersPurchaseBottomSheetFragment;
 import com.app.motory.ksa.reels.ReelFragment;
 
-import listeners2.HomeClickListener;
+import listeners.HomeClickListener;
 
 /**
  * One click listener class shared by many screens and view holders; caseId chooses which static

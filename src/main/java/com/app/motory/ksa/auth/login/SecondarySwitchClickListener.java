@@ -31,7 +31,7 @@ import com.jwplayer.ui.views.ControlbarView;
 import com.jwplayer.ui.views.ControlsContainerView;
 import com.jwplayer.ui.views.MenuView;
 import app.cardetails.seller.CarDetailsSellerViewHolder;
-import listeners2.HomeClickListener;
+import listeners.HomeClickListener;
 
 // Shared click listener that forwards the click to the handler picked by selector.
 public final class SecondarySwitchClickListener implements View.OnClickListener {

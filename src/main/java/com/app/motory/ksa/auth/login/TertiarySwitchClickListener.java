@@ -32,7 +32,7 @@ import com.app.motory.ksa.core.adapters.viewholders.UsedCarsComponentViewHolder;
 import cardetails.CarDetailsViewHolder;
 import app.home.viewholders.HomeKnowledgeCenterViewHolder;
 import home.HomeClickHandlers;
-import listeners2.HomeClickListener;
+import listeners.HomeClickListener;
 
 // Shared click listener that forwards the click to the handler picked by selector.
 public final class TertiarySwitchClickListener implements View.OnClickListener {

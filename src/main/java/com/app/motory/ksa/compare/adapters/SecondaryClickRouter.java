@@ -107,7 +107,7 @@ public final class SecondaryClickRouter implements View.OnClickListener {
                     com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder.onActionClick((com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter.MyAdsListingViewHolder) owner, (com.app.motory.ksa.welvario.mylisting.myads.myadslisting.adapter.MyAdsListingAdapter) item, v);
             // Owner is a listener and item is the bound HomeComponent.
             case 22 ->
-                    com.app.motory.ksa.core.adapters.viewholders.BrowseMakesViewHolder.onBrowseMoreClick((listeners2.HomeClickListener) owner, (HomeComponent) item, v);
+                    com.app.motory.ksa.core.adapters.viewholders.BrowseMakesViewHolder.onBrowseMoreClick((listeners.HomeClickListener) owner, (HomeComponent) item, v);
             case 23 ->
                     com.app.motory.ksa.valuatecar.adapter.RelatedArticleAdapter.RelatedArticleViewHolder.onItemClick((com.app.motory.ksa.valuatecar.adapter.RelatedArticleAdapter.RelatedArticleViewHolder) owner, (com.app.motory.ksa.valuatecar.adapter.RelatedArticleAdapter) item, v);
             case 24 ->

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import com.app.motory.ksa.core.databinding.CarDetailsImagesBinding
 import com.app.motory.ksa.core.view.onClick
 import com.smarteist.autoimageslider.SliderViewAdapter
-import listeners2.MediaClickListener
+import listeners.MediaClickListener
 
 class CarDetailsSliderImagesAdapter :
     SliderViewAdapter<CarDetailsSliderImagesAdapter.ImageViewHolder>  {

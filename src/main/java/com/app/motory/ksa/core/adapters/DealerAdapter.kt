@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.databinding.DealerItemBinding
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.data.models.components.HomeComponentItem
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 /**
  * Horizontal list of dealers; a null list shows no rows.

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.R
 import com.app.motory.ksa.data.models.filters.FiltersItem
-import listeners2.CarDetailsListener
+import listeners.CarDetailsListener
 
 /**
  * The listing's chips of applied filters; a chip's close icon hands the filter back to the

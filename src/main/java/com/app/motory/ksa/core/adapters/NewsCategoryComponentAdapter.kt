@@ -12,7 +12,7 @@ import com.app.motory.ksa.core.databinding.NewsCategoryItemBinding
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.data.models.components.HomeComponentItem
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 import io.paperdb.Paper
 
 /**

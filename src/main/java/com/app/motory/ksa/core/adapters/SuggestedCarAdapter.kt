@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.databinding.CarItemBinding
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.data.models.components.HomeComponentItem
-import listeners2.MediaClickListener
+import listeners.MediaClickListener
 
 /**
  * Horizontal list of suggested cars; the optional currency is handed to each row's binding.

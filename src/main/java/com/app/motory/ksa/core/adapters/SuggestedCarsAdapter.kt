@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.databinding.ItemSuggestedNewVehiclesListBinding
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.data.models.components.HomeComponentItem
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 /**
  * Horizontal list of suggested cars; each card is sized from the screen width and clicks report

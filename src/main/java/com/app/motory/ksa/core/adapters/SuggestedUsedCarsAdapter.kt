@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.databinding.SuggestedUsedVehiclesItemBinding
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.data.models.components.HomeComponentItem
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 /**
  * Horizontal list of suggested used cars; clicks report only the vehicle id.

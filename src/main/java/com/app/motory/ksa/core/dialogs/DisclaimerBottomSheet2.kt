@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.app.motory.ksa.core.databinding.BottomSheetUsedCarCallDisclaimerBinding2
 import com.app.motory.ksa.data.models.cardetails.Disclaimer
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import listeners2.CarDetailsListener
+import listeners.CarDetailsListener
 
 /**
  * A private seller's disclaimer shown before calling or messaging: its button hands the number

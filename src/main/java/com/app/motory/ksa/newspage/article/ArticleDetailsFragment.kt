@@ -33,7 +33,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import listeners.NewsItemClickListener
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 import media.MediaItem
 import kotlin.jvm.internal.Ref
 

@@ -21,7 +21,7 @@ import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
 import com.app.motory.ksa.data.models.usedcars.UsedCarsSearchResult
 import com.app.motory.ksa.usedcars.DrawableRes2 as UsedCarsDrawableRes
 import io.paperdb.Paper
-import listeners2.CarDetailsListener
+import listeners.CarDetailsListener
 
 class UsedCarsAdapter(
     private var isFilter: Boolean,

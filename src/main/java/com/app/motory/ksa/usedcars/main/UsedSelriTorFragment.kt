@@ -26,7 +26,7 @@ import com.app.motory.ksa.usedcars.adapters.main.UsedCarsComponentsAdapter
 import com.app.motory.ksa.usedcars.databinding.UsedSelriTorBinding
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 class UsedSelriTorFragment : HiltUsedSelriTorFragment(), HomeClickListener {
     private lateinit var binding: UsedSelriTorBinding

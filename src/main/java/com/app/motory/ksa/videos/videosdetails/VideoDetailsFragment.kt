@@ -41,8 +41,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
 import listeners.VideoClickListener
-import listeners2.HomeClickListener
-import listeners2.MediaClickListener
+import listeners.HomeClickListener
+import listeners.MediaClickListener
 
 /**
  * A video's page (v3/videos/details/{id}): the video plays in the YouTube player for YouTube links

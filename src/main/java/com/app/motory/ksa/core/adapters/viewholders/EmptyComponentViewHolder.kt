@@ -3,7 +3,7 @@ package com.app.motory.ksa.core.adapters.viewholders
 import android.app.Activity
 import com.app.motory.ksa.core.databinding.EmptyComponentBinding
 import com.app.motory.ksa.data.models.components.HomeComponent
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 /**
  * Used for components with nothing to show, so bind does nothing and the row stays in its inflated

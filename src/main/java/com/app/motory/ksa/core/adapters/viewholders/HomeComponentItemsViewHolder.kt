@@ -4,7 +4,7 @@ import android.app.Activity
 import com.app.motory.ksa.core.adapters.viewholders.ComponentViewHolder
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.usedcars.databinding.ComponentItemBinding
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 class HomeComponentItemsViewHolder : ComponentViewHolder {
 

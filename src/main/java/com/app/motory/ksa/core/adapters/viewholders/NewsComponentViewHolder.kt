@@ -10,7 +10,7 @@ import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.data.models.components.HomeComponentItem
 import io.paperdb.Paper
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 class NewsComponentViewHolder(private val binding: RowNewsCategoryComponentBinding) :
     ComponentViewHolder(binding.root) {

@@ -3,7 +3,7 @@ package com.app.motory.ksa.core.adapters.viewholders
 import android.app.Activity
 import com.app.motory.ksa.core.databinding.SellComponentBinding
 import com.app.motory.ksa.data.models.components.HomeComponent
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 class SellButtonComponentViewHolder(
     private val binding: SellComponentBinding

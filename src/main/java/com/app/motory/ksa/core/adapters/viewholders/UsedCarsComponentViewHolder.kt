@@ -4,7 +4,7 @@ import android.app.Activity
 import com.app.motory.ksa.core.adapters.SuggestedUsedCarsAdapter
 import com.app.motory.ksa.core.databinding.RowVehiclesListBinding
 import com.app.motory.ksa.data.models.components.HomeComponent
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 class UsedCarsComponentViewHolder(
     private val binding: RowVehiclesListBinding

@@ -34,8 +34,8 @@ import com.app.motory.ksa.network.exceptions.ServerException
 import dagger.hilt.android.AndroidEntryPoint
 import io.paperdb.Paper
 import kotlinx.coroutines.launch
-import listeners2.CarDetailsListener
-import listeners2.FavoritesNewListener
+import listeners.CarDetailsListener
+import listeners.FavoritesNewListener
 
 @AndroidEntryPoint
 class FavoritesNewFragment : HiltFavoritesNewFragment(), CarDetailsListener, FavoritesNewListener {

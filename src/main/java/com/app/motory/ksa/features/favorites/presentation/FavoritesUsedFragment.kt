@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.paperdb.Paper
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import listeners2.CarDetailsListener
+import listeners.CarDetailsListener
 
 @AndroidEntryPoint
 class FavoritesUsedFragment : HiltInjectedFragment(),CarDetailsListener {

@@ -8,7 +8,7 @@ import listeners.NewsItemClickListener
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.newspage.article.adapter.viewholder.ArticleComponentViewHolder
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 class ArticleDetailsAdapter (
     private val activity: Activity?,

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.adapters.viewholders.ComponentViewHolder
 import com.app.motory.ksa.data.models.components.HomeComponent
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 class UsedCarsComponentsAdapter(
     private val usedCarsComponents: MutableList<HomeComponent>,

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.data.models.components.HomeComponentItem
 import com.app.motory.ksa.usedcars.databinding.MakeItemBinding
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 
 class UsedCarsMakesAdapter internal constructor(
     private val model: List<HomeComponentItem>?,

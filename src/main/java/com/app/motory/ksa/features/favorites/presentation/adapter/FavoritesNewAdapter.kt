@@ -12,7 +12,7 @@ import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
 import com.app.motory.ksa.features.favorites.presentation.DrawableIds
 import com.app.motory.ksa.features.favorites.presentation.databinding.ItemNewFavoritesBinding
 import io.paperdb.Paper
-import listeners2.FavoritesNewListener
+import listeners.FavoritesNewListener
 
 /**
  * Paged list of new-car favourites; row clicks and like clicks are forwarded to the listener with

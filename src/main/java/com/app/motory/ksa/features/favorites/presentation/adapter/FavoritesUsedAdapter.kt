@@ -12,7 +12,7 @@ import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem
 import com.app.motory.ksa.features.favorites.presentation.DrawableIds
 import com.app.motory.ksa.features.favorites.presentation.databinding.ItemUsedFavoritesBinding
 import io.paperdb.Paper
-import listeners2.CarDetailsListener
+import listeners.CarDetailsListener
 
 /**
  * Paged list of used-car favourites; vehicle clicks go to the optional callback, like and shop

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import io.paperdb.Paper
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 import listeners.NewsItemClickListener
 import com.app.motory.ksa.core.DrawableIds
 import com.app.motory.ksa.core.adapters.NewsCategoryComponentAdapter

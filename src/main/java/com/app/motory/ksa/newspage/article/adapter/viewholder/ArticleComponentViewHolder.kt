@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.app.motory.ksa.data.models.components.HomeComponent
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 import listeners.NewsItemClickListener
 
 /**

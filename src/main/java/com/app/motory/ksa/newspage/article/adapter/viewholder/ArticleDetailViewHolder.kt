@@ -15,7 +15,7 @@ import com.app.motory.ksa.data.app.AppEntryPoint
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.newspage.databinding.ArticleDetailsBinding2
 import dagger.internal.Preconditions
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 import listeners.NewsItemClickListener
 
 /**

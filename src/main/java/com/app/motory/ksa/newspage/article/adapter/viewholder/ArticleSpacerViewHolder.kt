@@ -3,7 +3,7 @@ package com.app.motory.ksa.newspage.article.adapter.viewholder
 import android.app.Activity
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.newspage.databinding.ItemUnknownNewsBinding
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 import listeners.NewsItemClickListener
 
 /**

@@ -5,7 +5,7 @@ import com.app.motory.ksa.core.utils.initTouchEventRecyclerHorizontal
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.newspage.article.adapter.TagsAdapter
 import com.app.motory.ksa.newspage.databinding.ArticleTagsBinding
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 import listeners.NewsItemClickListener
 
 /**

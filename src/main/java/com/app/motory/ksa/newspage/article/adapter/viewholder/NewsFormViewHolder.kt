@@ -1,7 +1,7 @@
 package com.app.motory.ksa.newspage.article.adapter.viewholder
 
 import android.app.Activity
-import listeners2.HomeClickListener
+import listeners.HomeClickListener
 import listeners.NewsItemClickListener
 import com.app.motory.ksa.core.view.onClick
 import com.app.motory.ksa.data.models.components.HomeComponent

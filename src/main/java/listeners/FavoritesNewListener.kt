@@ -1,4 +1,4 @@
-package listeners2
+package listeners
 
 /**
  * Clicks on a row of the new-car favourites list: the car's id and the row's adapter position.

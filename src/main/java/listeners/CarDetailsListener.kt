@@ -1,4 +1,4 @@
-package listeners2
+package listeners
 
 import com.app.motory.ksa.data.models.cardetails.Disclaimer
 import com.app.motory.ksa.data.models.dealers.DealersPhoneNumber

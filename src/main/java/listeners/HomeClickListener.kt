@@ -1,4 +1,4 @@
-package listeners2
+package listeners
 
 import com.app.motory.ksa.data.models.components.HomeComponent
 import com.app.motory.ksa.data.models.components.HomeComponentItem

@@ -1,4 +1,4 @@
-package listeners2
+package listeners
 
 /**
  * Every method has an empty default body, so implementers override only the clicks they handle.
