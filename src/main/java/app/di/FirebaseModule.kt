@@ -1,4 +1,4 @@
-package app.di2
+package app.di
 
 import com.google.firebase.firestore.FirebaseFirestore
 
