@@ -1,7 +1,7 @@
 package com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.overview
 
 import app.cardetails.base.CarDetailsViewHolder
-import app.cardetails.adapter2.OverviewAdapter
+import app.cardetails.adapters.OverviewAdapter
 import com.app.motory.ksa.features.cardetails.domain.models.CarDetailsComponent
 import com.app.motory.ksa.features.cardetails.presentation.databinding.ItemCarDetailsOverviewBinding
 

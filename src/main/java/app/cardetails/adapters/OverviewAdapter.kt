@@ -1,4 +1,4 @@
-package app.cardetails.adapter2
+package app.cardetails.adapters
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
