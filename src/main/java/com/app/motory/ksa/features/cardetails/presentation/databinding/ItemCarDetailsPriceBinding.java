@@ -15,7 +15,7 @@ import com.app.motory.ksa.features.cardetails.presentation.ViewIdConstants;
 import com.app.motory.ksa.features.common.domain.models.CellTypeEnum;
 import com.app.motory.ksa.features.common.domain.models.PercentageModel;
 import com.app.motory.ksa.features.common.domain.models.PriceObjectModel;
-import app.gardevan.bindings.PaymentWeightBindings;
+import app.bindings.PaymentWeightBindings;
 
 /**
  * Binding for the car-details price cell. It renders cash price, finance info and a three-part

@@ -19,7 +19,7 @@ import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
 import com.app.motory.ksa.features.favorites.presentation.BindingIds;
 import com.app.motory.ksa.features.favorites.presentation.ViewIds;
 
-import app.gardevan.bindings.PaymentWeightBindings;
+import app.bindings.PaymentWeightBindings;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.gardevan.bindings.PaymentWeightBindings;
+import app.bindings.PaymentWeightBindings;
 
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.features.common.domain.models.CellTypeEnum;

@@ -16,7 +16,7 @@ import com.app.motory.ksa.features.common.domain.models.CellTypeEnum;
 import com.app.motory.ksa.features.common.domain.models.PercentageModel;
 import com.app.motory.ksa.features.common.domain.models.PriceObjectModel;
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
-import app.gardevan.bindings.PaymentWeightBindings;
+import app.bindings.PaymentWeightBindings;
 
 /**
  * Binds one car listing cell: it reads a FendaToItem and its price and percentage models, then

@@ -19,7 +19,7 @@ import com.app.motory.ksa.features.common.domain.models.PercentageModel;
 import com.app.motory.ksa.features.common.domain.models.PriceObjectModel;
 import com.app.motory.ksa.features.common.domain.models.fendato.FendaToItem;
 
-import app.gardevan.bindings.PaymentWeightBindings;
+import app.bindings.PaymentWeightBindings;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.forms.analytics.FormsComponent;
-import app.gardevan.bindings.PaymentWeightBindings;
+import app.bindings.PaymentWeightBindings;
 import com.app.motory.ksa.data.BindingAdapterKt;
 import com.app.motory.ksa.features.common.domain.models.PercentageModel;
 import com.app.motory.ksa.features.forms.presentation.FormFieldKeys;

@@ -1,5 +1,5 @@
 @file:JvmName("PaymentWeightBindings")
-package app.gardevan.bindings
+package app.bindings
 
 import android.widget.LinearLayout
 import android.widget.TextView
