@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.carlisting.viewholders.BindableViewHolder
-import o2.NewsViewHolder
+import app.electrical.NewsViewHolder
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.NewsItemBinding
 import electricalhub.ElectricHubData
 

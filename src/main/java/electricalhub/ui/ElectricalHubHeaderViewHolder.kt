@@ -6,7 +6,7 @@ import com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.ElectricCarsWhyBinding
 import electricalhub.ElectricHubData
 import electricalhub.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 class ElectricalHubHeaderViewHolder(
     private val binding: ElectricCarsWhyBinding,

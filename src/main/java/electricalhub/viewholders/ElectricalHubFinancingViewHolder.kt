@@ -7,7 +7,7 @@ import com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.ElectricalHubFinancingBinding
 import electricalhub.ElectricHubData
 import electricalhub.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 class ElectricalHubFinancingViewHolder(
     private val binding: ElectricalHubFinancingBinding,

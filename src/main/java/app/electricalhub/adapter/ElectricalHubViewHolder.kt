@@ -4,7 +4,7 @@ import android.app.Activity
 import app.carlisting.viewholders.BindableViewHolder
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.ElectricCarsWorthReadingBinding
 import electricalhub.ElectricHubData
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 class ElectricalHubViewHolder(private val binding: ElectricCarsWorthReadingBinding,
                               private val activity: Activity) :

@@ -7,7 +7,7 @@ import com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.ElectricCarsVideosBinding
 import electricalhub.ElectricHubData
 import electricalhub.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 class ElectricalHubVideosViewHolder(
     private val binding: ElectricCarsVideosBinding,

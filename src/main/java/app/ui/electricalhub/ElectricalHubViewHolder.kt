@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import com.app.motory.ksa.features.common.presentation.databinding.ElectricalHubRowBinding
 import electricalhub.ElectricHubData
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 import app.carlisting.viewholders.BindableViewHolder
 
 class ElectricalHubViewHolder(private val binding: ElectricalHubRowBinding, private val activity: Activity) : BindableViewHolder(binding.root) {

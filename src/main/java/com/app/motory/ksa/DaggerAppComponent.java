@@ -56,11 +56,11 @@ import app.di.remote.RemoteVideosDataSourceFactory;
 import app.di.remote.RemoteSellYourCarDataSourceFactory;
 import app.di.remote.CarsHomeDataModule;
 import app.di.remote.ElectricalHubDataModule;
-import app.di2.ConverterFactoryFactory;
-import app.di2.FirestoreFactory;
-import app.di2.MainRetrofitFactory;
-import app.di2.MoshiFactory;
-import app.di2.OkHttpClientFactory;
+import app.di.ConverterFactoryFactory;
+import app.di.FirestoreFactory;
+import app.di.MainRetrofitFactory;
+import app.di.MoshiFactory;
+import app.di.OkHttpClientFactory;
 import app.domain.usecase.FavoriteToggleUseCase;
 import app.domain.usecase.GetCarDetailsUseCase;
 import app.domain.usecase.GetReportSectionsUseCase;
@@ -426,11 +426,11 @@ import knowledgecenterremote.RemoteKnowledgeCenterDataSource;
 import myrequests.MyRequestsMapper;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import ralvevel.RalveVel;
+import app.mapper.KnowledgeCenterMapper;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import carshome.CarsHomeUseCase;
-import syrinia.SyriNia;
+import com.app.motory.ksa.features.forms.data.remote.RemoteFormsDataSource;
 
 /**
  * Raw and unchecked warnings are suppressed because the static accessors below hand out untyped
@@ -2611,7 +2611,7 @@ public final class DaggerAppComponent {
      */
     private Provider<RemoteFiltersDataSource> provideRemoteFiltersDataSourceProvider2;
 
-    private Provider<SyriNia> provideRemoteFormsDataSourceProvider;
+    private Provider<RemoteFormsDataSource> provideRemoteFormsDataSourceProvider;
 
     private Provider<HomeApi> provideRemoteHomeDataSourceProvider;
 
@@ -3184,11 +3184,11 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Each call builds a new repository with a fresh RalveVel. Only the data source
+     * Each call builds a new repository with a fresh KnowledgeCenterMapper. Only the data source
      * comes from a provider.
      */
     private KnowledgeCenterRepositoryImpl knowledgeCenterRepositoryImpl() {
-      return new KnowledgeCenterRepositoryImpl(provideRemoteKnowledgeCenterDataSourceProvider.get(), new RalveVel(),
+      return new KnowledgeCenterRepositoryImpl(provideRemoteKnowledgeCenterDataSourceProvider.get(), new KnowledgeCenterMapper(),
           networkErrorMapper());
     }
 

@@ -58,7 +58,7 @@ public final class ViewClickHandler implements android.view.View.OnClickListener
                 break;
             }
             case 6: {
-                electricalhub.viewholders.ElectricalHubFinancingViewHolder.onMoreCarsClick((nortatia.HomeClickHandlers) (owner), (electricalhub.ElectricHubData) (data), (android.view.View) (imageView));
+                electricalhub.viewholders.ElectricalHubFinancingViewHolder.onMoreCarsClick((app.electrical.HomeClickHandlers) (owner), (electricalhub.ElectricHubData) (data), (android.view.View) (imageView));
                 break;
             }
             case 7: {

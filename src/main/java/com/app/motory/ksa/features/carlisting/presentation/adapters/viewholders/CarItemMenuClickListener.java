@@ -7,7 +7,7 @@ import cf.l_2;
 
 import electricalhub.ElectricHubData;
 import electricalhub.ElectricHubDataItem;
-import nortatia.HomeClickHandlers;
+import app.electrical.HomeClickHandlers;
 
 import com.app.motory.ksa.data.models.components.HomeComponentItem;
 import com.app.motory.ksa.data.models.more.MoreItemModel;
@@ -16,7 +16,7 @@ import com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder
 import com.app.motory.ksa.features.favorites.presentation.adapter.FavoritesNewAdapter;
 import com.app.motory.ksa.more.adapter.viewholder.LoginAccountViewHolder;
 import com.app.motory.ksa.newspage.adapter.HomeNewsAdapter;
-import o2.NewsViewHolder;
+import app.electrical.NewsViewHolder;
 
 // Shared click listener: actionId selects the handler that receives the captured values.
 public final class CarItemMenuClickListener implements View.OnClickListener {

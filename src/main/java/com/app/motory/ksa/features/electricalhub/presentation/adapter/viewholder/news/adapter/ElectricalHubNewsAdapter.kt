@@ -12,7 +12,7 @@ import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.features.electricalhub.presentation.DrawableIds
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.ItemElectricCarNewsBinding
 import electricalhub.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 import io.paperdb.Paper
 
 class ElectricalHubNewsAdapter(

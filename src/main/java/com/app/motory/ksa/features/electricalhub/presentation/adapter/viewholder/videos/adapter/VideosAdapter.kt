@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.core.utils.DisplayHelper
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.ItemElectricCarVideosBinding
 import electricalhub.ElectricHubDataItem
-import nortatia.HomeClickHandlers
+import app.electrical.HomeClickHandlers
 
 class VideosAdapter(
     val onClickElectricalHub: HomeClickHandlers,

@@ -1,4 +1,4 @@
-package o2
+package app.electrical
 
 import android.app.Activity
 import android.os.Handler
@@ -10,7 +10,6 @@ import com.app.motory.ksa.features.electricalhub.presentation.adapter.viewholder
 import com.app.motory.ksa.features.electricalhub.presentation.databinding.NewsItemBinding
 import electricalhub.ElectricHubData
 import electricalhub.ElectricHubDataItem
-import nortatia.HomeClickHandlers
 import io.paperdb.Paper
 
 class NewsViewHolder(

@@ -1,4 +1,4 @@
-package nortatia
+package app.electrical
 
 import electricalhub.ElectricHubData
 import electricalhub.ElectricHubDataItem
