@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.motory.ksa.sellyourcar.databinding.AddPhotosFragmentBindingImpl;
 import com.app.motory.ksa.sellyourcar.databinding.BankInfoBindingImpl;
-import com.app.motory.ksa.sellyourcar.databinding.BankInfoBindingImpl2;
+import com.app.motory.ksa.sellyourcar.databinding.DeactivateMyListingBottomSheetBindingImpl;
 import com.app.motory.ksa.sellyourcar.databinding.BankInfoBindingImpl3;
 import com.app.motory.ksa.sellyourcar.databinding.ListingStatusBindingImpl;
 import com.app.motory.ksa.sellyourcar.databinding.CarPhotoItemBinding;
@@ -31,7 +31,7 @@ import com.app.motory.ksa.sellyourcar.databinding.RejectedReasonsBinding;
 import com.app.motory.ksa.sellyourcar.databinding.RejectionReasonBindingImpl;
 import com.app.motory.ksa.sellyourcar.databinding.RowFeatureBinding;
 import com.app.motory.ksa.sellyourcar.databinding.SellYourCarFormBindingImpl;
-import com.app.motory.ksa.sellyourcar.databinding.SellYourCarFormBindingImpl2;
+import com.app.motory.ksa.sellyourcar.databinding.FragmentEditMyListingBindingImpl;
 import com.app.motory.ksa.sellyourcar.databinding.SoldCarBankInfoBinding;
 
 import java.util.ArrayList;
@@ -175,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The binding class name here does not follow the layout name, and the same holds for
             // several cases below. Each pairing is kept exactly as written, so a layout must stay
             // matched to the class its generated fields were built for.
-            return new BankInfoBindingImpl2(component, view);
+            return new DeactivateMyListingBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for deactivate_my_listing_bottom_sheet is invalid. Received: " + tag);
         }
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTEDITMYLISTING: {
           if("layout/fragment_edit_my_listing_0".equals(tag)) {
-            return new SellYourCarFormBindingImpl2(component, view);
+            return new FragmentEditMyListingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_my_listing is invalid. Received: " + tag);
         }

@@ -12,7 +12,7 @@ import com.app.motory.ksa.sellyourcar.BindingVariables;
  * Bottom sheet that hosts an included bank-info layout and passes its data variable straight down
  * to it.
  */
-public final class BankInfoBindingImpl2 extends DeactivateMyListingBottomSheetBinding  {
+public final class DeactivateMyListingBottomSheetBindingImpl extends DeactivateMyListingBottomSheetBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,10 +37,10 @@ public final class BankInfoBindingImpl2 extends DeactivateMyListingBottomSheetBi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public BankInfoBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DeactivateMyListingBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BankInfoBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DeactivateMyListingBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves field 0 for observing the included binding.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]

@@ -27,7 +27,7 @@ import java.util.List;
  * edit-listing form. Each setter sets one dirty bit, and executeBindings pushes only the views
  * tied to the bits that are set.
  */
-public final class SellYourCarFormBindingImpl2 extends FragmentEditMyListingBinding {
+public final class FragmentEditMyListingBindingImpl extends FragmentEditMyListingBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,12 +70,12 @@ public final class SellYourCarFormBindingImpl2 extends FragmentEditMyListingBind
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public SellYourCarFormBindingImpl2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentEditMyListingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 56 is the bindings array size. It must stay above the highest index read in the private
         // constructor (55), or the casts read past the end.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
-    private SellYourCarFormBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentEditMyListingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these arguments must match the parent constructor's field order exactly,
         // since each cast lands in the field at the same position. The 0 is the count of
         // observable local fields, which is why onFieldChange always returns false.
