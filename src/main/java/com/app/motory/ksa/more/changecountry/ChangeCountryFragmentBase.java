@@ -84,8 +84,7 @@ public abstract class ChangeCountryFragmentBase extends Fragment implements dagg
     if (!injected) {
       // Set before injecting so a re-entrant call cannot inject twice.
       injected = true;
-      final ChangeCountryFragmentBase arg0Casted = this;
-      ((ChangeCountryInjector) this.generatedComponent()).injectChangeCountryFragment((ChangeCountryFragment) arg0Casted);
+      ((ChangeCountryInjector) this.generatedComponent()).injectChangeCountryFragment((ChangeCountryFragment) this);
     }
   }
 

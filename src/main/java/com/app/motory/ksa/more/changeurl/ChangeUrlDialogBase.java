@@ -81,8 +81,7 @@ public abstract class ChangeUrlDialogBase extends DialogFragment implements dagg
       // Set before injecting so a re-entrant call cannot inject twice.
       injected = true;
       // The cast to ChangeUrlFragment fails at runtime for any other subclass of this base.
-      final ChangeUrlDialogBase arg0Casted = this;
-      ((ChangeUrlInjector) this.generatedComponent()).injectChangeUrlFragment((ChangeUrlFragment) arg0Casted);
+      ((ChangeUrlInjector) this.generatedComponent()).injectChangeUrlFragment((ChangeUrlFragment) this);
     }
   }
 
