@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.motory.ksa.sellyourcar.databinding.AddPhotosFragmentBindingImpl;
 import com.app.motory.ksa.sellyourcar.databinding.BankInfoBindingImpl;
 import com.app.motory.ksa.sellyourcar.databinding.DeactivateMyListingBottomSheetBindingImpl;
-import com.app.motory.ksa.sellyourcar.databinding.BankInfoBindingImpl3;
+import com.app.motory.ksa.sellyourcar.databinding.LayoutBankInfoBindingImpl;
 import com.app.motory.ksa.sellyourcar.databinding.ListingStatusBindingImpl;
 import com.app.motory.ksa.sellyourcar.databinding.CarPhotoItemBinding;
 import com.app.motory.ksa.sellyourcar.databinding.DeleteCarBankInfoBinding;
@@ -295,7 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTBANKINFO: {
           if("layout/layout_bank_info_0".equals(tag)) {
-            return new BankInfoBindingImpl3(component, view);
+            return new LayoutBankInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_bank_info is invalid. Received: " + tag);
         }

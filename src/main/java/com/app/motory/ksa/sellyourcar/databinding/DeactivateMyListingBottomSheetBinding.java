@@ -24,7 +24,7 @@ public abstract class DeactivateMyListingBottomSheetBinding extends ViewDataBind
   public final AppCompatTextView appCompatTextView19;
 
   @NonNull
-  public final BankInfoBinding2 includeLayoutBankInfo;
+  public final LayoutBankInfoBinding includeLayoutBankInfo;
 
   @NonNull
   public final LottieAnimationView listProgress;
@@ -43,7 +43,7 @@ public abstract class DeactivateMyListingBottomSheetBinding extends ViewDataBind
 
   public DeactivateMyListingBottomSheetBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView appCompatTextView19,
-      BankInfoBinding2 includeLayoutBankInfo, LottieAnimationView listProgress,
+      LayoutBankInfoBinding includeLayoutBankInfo, LottieAnimationView listProgress,
       AppCompatTextView textViewDeactivate, AppCompatTextView textViewDescription,
       AppCompatTextView textViewTitle) {
     // The local field count passed in sets how many observable fields the subclass tracks.

@@ -44,7 +44,7 @@ public final class DeactivateMyListingBottomSheetBindingImpl extends DeactivateM
         // Local field count 1 reserves field 0 for observing the included binding.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (com.app.motory.ksa.sellyourcar.databinding.BankInfoBinding2) bindings[1]
+            , (com.app.motory.ksa.sellyourcar.databinding.LayoutBankInfoBinding) bindings[1]
             , (com.airbnb.lottie.LottieAnimationView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -118,11 +118,11 @@ public final class DeactivateMyListingBottomSheetBindingImpl extends DeactivateM
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeLayoutBankInfo((com.app.motory.ksa.sellyourcar.databinding.BankInfoBinding2) object, fieldId);
+                return onChangeIncludeLayoutBankInfo((com.app.motory.ksa.sellyourcar.databinding.LayoutBankInfoBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeLayoutBankInfo(com.app.motory.ksa.sellyourcar.databinding.BankInfoBinding2 IncludeLayoutBankInfo, int fieldId) {
+    private boolean onChangeIncludeLayoutBankInfo(com.app.motory.ksa.sellyourcar.databinding.LayoutBankInfoBinding IncludeLayoutBankInfo, int fieldId) {
         // Only a whole-object change of the child sets its bit; single property changes are
         // ignored.
         if (fieldId == BindingVariables._all) {

@@ -29,7 +29,7 @@ public abstract class DeleteMyListingBottomSheetBinding extends ViewDataBinding 
    * binding.
    */
   @NonNull
-  public final BankInfoBinding2 includeLayoutBankInfo;
+  public final LayoutBankInfoBinding includeLayoutBankInfo;
 
   @NonNull
   public final LottieAnimationView listProgress;
@@ -52,7 +52,7 @@ public abstract class DeleteMyListingBottomSheetBinding extends ViewDataBinding 
    */
   public DeleteMyListingBottomSheetBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView appCompatTextView19,
-      BankInfoBinding2 includeLayoutBankInfo, LottieAnimationView listProgress,
+      LayoutBankInfoBinding includeLayoutBankInfo, LottieAnimationView listProgress,
       AppCompatTextView textViewDelete, AppCompatTextView textViewDescription,
       AppCompatTextView textViewTitle) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -39,7 +39,7 @@ public final class SoldCarBankInfoBinding extends SoldMyListingBottomSheetBindin
     private SoldCarBankInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (com.app.motory.ksa.sellyourcar.databinding.BankInfoBinding2) bindings[1]
+            , (com.app.motory.ksa.sellyourcar.databinding.LayoutBankInfoBinding) bindings[1]
             , (com.airbnb.lottie.LottieAnimationView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
@@ -106,11 +106,11 @@ public final class SoldCarBankInfoBinding extends SoldMyListingBottomSheetBindin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeLayoutBankInfo((com.app.motory.ksa.sellyourcar.databinding.BankInfoBinding2) object, fieldId);
+                return onChangeIncludeLayoutBankInfo((com.app.motory.ksa.sellyourcar.databinding.LayoutBankInfoBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeLayoutBankInfo(com.app.motory.ksa.sellyourcar.databinding.BankInfoBinding2 IncludeLayoutBankInfo, int fieldId) {
+    private boolean onChangeIncludeLayoutBankInfo(com.app.motory.ksa.sellyourcar.databinding.LayoutBankInfoBinding IncludeLayoutBankInfo, int fieldId) {
         if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

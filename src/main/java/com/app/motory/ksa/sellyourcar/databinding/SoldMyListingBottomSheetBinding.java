@@ -29,7 +29,7 @@ public abstract class SoldMyListingBottomSheetBinding extends ViewDataBinding {
    * lifecycle separately.
    */
   @NonNull
-  public final BankInfoBinding2 includeLayoutBankInfo;
+  public final LayoutBankInfoBinding includeLayoutBankInfo;
 
   @NonNull
   public final LottieAnimationView listProgress;
@@ -52,7 +52,7 @@ public abstract class SoldMyListingBottomSheetBinding extends ViewDataBinding {
    */
   public SoldMyListingBottomSheetBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView appCompatTextView19,
-      BankInfoBinding2 includeLayoutBankInfo, LottieAnimationView listProgress,
+      LayoutBankInfoBinding includeLayoutBankInfo, LottieAnimationView listProgress,
       AppCompatTextView textViewDescription, AppCompatTextView textViewSold,
       AppCompatTextView textViewTitle) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -19,21 +19,21 @@ import com.app.motory.ksa.data.models.sellyourcar.BankInfo;
  * Abstract binding for the bank info layout; the concrete subclass supplies setData and the
  * binding logic for the data variable.
  */
-public abstract class BankInfoBinding2 extends ViewDataBinding {
+public abstract class LayoutBankInfoBinding extends ViewDataBinding {
 
 
 
 
     /**
-     * <p>Inflates and binds a new BankInfoBinding2 without a parent.</p>
+     * <p>Inflates and binds a new LayoutBankInfoBinding without a parent.</p>
      *
      * <p>This {@code inflate} call will use the default binding component.</p>
      *
      * @param inflater The LayoutInflater used to inflate and bind the new layout.
-     * @return The new BankInfoBinding2.
+     * @return The new LayoutBankInfoBinding.
      */
     @NonNull
-    public static BankInfoBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static LayoutBankInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the process-wide default component; the deprecated overload lets a caller pass a
         // specific one.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -47,23 +47,23 @@ public abstract class BankInfoBinding2 extends ViewDataBinding {
 
 
     /**
-     * <p>Inflates and binds a new BankInfoBinding2 without a parent.</p>
+     * <p>Inflates and binds a new LayoutBankInfoBinding without a parent.</p>
      *
      * @param inflater The LayoutInflater used to inflate and bind the new layout.
      * @param bindingComponent The view binding component used to construct
-     * the new BankInfoBinding2.
-     * @return The new BankInfoBinding2.
+     * the new LayoutBankInfoBinding.
+     * @return The new LayoutBankInfoBinding.
      */
     @Deprecated
     @NonNull
-    public static BankInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static LayoutBankInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, the inflated root gets no layout params from
         // a parent; callers that need them should use the overload taking root.
-        return (BankInfoBinding2)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.sellyourcar.SellYourCarResourceIds.layout_bank_info, null, false, bindingComponent);
+        return (LayoutBankInfoBinding)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.sellyourcar.SellYourCarResourceIds.layout_bank_info, null, false, bindingComponent);
     }
 
     /**
-     * <p>Inflates and binds a new BankInfoBinding2.</p>
+     * <p>Inflates and binds a new LayoutBankInfoBinding.</p>
      *
      * <p>This {@code inflate} call will use the default binding component.</p>
      *
@@ -71,59 +71,59 @@ public abstract class BankInfoBinding2 extends ViewDataBinding {
      * @param root A view in the view hierarchy used to inflate and bind the new layout.
      * @param attachToRoot When false, the {@code root} param is just used for setting the
      * parameters on the new view. When true, the new view will be added to {@code root}.
-     * @return The new BankInfoBinding2.
+     * @return The new LayoutBankInfoBinding.
      */
     @NonNull
-    public static BankInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static LayoutBankInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Passing attachToRoot true adds the new view to root at once; when false, root only
         // provides the layout params.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * <p>Inflates and binds a new BankInfoBinding2.</p>
+     * <p>Inflates and binds a new LayoutBankInfoBinding.</p>
      *
      * @param inflater The LayoutInflater used to inflate and bind the new layout.
      * @param root A view in the view hierarchy used to inflate and bind the new layout.
      * @param attachToRoot When false, the {@code root} param is just used for setting the
      * parameters on the new view. When true, the new view will be added to {@code root}.
      * @param bindingComponent The view binding component used to construct
-     * the new BankInfoBinding2.
-     * @return The new BankInfoBinding2.
+     * the new LayoutBankInfoBinding.
+     * @return The new LayoutBankInfoBinding.
      */
     @Deprecated
     @NonNull
-    public static BankInfoBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    public static LayoutBankInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate overload ends here, so all of them build the same layout resource.
-        return (BankInfoBinding2)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.sellyourcar.SellYourCarResourceIds.layout_bank_info, root, attachToRoot, bindingComponent);
+        return (LayoutBankInfoBinding)ViewDataBinding.inflateInternal(inflater, com.app.motory.ksa.sellyourcar.SellYourCarResourceIds.layout_bank_info, root, attachToRoot, bindingComponent);
     }
 
     /**
-     * Binds an already inflated view to a new BankInfoBinding2.
+     * Binds an already inflated view to a new LayoutBankInfoBinding.
      *
      * <p>This {@code bind} call will use the default binding component.</p>
      *
      * @param view The root view which contain the view binding data.
-     * @return The new BankInfoBinding2.
+     * @return The new LayoutBankInfoBinding.
      */
-    public static BankInfoBinding2 bind(@NonNull View view) {
+    public static LayoutBankInfoBinding bind(@NonNull View view) {
         // Only works on a view inflated from this layout; a view from another layout does not
         // produce this binding.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Binds an already inflated view to a new BankInfoBinding2.
+     * Binds an already inflated view to a new LayoutBankInfoBinding.
      *
      * @param view The root view which contain the view binding data.
      * @param bindingComponent The view binding component used to construct
-     * the new BankInfoBinding2.
-     * @return The new BankInfoBinding2.
+     * the new LayoutBankInfoBinding.
+     * @return The new LayoutBankInfoBinding.
      */
     @Deprecated
-    public static BankInfoBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static LayoutBankInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the layout's registered binding class is this one or a subclass of it.
-        return (BankInfoBinding2)ViewDataBinding.bind(bindingComponent, view, com.app.motory.ksa.sellyourcar.SellYourCarResourceIds.layout_bank_info);
+        return (LayoutBankInfoBinding)ViewDataBinding.bind(bindingComponent, view, com.app.motory.ksa.sellyourcar.SellYourCarResourceIds.layout_bank_info);
     }
 
     // Views
@@ -176,7 +176,7 @@ public abstract class BankInfoBinding2 extends ViewDataBinding {
      * Views are passed in layout binding order by the subclass; the field assignments below must
      * keep each view in its matching field.
      */
-    public BankInfoBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public LayoutBankInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView appCompatImageView11
         , LinearLayoutCompat linearLayoutCompat10
         , LinearLayoutCompat linearLayoutCompat11

@@ -13,7 +13,7 @@ import com.app.motory.ksa.sellyourcar.ResourceIds;
  * Binds the bank details of a BankInfo to six text views; every other view is only looked up and
  * handed to the base class.
  */
-public final class BankInfoBindingImpl3 extends BankInfoBinding2  {
+public final class LayoutBankInfoBindingImpl extends LayoutBankInfoBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,12 +44,12 @@ public final class BankInfoBindingImpl3 extends BankInfoBinding2  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootConstraintLayout;
 
-    public BankInfoBindingImpl3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutBankInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 is the array size: slot 0 for the root, 1 to 6 for bound views, 7 to 22 for the ids
         // above. Adding a view to the layout means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private BankInfoBindingImpl3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutBankInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base class constructor exactly; a mismatched index gives a
         // ClassCastException or the wrong view in a field.
         super(bindingComponent, root, 0
