@@ -3,7 +3,7 @@ package com.app.motory.ksa.sellyourcar.payment.fraud
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 
-private class SpecialInlinedActivityViewModelsDefault2(
+private class SpecialInlinedActivityViewModelsExtras(
     private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment
 ) : () -> CreationExtras {

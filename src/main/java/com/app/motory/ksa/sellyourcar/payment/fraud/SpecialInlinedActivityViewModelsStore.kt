@@ -3,7 +3,7 @@ package com.app.motory.ksa.sellyourcar.payment.fraud
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-private class SpecialInlinedActivityViewModelsDefault1(private val fragment: Fragment) : () -> ViewModelStore {
+private class SpecialInlinedActivityViewModelsStore(private val fragment: Fragment) : () -> ViewModelStore {
     /**
      * requireActivity throws when the fragment is not attached, so invoke only while attached.
      */
