@@ -261,8 +261,8 @@ class EditCompareBottomSheetFragment : HiltBottomSheetFragment() {
         binding.editTextGrade.setText(it.grade.toString())
 
         viewModel.grade = it.grade
-        // Only a grade pick supplies vehicleId, so the id sent on save comes from the last grade
-        // chosen here; a prefilled item alone never sets it.
+        // A grade pick replaces the prefilled item's vehicleId, so the id sent on save comes from
+        // the last grade chosen here.
         viewModel.vehicleId = it.vehicleId
         validate()
     }
@@ -281,6 +281,7 @@ class EditCompareBottomSheetFragment : HiltBottomSheetFragment() {
             viewModel.modelId = viewModel.compareItem?.modelId
             viewModel.year = viewModel.compareItem?.year
             viewModel.grade = viewModel.compareItem?.grade
+            viewModel.vehicleId = viewModel.compareItem?.id
 
             // Clearing the arguments keeps initData from reloading compareItem, and so resetting
             // the fields, when the fragment is recreated.

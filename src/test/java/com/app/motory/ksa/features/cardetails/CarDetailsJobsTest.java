@@ -328,6 +328,27 @@ public class CarDetailsJobsTest {
     app.await("the replaced car", WAIT, () -> "Aurora Sierra 2025 Limited".contentEquals(first.getText()));
   }
 
+  @Test
+  public void savingTheEditSheetAsPrefilledSendsTheComparedCar() {
+    openCompare();
+    app.click(view("imageview_edit_vehicle_2"));
+    app.await("the edit sheet", WAIT, () -> "Tundra X".contentEquals(((TextView) view("edit_text_models")).getText()));
+    app.click(view("button_save_edit_compare"));
+    app.await("the edit broadcast", WAIT, () -> shadowOf(app.app()).getBroadcastIntents().stream()
+        .anyMatch(i -> "edit_vehicle_receiver".equals(i.getAction())));
+    assertTrue(shadowOf(app.app()).getBroadcastIntents().stream()
+        .filter(i -> "edit_vehicle_receiver".equals(i.getAction()))
+        .allMatch(i -> i.getIntExtra("vehicleId", 0) == 3));
+  }
+
+  /** The compare screen opened by its link with cars 1 and 3. */
+  private void openCompare() {
+    openLink("http://localhost/compare?vehicle_1_id=1&vehicle_2_id=3");
+    awaitDestination("item_menu_activity_main_bottom_navigation_compare");
+    TextView second = (TextView) view("appCompatTextView5");
+    app.await("the pair", WAIT, () -> "Aurora Tundra X 2024 Base".contentEquals(second.getText()));
+  }
+
   /** The row at that position of the details list (scrolled to), and its view with that id. */
   private View row(int position, String idName) {
     RecyclerView rows = (RecyclerView) view("recycler_view_car_details");
