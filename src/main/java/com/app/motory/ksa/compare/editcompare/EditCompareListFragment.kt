@@ -120,8 +120,9 @@ class EditCompareListFragment : HiltListFragment(),
     }
 
     internal fun handleError(e: Throwable) {
-        // Retry repeats the original query built from the arguments, not the last tapped grade.
-        errorHandler.handle(e, { initShoot(makeId, modelId, year, grade) }) {
+        // Retry repeats the failed query: the tapped grade while a grade tap waits for its answer,
+        // else the original query built from the arguments.
+        errorHandler.handle(e, { initShoot(makeId, modelId, year, if (isClickGrade) editCompareGradeItem?.grade else grade) }) {
         }
     }
 

@@ -341,6 +341,36 @@ public class CarDetailsJobsTest {
         .allMatch(i -> i.getIntExtra("vehicleId", 0) == 3));
   }
 
+  @Test
+  public void aGradeTapRetriedAfterNoInternetTakesTheTappedGrade() {
+    openCompare();
+    app.click(view("imageview_edit_vehicle_1"));
+    app.await("the edit sheet", WAIT, () -> "Standard".contentEquals(((TextView) view("edit_text_grade")).getText()));
+    app.click(view("linear_input_grade"));
+    awaitDestination("nav_edit_compare_list_fragment");
+    RecyclerView rows = (RecyclerView) view("recycler_view_edit_compare_list");
+    app.await("the grades", WAIT, () -> rows.getChildCount() == 2);
+    AppEntryPoint entry = (AppEntryPoint) ((ApplicationClass) app.app()).generatedComponent();
+    // no network: the tapped grade's question finds no host
+    entry.getNetworkPrefs().setBaseUrl("http://nohost.invalid/");
+    app.click(rows.getChildAt(1));
+    app.await("the no-internet dialog", WAIT, () -> {
+      try {
+        view("dialog_no_internet_button_retry");
+        return true;
+      } catch (AssertionError e) {
+        return false;
+      }
+    });
+    entry.getNetworkPrefs().setBaseUrl(app.server().rootUrl());
+    app.click(view("dialog_no_internet_button_retry"));
+    awaitDestination("item_menu_activity_main_bottom_navigation_compare");
+    app.await("the tapped grade", WAIT, () -> "Limited".contentEquals(((TextView) view("edit_text_grade")).getText()));
+    app.click(view("button_save_edit_compare"));
+    TextView first = (TextView) view("appCompatTextView4");
+    app.await("the tapped grade's car", WAIT, () -> "Aurora Sierra 2025 Limited".contentEquals(first.getText()));
+  }
+
   /** The compare screen opened by its link with cars 1 and 3. */
   private void openCompare() {
     openLink("http://localhost/compare?vehicle_1_id=1&vehicle_2_id=3");
