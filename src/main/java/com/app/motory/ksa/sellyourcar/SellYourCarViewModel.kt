@@ -186,14 +186,14 @@ class SellYourCarViewModel(
         context: Context
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Preparing the parts is not covered by the error handling; only the upload is
-            val imageVehicleIdPart =
-                prepareVehicleIdPart(vehicleId?.toInt() ?: 0)
-            val imgUri = item?.imgUri
-            val imgFile = File(FileUtils.getPath(context, imgUri!!))
-            val imagePartFile = prepareImageCarFilePart(context, imgFile)
-
+            // A failure preparing the parts is reported as an upload error, as the upload's is
             try {
+                val imageVehicleIdPart =
+                    prepareVehicleIdPart(vehicleId?.toInt() ?: 0)
+                val imgUri = item?.imgUri
+                val imgFile = File(FileUtils.getPath(context, imgUri!!))
+                val imagePartFile = prepareImageCarFilePart(context, imgFile)
+
                 val uploadCarPhotoWrapper = sellYourCarRepository.uploadPhotoSellYourCar(
                     imageVehicleIdPart,
                     imagePartFile

@@ -277,6 +277,23 @@ public class MyListingsTest {
     }
   }
 
+  @Test
+  public void aPickedPhotoThatCannotBeReadIsShownAsAnUploadError() throws Exception {
+    SellDriver.signIn(app, "500000001", "secret1");
+    app.click(id(openMyListings(app, main).getChildAt(0), "button_edit_ads"));
+    app.await("the edit page", WAIT, () -> "navigation_edit_my_listing".equals(current()));
+    Fragment edit = app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
+    RecyclerView photos = (RecyclerView) id(edit.requireView(), "recycler_view_photos");
+    app.await("the listing's details", WAIT, () -> ((TextView) id(edit.requireView(), "edit_text_make")).getText().length() > 0);
+    shadowOf(app.app()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    app.click(photos.getChildAt(0));
+    org.robolectric.shadows.ShadowActivity.IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
+    Uri gone = Uri.fromFile(new java.io.File(main.getCacheDir(), "gone.png"));
+    shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(gone));
+    app.await("the error dialog", WAIT, () -> edit.getChildFragmentManager().getFragments().stream()
+        .anyMatch(f -> f instanceof com.app.motory.ksa.core.dialogs.ErrorDialog));
+  }
+
   private static void type(View field, String text) {
     ((EditText) id(field, "etText")).setText(text);
   }

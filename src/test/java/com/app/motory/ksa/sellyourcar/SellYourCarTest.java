@@ -123,12 +123,17 @@ public class SellYourCarTest {
     try (FileOutputStream out = new FileOutputStream(picked)) {
       Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
+    pick(list, Uri.fromFile(picked));
+  }
+
+  /** Picks this address in the gallery through the add-photo tile; waits for its tile. */
+  private void pick(RecyclerView list, Uri picked) {
     shadowOf(app.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
     app.await("the add-photo tile", WAIT, () -> list.getChildCount() > 0);
     int tiles = list.getChildCount();
     app.click(list.getChildAt(0));
     ShadowActivity.IntentForResult gallery = shadowOf(main).getNextStartedActivityForResult();
-    shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+    shadowOf(main).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(picked));
     app.await("the picked photo", WAIT, () -> list.getChildCount() == tiles + 1);
   }
 
@@ -155,6 +160,16 @@ public class SellYourCarTest {
       String first = listing.getJSONArray("images").getString(0);
       assertTrue(first, first.contains("/uploads/vehicle-" + listing.getLong("id") + "-2-"));
     }
+  }
+
+  @Test
+  public void aPickedPhotoThatCannotBeReadIsShownAsAnUploadError() throws Exception {
+    View photos = photosStep();
+    RecyclerView list = (RecyclerView) field(photos, "recycler_view_photos");
+    pick(list, Uri.fromFile(new File(main.getCacheDir(), "gone.png")));
+    Fragment step = SellDriver.current(app, main);
+    app.await("the error dialog", WAIT, () -> step.getChildFragmentManager().getFragments().stream()
+        .anyMatch(f -> f instanceof com.app.motory.ksa.core.dialogs.ErrorDialog));
   }
 
   @Test

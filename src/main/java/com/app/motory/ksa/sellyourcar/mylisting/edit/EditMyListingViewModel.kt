@@ -203,21 +203,17 @@ class EditMyListingViewModel(
         context: Context
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            // A null vehicleId is sent as 0; a non-numeric string throws NumberFormatException
-            // here, outside the try, so it never reaches errorUploadPhotoSharedFlow and instead
-            // fails the coroutine in viewModelScope.
-            val vehicleIdPart = prepareVehicleIdPart(vehicleId?.toInt() ?: 0)
-
-            val imgUri = item?.imgUri
-            // A null item or imgUri throws here, before the try, so errorUploadPhotoSharedFlow is
-            // not notified.
-            val path = FileUtils.getPath(context, imgUri!!)
-            val file1 = File(path)
-            // Compression runs before the try, so a compression failure also bypasses
-            // errorUploadPhotoSharedFlow.
-            val imgFilePart = prepareImageCarFilePart(context, file1)
-
             try {
+                // A null vehicleId is sent as 0; a non-numeric string, a null item or imgUri, a
+                // path that cannot be read and a compression failure reach
+                // errorUploadPhotoSharedFlow as the upload's own failures do.
+                val vehicleIdPart = prepareVehicleIdPart(vehicleId?.toInt() ?: 0)
+
+                val imgUri = item?.imgUri
+                val path = FileUtils.getPath(context, imgUri!!)
+                val file1 = File(path)
+                val imgFilePart = prepareImageCarFilePart(context, file1)
+
                 val uploadPhotoResponse =
                     sellYourCarRepository.uploadPhotoSellYourCar(vehicleIdPart, imgFilePart)
 
