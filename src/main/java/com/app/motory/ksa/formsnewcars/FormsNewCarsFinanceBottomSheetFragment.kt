@@ -45,6 +45,7 @@ import com.mobsandgeeks.saripaar.annotation.NotEmpty
 import io.paperdb.Book
 import io.paperdb.Paper
 import java.net.HttpURLConnection
+import javax.inject.Inject
 
 class FormsNewCarsFinanceBottomSheetFragment : BaseFinanceBottomSheetFragment(), Validator.ValidationListener {
 
@@ -81,6 +82,7 @@ class FormsNewCarsFinanceBottomSheetFragment : BaseFinanceBottomSheetFragment(),
      */
     private lateinit var errorHandler: ErrorHandler
     private var callApiFromCompany = false
+    @Inject
     lateinit var prefs : Prefs
     private var modelSelected: String? = null
     private var purchasePlanSelected: String? = null

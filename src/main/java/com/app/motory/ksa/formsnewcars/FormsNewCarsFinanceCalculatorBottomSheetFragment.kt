@@ -51,6 +51,7 @@ import io.paperdb.Book
 import adapters.FormsNewCarsPeriodSpinnerAdapter
 import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 
 @RequiresApi(Build.VERSION_CODES.O)
 class FormsNewCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetDialogFragment(),
@@ -81,6 +82,7 @@ class FormsNewCarsFinanceCalculatorBottomSheetFragment : BaseBottomSheetDialogFr
 
   private lateinit var errorHandler: ErrorHandler
 
+  @Inject
   lateinit var prefs: Prefs
 
   @Email(message = "invalid_email_field")

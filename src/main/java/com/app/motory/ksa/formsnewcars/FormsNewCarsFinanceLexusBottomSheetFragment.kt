@@ -44,6 +44,7 @@ import com.mobsandgeeks.saripaar.annotation.Email
 import com.mobsandgeeks.saripaar.annotation.NotEmpty
 import io.paperdb.Book
 import io.paperdb.Paper
+import javax.inject.Inject
 
 class FormsNewCarsFinanceLexusBottomSheetFragment : BaseExpandedBottomSheetFragment(),
     Validator.ValidationListener {
@@ -58,6 +59,7 @@ class FormsNewCarsFinanceLexusBottomSheetFragment : BaseExpandedBottomSheetFragm
     private var isClickCity: Boolean = false
     private var isClickBranch: Boolean = false
 
+    @Inject
     lateinit var prefs: Prefs
     private val paperPreference: Book by lazy { Paper.book() }
 
