@@ -1,8 +1,10 @@
 package com.app.motory.ksa.newcars
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +15,7 @@ import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.core.dialogs.ErrorDialog
 import com.app.motory.ksa.features.carlisting.presentation.adapters.CarListingAdapter
 import com.app.motory.ksa.features.carlisting.presentation.databinding.ItemNewCarsBinding
+import com.app.motory.ksa.filters.FilterListBottomSheetFragment
 import com.app.motory.ksa.features.startup.presentation.selectlanguage.SelectLanguageActivity
 import com.app.motory.ksa.main.MainActivity
 import com.app.motory.ksa.start.AppDriver
@@ -66,6 +69,36 @@ class NewCarsJobsTest {
         open("new-cars")
         click("Aurora")
         assertScreen("fragment_car_model_by_makes", "Aurora Sierra", "Aurora Tundra X")
+    }
+
+    @Test
+    fun aBrandChosenInTheAllBrandsSheetAfterARotationOpensItsModels() {
+        open("new-cars")
+        assertScreen("fragment_new_cars", "All brands")
+        click("All brands")
+        var rebuilt: Activity? = null
+        app.app().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                if (savedInstanceState != null) rebuilt = activity
+            }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        // As on a rotation: the system builds the screen again with the sheet it was showing.
+        main.recreate()
+        app.await("the rebuilt screen", WAIT) { rebuilt != null }
+        main = rebuilt!!
+        val sheet = app.navHost(main).childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+            .filterIsInstance<FilterListBottomSheetFragment>().single()
+        val brands = sheet.requireView().findViewById<RecyclerView>(main.resources.getIdentifier("bottom_sheet_filter_list_recyclerview_list", "id", main.packageName))
+        app.await("the brands", WAIT) { brands.childCount > 0 }
+        app.click(brands.getChildAt(0))
+        app.settle(3000)
+        assertScreen("fragment_car_model_by_makes")
     }
 
     @Test

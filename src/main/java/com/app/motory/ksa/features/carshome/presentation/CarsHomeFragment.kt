@@ -143,6 +143,11 @@ class CarsHomeFragment : CarsHomeFragmentBase(), CarsHomeActions {
                 PresentationViewIds.fragment_car_model_by_makes, bundleOf("makeId" to item.id)
             )
         }
+        // A sheet restored after a configuration change is another instance than the field's, so
+        // it gets the same listener.
+        childFragmentManager.fragments.filterIsInstance<FilterListBottomSheetFragment>().forEach { sheet ->
+            sheet.listenerAllBrands = filterListBottomSheetFragment.listenerAllBrands
+        }
 
     }
 
