@@ -1157,12 +1157,12 @@ public final class ExoPlaybackAdapter extends BasePlayerBridge implements com.jw
             case "hls":
                 break;
             case "ism":
-                streamType = 0;
+                streamType = 1;
                 break;
             case "mpd":
             case "dash":
             case "application/dash+xml":
-                streamType = 1;
+                streamType = 0;
                 break;
             default:
                 streamType = 3;
