@@ -146,6 +146,43 @@ public class CarDetailsJobsTest {
   }
 
   @Test
+  public void similarCarsRowsAreNarrowerThanTheScreenSoTheNextOnePeeksIn() {
+    openCar("http://localhost/used-cars/101");
+    RecyclerView rows = (RecyclerView) view("recycler_view_car_details");
+    RecyclerView similar = null;
+    for (int i = 0; similar == null && i < rows.getAdapter().getItemCount(); i++) {
+      int position = i;
+      rows.scrollToPosition(position);
+      app.await("row " + position, WAIT, () -> rows.findViewHolderForAdapterPosition(position) != null);
+      similar = similarCars(rows.findViewHolderForAdapterPosition(position).itemView);
+    }
+    assertNotNull("a similar-cars row with several cars", similar);
+    RecyclerView list = similar;
+    app.await("the similar cars", WAIT, () -> list.getChildCount() > 1);
+    int width = list.getChildAt(0).getLayoutParams().width;
+    assertTrue(width + " of " + main.getResources().getDisplayMetrics().widthPixels,
+        width > 0 && width < main.getResources().getDisplayMetrics().widthPixels);
+  }
+
+  /** The other-grades list in that row when it holds more than one car. */
+  private static RecyclerView similarCars(View v) {
+    if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof
+        com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.othergrades.adapter.OtherGradesAdapter
+        && ((RecyclerView) v).getAdapter().getItemCount() > 1) {
+      return (RecyclerView) v;
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        RecyclerView found = similarCars(((ViewGroup) v).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  @Test
   public void aPictureOpensTheGalleryWhoseVideoPlaysInTheJwPlayerThatRefusesThePlaceholderKey() {
     openCar("http://localhost/used-cars/101");
     ViewPager2 media = (ViewPager2) view("view_pager_media");

@@ -21,11 +21,11 @@ class OtherGradesAdapter(private val activity: FragmentActivity, private val car
             it.model = getItem(position)
             it.carType = carType
             if (currentList.size > 1) {
-                // When there is more than one item, each item is 1.35 times the screen width (0.10
-                // + 1.25), so the next one peeks in. For example, 1080 px gives 1458 px. A single
+                // When there is more than one item, each item is 0.72 times the screen width (0.90
+                // / 1.25), so the next one peeks in. For example, 1080 px gives 777 px. A single
                 // item keeps its layout width.
                 it.root.layoutParams.width =
-                    ((width) * 0.10 + (width) * 1.25).toInt()
+                    (((width) - (width) * 0.10) / 1.25).toInt()
             }
         }
     }
