@@ -18,6 +18,8 @@ import com.app.motory.ksa.features.common.domain.models.carlisting.OtherOptionsM
 import com.app.motory.ksa.features.forms.presentation.adapters.FormsComponentsAdapter
 import com.app.motory.ksa.features.offers.presentation.offerlisting.adapter.OtherOptionsAdapter
 import com.app.motory.ksa.main.MainActivity
+import com.app.motory.ksa.data.models.offerdetails.Vehicles
+import com.app.motory.ksa.offerdetails.databinding.RowFinanceVehiclesBinding
 import com.app.motory.ksa.valuatecar.ValuateCarDisclaimerDialog
 import com.app.motory.ksa.valuatecar.ValuateCarViewModel
 import com.app.motory.ksa.start.AppDriver
@@ -325,6 +327,19 @@ class OffersScreensTest {
         val shown = holder.binding.textViewHomeMenu.text.toString()
         adapter.onBindViewHolder(holder, 0)
         assertEquals(shown, holder.binding.textViewHomeMenu.text.toString())
+    }
+
+    @Test
+    fun anOffersCarWithoutAShownPriceHidesItsPriceAndLabel() {
+        // No price display, no financing, no installment and no cash back: the row shows no price.
+        val row = RowFinanceVehiclesBinding.inflate(main.layoutInflater, FrameLayout(main), false)
+        row.vehicles = Vehicles(id = 3, make = "Aurora", model = "Sierra", year = 2025, grade = "Base", displayPrice = false,
+            price = 90000, enableCashBack = false, enableFinancing = false)
+        row.offerId = "1"
+        row.currency = "SAR"
+        row.executePendingBindings()
+        assertEquals(View.GONE, row.textViewCarPrice.visibility)
+        assertEquals(View.GONE, row.textViewCarLabelPrice.visibility)
     }
 
     companion object {

@@ -326,13 +326,6 @@ public final class OfferDetailsBindingImpl extends RowFinanceVehiclesBinding {
                 if ((dirtyFlags & 0x40000000071L) != 0) {
                     dirtyFlags |= displayPrice ? 0x200000L : 0x100000L;
                 }
-                if ((dirtyFlags & 0x10010000L) != 0) {
-                    if (displayPrice) {
-                        dirtyFlags |= 0x200000000000L;
-                    } else {
-                        dirtyFlags |= 0x100000000000L;
-                    }
-                }
                 if ((dirtyFlags & 0x30L) != 0) {
                     dirtyFlags |= enableFinancing ? 0x800a0000080L : 0x40050000040L;
                 }
@@ -394,6 +387,15 @@ public final class OfferDetailsBindingImpl extends RowFinanceVehiclesBinding {
                 monthlyInstallmentIsZero = false;
                 monthlyInstallmentString = null;
                 hasMonthlyInstallment = false;
+            }
+            // Financing off (0x10000000) or no installment (0x10000) leads to the price flag, so
+            // its bits are set once both of those are known.
+            if ((dirtyFlags & 0x10010000L) != 0) {
+                if (displayPrice) {
+                    dirtyFlags |= 0x200000000000L;
+                } else {
+                    dirtyFlags |= 0x100000000000L;
+                }
             }
         } else {
             carLabel = null;
