@@ -108,9 +108,10 @@ object NetworkModule {
         adapters: @JvmSuppressWildcards Set<MoshiAdapter>
     ): Moshi {
         // Moshi consults factories in the order added, so earlier entries take precedence and the
-        // injected adapters added last cannot override the enum adapters.
+        // injected adapters added last cannot override the enum adapters. The reflective Kotlin
+        // factory goes after all of them (addLast), so it claims only what no other adapter handles.
         return Moshi.Builder().apply {
-            add(KotlinJsonAdapterFactory())
+            addLast(KotlinJsonAdapterFactory())
             add(Wrapped.ADAPTER_FACTORY)
             add(FallbackOnNull.ADAPTER_FACTORY)
             // An enum value not known to the app becomes UNKNOWN instead of failing the whole
