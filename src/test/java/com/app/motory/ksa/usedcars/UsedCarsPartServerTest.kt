@@ -1,6 +1,7 @@
 package com.app.motory.ksa.usedcars
 
 import android.app.Application
+import androidx.paging.PagingSource
 import app.di.remote.RemoteDealersDataSourceFactory
 import app.di.remote.RemoteUsedCarsDataSourceFactory
 import app.mapper.RemoteToDomainMapper
@@ -9,6 +10,7 @@ import app.myrequests.usecases.GetOtherRequestsUseCase
 import app.myrequests.usecases.GetRequestDetailsUseCase
 import com.app.motory.ksa.data.network.request.reportabuse.SubmitReportRequest
 import com.app.motory.ksa.data.repository.dealers.DealersRepository
+import com.app.motory.ksa.data.repository.dealers.pagingsource.DealersPagingSource
 import com.app.motory.ksa.data.repository.usedcars.UsedCarsRepository
 import com.app.motory.ksa.dealers.bottomshaeet.filterdealerslist.FilterDealersResultViewModel
 import com.app.motory.ksa.features.myrequests.data.repository.MyRequestsRepositoryImpl
@@ -29,6 +31,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,6 +99,22 @@ class UsedCarsPartServerTest {
         }!!
         assertTrue(filters.dealersName.orEmpty().any { it.dealerName == "Noor Motors" })
         assertTrue(filters.cities.orEmpty().isNotEmpty())
+    }
+
+    @Test
+    fun aNullEntryInTheDealersListIsSkippedAndTheOtherDealersStillLoad() = runBlocking {
+        // the server's page with a null entry before its dealers, which the list's shape allows
+        val withNull = OkHttpClient.Builder().addInterceptor { chain ->
+            val response = chain.proceed(chain.request())
+            val type = response.body!!.contentType()
+            val json = response.body!!.string().replace("\"dealers_list\":[", "\"dealers_list\":[null,")
+            response.newBuilder().body(json.toResponseBody(type)).build()
+        }.build()
+        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).client(withNull).addConverterFactory(MoshiBody(moshi)).build()
+        val source = DealersPagingSource(RemoteDealersDataSourceFactory.provideRemoteDealersDataSource(retrofit), null, null, 10)
+        val result = source.load(PagingSource.LoadParams.Refresh(null, 10, false))
+        assertTrue("$result", result is PagingSource.LoadResult.Page)
+        assertEquals(3, (result as PagingSource.LoadResult.Page).data.size)
     }
 
     @Test

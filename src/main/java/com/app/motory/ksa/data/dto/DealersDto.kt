@@ -64,16 +64,16 @@ fun RemoteDealerFinanceDetails.toDealerFinanceDetails(): DealerFinanceDetails{
 
 /**
  * Nested lists are mapped only when present, so a missing list stays null and an empty one stays
- * empty.
+ * empty. A null entry in the dealers list is skipped.
  */
 fun RemoteDealersData.toDealersData(): DealersData {
     return DealersData(
         pagesCount = pagesCount,
         totalCount = totalCount,
-        dealersList = dealersList?.map {
+        dealersList = dealersList?.mapNotNull {
             // Each dealer item is stamped with the page's totalCount, so every row in the list
             // carries the same overall count rather than a per-dealer figure.
-            it.toDealersItem(totalCount)
+            it?.toDealersItem(totalCount)
         },
         filterLists = filterLists?.toFiltersData()
     )

@@ -12,7 +12,7 @@ data class RemoteDealersData(
     @Json(name = "total_count")
     val totalCount: Int?,
     @Json(name = "dealers_list")
-    val dealersList: List<RemoteDealersItem>?,
+    val dealersList: List<RemoteDealersItem?>?,
     @Json(name = "filter_lists")
     val filterLists: RemoteFiltersData?
 )
