@@ -92,14 +92,12 @@ fun RemoteOfferDetailsData.toOfferDetailsData(): OfferDetailsData {
 
 /**
  * The receiver Int is ignored and only sellingPrice is formatted. Grouping inserts commas, for
- * example 1234567 becomes "1,234,567", and toInt() then fails on that text. Values under 1000
- * round-trip unchanged, for example 950. A null sellingPrice passes null into format, which does
- * not accept it.
+ * example 1234567 becomes "1,234,567", and 950 stays "950". A null sellingPrice gives null.
  */
-fun Int.toPrice(sellingPrice: Int?): Int {
+fun Int.toPrice(sellingPrice: Int?): String? {
     // Locale.ENGLISH pins the grouping separator to a comma whatever the device locale is.
     DecimalFormat("###,###,###", DecimalFormatSymbols(Locale.ENGLISH)).run {
-        return this.format(sellingPrice?.toDouble()).toInt()
+        return sellingPrice?.let { this.format(it.toDouble()) }
     }
 }
 
