@@ -1,5 +1,6 @@
 package com.app.motory.ksa.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,12 +9,20 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.core.dialogs.ErrorDialog;
+import com.app.motory.ksa.data.models.notification.NotificationComponentItem;
 import com.app.motory.ksa.notification.NotificationFragment;
+import com.app.motory.ksa.notification.adapter.NotificationListPaginationAdapter;
 import com.app.motory.ksa.notification.details.NotificationDetailsFragment;
 import com.app.motory.ksa.start.AppDriver;
+import io.paperdb.Paper;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +75,57 @@ public class NotificationsTest {
       app.click(app.view(main, "textview_login"));
       HomeRun.awaitDestination(app, main, "item_menu_activity_main_bottom_navigation_home");
       app.await("the bell's unread mark", HomeRun.WAIT, mark::isShown);
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void aNotificationReadElsewhereIsUpdatedInPlaceWhenTheListIsRefreshed() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toHome(app);
+      app.navHost(main).getNavController().navigate(HomeRun.id(main, "item_navigation_login_fragment"));
+      HomeRun.awaitDestination(app, main, "item_navigation_login_fragment");
+      ((TextView) app.view(main, "edittext_login_phone")).setText("0500000001");
+      ((TextView) app.view(main, "edittext_login_password")).setText("secret1");
+      app.click(app.view(main, "textview_login"));
+      HomeRun.awaitDestination(app, main, "item_menu_activity_main_bottom_navigation_home");
+      app.click(HomeRun.view(HomeRun.current(app, main), "image_view_home_page_notification_bar"));
+      HomeRun.awaitDestination(app, main, "navigation_notification_fragment");
+      ViewPager2 pager = (ViewPager2) HomeRun.view(HomeRun.current(app, main), "viewpager_notification_categories");
+      RecyclerView[] list = new RecyclerView[1];
+      app.await("the first category's notifications", HomeRun.WAIT, () -> {
+        list[0] = pager.findViewById(HomeRun.id(main, "recycler_view_notification"));
+        return list[0] != null && list[0].getChildCount() > 0;
+      });
+      NotificationListPaginationAdapter adapter = (NotificationListPaginationAdapter) list[0].getAdapter();
+      NotificationComponentItem first = adapter.getItemBy(0);
+      assertEquals(Integer.valueOf(0), first.isRead());
+
+      // the user reads that notification elsewhere (on the web, say), then pulls the list to refresh it
+      HttpURLConnection read = (HttpURLConnection) new URL(app.server().baseUrl() + "v3/notification/detail/" + first.getId()).openConnection();
+      read.setRequestProperty("Authorization", "Bearer " + Paper.book().read("accessToken", ""));
+      assertEquals(200, read.getResponseCode());
+      read.disconnect();
+      List<String> changes = new ArrayList<>();
+      adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+        @Override public void onItemRangeChanged(int start, int count) { changes.add("changed " + start); }
+        @Override public void onItemRangeInserted(int start, int count) { changes.add("inserted " + start); }
+        @Override public void onItemRangeRemoved(int start, int count) { changes.add("removed " + start); }
+        @Override public void onItemRangeMoved(int from, int to, int count) { changes.add("moved " + from); }
+      });
+      SwipeRefreshLayout swipe = (SwipeRefreshLayout) list[0].getParent();
+      java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+      listener.setAccessible(true);
+      swipe.setRefreshing(true);
+      ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+      app.await("the first notification read", HomeRun.WAIT, () -> adapter.getItemCount() > 0
+          && Integer.valueOf(1).equals(adapter.getItemBy(0).isRead()));
+      app.settle(500);
+      // the row is the same notification with a new read flag: updated where it stands
+      assertEquals("[changed 0]", changes.toString());
+      app.show(main, "notifications-refreshed");
     } finally {
       app.stop();
     }

@@ -89,14 +89,14 @@ class NotificationListPaginationAdapter(
             oldItem: NotificationComponentItem,
             newItem: NotificationComponentItem
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: NotificationComponentItem,
             newItem: NotificationComponentItem
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }
