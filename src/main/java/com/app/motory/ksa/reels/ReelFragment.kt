@@ -253,11 +253,10 @@ class ReelFragment : ReelFragmentBase(), ReelActionListener {
     }
 
     private fun onRefresh() {
-        // The adapter is replaced right after refresh, so the pager shows the new adapter, and all
-        // entry flags are cleared so the reloaded list starts plain.
+        // The pager's own adapter reloads its pages, and all entry flags are cleared so the
+        // reloaded list starts plain.
         reelAdapter.refresh()
         binding.shimmerProgress.shimmerViewContainer.show()
-        initViewPager()
         resetVariables()
     }
 

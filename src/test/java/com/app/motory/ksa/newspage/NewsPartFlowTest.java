@@ -2,6 +2,7 @@ package com.app.motory.ksa.newspage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.main.MainActivity;
+import com.app.motory.ksa.reels.ReelFragment;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
 import com.app.motory.ksa.newspage.savedarticle.adapter.SavedArticleAdapter;
@@ -344,6 +348,41 @@ public class NewsPartFlowTest {
     open(NewsPageIds.fragment_videos_main, null);
     app.await("the video category tabs", WAIT, () -> ((TabLayout) app.view(main, "tab_categories")).getTabCount() > 1);
     list("recycler_view_all_videos");
+  }
+
+  private ViewPager2 openTheReels() {
+    app.app().sendBroadcast(new android.content.Intent("DEEP_LINK").setPackage(main.getPackageName())
+        .putExtra("link", app.server().rootUrl() + "reels/2"));
+    app.await("the reels page", WAIT, () -> app.view(main, "view_pager") != null);
+    ViewPager2 pager = (ViewPager2) app.view(main, "view_pager");
+    app.await("the reels", WAIT, () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+    return pager;
+  }
+
+  private Fragment current() {
+    return app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  @Test
+  public void pullingTheReelsToRefreshReloadsThemInTheSamePager() throws Exception {
+    ViewPager2 pager = openTheReels();
+    ReelFragment reels = (ReelFragment) current();
+    RecyclerView.Adapter<?> shown = pager.getAdapter();
+    SwipeRefreshLayout swipe = (SwipeRefreshLayout) app.view(main, "swipe_refresh_reels");
+    java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    swipe.setRefreshing(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    app.await("the reels reloaded", WAIT, () -> !swipe.isRefreshing() && pager.getAdapter().getItemCount() > 0
+        && !reels.getBinding().shimmerProgress.shimmerViewContainer.isShown());
+    app.show(main, "reels-refreshed");
+    // the pager keeps its adapter, whose failed reload the screen reports
+    assertSame(shown, pager.getAdapter());
+    app.server().stop();
+    swipe.setRefreshing(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    app.await("the error dialog", WAIT, () -> reels.getChildFragmentManager().getFragments().stream()
+        .anyMatch(f -> f instanceof com.app.motory.ksa.core.dialogs.ErrorDialog));
   }
 
   @Test
