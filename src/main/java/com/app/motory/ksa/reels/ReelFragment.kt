@@ -261,14 +261,14 @@ class ReelFragment : ReelFragmentBase(), ReelActionListener {
     }
 
     private fun initObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.successSharedFlow.collect { s ->
                     handleSuccess(s)
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Progress is collected from CREATED so the shimmer state still updates while the
             // fragment is stopped; success and errors are collected only while STARTED.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -277,7 +277,7 @@ class ReelFragment : ReelFragmentBase(), ReelActionListener {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.errorLiveData.collect { throwable ->
                     handleError(throwable)

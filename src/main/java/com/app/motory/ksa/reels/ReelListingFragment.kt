@@ -100,24 +100,23 @@ class ReelListingFragment : ReelListingFragmentBase(), ReelActionListener {
     }
 
     private fun initObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs from CREATED, so results keep arriving while the fragment is
-            // stopped. Each new view starts another set of collectors on the fragment lifecycle,
-            // not the view lifecycle.
+            // stopped. Each new view starts its own set of collectors, which end with that view.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.successSharedFlow.collect {
                     handleSuccess(it)
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.progressLiveData.collect {
                     handleProgress(it)
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.errorLiveData.collect {
                     handleError(it)

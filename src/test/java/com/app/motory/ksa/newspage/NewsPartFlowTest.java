@@ -12,12 +12,14 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.reels.ReelFragment;
+import com.app.motory.ksa.reels.ReelsViewModel;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
 import com.app.motory.ksa.newspage.savedarticle.adapter.SavedArticleAdapter;
@@ -27,6 +29,7 @@ import com.jwplayer.pub.view.JWPlayerView;
 import io.paperdb.Paper;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -363,6 +366,12 @@ public class NewsPartFlowTest {
     return app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
   }
 
+  /** How many collectors the fragment's reels model has on its progress. */
+  private static int collectors(Fragment fragment) {
+    return ((MutableSharedFlow<?>) new ViewModelProvider(fragment).get(ReelsViewModel.class).getProgressLiveData())
+        .getSubscriptionCount().getValue();
+  }
+
   @Test
   public void pullingTheReelsToRefreshReloadsThemInTheSamePager() throws Exception {
     ViewPager2 pager = openTheReels();
@@ -383,6 +392,26 @@ public class NewsPartFlowTest {
     ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     app.await("the error dialog", WAIT, () -> reels.getChildFragmentManager().getFragments().stream()
         .anyMatch(f -> f instanceof com.app.motory.ksa.core.dialogs.ErrorDialog));
+  }
+
+  @Test
+  public void backToTheReelsAndTheirGridEachKeepsOneSetOfCollectors() {
+    openTheReels();
+    Fragment reels = current();
+    open(NewsPageIds.fragment_reel_listing, null);
+    RecyclerView grid = list("recycler_view");
+    Fragment listing = current();
+    app.click(grid.getChildAt(0));
+    app.await("a reel from the grid", WAIT, () -> current() instanceof ReelFragment && current() != reels);
+    app.settle(500);
+    ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+    app.await("the grid again", WAIT, () -> current() == listing);
+    list("recycler_view");
+    assertEquals(1, collectors(listing));
+    ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+    app.await("the first reels again", WAIT, () -> current() == reels);
+    app.settle(500);
+    assertEquals(1, collectors(reels));
   }
 
   @Test
