@@ -109,7 +109,7 @@ class ContactUsFragment : HiltContactUsFragment(), ContactUsSocialAdapter.Contac
     }
 
     private fun initObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each collector runs only while the fragment is at least STARTED and is cancelled on
             // STOPPED, so no binding updates reach a stopped view; it restarts on the next start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -118,14 +118,14 @@ class ContactUsFragment : HiltContactUsFragment(), ContactUsSocialAdapter.Contac
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.progressLiveData.collect {
                     handleProgress(it)
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.errorLiveData.collect {
                     handleError(it)

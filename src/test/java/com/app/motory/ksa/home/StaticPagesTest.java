@@ -1,6 +1,7 @@
 package com.app.motory.ksa.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,14 +10,18 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.start.AppDriver;
 import com.app.motory.ksa.statics.ContactUsFragment;
+import com.app.motory.ksa.statics.ContactUsViewModel;
 import com.app.motory.ksa.statics.StaticPageFragment;
 import com.app.motory.ksa.statics.form.ContactUsFormBottomSheetFragment;
 import com.google.android.material.textfield.TextInputLayout;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,6 +92,32 @@ public class StaticPagesTest {
       app.await("the success dialog", HomeRun.WAIT, () -> !sheet.getChildFragmentManager().getFragments().isEmpty()
           && HomeRun.texts(sheet.getChildFragmentManager().getFragments().get(0).requireView()).contains("Your message has been sent"));
       app.show(main, "contact-form-sent");
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void contactUsHandlesItsDataOnceAfterAPageOpenedOverItCloses() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toHome(app);
+      HomeRun.open(app, main, "en/contact-us");
+      HomeRun.awaitDestination(app, main, "navigation_contact_us");
+      Fragment contact = HomeRun.current(app, main);
+      app.await("the ways to reach us", HomeRun.WAIT, () -> ((RecyclerView) HomeRun.view(contact, "recycler_view_contact_us")).getChildCount() > 0);
+      // a link (a notification's, say) opens another page over it, and the user comes back
+      HomeRun.open(app, main, "en/about-motory");
+      HomeRun.awaitDestination(app, main, "navigation_static_pages_fragment");
+      ((ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+      HomeRun.awaitDestination(app, main, "navigation_contact_us");
+      assertSame(contact, HomeRun.current(app, main));
+      app.await("the ways to reach us again", HomeRun.WAIT, () -> ((RecyclerView) HomeRun.view(contact, "recycler_view_contact_us")).getChildCount() > 0);
+      ContactUsViewModel model = new ViewModelProvider(contact).get(ContactUsViewModel.class);
+      // one collector each for the new view: the first view's are gone with it
+      assertEquals(Integer.valueOf(1), ((MutableSharedFlow<?>) model.getSuccessLiveData()).getSubscriptionCount().getValue());
+      assertEquals(Integer.valueOf(1), ((MutableSharedFlow<?>) model.getErrorLiveData()).getSubscriptionCount().getValue());
+      app.show(main, "contact-us-back");
     } finally {
       app.stop();
     }
