@@ -253,23 +253,22 @@ class ReelFragment : ReelFragmentBase(), ReelActionListener {
     }
 
     private fun onRefresh() {
-        // The adapter is replaced right after refresh, so the pager shows the new adapter, and all
-        // entry flags are cleared so the reloaded list starts plain.
+        // The pager's own adapter reloads its pages, and all entry flags are cleared so the
+        // reloaded list starts plain.
         reelAdapter.refresh()
         binding.shimmerProgress.shimmerViewContainer.show()
-        initViewPager()
         resetVariables()
     }
 
     private fun initObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.successSharedFlow.collect { s ->
                     handleSuccess(s)
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Progress is collected from CREATED so the shimmer state still updates while the
             // fragment is stopped; success and errors are collected only while STARTED.
             repeatOnLifecycle(Lifecycle.State.CREATED) {
@@ -278,7 +277,7 @@ class ReelFragment : ReelFragmentBase(), ReelActionListener {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.errorLiveData.collect { throwable ->
                     handleError(throwable)

@@ -2,6 +2,7 @@ package com.app.motory.ksa.newspage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.main.MainActivity;
+import com.app.motory.ksa.reels.ReelFragment;
+import com.app.motory.ksa.reels.ReelsViewModel;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
 import com.app.motory.ksa.newspage.savedarticle.adapter.SavedArticleAdapter;
@@ -23,6 +29,7 @@ import com.jwplayer.pub.view.JWPlayerView;
 import io.paperdb.Paper;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -344,6 +351,67 @@ public class NewsPartFlowTest {
     open(NewsPageIds.fragment_videos_main, null);
     app.await("the video category tabs", WAIT, () -> ((TabLayout) app.view(main, "tab_categories")).getTabCount() > 1);
     list("recycler_view_all_videos");
+  }
+
+  private ViewPager2 openTheReels() {
+    app.app().sendBroadcast(new android.content.Intent("DEEP_LINK").setPackage(main.getPackageName())
+        .putExtra("link", app.server().rootUrl() + "reels/2"));
+    app.await("the reels page", WAIT, () -> app.view(main, "view_pager") != null);
+    ViewPager2 pager = (ViewPager2) app.view(main, "view_pager");
+    app.await("the reels", WAIT, () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+    return pager;
+  }
+
+  private Fragment current() {
+    return app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment();
+  }
+
+  /** How many collectors the fragment's reels model has on its progress. */
+  private static int collectors(Fragment fragment) {
+    return ((MutableSharedFlow<?>) new ViewModelProvider(fragment).get(ReelsViewModel.class).getProgressLiveData())
+        .getSubscriptionCount().getValue();
+  }
+
+  @Test
+  public void pullingTheReelsToRefreshReloadsThemInTheSamePager() throws Exception {
+    ViewPager2 pager = openTheReels();
+    ReelFragment reels = (ReelFragment) current();
+    RecyclerView.Adapter<?> shown = pager.getAdapter();
+    SwipeRefreshLayout swipe = (SwipeRefreshLayout) app.view(main, "swipe_refresh_reels");
+    java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    swipe.setRefreshing(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    app.await("the reels reloaded", WAIT, () -> !swipe.isRefreshing() && pager.getAdapter().getItemCount() > 0
+        && !reels.getBinding().shimmerProgress.shimmerViewContainer.isShown());
+    app.show(main, "reels-refreshed");
+    // the pager keeps its adapter, whose failed reload the screen reports
+    assertSame(shown, pager.getAdapter());
+    app.server().stop();
+    swipe.setRefreshing(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    app.await("the error dialog", WAIT, () -> reels.getChildFragmentManager().getFragments().stream()
+        .anyMatch(f -> f instanceof com.app.motory.ksa.core.dialogs.ErrorDialog));
+  }
+
+  @Test
+  public void backToTheReelsAndTheirGridEachKeepsOneSetOfCollectors() {
+    openTheReels();
+    Fragment reels = current();
+    open(NewsPageIds.fragment_reel_listing, null);
+    RecyclerView grid = list("recycler_view");
+    Fragment listing = current();
+    app.click(grid.getChildAt(0));
+    app.await("a reel from the grid", WAIT, () -> current() instanceof ReelFragment && current() != reels);
+    app.settle(500);
+    ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+    app.await("the grid again", WAIT, () -> current() == listing);
+    list("recycler_view");
+    assertEquals(1, collectors(listing));
+    ((androidx.activity.ComponentActivity) main).getOnBackPressedDispatcher().onBackPressed();
+    app.await("the first reels again", WAIT, () -> current() == reels);
+    app.settle(500);
+    assertEquals(1, collectors(reels));
   }
 
   @Test
