@@ -10,9 +10,11 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
+import com.app.motory.ksa.core.dialogs.SuccessDialogFragment
 import app.ui.listeners.ItemClickListeners
 import com.app.motory.ksa.features.common.domain.models.carlisting.OtherOptionsMenuData
 import com.app.motory.ksa.features.forms.presentation.adapters.FormsComponentsAdapter
@@ -325,6 +327,17 @@ class OffersScreensTest {
         val shown = holder.binding.textViewHomeMenu.text.toString()
         adapter.onBindViewHolder(holder, 0)
         assertEquals(shown, holder.binding.textViewHomeMenu.text.toString())
+    }
+
+    @Test
+    fun aFormsSuccessDialogClosedByItsButtonRunsItsCloseOnce() {
+        var closes = 0
+        val success = SuccessDialogFragment { closes++ }
+        success.show((main as FragmentActivity).supportFragmentManager, "success")
+        app.await("the success dialog", WAIT) { success.dialog?.isShowing == true }
+        app.click(success.dialog!!.findViewById(main.resources.getIdentifier("dialog_successfully_imageview_close", "id", main.packageName)))
+        app.settle(500)
+        assertEquals(1, closes)
     }
 
     companion object {

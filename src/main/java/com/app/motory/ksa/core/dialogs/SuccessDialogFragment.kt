@@ -11,7 +11,7 @@ import com.app.motory.ksa.core.databinding.DialogSuccessfullyBinding
 import com.app.motory.ksa.core.view.hide
 
 /**
- * onClose runs through onDismiss for every dismissal, so the close button triggers it twice.
+ * onClose runs through onDismiss for every dismissal, the close button's included.
  */
 class SuccessDialogFragment(private val onClose: () -> Unit) : AppCompatDialogFragment() {
 
@@ -35,7 +35,6 @@ class SuccessDialogFragment(private val onClose: () -> Unit) : AppCompatDialogFr
         super.onViewCreated(view, savedInstanceState)
         binding.dialogSuccessfullyImageviewClose.setOnClickListener {
             dialog?.dismiss()
-            onClose.invoke()
         }
         // With no arguments both values are null: the subtitle stays and the layout's default
         // title is kept.
