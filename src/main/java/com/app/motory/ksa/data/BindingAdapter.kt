@@ -600,12 +600,13 @@ fun setTextWithCurrencyColoredBlue(textView: TextView, textWithCurrency: String,
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
     )
-    // The indices come from the raw input string but are applied to the rendered HTML. The span
-    // starts one character before "(" and ends before ")", so ")" itself is not coloured.
-    val startIndex = textWithCurrency.indexOf("(") - 1
-    val endIndex = textWithCurrency.indexOf(")")
+    // The indices come from the rendered HTML. The span starts one character before "(" and ends
+    // before ")", so ")" itself is not coloured; text without both is left uncoloured.
+    val startIndex = spannableString.indexOf("(") - 1
+    val endIndex = spannableString.indexOf(")")
     val blueColor = ForegroundColorSpan(color)
-    spannableString.setSpan(blueColor, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    if (startIndex >= 0 && endIndex > startIndex)
+        spannableString.setSpan(blueColor, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     textView.text = spannableString
 }
 

@@ -1,12 +1,16 @@
 package com.app.motory.ksa.filters
 
 import android.app.Activity
+import android.graphics.Color
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.core.dialogs.ErrorDialog
+import com.app.motory.ksa.data.setTextWithCurrencyColoredBlue
 import com.app.motory.ksa.filters.databinding.FragmentFilterUsedBottomSheetBinding
 import com.app.motory.ksa.splash.SplashActivity
 import com.app.motory.ksa.start.AppDriver
@@ -91,6 +95,17 @@ class UsedFilterSheetTest {
         assertNull(vm.year)
         assertNull(vm.priceRange)
         assertEquals(0, listing.filterList.size)
+    }
+
+    @Test
+    fun aPriceLabelIsColouredOnItsShownTextAndOneWithoutParenthesesIsLeftPlain() {
+        val label = TextView(main)
+        setTextWithCurrencyColoredBlue(label, "Price range", Color.BLUE)
+        assertEquals("Price range", label.text.toString())
+        setTextWithCurrencyColoredBlue(label, "<b>Price</b> range (SAR)", Color.BLUE)
+        val shown = label.text as Spanned
+        val blue = shown.getSpans(0, shown.length, ForegroundColorSpan::class.java).single()
+        assertEquals(" (SAR", shown.subSequence(shown.getSpanStart(blue), shown.getSpanEnd(blue)).toString())
     }
 
     @Test
