@@ -68,12 +68,7 @@ public class NotificationsTest {
     try {
       Activity main = HomeRun.toHome(app);
       View mark = HomeRun.view(HomeRun.current(app, main), "imageview_has_notification");
-      app.navHost(main).getNavController().navigate(HomeRun.id(main, "item_navigation_login_fragment"));
-      HomeRun.awaitDestination(app, main, "item_navigation_login_fragment");
-      ((TextView) app.view(main, "edittext_login_phone")).setText("0500000001");
-      ((TextView) app.view(main, "edittext_login_password")).setText("secret1");
-      app.click(app.view(main, "textview_login"));
-      HomeRun.awaitDestination(app, main, "item_menu_activity_main_bottom_navigation_home");
+      logIn(app, main);
       app.await("the bell's unread mark", HomeRun.WAIT, mark::isShown);
     } finally {
       app.stop();
@@ -85,12 +80,7 @@ public class NotificationsTest {
     AppDriver app = AppDriver.start();
     try {
       Activity main = HomeRun.toHome(app);
-      app.navHost(main).getNavController().navigate(HomeRun.id(main, "item_navigation_login_fragment"));
-      HomeRun.awaitDestination(app, main, "item_navigation_login_fragment");
-      ((TextView) app.view(main, "edittext_login_phone")).setText("0500000001");
-      ((TextView) app.view(main, "edittext_login_password")).setText("secret1");
-      app.click(app.view(main, "textview_login"));
-      HomeRun.awaitDestination(app, main, "item_menu_activity_main_bottom_navigation_home");
+      logIn(app, main);
       app.click(HomeRun.view(HomeRun.current(app, main), "image_view_home_page_notification_bar"));
       HomeRun.awaitDestination(app, main, "navigation_notification_fragment");
       ViewPager2 pager = (ViewPager2) HomeRun.view(HomeRun.current(app, main), "viewpager_notification_categories");
@@ -129,6 +119,16 @@ public class NotificationsTest {
     } finally {
       app.stop();
     }
+  }
+
+  /** Logs the private seller in from the login page; back on the home. */
+  private static void logIn(AppDriver app, Activity main) {
+    app.navHost(main).getNavController().navigate(HomeRun.id(main, "item_navigation_login_fragment"));
+    HomeRun.awaitDestination(app, main, "item_navigation_login_fragment");
+    ((TextView) app.view(main, "edittext_login_phone")).setText("0500000001");
+    ((TextView) app.view(main, "edittext_login_password")).setText("secret1");
+    app.click(app.view(main, "textview_login"));
+    HomeRun.awaitDestination(app, main, "item_menu_activity_main_bottom_navigation_home");
   }
 
   private static void openTheFirstNotification(AppDriver app, Activity main) {
