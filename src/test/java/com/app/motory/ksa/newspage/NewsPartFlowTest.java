@@ -401,6 +401,8 @@ public class NewsPartFlowTest {
     open(NewsPageIds.fragment_reel_listing, null);
     RecyclerView grid = list("recycler_view");
     Fragment listing = current();
+    // the grid shows its reels once the first page's shimmer is gone
+    app.await("the grid shown", WAIT, () -> grid.getChildCount() > 0 && grid.getChildAt(0).isShown());
     app.click(grid.getChildAt(0));
     app.await("a reel from the grid", WAIT, () -> current() instanceof ReelFragment && current() != reels);
     app.settle(500);
