@@ -150,13 +150,7 @@ class NewCarsFragment : BaseFragment(), OnClickItemListener {
         // A sheet restored after a configuration change is another instance than the field's, so
         // it gets the same listener.
         childFragmentManager.fragments.filterIsInstance<FilterListBottomSheetFragment>().forEach { sheet ->
-            sheet.setListenerAllBrands { item: NewCarsAllItem, makesList: List<NewCarsAllItem> ->
-                findNavController().navigate(
-                    NavGraphIds.fragment_car_model_by_makes, bundleOf(
-                        Pair("makeId", item.id)
-                    )
-                )
-            }
+            sheet.listenerAllBrands = filterListBottomSheetFragment.listenerAllBrands
         }
 
     }
