@@ -106,10 +106,7 @@ public class NotificationsTest {
         @Override public void onItemRangeMoved(int from, int to, int count) { changes.add("moved " + from); }
       });
       SwipeRefreshLayout swipe = (SwipeRefreshLayout) list[0].getParent();
-      java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-      listener.setAccessible(true);
-      swipe.setRefreshing(true);
-      ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+      app.pullToRefresh(swipe);
       app.await("the first notification read", HomeRun.WAIT, () -> adapter.getItemCount() > 0
           && Integer.valueOf(1).equals(adapter.getItemBy(0).isRead()));
       app.settle(500);

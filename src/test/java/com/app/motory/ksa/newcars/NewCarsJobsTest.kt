@@ -1,10 +1,8 @@
 package com.app.motory.ksa.newcars
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -76,28 +74,13 @@ class NewCarsJobsTest {
         open("new-cars")
         assertScreen("fragment_new_cars", "All brands")
         click("All brands")
-        var rebuilt: Activity? = null
-        app.app().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                if (savedInstanceState != null) rebuilt = activity
-            }
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
         // As on a rotation: the system builds the screen again with the sheet it was showing.
-        main.recreate()
-        app.await("the rebuilt screen", WAIT) { rebuilt != null }
-        main = rebuilt!!
+        main = app.recreate(main)
         val sheet = app.navHost(main).childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
             .filterIsInstance<FilterListBottomSheetFragment>().single()
         val brands = sheet.requireView().findViewById<RecyclerView>(main.resources.getIdentifier("bottom_sheet_filter_list_recyclerview_list", "id", main.packageName))
         app.await("the brands", WAIT) { brands.childCount > 0 }
         app.click(brands.getChildAt(0))
-        app.settle(3000)
         assertScreen("fragment_car_model_by_makes")
     }
 

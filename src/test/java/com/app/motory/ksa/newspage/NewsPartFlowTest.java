@@ -378,18 +378,14 @@ public class NewsPartFlowTest {
     ReelFragment reels = (ReelFragment) current();
     RecyclerView.Adapter<?> shown = pager.getAdapter();
     SwipeRefreshLayout swipe = (SwipeRefreshLayout) app.view(main, "swipe_refresh_reels");
-    java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-    listener.setAccessible(true);
-    swipe.setRefreshing(true);
-    ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    app.pullToRefresh(swipe);
     app.await("the reels reloaded", WAIT, () -> !swipe.isRefreshing() && pager.getAdapter().getItemCount() > 0
         && !reels.getBinding().shimmerProgress.shimmerViewContainer.isShown());
     app.show(main, "reels-refreshed");
     // the pager keeps its adapter, whose failed reload the screen reports
     assertSame(shown, pager.getAdapter());
     app.server().stop();
-    swipe.setRefreshing(true);
-    ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    app.pullToRefresh(swipe);
     app.await("the error dialog", WAIT, () -> reels.getChildFragmentManager().getFragments().stream()
         .anyMatch(f -> f instanceof com.app.motory.ksa.core.dialogs.ErrorDialog));
   }

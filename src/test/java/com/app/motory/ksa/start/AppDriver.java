@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Picture;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
@@ -21,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -113,6 +115,35 @@ public final class AppDriver {
       }
     }
     settle(200);
+  }
+
+  /** Builds the activity again as the system does on a rotation, from its saved state; returns the new one. */
+  public Activity recreate(Activity activity) {
+    Activity[] rebuilt = new Activity[1];
+    Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
+      @Override public void onActivityCreated(Activity created, Bundle savedInstanceState) {
+        if (savedInstanceState != null) rebuilt[0] = created;
+      }
+      @Override public void onActivityStarted(Activity started) {}
+      @Override public void onActivityResumed(Activity resumed) {}
+      @Override public void onActivityPaused(Activity paused) {}
+      @Override public void onActivityStopped(Activity stopped) {}
+      @Override public void onActivitySaveInstanceState(Activity saved, Bundle outState) {}
+      @Override public void onActivityDestroyed(Activity destroyed) {}
+    };
+    app().registerActivityLifecycleCallbacks(callbacks);
+    activity.recreate();
+    await("the rebuilt screen", 20_000, () -> rebuilt[0] != null);
+    app().unregisterActivityLifecycleCallbacks(callbacks);
+    return rebuilt[0];
+  }
+
+  /** Pulls the list down as a user does: the layout shows its spinner and tells its refresh listener. */
+  public void pullToRefresh(SwipeRefreshLayout swipe) throws ReflectiveOperationException {
+    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    swipe.setRefreshing(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
   }
 
   /** Waits for the next activity the app starts and launches it with the intent it was given. */

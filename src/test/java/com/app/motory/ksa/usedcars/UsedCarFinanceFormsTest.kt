@@ -1,8 +1,6 @@
 package com.app.motory.ksa.usedcars
 
 import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -110,21 +108,8 @@ class UsedCarFinanceFormsTest {
         FinanceSuccessDialog({}, {}).apply { arguments = bundleOf("title" to "Sedan 2024") }
             .show(main.supportFragmentManager, "finance_success")
         app.settle(200)
-        var rebuilt: Activity? = null
-        app.app().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                if (savedInstanceState != null) rebuilt = activity
-            }
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
         // As on a rotation: the system builds the activity again, and the dialog it was showing
-        main.recreate()
-        app.await("the rebuilt screen", WAIT) { rebuilt != null }
+        val rebuilt = app.recreate(main)
         assertTrue((rebuilt as FragmentActivity).supportFragmentManager.findFragmentByTag("finance_success") is FinanceSuccessDialog)
     }
 
