@@ -201,8 +201,8 @@ public final class CastingMenuViewModelImpl extends ControlsAwareViewModel imple
     @Override
     public final void teardown() {
         super.teardown();
-        eventBus.addListener(PlaybackEvent.IDLE, this);
-        eventBus.addListener(PlaybackEvent.PLAY, this);
+        eventBus.removeListener(PlaybackEvent.IDLE, this);
+        eventBus.removeListener(PlaybackEvent.PLAY, this);
     }
 
     @Override
@@ -326,8 +326,8 @@ public final class CastingMenuViewModelImpl extends ControlsAwareViewModel imple
     @Override
     public final void setup(PlayerConfig conifg) {
         super.setup(conifg);
-        eventBus.removeListener(PlaybackEvent.IDLE, this);
-        eventBus.removeListener(PlaybackEvent.PLAY, this);
+        eventBus.addListener(PlaybackEvent.IDLE, this);
+        eventBus.addListener(PlaybackEvent.PLAY, this);
     }
 
     private void refreshRoutes() {
