@@ -365,10 +365,12 @@ public final class ExoPlaybackAdapter extends BasePlayerBridge implements com.jw
                 // The position is truncated to whole seconds before conversion. For example, 12.7
                 // s restarts at 12000 ms.
                 double lastPosition = sessionState.seekPosition;
+                boolean playWhenReady = ((c_2) this.player).b.getPlayWhenReady();
                 releasePlayer(true);
                 startPositionMs = (long) lastPosition * 1000L;
-                // Reloads without auto play. The state callback then drives the resume.
-                loadMedia(false);
+                // Reloads with the auto play the failed player had, so playback that was under way
+                // goes on, and its ready state resets the counter.
+                loadMedia(playWhenReady);
                 return;
             }
         }
