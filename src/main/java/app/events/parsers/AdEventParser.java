@@ -78,7 +78,7 @@ public final class AdEventParser extends EventParser {
 
     @Nullable
     @Override
-    public Event parseEvent(Enum eventType, JSONObject evtJson) throws JSONException {
+    public Event parse(Enum eventType, JSONObject evtJson) throws JSONException {
         // The caller must pass a constant of this ad event enum, or the cast throws
         // ClassCastException.
         a_2 adEventType = (a_2) eventType;

@@ -22,7 +22,7 @@ public final class AudioEventParser extends EventParser {
     public static final g_2 audioTrackParser = new g_2();
 
     @Override
-    public Event parseEvent(Enum eventType, JSONObject evtJson) throws JSONException {
+    public Event parse(Enum eventType, JSONObject evtJson) throws JSONException {
         b_2 audioEventType = (b_2) eventType;
         switch (audioEventType) {
             case AUDIO_TRACKS:

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 @SuppressWarnings("rawtypes")
 public final class BufferEventParser extends EventParser {
     @Override
-    public Event parseEvent(Enum eventType, JSONObject evtJson) {
+    public Event parse(Enum eventType, JSONObject evtJson) {
         c bufferEventType = (c) eventType;
         switch (bufferEventType) {
             case BUFFER_CHANGE:

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public final class CaptionsEventParser extends EventParser {
 
     @Override
-    public Event parseEvent(Enum eventType, JSONObject evtJson) {
+    public Event parse(Enum eventType, JSONObject evtJson) {
         d_2 captionsEventType = (d_2) eventType;
         switch (captionsEventType) {
             case CAPTIONS_LIST:

@@ -16,7 +16,7 @@ public final class CastEventParser extends EventParser {
 
     @Nullable
     @Override
-    public Event parseEvent(Enum eventType, JSONObject evtJson) {
+    public Event parse(Enum eventType, JSONObject evtJson) {
         e_2 castEventType = (e_2) eventType;
         switch (castEventType) {
             case CAST:

@@ -19,7 +19,7 @@ public final class ControlsEventParser extends EventParser {
 
     @Nullable
     @Override
-    public Event parseEvent(Enum eventType, JSONObject evtJson) throws JSONException {
+    public Event parse(Enum eventType, JSONObject evtJson) throws JSONException {
         f_2 controlsEventType = (f_2) eventType;
         switch (controlsEventType) {
             case CONTROLS:

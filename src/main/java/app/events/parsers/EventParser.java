@@ -16,7 +16,7 @@ import org.json.JSONObject;
 @SuppressWarnings("rawtypes")
 public abstract class EventParser<T extends Enum<T> & EventType2> {
     /**
-     * Must be set before parseEvent, since every event built is given this player.
+     * Must be set before parse, since every event built is given this player.
      */
     public JWPlayer player;
 
@@ -24,5 +24,5 @@ public abstract class EventParser<T extends Enum<T> & EventType2> {
      * Returns null for a type the subclass does not handle.
      */
     @Nullable
-    public abstract Event parseEvent(T eventType, JSONObject evtJson) throws JSONException;
+    public abstract Event parse(T eventType, JSONObject evtJson) throws JSONException;
 }
