@@ -4,8 +4,6 @@ import android.view.View;
 
 import home.HomeClickHandlers;
 
-import com.app.motory.ksa.features.home.presentation.adapter.viewholders.valuation.ValuationViewHolder;
-
 /**
  * One listener class serves two click targets, chosen by kind when constructed.
  */
@@ -24,10 +22,10 @@ public final class ClickDispatcher implements View.OnClickListener {
         // valuation.
         switch (kind) {
             case 0:
-                HomeSubMenuHolder.onCompareClick(holder, view);
+                holder.getOnClickCompareWidget().invoke();
                 break;
             default:
-                ValuationViewHolder.onValuationClick(holder, view);
+                holder.getOnClickValuationWidget().invoke();
                 break;
         }
     }
