@@ -1,5 +1,6 @@
 package com.app.motory.ksa.features.cardetails.presentation.adapter.viewholders.features;
 
+import com.app.motory.ksa.features.cardetails.presentation.FontResourceIds;
 import com.app.motory.ksa.videos.VideosMainFragment;
 
 import app.playerprovider.h_2;
@@ -33,7 +34,7 @@ public final class CarDetailsFeatureRunnable implements Runnable {
         // ClassCastException at run time.
         switch (kind) {
             case 0:
-                CarDetailsFeaturesViewHolder.TabChangeListener.onTabUnselectedStyle$lambda2((CarDetailsFeaturesViewHolder) receiver, value);
+                ((CarDetailsFeaturesViewHolder) receiver).changeSelectedTabItemFontFamily(value, FontResourceIds.almarai_regular);
                 return;
             case 1:
                 VideosMainFragment.onPositionPosted((VideosMainFragment) receiver, value);
