@@ -381,8 +381,11 @@ fun setDrawableStartTint(textView: TextView, tintResId: Int) {
 
 @BindingAdapter("backgroundTintHex")
 fun View.setBindingBackgroundTintHexColor(color :String? ) {
-    // A null or malformed string makes Color.parseColor throw.
-    this.backgroundTintList = ColorStateList.valueOf(Color.parseColor(color))
+    // Parses only non-empty strings, as setImageColorHex does; a null or empty one leaves the tint
+    // as it is.
+    if (!color.isNullOrEmpty()) {
+        this.backgroundTintList = ColorStateList.valueOf(Color.parseColor(color))
+    }
 }
 
 @ColorInt
