@@ -26,9 +26,8 @@ class FiltersComponentsAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Throws IllegalArgumentException when the style name matches no entry here, and also when
-        // the style is null, because "" is not an entry name.
-        return FiltersAdapterStyle.valueOf(getItem(position).componentStyle?.name ?: "").ordinal
+        // A null style, or one whose name matches no entry here, takes the UNKNOWN entry.
+        return (types.firstOrNull { it.name == getItem(position).componentStyle?.name } ?: FiltersAdapterStyle.UNKNOWN).ordinal
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
