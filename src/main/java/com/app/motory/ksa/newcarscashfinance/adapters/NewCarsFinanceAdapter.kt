@@ -65,7 +65,8 @@ class NewCarsFinanceAdapter(
         return when {
             getItem(position) is NewCarsSearchResult -> SEARCH_RESULT_TYPE
             // The search-result row wins over the rating row; otherwise adapter position 10 is
-            // always the rating row, whatever item the pager holds there.
+            // always the rating row, where the paging source puts an item with default values
+            // in place of a car.
             position == 10 -> RATING_APP_TYPE
             else -> NEW_CAR_TYPE
         }

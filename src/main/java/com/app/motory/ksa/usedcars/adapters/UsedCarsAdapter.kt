@@ -44,7 +44,8 @@ class UsedCarsAdapter(
                 // cast throws. That includes the item at position 10, whose type is read even
                 // though it is replaced below.
                 val item = getItem(position) as UsedCarsItem
-                // The item at position 10 is shown as the app rating prompt
+                // The item at position 10 is shown as the app rating prompt; the paging source
+                // puts an item with default values there in place of a car.
                 if (position == 10) RATING_APP_TYPE else {
                     if (item.isFinancing == true) FINANCE_CAR_TYPE else CASH_CAR_TYPE
                 }

@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import com.app.motory.ksa.data.datasource.newcarscashfinance.RemoteNewCarsCashFinanceDataSource
 import com.app.motory.ksa.data.dto.toNewCarsComponent
 import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
+import com.app.motory.ksa.data.models.newcarscashfinance.NewCarsCashFinanceItem
 
 class CarListingPagingSource(
     private val remoteDataSource: RemoteNewCarsCashFinanceDataSource,
@@ -50,7 +51,10 @@ class CarListingPagingSource(
             // A response with no components yields an empty page rather than an error.
             val cars = response.components?.let { it.toNewCarsComponent(page).data } ?: listOf()
             LoadResult.Page(
-                data = cars,
+                // The adapter shows the rating row at position 10. When a car would sit there (ten
+                // cars on page 1 and more pages), an item with all default values takes its place.
+                data = if (page == 1 && cars.size == 10 && response.components?.pagedCount ?: 0 > 1)
+                    cars + NewCarsCashFinanceItem() else cars,
                 prevKey = if (page == 1) null else page - 1,
                 nextKey = if (response.components?.pagedCount ?: 0 > page) page + 1 else null
             )

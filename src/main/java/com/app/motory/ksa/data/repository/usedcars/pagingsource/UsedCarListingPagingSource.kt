@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import com.app.motory.ksa.data.datasource.usedcars.RemoteUsedCarsDataSource
 import com.app.motory.ksa.data.dto.toUsedCarsComponent
 import com.app.motory.ksa.data.models.newcarscashfinance.CarListingPagingInterface
+import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
 
 class UsedCarListingPagingSource(
     private val remoteDataSource: RemoteUsedCarsDataSource,
@@ -69,7 +70,13 @@ class UsedCarListingPagingSource(
             // pagedCount exceeds the current page, e.g. pagedCount 3 on page 3 ends paging, and a
             // missing count counts as 0.
             LoadResult.Page(
-                data = data.components?.toUsedCarsComponent(currentPage)?.data ?: emptyList(),
+                // The adapter shows the rating row at position 10. When a car would sit there on
+                // page 1 (after the search result, or ten cars and more pages), an item with all
+                // default values goes in to take its place.
+                data = (data.components?.toUsedCarsComponent(currentPage)?.data ?: emptyList()).let {
+                    if (currentPage == 1 && (it.size > 10 || it.size == 10 && (data.components?.pagedCount ?: 0) > 1))
+                        it.take(10) + UsedCarsItem() + it.drop(10) else it
+                },
                 prevKey = if (currentPage == 1) null else currentPage - 1,
                 nextKey = if ((data.components?.pagedCount ?: 0) > currentPage) currentPage + 1 else null
             )
