@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.core.dialogs.ErrorDialog
+import com.app.motory.ksa.core.utils.ErrorHandler
 import com.app.motory.ksa.features.carlisting.presentation.adapters.CarListingAdapter
 import com.app.motory.ksa.features.carlisting.presentation.databinding.ItemNewCarsBinding
 import com.app.motory.ksa.filters.FilterListBottomSheetFragment
@@ -118,6 +119,30 @@ class NewCarsJobsTest {
         click("Aurora")
         val screen = app.navHost(main)!!.childFragmentManager.primaryNavigationFragment!!
         assertTrue(screen.childFragmentManager.fragments.any { it is ErrorDialog })
+    }
+
+    @Test
+    fun theModelsErrorDialogComesBackWhenTheScreenIsRebuilt() {
+        open("new-cars")
+        app.server().stop()
+        click("Aurora")
+        // As on a rotation: the system builds the screen again with the dialog it was showing.
+        main = app.recreate(main)
+        val screen = app.navHost(main)!!.childFragmentManager.primaryNavigationFragment!!
+        assertTrue(screen.childFragmentManager.fragments.any { it is ErrorDialog })
+    }
+
+    @Test
+    fun anErrorDialogClosedByItsButtonRunsItsCloseOnce() {
+        open("new-cars")
+        val screen = app.navHost(main)!!.childFragmentManager.primaryNavigationFragment!!
+        var closes = 0
+        ErrorHandler(screen.requireView(), screen.childFragmentManager).handle(IllegalStateException("refused"), {}, { closes++ })
+        app.await("the error dialog", WAIT) { screen.childFragmentManager.fragments.any { it is ErrorDialog && it.dialog?.isShowing == true } }
+        val error = screen.childFragmentManager.fragments.filterIsInstance<ErrorDialog>().single()
+        app.click(error.requireDialog().findViewById(main.resources.getIdentifier("dialog_error_imageview_close", "id", main.packageName)))
+        app.settle(500)
+        assertEquals(1, closes)
     }
 
     @Test

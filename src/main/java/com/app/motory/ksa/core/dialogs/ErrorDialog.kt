@@ -18,6 +18,9 @@ import io.paperdb.Paper
  * including back press and outside tap, because isCancelable is true.
  */
 class ErrorDialog(private val onClose: () -> Unit) : DialogFragment() {
+    // Used by the system when it rebuilds the fragment; closing the dialog then only closes it.
+    constructor() : this({})
+
     private lateinit var binding: DialogErrorBinding
     private var message: String? = null
     private val paperPreference  by lazy { Paper.book() }
@@ -55,7 +58,6 @@ class ErrorDialog(private val onClose: () -> Unit) : DialogFragment() {
         // A missing or empty "message" argument keeps the layout's default text.
         if (!message.isNullOrEmpty()) binding.appCompatTextViewMessage.text = message
         binding.dialogErrorImageviewClose.setOnClickListener {
-            onClose()
             dialog!!.dismiss()
         }
         binding.dialogErrorButtonWhatsapp.setOnClickListener {
