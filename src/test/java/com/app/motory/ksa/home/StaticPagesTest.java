@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.app.motory.ksa.ApplicationClass;
+import com.app.motory.ksa.core.dialogs.SuccessDialogFragment;
 import com.app.motory.ksa.start.AppDriver;
 import com.app.motory.ksa.statics.ContactUsFragment;
 import com.app.motory.ksa.statics.ContactUsViewModel;
@@ -92,6 +93,40 @@ public class StaticPagesTest {
       app.await("the success dialog", HomeRun.WAIT, () -> !sheet.getChildFragmentManager().getFragments().isEmpty()
           && HomeRun.texts(sheet.getChildFragmentManager().getFragments().get(0).requireView()).contains("Your message has been sent"));
       app.show(main, "contact-form-sent");
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void theContactFormsSuccessDialogComesBackWhenTheScreenIsRebuilt() throws Exception {
+    AppDriver app = AppDriver.start();
+    try {
+      Activity main = HomeRun.toHome(app);
+      HomeRun.open(app, main, "en/contact-us");
+      HomeRun.awaitDestination(app, main, "navigation_contact_us");
+      RecyclerView ways = (RecyclerView) HomeRun.view(HomeRun.current(app, main), "recycler_view_contact_us");
+      app.await("the ways to reach us", HomeRun.WAIT, () -> ways.getChildCount() > 0);
+      View formRow = null;
+      for (int i = 0; i < ways.getChildCount(); i++) {
+        if (HomeRun.texts(ways.getChildAt(i)).contains("form") || HomeRun.texts(ways.getChildAt(i)).contains("message")) {
+          formRow = ways.getChildAt(i);
+        }
+      }
+      app.click(formRow.findViewById(HomeRun.id(main, "textview_send_button")));
+      HomeRun.awaitDestination(app, main, "nav_contact_us_from_bottom_sheet_fragment");
+      DialogFragment sheet = HomeRun.dialog(app, main, ContactUsFormBottomSheetFragment.class);
+      View form = sheet.requireView();
+      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_name"))).setText("Sara Ali");
+      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_phone"))).setText("501234567");
+      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_email"))).setText("sara@example.com");
+      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_description"))).setText("When does the summer offer end?");
+      app.click(form.findViewById(HomeRun.id(main, "contact_us_button_submit")));
+      app.await("the success dialog", HomeRun.WAIT, () -> sheet.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SuccessDialogFragment));
+      // As on a rotation: the system builds the screen again with the dialogs it was showing.
+      Activity rebuilt = app.recreate(main);
+      DialogFragment rebuiltSheet = HomeRun.dialog(app, rebuilt, ContactUsFormBottomSheetFragment.class);
+      assertTrue(rebuiltSheet.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SuccessDialogFragment));
     } finally {
       app.stop();
     }

@@ -14,6 +14,8 @@ import com.app.motory.ksa.core.view.hide
  * onClose runs through onDismiss for every dismissal, the close button's included.
  */
 class SuccessDialogFragment(private val onClose: () -> Unit) : AppCompatDialogFragment() {
+    // Used by the system when it rebuilds the fragment; closing the dialog then only closes it.
+    constructor() : this({})
 
     private lateinit var binding: DialogSuccessfullyBinding
     lateinit var listener: (
