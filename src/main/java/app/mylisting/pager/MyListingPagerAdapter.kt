@@ -1,5 +1,6 @@
 package app.mylisting.pager
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.app.motory.ksa.data.models.mylisting.MyListingStatusType
@@ -17,7 +18,12 @@ class MyListingPagerAdapter(private val statusList: List<UsedCarsItem>?,fragment
     override fun createFragment(position: Int): Fragment {
         // An unknown or missing tab value falls back to ACTIVE; the empty-result title may be
         // null.
-        return MyAdsListingFragment((MyListingStatusType.valueOfMyListingStatusType(statusList?.get(position)?.tabValue.toString()) ?: MyListingStatusType.ACTIVE) , statusList?.get(position)?.emptyResultTitle)
+        return MyAdsListingFragment().apply {
+            arguments = bundleOf(
+                "tabValue" to (MyListingStatusType.valueOfMyListingStatusType(statusList?.get(position)?.tabValue.toString()) ?: MyListingStatusType.ACTIVE),
+                "emptyResultTitle" to statusList?.get(position)?.emptyResultTitle
+            )
+        }
     }
 
 }

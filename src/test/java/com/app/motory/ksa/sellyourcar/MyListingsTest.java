@@ -179,6 +179,20 @@ public class MyListingsTest {
   }
 
   @Test
+  public void theListingsTabsAreBuiltAgainAfterARotation() throws Exception {
+    SellDriver.signIn(app, "500000001", "secret1");
+    openMyListings(app, main);
+    // As on a rotation: the system builds the screen again with the tabs it was showing.
+    main = app.recreate(main);
+    View tabs = id(app.navHost(main).getChildFragmentManager().getPrimaryNavigationFragment().requireView(), "tab_ads_status");
+    app.await("the tabs", WAIT, () -> ((TabLayout) tabs).getTabCount() == 7);
+    Fragment pending = tab(tab(null, 0), 1);
+    app.click(id(rows(pending).getChildAt(0), "ic_more"));
+    app.await("the listing's actions", WAIT, () -> "navigation_bottom_sheet_my_listing_action".equals(current()));
+    assertEquals("pending", SellDriver.mainNav(app, main).getCurrentBackStackEntry().getArguments().getString("listingStatusType"));
+  }
+
+  @Test
   public void aListingsPackagesShowAndAPackageOpensThePaymentPage() throws Exception {
     SellDriver.signIn(app, "500000001", "secret1");
     RecyclerView listings = openMyListings(app, main);

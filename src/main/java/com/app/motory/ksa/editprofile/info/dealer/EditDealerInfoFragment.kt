@@ -345,9 +345,20 @@ class EditDealerInfoFragment : Hilt_EditDealerInfoFragment(), Validator.Validati
     }
 
     private fun handleUploadImageSuccess(remoteUpdateUser: RemoteUpdateUserWrapper) {
-        // A failed upload only stops the progress indicator; the profile data is not submitted.
+        // A failed upload stops the progress indicator and is shown as an error; the profile data
+        // is not submitted.
         if (remoteUpdateUser.status != 200) {
             handleProgress(false)
+            handleError(ServerException(
+                Throwable(),
+                ServerError(
+                    status = false,
+                    message = remoteUpdateUser.message,
+                    errors = remoteUpdateUser.errors ?: listOf(),
+                    updateAvailable = remoteUpdateUser.updateAvailable ?: 0
+                ),
+                remoteUpdateUser.status ?: 0,
+                remoteUpdateUser.message ?: ""))
         } else {
             // The profile is submitted only after the logo upload succeeds, so both requests never
             // run in parallel.

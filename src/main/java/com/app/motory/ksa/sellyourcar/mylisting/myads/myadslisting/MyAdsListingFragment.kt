@@ -39,8 +39,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import listeners.OnMyListingItemClickListener
 
-class MyAdsListingFragment(private val tabValue: MyListingStatusType, private val emptyResultTitle: String?) :
-    MyAdsListingFragmentBase(), OnMyListingItemClickListener {
+class MyAdsListingFragment : MyAdsListingFragmentBase(), OnMyListingItemClickListener {
+
+    private val tabValue by lazy { requireArguments().getSerializable("tabValue") as MyListingStatusType }
+    private val emptyResultTitle by lazy { arguments?.getString("emptyResultTitle") }
 
     private lateinit var binding: FragmentMyAdsListingBinding
     private lateinit var myListingsAdapter: MyAdsListingAdapter
@@ -356,7 +358,7 @@ class MyAdsListingFragment(private val tabValue: MyListingStatusType, private va
     }
 
     private fun showLayoutMyListingEmptyList() {
-        // The title comes from the constructor and may be null, which leaves the text view empty.
+        // The title comes from the arguments and may be null, which leaves the text view empty.
         binding.layoutMyListingEmptyList.textViewTitle.text = emptyResultTitle
         binding.layoutMyListingEmptyList.root.show()
     }
