@@ -188,6 +188,31 @@ public class NewsPartFlowTest {
   }
 
   @Test
+  public void aFontSizeChosenOnAnArticleResizesItAndItsClosedPageKeepsNoReceiver() {
+    open(NewsPageIds.fragment_article, args("newsId", 1, "listOfArticlesId", new ArrayList<>(Arrays.asList(1))));
+    RecyclerView article = list("recycler_article_details");
+    app.await("the article's title", WAIT, () -> shows("Aurora shows the new Sierra"));
+    ((BottomNavigationView) app.view(main, "bottom_nav_article_details")).setSelectedItemId(NewsPageIds.item_menu_font_size);
+    app.await("the font-size sheet", WAIT, () -> shown(app.navHost(main).getChildFragmentManager(),
+        com.app.motory.ksa.newspage.article.ArticleFontSizeFragment.class));
+    android.widget.SeekBar seek = fragment(app.navHost(main).getChildFragmentManager(),
+        com.app.motory.ksa.newspage.article.ArticleFontSizeFragment.class).binding.seekbarFontSize;
+    // the largest size, let go: the sheet saves it and tells the article
+    seek.setProgress(3);
+    shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+    app.settle(300);
+    com.app.motory.ksa.newspage.databinding.ItemArticleDetailsBindingBase row =
+        androidx.databinding.DataBindingUtil.getBinding(article.findViewHolderForAdapterPosition(0).itemView);
+    assertEquals(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 33f,
+        main.getResources().getDisplayMetrics()), row.textViewArticleTitle.getTextSize(), 0.5f);
+    // the closed article's row no longer waits for font sizes
+    app.navHost(main).getNavController().popBackStack();
+    app.settle(1000);
+    assertEquals(0, shadowOf(app.app()).getRegisteredReceivers().stream()
+        .filter(w -> w.intentFilter.hasAction("fontSizeReceiver")).count());
+  }
+
+  @Test
   public void anArticleTheServerDoesNotHaveShowsTheErrorDialog() {
     open(NewsPageIds.fragment_article, args("newsId", 999, "listOfArticlesId", new ArrayList<>(Arrays.asList(999))));
     app.await("the error dialog", WAIT, () -> errorDialogShown(app.navHost(main).getChildFragmentManager()));

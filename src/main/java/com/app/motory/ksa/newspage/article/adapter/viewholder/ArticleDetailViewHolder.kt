@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.core.content.ContextCompat
@@ -53,6 +54,31 @@ class ArticleDetailViewHolder(private val binding: ItemArticleDetailsBindingBase
         }
     }
 
+    /**
+     * The font size last applied, so a row that comes back on screen applies a size chosen while
+     * it was away.
+     */
+    private var fontSizeShown: String? = null
+
+    init {
+        // The receiver is held only while the row is on screen, so a closed screen leaves no
+        // receiver holding this holder, its views and its context.
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                ContextCompat.registerReceiver(
+                    v.context, setFontSizeBroadcastReceiver,
+                    IntentFilter(FONT_SIZE_RECEIVER),
+                    ContextCompat.RECEIVER_NOT_EXPORTED
+                )
+                if (fontSizeShown != entryPoint.getPrefs().fontSize) validateFontSize()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                v.context.unregisterReceiver(setFontSizeBroadcastReceiver)
+            }
+        })
+    }
+
     override fun bind(
         articleDetails: HomeComponent,
         activity: Activity?,
@@ -64,12 +90,6 @@ class ArticleDetailViewHolder(private val binding: ItemArticleDetailsBindingBase
         onAuthorClick: ((Int?) -> Unit)?,
         extra: String?,
     ) {
-
-        ContextCompat.registerReceiver(
-            itemView.context, setFontSizeBroadcastReceiver,
-            IntentFilter(FONT_SIZE_RECEIVER),
-            ContextCompat.RECEIVER_NOT_EXPORTED
-        )
 
         // Only index 0 is shown. A null data list leaves the component null.
         binding.component = articleDetails.data?.get(0)
@@ -125,7 +145,8 @@ class ArticleDetailViewHolder(private val binding: ItemArticleDetailsBindingBase
         }
         // Sizes are in sp. For example, NORMAL gives author and date 14, car news 16 and title 26.
         // An unknown or unset value leaves the current sizes unchanged.
-        when (entryPoint.getPrefs().fontSize) {
+        fontSizeShown = entryPoint.getPrefs().fontSize
+        when (fontSizeShown) {
             VERY_BIG -> setFontSizeToViews(18f, 21f, 33f)
             NORMAL -> setFontSizeToViews(14f, 16f, 26f)
             BIG -> setFontSizeToViews(16f, 18f, 29f)
