@@ -19,6 +19,8 @@ import com.app.motory.ksa.ApplicationClass;
 import com.app.motory.ksa.core.dialogs.ErrorDialog;
 import com.app.motory.ksa.data.app.AppEntryPoint;
 import com.app.motory.ksa.data.models.countries.CountryData;
+import com.app.motory.ksa.features.cardetails.domain.models.CarDetailsComponent;
+import com.app.motory.ksa.features.cardetails.domain.models.enums.CarDetailsComponentType;
 import com.app.motory.ksa.main.MainActivity;
 import com.app.motory.ksa.splash.SplashActivity;
 import com.app.motory.ksa.start.AppDriver;
@@ -120,6 +122,30 @@ public class CarDetailsJobsTest {
     app.click(news.getChildAt(0).findViewById(id("image_view_saved_article")));
     app.settle(1000);
     assertTrue(get("v3/saved-articles/saved-list").contains(article.get(0)));
+  }
+
+  @Test
+  public void aNewsSectionThatComesWithoutArticlesShowsItsTitle() {
+    openCar("http://localhost/new-cars/1");
+    RecyclerView rows = (RecyclerView) view("recycler_view_car_details");
+    com.app.motory.ksa.features.cardetails.presentation.adapter.CarDetailsComponentsAdapter adapter =
+        (com.app.motory.ksa.features.cardetails.presentation.adapter.CarDetailsComponentsAdapter) rows.getAdapter();
+    // the news section as a server sends it for a make without articles: an empty data list
+    List<CarDetailsComponent> sections = new ArrayList<>(adapter.getCurrentList());
+    int news = -1;
+    for (int i = 0; i < sections.size(); i++) {
+      if (sections.get(i).getComponentSection() == CarDetailsComponentType.NEWS) news = i;
+    }
+    assertTrue(news >= 0);
+    CarDetailsComponent full = sections.get(news);
+    sections.set(news, new CarDetailsComponent(full.getComponentSection(), full.getComponentTitle(), new ArrayList<>(),
+        full.getComponentLink(), full.getComponentShowBrowseAll(), full.getComponentBrowseAllText()));
+    adapter.submitList(sections);
+    app.settle(300);
+    row(news, "recycler_view_news");
+    com.app.motory.ksa.features.cardetails.presentation.databinding.ItemCarDetailsNewsListBinding row =
+        androidx.databinding.DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(news).itemView);
+    assertEquals(full.getComponentTitle(), row.textViewSectionTitle.getText().toString());
   }
 
   @Test

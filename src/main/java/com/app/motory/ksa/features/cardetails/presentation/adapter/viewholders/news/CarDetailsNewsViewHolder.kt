@@ -21,8 +21,8 @@ class CarDetailsNewsViewHolder(
 
     override fun bind(component: CarDetailsComponent) {
         // The first entry fills the fixed header layout and the rest go to the horizontal list.
-        // first() throws on a non-null empty list.
-        model = (component.data)?.first()
+        // An empty list leaves the header without a model, as a null one does.
+        model = (component.data)?.firstOrNull()
         initViews(component.componentTitle)
         initClicks(component.componentLink)
         // With one entry or fewer, the list is never set up.
