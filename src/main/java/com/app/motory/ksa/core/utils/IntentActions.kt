@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity
 import com.app.motory.ksa.core.StringResources
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import java.net.URLEncoder
 
 fun Fragment.startGooglePlayStoreRatingApp() {
     startActivity(
@@ -73,11 +72,12 @@ fun Fragment.startAppSettingsIntent(requestCode: Int) {
     }
 }
 
-// URL-encodes the part of the link that follows the Arabic language segment
+// Percent-encodes the Arabic text in the part of the link that follows the Arabic language
+// segment, keeping its slashes, query and other URL characters as they are
 fun checkLanguageLink(link: String): String {
     val languageKey = "/ar/"
     return if (link.contains(languageKey)) {
-        ("${link.substringBefore(languageKey)}$languageKey${URLEncoder.encode(link.substringAfter(languageKey, link), "utf-8")}")
+        ("${link.substringBefore(languageKey)}$languageKey${Uri.encode(link.substringAfter(languageKey, link), ":/?#[]@$&+,;=%")}")
     } else {
         link
     }
