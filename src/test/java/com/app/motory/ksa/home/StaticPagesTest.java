@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The More tab's related links: a static page, and contact us with its form sheet (empty fields refused, a message sent). */
+/** The More tab's related links: a static page, and contact us with its form sheet (empty fields refused, a message sent, its success shown again when the screen is rebuilt). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApplicationClass.class, qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,36 +93,6 @@ public class StaticPagesTest {
       app.await("the success dialog", HomeRun.WAIT, () -> !sheet.getChildFragmentManager().getFragments().isEmpty()
           && HomeRun.texts(sheet.getChildFragmentManager().getFragments().get(0).requireView()).contains("Your message has been sent"));
       app.show(main, "contact-form-sent");
-    } finally {
-      app.stop();
-    }
-  }
-
-  @Test
-  public void theContactFormsSuccessDialogComesBackWhenTheScreenIsRebuilt() throws Exception {
-    AppDriver app = AppDriver.start();
-    try {
-      Activity main = HomeRun.toHome(app);
-      HomeRun.open(app, main, "en/contact-us");
-      HomeRun.awaitDestination(app, main, "navigation_contact_us");
-      RecyclerView ways = (RecyclerView) HomeRun.view(HomeRun.current(app, main), "recycler_view_contact_us");
-      app.await("the ways to reach us", HomeRun.WAIT, () -> ways.getChildCount() > 0);
-      View formRow = null;
-      for (int i = 0; i < ways.getChildCount(); i++) {
-        if (HomeRun.texts(ways.getChildAt(i)).contains("form") || HomeRun.texts(ways.getChildAt(i)).contains("message")) {
-          formRow = ways.getChildAt(i);
-        }
-      }
-      app.click(formRow.findViewById(HomeRun.id(main, "textview_send_button")));
-      HomeRun.awaitDestination(app, main, "nav_contact_us_from_bottom_sheet_fragment");
-      DialogFragment sheet = HomeRun.dialog(app, main, ContactUsFormBottomSheetFragment.class);
-      View form = sheet.requireView();
-      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_name"))).setText("Sara Ali");
-      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_phone"))).setText("501234567");
-      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_email"))).setText("sara@example.com");
-      ((TextView) form.findViewById(HomeRun.id(main, "contact_us_edit_text_description"))).setText("When does the summer offer end?");
-      app.click(form.findViewById(HomeRun.id(main, "contact_us_button_submit")));
-      app.await("the success dialog", HomeRun.WAIT, () -> sheet.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SuccessDialogFragment));
       // As on a rotation: the system builds the screen again with the dialogs it was showing.
       Activity rebuilt = app.recreate(main);
       DialogFragment rebuiltSheet = HomeRun.dialog(app, rebuilt, ContactUsFormBottomSheetFragment.class);
