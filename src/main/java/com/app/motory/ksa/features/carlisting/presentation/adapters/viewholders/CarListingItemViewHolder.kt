@@ -65,6 +65,7 @@ class CarListingItemViewHolder(private val binding: ItemNewCarsBinding) : CarLis
         fun onCallClicked(holder: CarListingItemViewHolder, car: CarListingItem?, onClickCarList: CarListingCallbacks, view: View) {
             holder.clickCallNumber(car, onClickCarList)
         }
+        @JvmStatic
         fun onFinanceClicked(
             holder: CarListingItemViewHolder,
             item: CarListingItem?,

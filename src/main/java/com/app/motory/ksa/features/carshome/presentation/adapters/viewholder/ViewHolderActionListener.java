@@ -27,10 +27,10 @@ public final class ViewHolderActionListener implements View.OnClickListener {
         // click.
         switch (kind) {
             case 0:
-                FinancingViewHolder.onBrowseFinanceClick(target, view);
+                target.onClickBrowseMoreFinanceCars();
                 return;
             default:
-                ValuateViewHolder.onValuateClick(target, view);
+                target.onClickValuateCar();
                 return;
         }
     }

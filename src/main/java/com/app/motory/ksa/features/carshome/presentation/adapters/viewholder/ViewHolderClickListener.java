@@ -26,10 +26,10 @@ public final class ViewHolderClickListener implements View.OnClickListener {
         // unknown kinds, falls through to the suggested-cars browse action.
         switch (kind) {
             case 0:
-                KnowledgeCenterViewHolder.onKnowledgeCenterClick(target, view);
+                target.onClickKnowledgeCenter();
                 return;
             default:
-                SuggestedCarsViewHolder.onBrowseSuggestedClick(target, view);
+                target.onClickBrowseMoreSuggestedCars();
                 return;
         }
     }
