@@ -123,7 +123,7 @@ class ValuateCarFragment : HiltValuateCarFragment(), OnClickItemListener {
     internal fun handleError(throwable: Throwable) {
         binding.progressBar.hide()
         binding.progressBarSubmitPriceEstimation.hide()
-        errorHandler.handle(throwable, { viewModel.getValuateCarDataCheck() }, {})
+        errorHandler.handle(throwable, { viewModel.lastRequest() }, {})
     }
 
     internal fun handleSuccessValuationCheck(wrapper: ValuationCheckWrapper?) {

@@ -73,12 +73,16 @@ class ValuateCarViewModel(
     var fromMore: Boolean = false
     var isFragmentShown = true
 
+    /** The last request asked for: an error's retry repeats it. */
+    var lastRequest: () -> Unit = ::getValuateCarDataCheck
+
     fun firebaseAnalyticsEngagement() {
         analyticsDispatcher.dispatchEventEngagementFirebase(prefs.configurationData, EngagementEventValuesModel("Valuate Car", "Used Cars"))
     }
 
     // region - Check the status of valuation
     fun getValuateCarDataCheck() {
+        lastRequest = ::getValuateCarDataCheck
         // The work runs on the IO dispatcher, so every LiveData update below uses postValue, which
         // is allowed off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
@@ -92,7 +96,7 @@ class ValuateCarViewModel(
                 _successValuationCheckLiveData.postValue(resultValuateCarCheck)
             } catch (e: Exception) {
                 // Any failure goes to the one shared error stream, so observers cannot tell from
-                // it which request failed.
+                // it which request failed; lastRequest holds the one to repeat.
                 _errorLiveData.postValue(e)
             }
             // This sits outside the try, so progress is switched off after both success and
@@ -104,6 +108,7 @@ class ValuateCarViewModel(
 
     // region - Get valuate car data
     fun getValuateCarData() {
+        lastRequest = ::getValuateCarData
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.emit(true)
             try {
@@ -119,6 +124,7 @@ class ValuateCarViewModel(
 
     // region - Valuation lookup
     fun valuationLookup(data: MutableMap<String, Any>) {
+        lastRequest = { valuationLookup(data) }
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.emit(true)
             try {
@@ -134,6 +140,7 @@ class ValuateCarViewModel(
 
     // region - Valuation Price
     fun valuationPrice(data: MutableMap<String, Any>) {
+        lastRequest = { valuationPrice(data) }
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.emit(true)
             try {
@@ -149,6 +156,7 @@ class ValuateCarViewModel(
 
     // region - Valuation Rate
     fun valuationRate(data: MutableMap<String, Any>) {
+        lastRequest = { valuationRate(data) }
         viewModelScope.launch(Dispatchers.IO) {
             _progressLiveData.emit(true)
             try {

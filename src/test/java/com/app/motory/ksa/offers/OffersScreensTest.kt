@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
 import com.app.motory.ksa.core.dialogs.SuccessDialogFragment
+import com.app.motory.ksa.data.app.AppEntryPoint
 import app.ui.listeners.ItemClickListeners
 import com.app.motory.ksa.features.common.domain.models.carlisting.OtherOptionsMenuData
 import com.app.motory.ksa.features.forms.presentation.adapters.FormsComponentsAdapter
@@ -316,6 +317,31 @@ class OffersScreensTest {
         open("valuation/$id", "fragment_valuate_car_final_result")
         app.await("the price range", WAIT) { texts(top().requireView()).any { it.contains(Regex("\\d[\\d,]{3,}")) } }
         app.show(main, "valuation-final-result")
+    }
+
+    @Test
+    fun aValuationLookupRetriedAfterNoInternetKeepsTheChosenSteps() {
+        open("valuation", "fragment_valuate_car")
+        app.await("the disclaimer", WAIT) { top().childFragmentManager.fragments.any { it is ValuateCarDisclaimerDialog } }
+        (top().childFragmentManager.fragments.first { it is ValuateCarDisclaimerDialog } as DialogFragment).dismiss()
+        app.await("years", WAIT) { items("recycler_view_valuation") > 0 }
+        val years = list("recycler_view_valuation").adapter
+        app.click(list("recycler_view_valuation").getChildAt(0))
+        app.await("makes", WAIT) { list("recycler_view_valuation").adapter !== years }
+        val makes = list("recycler_view_valuation").adapter
+        // no network: the make's lookup finds no host; retried, it asks that lookup again
+        val prefs = ((app.app() as ApplicationClass).generatedComponent() as AppEntryPoint).getNetworkPrefs()
+        prefs.baseUrl = "http://nohost.invalid/"
+        app.click(list("recycler_view_valuation").getChildAt(0))
+        app.await("the no-internet dialog", WAIT) { v("dialog_no_internet_button_retry") != null }
+        prefs.baseUrl = app.server().rootUrl()
+        app.click(v("dialog_no_internet_button_retry")!!)
+        app.await("the next step", WAIT) { list("recycler_view_valuation").adapter !== makes }
+        val model = ViewModelProvider(top())[ValuateCarViewModel::class.java]
+        assertEquals(2, model.stepsSelected.size)
+        assertEquals(2, model.stepNumber)
+        app.click(list("recycler_view_valuation").getChildAt(0))
+        app.await("mileage", WAIT) { v("edit_text_mileage") != null }
     }
 
     @Test
