@@ -1,12 +1,14 @@
 package com.app.motory.ksa.usedcars
 
 import android.app.Activity
+import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.app.motory.ksa.ApplicationClass
+import com.app.motory.ksa.core.dialogs.UsedCarCallDisclaimerBottomSheet
 import com.app.motory.ksa.data.models.usedcars.UsedCarsItem
 import com.app.motory.ksa.filters.FilterListBottomSheetFragment
 import com.app.motory.ksa.filters.FilterUsedBottomSheetFragment
@@ -24,6 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -134,6 +137,29 @@ class UsedCarsListingTest {
         }
         assertEquals(true, cars().first { it.id == other.id }.isFavorite)
         assertEquals(true, cars().first { it.id == first.id }.isFavorite)
+    }
+
+    @Test
+    fun aPrivateSellersDisclaimerRebuiltWithTheScreenStillDials() {
+        val main = app.firstRun()
+        val listing = openListing(main)
+        val rows = app.view(main, "used_cars_cash_finance_recyclerview_all") as RecyclerView
+        app.await("the server's cars", WAIT) { rows.childCount > 0 }
+        val at = listing.usedCarsAdapter!!.snapshot().indexOfFirst { (it as? UsedCarsItem)?.isDealer == false }
+        val car = listing.usedCarsAdapter!!.getItemBy(at)
+        rows.scrollToPosition(at)
+        app.await("a private seller's row", WAIT) { rows.findViewHolderForAdapterPosition(at) != null }
+        app.click(rows.findViewHolderForAdapterPosition(at)!!.itemView.findViewById(id(main, "constraint_layout_call")))
+        app.await("the disclaimer", WAIT) { listing.childFragmentManager.fragments.any { it is UsedCarCallDisclaimerBottomSheet && it.view != null } }
+
+        // As on a rotation: the system builds the screen again, and the sheet it was showing, whose button still dials
+        val rebuilt = app.recreate(main)
+        val sheet = { (app.navHost(rebuilt).childFragmentManager.primaryNavigationFragment as UsedCarsListingFragment?)?.childFragmentManager?.fragments.orEmpty().filterIsInstance<UsedCarCallDisclaimerBottomSheet>().firstOrNull { it.view != null } }
+        app.await("the rebuilt disclaimer", WAIT) { sheet() != null }
+        app.click(sheet()!!.requireView().findViewById(id(rebuilt, "constraint_layout_call_or_whatsapp")))
+        val dial = shadowOf(app.app()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:${car.sellerPhone ?: ""}", dial.dataString)
     }
 
     private fun openListing(main: Activity): UsedCarsListingFragment {

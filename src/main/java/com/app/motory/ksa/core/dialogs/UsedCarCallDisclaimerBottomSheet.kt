@@ -11,9 +11,10 @@ import listeners.CarDetailsListener
 
 /**
  * A private seller's disclaimer shown before calling or messaging: its button hands the number
- * back to the listing, which dials or opens WhatsApp.
+ * back to the listing, which dials or opens WhatsApp. A sheet that the system rebuilds (rotation,
+ * restored process) has no listener handed in and uses its parent fragment, the rebuilt listing.
  */
-class UsedCarCallDisclaimerBottomSheet(private val listener: CarDetailsListener) : BottomSheetDialogFragment() {
+class UsedCarCallDisclaimerBottomSheet(private val listener: CarDetailsListener? = null) : BottomSheetDialogFragment() {
     private lateinit var binding: BottomSheetUsedCarCallDisclaimerBindingBase
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -29,7 +30,7 @@ class UsedCarCallDisclaimerBottomSheet(private val listener: CarDetailsListener)
         binding.isWhatsapp = args.getBoolean("isWhatsApp")
         binding.executePendingBindings()
         binding.constraintLayoutCallOrWhatsapp.setOnClickListener {
-            listener.onClickCallNumberOrWhatsApp(args.getBoolean("isCall"), args.getBoolean("isWhatsApp"), args.getString("phoneCall"), args.getBoolean("is_dealer"))
+            (listener ?: parentFragment as CarDetailsListener).onClickCallNumberOrWhatsApp(args.getBoolean("isCall"), args.getBoolean("isWhatsApp"), args.getString("phoneCall"), args.getBoolean("is_dealer"))
             dismiss()
         }
     }
