@@ -62,7 +62,7 @@ class FilterSelectionCallback(
             fragment.viewModel.financeProviderId = null
             fragment.viewModel.engineTypeName = null
             fragment.viewModel.engineTypeId = null
-            fragment.viewModel.financing = null
+            fragment.viewModel.isFinancing = null
         }
         // A null model clears only the id, so a model name set earlier can survive.
         if (selectedModelItem != null) {
@@ -124,9 +124,9 @@ class FilterSelectionCallback(
         // id, clears it and adds no chip.
         if (selectedCashFinanceItem != null && selectedCashFinanceItem.id != null && selectedCashFinanceItem.id == 1) {
             fragment.filterList.add(selectedCashFinanceItem)
-            fragment.viewModel.financing = selectedCashFinanceItem.id
+            fragment.viewModel.isFinancing = selectedCashFinanceItem.id
         } else {
-            fragment.viewModel.financing = null
+            fragment.viewModel.isFinancing = null
         }
         // Whole-list refresh, because the list contents were replaced rather than edited one item
         // at a time.

@@ -58,7 +58,7 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
     private lateinit var binding: NewCarsCashFinanceBinding
     private var newCarsFinanceAdapter: NewCarsFinanceAdapter? = null
     private var searchResult: NewCarsSearchResult? = null
-    private val viewModel: NewCarsCashFinanceViewModel by viewModels()
+    internal val viewModel: NewCarsCashFinanceViewModel by viewModels()
     private val sortingResultsBottomSheetFragment = SortingResultsBottomSheetFragment()
     /**
      * This is lazy because it needs requireView(), which only works once the view exists.
@@ -66,7 +66,7 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
     private val errorHandler by lazy { ErrorHandler(requireView(), childFragmentManager) }
 
     var filterList: ArrayList<FiltersItem> = arrayListOf()
-    private var isModelAll: Boolean = true
+    internal var isModelAll: Boolean = true
     lateinit var filterListSelectedAdapter: FilterSelectedAdapter
 
     override fun onClickCallNumberOrWhatsApp(
@@ -430,7 +430,7 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
         }
     }
 
-    private fun initShoot() {
+    internal fun initShoot() {
         viewModel.getNewCarsCashFinance()
     }
 
@@ -560,7 +560,7 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
         getActivity()?.window?.statusBarColor = Color.WHITE
     }
 
-    private fun showHideRecyclerFilters() {
+    internal fun showHideRecyclerFilters() {
         if (filterList.size > 0) binding.newCarsCashFinanceRecyclerviewFilters.visibility = View.VISIBLE
         else {
             binding.newCarsCashFinanceRecyclerviewFilters.visibility = View.GONE
@@ -573,7 +573,7 @@ class NewCarsListingFragment : NewCarsBaseFragment(), CarListingCallbacks {
      * The shimmer is hidden 500 ms after the hide request, on the main thread. The list becomes
      * visible at that same moment.
      */
-    private fun handleProgress(show: Boolean) {
+    internal fun handleProgress(show: Boolean) {
         if (show) {
             binding.shimmerProgress.shimmerViewContainer.show()
             binding.newCarsCashFinanceRecyclerviewAll.hide()
