@@ -1,3 +1,4 @@
+@file:JvmName("ViewExtensionsKt")
 package com.app.motory.ksa.core.view
 
 import android.app.Activity

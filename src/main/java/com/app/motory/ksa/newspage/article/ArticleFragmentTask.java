@@ -1,5 +1,6 @@
 package com.app.motory.ksa.newspage.article;
 
+import com.app.motory.ksa.core.view.ViewExtensionsKt;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 /** Runnable whose action is selected by {@code kind}. */
@@ -14,7 +15,7 @@ public final class ArticleFragmentTask implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                ArticleFragment.hideTooltip();
+                ViewExtensionsKt.hide(ArticleFragment.toolTip);
                 return;
             default:
                 // Reading the field forces that class to load; the value itself is discarded.
