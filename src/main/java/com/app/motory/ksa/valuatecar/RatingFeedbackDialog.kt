@@ -66,7 +66,7 @@ class RatingFeedbackDialog(private val onClickItemListener: OnClickItemListener)
         initHideKeyboardOnTouchOutSide(binding.root)
     }
 
-    private fun onSendFeedbackClick(view: View) {
+    fun onSendFeedbackClick(view: View) {
         clickSend = true
         onClickItemListener.onClickSendFeedback(
             id = rate,

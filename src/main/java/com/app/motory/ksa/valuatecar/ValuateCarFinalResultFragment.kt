@@ -77,7 +77,7 @@ class ValuateCarFinalResultFragment :
         viewModel.resultId = arguments?.getInt("response_id") ?: 0
     }
 
-    private fun onValuateAnotherClick(view: View) = findNavController().navigate(R.id.fragment_valuate_car)
+    fun onValuateAnotherClick(view: View) = findNavController().navigate(R.id.fragment_valuate_car)
 
     /**
      * Leaves this screen first, then opens the home tab.

@@ -31,10 +31,10 @@ public final class ValuateCarIndexedClickListener implements View.OnClickListene
         // Both fields are final, so a listener's handler and target stay fixed for its lifetime.
         switch (type) {
             case 0:
-                ValuateCarFinalResultFragment.onValuateAnotherClick((ValuateCarFinalResultFragment) target, view);
+                ((ValuateCarFinalResultFragment) target).onValuateAnotherClick(view);
                 break;
             case 1:
-                RatingFeedbackDialog.onSendFeedbackClick((RatingFeedbackDialog) target, view);
+                ((RatingFeedbackDialog) target).onSendFeedbackClick(view);
                 break;
             case 2:
                 VideosMainFragment.onViewClicked((VideosMainFragment) target, view);
