@@ -31,7 +31,7 @@ public final class MyListingDialogClickDispatcher implements View.OnClickListene
 		// click.
 		switch (kind) {
 			case 0:
-				SoldMyListingBottomSheet.onSoldClicked((SoldMyListingBottomSheet) target, view);
+				((SoldMyListingBottomSheet) target).onSoldClicked(view);
 				return;
 			case 1:
 				ContactUsFormBottomSheetFragment.onSubmitClick((ContactUsFormBottomSheetFragment) target, view);

@@ -74,7 +74,7 @@ class SoldMyListingBottomSheet : SoldMyListingBottomSheetBase() {
         }
     }
 
-    private fun onSoldClicked(itemView: View) {
+    fun onSoldClicked(itemView: View) {
         // The rating prompt is shown and the listener is called before dismiss, while the fragment
         // is still attached to its activity.
         showRatingUserInterface(requireActivity())
