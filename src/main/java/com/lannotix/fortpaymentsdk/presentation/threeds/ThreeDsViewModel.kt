@@ -48,11 +48,11 @@ class ThreeDsViewModel(
             val uri = Uri.parse(url)
 
             // A null sdkToken becomes an empty string, and a URL with no response_token parameter
-            // still completes the flow with an empty authResponse.
+            // still completes the flow with an empty responseToken.
             completeSdkFlow(
                 ThreeDsRequest(
                     sdkToken = sdkToken ?: "",
-                    authResponse = uri.getQueryParameter(RESPONSE_TOKEN) ?: ""
+                    responseToken = uri.getQueryParameter(RESPONSE_TOKEN) ?: ""
                 )
             )
         }
